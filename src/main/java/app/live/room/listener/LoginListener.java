@@ -1,0 +1,10 @@
+package app.live.room.listener;
+
+public interface LoginListener {
+    /**
+     * Called once the live room login succeeds.
+     */
+    void onSuccess2();
+
+    void onError(String module, int errCode, String errMsg);
+}

@@ -1,0 +1,82 @@
+package com.sylevo.cp365.dialog;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.cs.zzwwang.R;
+import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.sylevo.caibo.databinding.PopMatchFilterBinding;
+import com.sylevo.cp365.event.MatchFilterEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class PopMatchFilterView extends PartShadowPopupView {
+
+    private PopMatchFilterBinding binding;
+
+    protected PopMatchFilterView() {
+        super(null);
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.pop_match_filter;
+    }
+
+    @Override
+    protected void g() {
+        super.g();
+        binding = DataBindingUtil.bind(getPopupImplView());
+        initViews();
+        onInitExtra();
+    }
+
+    public void onInitExtra() {
+
+    }
+
+    /**
+     * The grid uses four columns per row.
+     */
+    private void initViews() {
+        binding.gridRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+
+        binding.tvReset.setOnClickListener(this::onResetClick);
+        binding.tvConfirm.setOnClickListener(this::onConfirmClick);
+    }
+
+    /**
+     * The adapter is refreshed only when one is set. The posted event has all four fields empty,
+     * which receivers get as the reset state.
+     */
+    private void onResetClick(View view) {
+        if (binding.recyclerView.getAdapter() != null) {
+            binding.recyclerView.getAdapter().notifyDataSetChanged();
+        }
+        EventBus.getDefault().post(new MatchFilterEvent("", "", "", ""));
+        a();
+    }
+
+    /**
+     * Neither builder is appended to before posting, so both strings sent here are empty.
+     */
+    private void onConfirmClick(View view) {
+        StringBuilder selectedIdSb = new StringBuilder();
+        StringBuilder selectedNameSb = new StringBuilder();
+
+        EventBus.getDefault().post(new MatchFilterEvent("", "", selectedIdSb.toString(), selectedNameSb.toString()));
+        a();
+    }
+
+    @Override
+    public void a() {
+        super.a();
+    }
+
+    @Override
+    public void b() {
+        super.b();
+    }
+}

@@ -1,0 +1,162 @@
+package com.sylevo.cp365.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+
+import com.cs.zzwwang.R;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.caibo.databinding.PopReceiveRedBinding;
+import com.sylevo.cp365.caibodata.RedReceiveData;
+import com.sylevo.cp365.ui.activity.BaseActivity;
+import com.valrovo.corelib.util.LogUtil;
+import com.valrovo.corelib.util.ScreenUtil;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Red packet popup. It shows the closed-packet animation, and a tap asks the server to receive
+ * packetId. It then shows either the opened animation with the amount or a static image.
+ */
+public class PopReceiveRedView extends BottomPopupView {
+
+    public PopReceiveRedView(@NonNull Context context, String packetId) {
+        super(context);
+        this.context = context;
+        this.packetId=packetId;
+    }
+    
+    private String packetId;
+
+    private Context context;
+    private PopReceiveRedBinding binding;
+
+    private RedReceiveListener listener;
+
+
+    /**
+     * Failures are ignored. svgaRed keeps its click handler, so a later tap sends the request
+     * again.
+     */
+    private void getRed() {
+        CaiboApp.getApp().getAppClient().receiveRedPacket(getUserName(), packetId,
+                this::onRedReceived, e -> {
+                });
+    }
+    
+    private void onRedReceived(RedReceiveData result)  throws Exception {
+        // Only code "0000" counts as received. Both outcomes replace the click handler with an
+        // empty one, so later taps send no request.
+        if ("0000".equals(result.getCode())) {
+            try {
+                SVGAParser parser = new SVGAParser(context);
+                parser.n("red_packet_deal.svga", new SVGAParser.ParseCompletion() {
+                    @Override
+                    public void onError() {
+                        LogUtil.log("..........5");
+                    }
+
+                    @Override
+                    public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
+                        // The opened animation uses a 450dp height. The static image below uses
+                        // 310dp.
+                        binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(450);
+                        SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
+                        binding.svgaRed.setImageDrawable(drawable);
+                        binding.svgaRed.i();
+                        binding.tvAmount.setText(result.getData().getAmount());
+                        binding.amountLayout.setVisibility(View.VISIBLE);
+                        binding.svgaRed.setOnClickListener(view1 -> {
+
+                        });
+                    }
+                });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            binding.amountLayout.setVisibility(View.GONE);
+            binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(310);
+            binding.svgaRed.setImageResource(R.drawable.red_packet_undeal);
+            binding.svgaRed.setOnClickListener(view1 -> {
+
+            });
+        }
+    }
+    
+    private String getUserName() {
+        // Empty string when not logged in or when the account has no user name.
+        return BaseActivity.isLogin() && CaiboApp.getApp().getAccount().userName != null ? CaiboApp.getApp().getAccount().userName : "";
+    }
+    
+    @Override
+    protected void g() {
+        super.g();
+        binding = DataBindingUtil.bind(getPopupImplView());
+        binding.setView(this);
+        showRedPacketAnimation();
+    }
+    
+    public void showRedPacketAnimation(){
+        try {
+            // Puts a third of the screen height left after 500dp above the packet, plus 10dp. On a
+            // 2000px screen at 3px per dp: (2000 - 1500) / 3 + 30 = 196px. It is negative below
+            // about 470dp of screen height.
+            int top = (ScreenUtil.getScreenHeight() - ScreenUtil.dpToPx(500)) / 3 + ScreenUtil.dpToPx(10);
+            ((ConstraintLayout.LayoutParams) binding.redLayout.getLayoutParams()).topMargin = top;
+            SVGAParser parser = new SVGAParser(context);
+            parser.n("red_packet.svga", new SVGAParser.ParseCompletion() {
+                @Override
+                public void onError() {
+                    LogUtil.log("..........5");
+                }
+
+                @Override
+                public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
+                    // amountLayout stays hidden until a "0000" reply shows the amount.
+                    binding.amountLayout.setVisibility(View.GONE);
+                    binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(450);
+                    SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
+                    binding.svgaRed.setImageDrawable(drawable);
+                    binding.svgaRed.i();
+
+                    //设置点击事件
+                    binding.svgaRed.setOnClickListener(view1 -> {
+                        getRed();
+
+                    });
+
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    
+    public void setOnClicklistener(PopReceiveRedView.RedReceiveListener listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.pop_receive_red;
+    }
+    
+    public interface RedReceiveListener {
+    
+    }
+
+    
+    
+    
+    
+    
+    
+}

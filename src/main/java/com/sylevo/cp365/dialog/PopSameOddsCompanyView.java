@@ -1,0 +1,109 @@
+package com.sylevo.cp365.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.cs.zzwwang.R;
+import com.lxj.xpopup.impl.PartShadowPopupView;
+import com.sylevo.caibo.databinding.PopSameOddsCompanyBinding;
+import com.sylevo.cp365.adapter.SameOddsCompanyAdapter;
+import com.valrovo.corelib.http.bean.SameOddsData;
+
+/**
+ * 同赔公司筛选弹框
+ */
+public class PopSameOddsCompanyView extends PartShadowPopupView {
+    
+    /**
+     * companyData must hold the company list before g() runs, because initViews and onConfirmClick
+     * both read it.
+     */
+    public PopSameOddsCompanyView(@NonNull Context context, SameOddsData.DataBean companyData) {
+        super(context);
+        this.companyData=companyData;
+    }
+    
+    private SameOddsData.DataBean companyData ;
+    private PopSameOddsCompanyBinding binding ;
+    
+    private CompanySelectListener listener;
+    
+    
+    
+    @Override
+    public void a() {
+        super.a();
+    }
+    
+    @Override
+    public void b() {
+        super.b();
+    }
+    @Override
+    protected void g() {
+        super.g();
+        binding = DataBindingUtil.bind(getPopupImplView());
+        initViews();
+        initExtra();
+    }
+    
+    public void initExtra(){
+    
+    }
+    
+    private void initViews() {
+        // Four companies per row.
+        binding.mainList.setLayoutManager(new GridLayoutManager(getContext(),4));
+        SameOddsCompanyAdapter adapter=new SameOddsCompanyAdapter(companyData.getCompanyList());
+        binding.mainList.setAdapter(adapter);
+        binding.resetText.setOnClickListener(this::onClearClick);
+        binding.saveText.setOnClickListener(this::onConfirmClick);
+    }
+    
+    private void onClearClick(View view){
+        if(listener!=null){
+            // Sends an empty id and name. onConfirmClick sends the same pair when no company is
+            // checked.
+            listener.onCompanySelected("","");
+        }
+        a();
+    }
+    private void onConfirmClick(View view) {
+        String companyId="";
+        String companyName="";
+        // 只取第一个选中的公司
+        for(SameOddsData.CompanyListBean bean:companyData.getCompanyList()){
+            // Check_status "1" marks a selected company. With none selected, both values stay
+            // empty.
+            if("1".equals(bean.getCheck_status())){
+                companyId=bean.getConfig_data_value();
+                companyName=bean.getConfig_data_label();
+                break;
+            }
+        }
+        if(listener!=null){
+            listener.onCompanySelected(companyId,companyName);
+        }
+        // a() is called whether or not a listener is set.
+        a();
+    }
+    
+    public void setClickListener(PopSameOddsCompanyView.CompanySelectListener listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.pop_same_odds_company;
+    }
+    
+    public interface CompanySelectListener {
+        void onCompanySelected(String companyId,String companyName);
+    }
+    
+    
+}

@@ -1,0 +1,230 @@
+package com.sylevo.cp365.ui.fragment;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.cp365.ui.activity.LeagueDataDetailActivity;
+import com.sylevo.cp365.ui.activity.MatchAnalysisActivity;
+import com.sylevo.cp365.util.NumberUtil;
+import com.valrovo.corelib.util.LogUtil;
+import com.valrovo.expert.event.ExpertRefreshEvent;
+import com.valrovo.expert.event.ExpertUpdateEvent;
+import com.valrovo.expert.provider.ExpertProvider;
+
+import d.a.c.a.d_2;
+import d.a.c.a.j_2;
+import d.a.c.a.k;
+
+import java.util.HashMap;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+/**
+ * Hosts the Flutter rice record page. It registers the same "homepage/Rice" name as the rank page
+ * and adds "goMatchInfo".
+ */
+public class FlutterRiceRecordFragment extends FlutterCommonFragment {
+
+
+    private io.flutter.embedding.engine.b_2 flutterEngine;
+    private d_2.b_2 replyCallback;
+    ExpertProvider expertProvider;
+    /**
+     * Set in onAttach and used by "popBack" to finish the host from the channel handler.
+     */
+    private Activity activity;
+
+
+    /**
+     * Called from onCreate. The page route is getRoutePrefix() + "RiceRecord".
+     */
+    private void setupFlutterChannels() {
+        flutterEngine = getFlutterEngine();
+        flutterEngine.m().c(getRoutePrefix() + "RiceRecord");
+        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
+        io.flutter.embedding.engine.f.b_2 dartExecutor = flutterEngine.h();
+
+        //Flutter调用Android的方法处理
+        k recordMC = new k(dartExecutor.j(), "homepage/Rice");
+
+        recordMC.e(new k.c_2() {
+            @Override
+            public void f(j_2 call, k.d_2 result) {
+                try {
+                    LogUtil.debug("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
+
+
+                    if (call.a.equals("doSelcteLeague")) {
+                        // Missing keys come through as null and are passed straight to
+                        // LeagueDataDetailActivity.start.
+                        HashMap<String, String> map = call.b();
+                        String leagueName = map.get("leagueName");
+                        String leagueId = map.get("leagueId");
+                        String matchType = map.get("matchType");
+                        String leagueNameShort = map.get("leagueNameShort");
+                        LeagueDataDetailActivity.start(getContext(), leagueName, leagueId, matchType, leagueNameShort);
+                    } else if (call.a.equals("popBack")) {//退出
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                        //统计
+                    } else if (call.a.equals("doMobClick")) {
+                        HashMap<String, String> p = call.b();
+                        String eventid = p.get("eventid");
+                        String label = p.get("label");
+                        onMobClickEvent(eventid, label);
+                        //比赛分析
+                    } else if (call.a.equals("goMatchInfo")) {
+                        HashMap<String, String> map = call.b();
+                        // The match id is read from the "playid" key. isBasket goes through
+                        // NumberUtil.parseInt with 1 as its second argument.
+                        String id = map.get("playid");
+                        String isBasket = map.get("isBasket");
+                        MatchAnalysisActivity.start(getContext(), NumberUtil.parseInt(isBasket, 1), id, 2);
+
+                    } else {
+                        // Only names not matched above reach result.c(). The handled names never
+                        // touch result.
+                        result.c();
+                    }
+
+                } catch (Exception e) {
+                    // Exceptions from any branch are logged and swallowed here and never reach the
+                    // channel.
+                    e.printStackTrace();
+                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                }
+            }
+        });
+
+        //Android调用Flutter消息
+        d_2 notificationMessagesBMC = new d_2(dartExecutor.j(), "homepage/apptoflutter");
+        notificationMessagesBMC.d(new d_2.d_3() {
+            @Override
+            public void a(Object message, d_2.b_2 reply) {
+
+                // The latest reply is kept for later pushes. Until Flutter first sends on this
+                // channel, replyCallback is null and event pushes are skipped.
+                replyCallback = reply;
+
+                if (replyCallback != null) {
+                    try {
+                        replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+
+                        JSONObject jsonObject = new JSONObject();
+                        jsonObject.put("method", "updateZhuanjia");
+                        jsonObject.put("zhuanJiaCode", getExpertsCode());
+                        replyCallback.a(jsonObject.toString());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void b(Object reply) {
+
+            }
+        });
+    }
+
+
+    public static FlutterRiceRecordFragment newInstance() {
+        Bundle args = new Bundle();
+        FlutterRiceRecordFragment fragment = new FlutterRiceRecordFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Returns "" when the user is not logged in, or when reading the current user throws.
+     */
+    public String getExpertsCode() {
+        String expertsCode = "";
+        try {
+            if (isLogin()) {
+                expertsCode = expertProvider.getCurrentUser().expertsCodeArray;
+            }
+        } catch (Exception e) {
+        }
+        return expertsCode;
+    }
+
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The provider must exist before the channels are set up, since getExpertsCode reads it
+        // once Flutter sends.
+        expertProvider = ExpertProvider.getInstance(getActivity().getApplicationContext());
+        setupFlutterChannels();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+
+
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ExpertUpdateEvent expertUpdateEvent) {
+        if (replyCallback != null) {
+            try {
+                replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("method", "updateZhuanjia");
+                jsonObject.put("zhuanJiaCode", getExpertsCode());
+                replyCallback.a(jsonObject.toString());
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ExpertRefreshEvent expertRefreshEvent) {
+        // A refresh pushes only the app params, without the expert code.
+        if (replyCallback != null) {
+            try {
+                replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+
+    @Override
+    protected void onStateChanged(int apState) {
+        super.onStateChanged(apState);
+    }
+
+
+}

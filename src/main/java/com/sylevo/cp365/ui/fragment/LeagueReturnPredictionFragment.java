@@ -1,0 +1,250 @@
+package com.sylevo.cp365.ui.fragment;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.databinding.FragmentPredictType1Binding;
+import com.sylevo.caibo.databinding.ItemPredictionType3Binding;
+import com.sylevo.cp365.caibodata.HistoryAgintOrderListBean;
+import com.sylevo.cp365.util.ImageLoader;
+import com.valrovo.corelib.customview.LoadMoreHelper;
+import com.valrovo.expert.databound.DataBoundAdapter;
+import com.valrovo.expert.databound.DataBoundViewHolder;
+
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Ranked list of LeagueReturnPerListBean rows, 50 per page. It is filled first by a DataBean event
+ * and then by paged history order list requests.
+ */
+public class LeagueReturnPredictionFragment extends BaseFragment {
+    private FragmentPredictType1Binding binding;
+
+
+    public static LeagueReturnPredictionFragment newInstance() {
+        Bundle bundle = new Bundle();
+        LeagueReturnPredictionFragment fragment = new LeagueReturnPredictionFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * The adapter is built on this same list, and setItems passes it back again, so rows added
+     * here show up after notifyDataSetChanged.
+     */
+    private List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> returnPerList = new ArrayList<>();
+    private LeagueReturnPerAdapter adapter;
+    private LoadMoreHelper loadMoreHelper;
+    /**
+     * Next page to request. It is set to 1 on refresh or event and goes up by one after each page
+     * that returned a non-null list: one page of 50 loaded leaves it at 2.
+     */
+    private int page;
+    private final int pageSize = 50;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initArguments(getArguments());
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentPredictType1Binding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+
+    /**
+     * Needs initView to have run, since loadMoreHelper and adapter are used. Rows are appended to
+     * whatever returnPerList already holds, and page ends at 2 when a list was present.
+     */
+    @Subscribe
+    public void onEvent(HistoryAgintOrderListBean.DataBean dataBean){
+        if (dataBean != null && dataBean.getLeagueReturnPerInfo() != null){
+            page = 1;
+            List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> listBeans = dataBean.getLeagueReturnPerInfo().getLeagueReturnPerList();
+            if (listBeans != null) {
+                // A page shorter than pageSize ends paging: 49 rows stops load-more, while exactly
+                // 50 keeps it on.
+                loadMoreHelper.setNoMoreData(listBeans.size() < pageSize);
+                returnPerList.addAll(listBeans);
+                page++;
+            }
+        }
+        updateEmptyView();
+        adapter.setItems(returnPerList);
+        adapter.notifyDataSetChanged();
+    }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+    }
+    private void initView() {
+        setupRefreshHeader(binding.ptrFrameLayout);
+        // The refresh layout is disabled after its header is set up. The handler below still sends
+        // any refresh to requestPage(true).
+        binding.ptrFrameLayout.setEnabled(false);
+        binding.ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
+            @Override
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
+                requestPage(true);
+            }
+        });
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new LeagueReturnPerAdapter(returnPerList);
+        binding.recyclerView.setAdapter(adapter);
+        loadMoreHelper = new LoadMoreHelper(new LoadMoreHelper.LoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                requestPage(false);
+            }
+
+            @Override
+            public void onLoadComplete() {
+
+            }
+        }, binding.recyclerView, adapter);
+    }
+    /**
+     * A refresh only resets page here. The list is cleared when a success code arrives, so a
+     * failed refresh keeps the old rows.
+     */
+    private void requestPage(boolean isRefresh) {
+        if (isRefresh) {
+            page = 1;
+        }
+        BallDetailApi.requestHistoryOrderList(this, String.valueOf(page), String.valueOf(pageSize), bean ->
+                onPageLoaded(isRefresh, bean), e -> onPageError(isRefresh, e));
+    }
+    /**
+     * z() is called on every response. Only code "0000" changes the list and page; any other code
+     * just updates the empty view.
+     */
+    private void onPageLoaded(boolean isRefresh, HistoryAgintOrderListBean bean) throws Exception {
+        binding.ptrFrameLayout.z();
+        if ("0000".equals(bean.getCode())) {
+            if (isRefresh) {
+                // Clearing here rather than before the request keeps the old rows visible until
+                // their replacement arrives.
+                returnPerList.clear();
+            }
+            if (bean.getData() != null && bean.getData().getLeagueReturnPerInfo() != null) {
+                List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> listBeans = bean.getData().getLeagueReturnPerInfo().getLeagueReturnPerList();
+                if (listBeans != null) {
+                    loadMoreHelper.setNoMoreData(listBeans.size() < pageSize);
+                    returnPerList.addAll(listBeans);
+                    // page advances only when a list came back, so a null list means the same page
+                    // is requested again.
+                    page++;
+                }
+            }
+            updateEmptyView();
+            adapter.setItems(returnPerList);
+            adapter.notifyDataSetChanged();
+        } else {
+            updateEmptyView();
+        }
+    }
+    /**
+     * A failed load-more goes to loadMoreHelper, and a failed refresh calls z() on the layout.
+     * List and page stay as they were.
+     */
+    private void onPageError(boolean isRefresh, Throwable error) throws Exception {
+        error.printStackTrace();
+        if (!isRefresh) {
+            loadMoreHelper.onLoadFailed();
+        } else {
+            binding.ptrFrameLayout.z();
+        }
+        updateEmptyView();
+    }
+    /**
+     * Shows the empty view when there are no rows. Nothing here hides it again once rows exist.
+     */
+    private void updateEmptyView() {
+        if (returnPerList.size() == 0) {
+            binding.emptyView.setVisibility(View.VISIBLE);
+        }
+    }
+    private void initArguments(Bundle arguments) {
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    static class LeagueReturnPerAdapter extends DataBoundAdapter<ItemPredictionType3Binding> {
+        private List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> items;
+
+        public LeagueReturnPerAdapter(List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> items) {
+            super(R.layout.item_prediction_type3);
+            this.items = items;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        protected void bindItem(DataBoundViewHolder<ItemPredictionType3Binding> holder, int position) {
+            HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean bean = items.get(position);
+            // Positions 0 to 2 get medal images and hide rankTv. Later positions show position +
+            // 1, so position 3 reads "4". Each branch sets both visibilities because view holders
+            // are reused.
+            switch (position) {
+                case 0:
+                    holder.binding.medalIv.setVisibility(View.VISIBLE);
+                    holder.binding.rankTv.setVisibility(View.GONE);
+                    holder.binding.medalIv.setImageResource(R.drawable.icon_first_medal);
+                    break;
+                case 1:
+                    holder.binding.medalIv.setVisibility(View.VISIBLE);
+                    holder.binding.medalIv.setImageResource(R.drawable.icon_second_medal);
+                    holder.binding.rankTv.setVisibility(View.GONE);
+                    break;
+                case 2:
+                    holder.binding.medalIv.setVisibility(View.VISIBLE);
+                    holder.binding.medalIv.setImageResource(R.drawable.icon_third_medal);
+                    holder.binding.rankTv.setVisibility(View.GONE);
+                    break;
+                default:
+                    holder.binding.rankTv.setVisibility(View.VISIBLE);
+                    holder.binding.rankTv.setText(String.valueOf(position + 1));
+                    holder.binding.rankTv.setTypeface(Typeface.createFromAsset(holder.binding.rankTv.getContext().getAssets(), "fonts/score_type.ttf"));
+                    holder.binding.medalIv.setVisibility(View.GONE);
+                    break;
+            }
+            // The logo goes to ImageLoader without an emptiness check, with the default drawable
+            // for both image arguments.
+            ImageLoader.loadImage(holder.binding.logoIv.getContext(), bean.getLEAGUE_LOGO(), holder.binding.logoIv, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+            holder.binding.nameTv.setText(bean.getLEAGUE_NAME());
+            // The value is joined as text, so 12.5 shows as "12.5%". The asset font is loaded
+            // again on every bind.
+            holder.binding.returnPerTv.setText(bean.getRETURN_PER() + "%");
+            holder.binding.returnPerTv.setTypeface(Typeface.createFromAsset(holder.binding.returnPerTv.getContext().getAssets(), "fonts/score_type.ttf"));
+        }
+
+        public void setItems(List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> items) {
+            this.items = items;
+        }
+    }
+
+}
