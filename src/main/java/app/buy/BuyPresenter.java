@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.adapter.PayDiscountAdapter;
 import com.sylevo.cp365.caibodata.BaseStatus;
@@ -307,7 +307,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         popPayOkView.setOnPopDismissListener(() -> {
             dismissPopup();
         });
-        a_2.k(activity).c(popPayOkView).q("pay_success");
+        XPopup.get(activity).asCustom(popPayOkView).show("pay_success");
     }
 
     /**
@@ -362,7 +362,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         popPayOkView.setOnPopDismissListener(() -> {
             dismissPartnerPopup();
         });
-        a_2.k(activity).c(popPayOkView).p();
+        XPopup.get(activity).asCustom(popPayOkView).show();
     }
 
     /**
@@ -392,7 +392,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         popPayOkView.setOnPopDismissListener(() -> {
             dismissGodPopup();
         });
-        a_2.k(activity).c(popPayOkView).p();
+        XPopup.get(activity).asCustom(popPayOkView).show();
     }
 
     /**
@@ -413,7 +413,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         popPayOkView.setOnPopDismissListener(() -> {
             dismissPlanPopup();
         });
-        a_2.k(activity).c(popPayOkView).p();
+        XPopup.get(activity).asCustom(popPayOkView).show();
     }
 
     // 方案及大数据购买下单
@@ -2380,9 +2380,9 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
      */
     private void loadUserBalance(boolean withPriceInit) {
         ApiClient.getInstance().getLoginUserInfo(resultCallback.getUserName())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<UserMoney>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney response) {
                         if (response != null) {
@@ -2454,7 +2454,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         popPayOkView.setOnPopDismissListener(() -> {
             dismissAfterPayOk();
         });
-        a_2.k(activity).c(popPayOkView).q("pay_success");
+        XPopup.get(activity).asCustom(popPayOkView).show("pay_success");
     }
 
     /**

@@ -24,8 +24,8 @@ import com.windo.common.ResourceUtil;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.expert.util.ToastUtil;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -254,8 +254,8 @@ public class RechargePresenter {
 
     public void loadSystemTime() {
         appClient.buildSimplePacket(getLoginUserName())
-                .x(AndroidSchedulers.a())
-                .K(Schedulers.b())
+                .observeOn(AndroidSchedulers.mainThread())
+                .K(Schedulers.io())
                 .G(systemTimeBean -> onSystemTimeLoaded(systemTimeBean), throwable -> {
 
                 });

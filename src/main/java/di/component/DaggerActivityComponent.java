@@ -29,12 +29,12 @@ public final class DaggerActivityComponent {
 
     @Deprecated
     public ActivityComponentBuilder activityModule(ActivityModule activityModule) {
-      Preconditions.b(activityModule);
+      Preconditions.checkNotNull(activityModule);
       return this;
     }
 
     public ActivityComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -74,8 +74,8 @@ public final class DaggerActivityComponent {
     private BaseActivity injectBaseActivity(BaseActivity instance) {
       // The fields are set in this order on every inject call: AppClient, then UtilHelper, then
       // the app.
-      BaseActivityInjector.injectAppClient(instance, Preconditions.c(appComponent.getAppClient()));
-      BaseActivityInjector.injectUtilHelper(instance, Preconditions.c(appComponent.getUtilHelper()));
+      BaseActivityInjector.injectAppClient(instance, Preconditions.checkNotNullFromComponent(appComponent.getAppClient()));
+      BaseActivityInjector.injectUtilHelper(instance, Preconditions.checkNotNullFromComponent(appComponent.getUtilHelper()));
       BaseActivityInjector.injectApp(instance, Preconditions.c(appComponent.getApp()));
       return instance;
     }
@@ -83,7 +83,7 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private BaseFragment injectBaseFragment(BaseFragment instance) {
       // Fragments receive only the AppClient, not UtilHelper or the app.
-      BaseFragmentAppClientInjector.injectMAppClient(instance, Preconditions.c(appComponent.getAppClient()));
+      BaseFragmentAppClientInjector.injectMAppClient(instance, Preconditions.checkNotNullFromComponent(appComponent.getAppClient()));
       return instance;
     }
   }

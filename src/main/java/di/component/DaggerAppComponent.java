@@ -37,7 +37,7 @@ public final class DaggerAppComponent {
     private AppComponentBuilder() {}
 
     public AppComponentBuilder appModule(AppModule appModule) {
-      this.appModule = Preconditions.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -72,10 +72,10 @@ public final class DaggerAppComponent {
     private void initialize(final AppModule appModuleParam) {
       // Each provider is wrapped with DoubleCheck.a, in line with the @Singleton scope declared on
       // these bindings.
-      this.provideAppClientProvider = DoubleCheck.a(AppClientFactory.getInstance());
-      this.provideContextProvider = DoubleCheck.a(AppModule_ProvideContextFactory.create(appModuleParam));
+      this.provideAppClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
+      this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
       this.provideUtilHelperProvider = DoubleCheck.a(UtilHelperFactory.create(provideContextProvider));
-      this.provideAppProvider = DoubleCheck.a(AppModule_ProvideAppFactory.create(appModuleParam));
+      this.provideAppProvider = DoubleCheck.provider(AppModule_ProvideAppFactory.create(appModuleParam));
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class DaggerServiceComponent {
 
     @Deprecated
     public ServiceComponentBuilder serviceModule(ServiceModule serviceModule) {
-      Preconditions.b(serviceModule);
+      Preconditions.checkNotNull(serviceModule);
       return this;
     }
 
     public ServiceComponentBuilder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -60,7 +60,7 @@ public final class DaggerServiceComponent {
     @CanIgnoreReturnValue
     private BaseIntentService injectBaseIntentService(BaseIntentService instance) {
       // Services get only the AppClient, read from the parent graph on each injection.
-      BaseIntentServiceInjector.injectAppClient(instance, Preconditions.c(appComponent.getAppClient()));
+      BaseIntentServiceInjector.injectAppClient(instance, Preconditions.checkNotNullFromComponent(appComponent.getAppClient()));
       return instance;
     }
   }

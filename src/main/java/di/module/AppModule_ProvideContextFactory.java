@@ -32,6 +32,6 @@ public final class AppModule_ProvideContextFactory implements Provider<Context> 
    * Yields the app object itself, seen as a Context.
    */
   public static Context provideContext(AppModule instance) {
-    return Preconditions.d(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

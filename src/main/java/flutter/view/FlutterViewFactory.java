@@ -3,7 +3,7 @@ package flutter.view;
 import android.app.Activity;
 import android.content.Context;
 
-import d.a.c.a.n;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -15,7 +15,7 @@ public class FlutterViewFactory extends PlatformViewFactory {
     private Activity activity;
 
     public FlutterViewFactory(Activity activity) {
-        super(n.a);
+        super(StandardMessageCodec.INSTANCE);
         this.activity = activity;
     }
 

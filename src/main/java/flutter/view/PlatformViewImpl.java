@@ -38,7 +38,7 @@ public class PlatformViewImpl implements PlatformView {
             if (CaiboApp.getApp().isPangolinAgreed() && AdSdkManager.getInstance() != null && !PrefUtil.getBoolean(CaiboApp.getApp().getApplicationContext(), "share_pre_vip_statue", false)) {
                 setupView();
             } else {
-                EventBus.c().j(new AdSkipEvent());
+                EventBus.getDefault().post(new AdSkipEvent());
             }
         }
         return rootLayout;
@@ -49,13 +49,13 @@ public class PlatformViewImpl implements PlatformView {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
 
     }
 
     @Override
-    public void b() {
-        PlatformView.super.b();
+    public void onFlutterViewDetached() {
+        PlatformView.super.onFlutterViewDetached();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class PlatformViewImpl implements PlatformView {
     }
 
     @Override
-    public void d() {
-        PlatformView.super.d();
+    public void onInputConnectionLocked() {
+        PlatformView.super.onInputConnectionLocked();
     }
 
     @Override
-    public void e() {
-        PlatformView.super.e();
+    public void onInputConnectionUnlocked() {
+        PlatformView.super.onInputConnectionUnlocked();
     }
 }

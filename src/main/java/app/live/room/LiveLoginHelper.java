@@ -9,7 +9,7 @@ import app.live.room.listener.LogoutListener;
 import com.tencent.liteav.liveroom.model.TRTCLiveRoom;
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomCallback;
 import com.tencent.liteav.liveroom.model.TRTCLiveRoomDef;
-import com.vertical.util.NumberUtil;
+import com.sylevo.cp365.util.NumberUtil;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.caibodata.Account;
@@ -64,8 +64,8 @@ public class LiveLoginHelper extends LiveHelperBase {
 
             // The identifier and sig returned here are used both for the live account and for
             // message push.
-            CaiboApp.getApp().getAppClient().getLiveAccount(id, name, desc, "2").K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a())
-                    .G(new d.b.r.d_2<LiveAccountData>() {
+            CaiboApp.getApp().getAppClient().getLiveAccount(id, name, desc, "2").K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new io.reactivex.functions.Consumer<LiveAccountData>() {
                         @Override
                         public void accept(LiveAccountData liveAccountData) {
 
@@ -131,7 +131,7 @@ public class LiveLoginHelper extends LiveHelperBase {
      */
     public void logout2(int delaySeconds) {
 
-        d.b.g_2.v("").x(d.b.w.a_2.b()).K(d.b.w.a_2.b()).h(delaySeconds, TimeUnit.SECONDS).G(new d.b.r.d_2<String>() {
+        io.reactivex.Observable.just("").observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).delay(delaySeconds, TimeUnit.SECONDS).subscribe(new io.reactivex.functions.Consumer<String>() {
             @Override
             public void accept(String s) {
 
@@ -166,7 +166,7 @@ public class LiveLoginHelper extends LiveHelperBase {
                     });
                 }
             }
-        }, new d.b.r.d_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
 

@@ -54,7 +54,7 @@ import com.sylevo.cp365.util.ad.AdSdkManager;
 import com.sylevo.cp365.util.NumberUtil;
 import com.windo.common.CustomerServiceLauncher;
 import com.windo.common.util.log.Logger;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.util.AppUtils;
@@ -62,10 +62,10 @@ import com.valrovo.expert.util.FileUtil;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.SharedPrefs;
 
-import d.b.i_2;
-import d.b.l;
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class CaiboActivity extends Activity {
     private LinearLayout layoutSkip;
     private TextView skipTimeText;
     private TextView adSkipTimeText;
-    private b_2 countdownDisposable;
+    private Disposable countdownDisposable;
     private TTAdNative ttAdNative;
     private RelativeLayout adContainer;//用于渲染开屏广告
     private RelativeLayout adFallbackView;
@@ -303,7 +303,7 @@ public class CaiboActivity extends Activity {
                                 // After a click, leaving for home is left to onResume once the
                                 // user comes back.
                                 if (null != countdownDisposable) {
-                                    countdownDisposable.a();
+                                    countdownDisposable.dispose();
                                 }
                             }
 
@@ -522,9 +522,9 @@ public class CaiboActivity extends Activity {
         flavorsNumber = SharedPrefs.getInt(CaiboActivity.this, "flavors_number", 0);
         flavorsNumber++;
         CaiboApp.getInstance().getApi().getShieldConfig(flavorsNumber)
-                .K(d.b.w.a_2.b())
-                .x(d.b.w.a_2.b())
-                .G(new d_2<ShieldBean>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.schedulers.Schedulers.io())
+                .G(new Consumer<ShieldBean>() {
                     @Override
                     public void accept(ShieldBean shieldBean) throws Exception {
                         // A null response, a code other than "0000" or missing data leaves every
@@ -697,14 +697,14 @@ public class CaiboActivity extends Activity {
     private void loadLoadingPic() {
         CaiboApp.getInstance().getApi()
                 .getLoadingPic(String.valueOf(ScreenUtil.getScreenWidth()), String.valueOf(ScreenUtil.getScreenHeight()))
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<LoadingPicBean>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<LoadingPicBean>() {
                     @Override
                     public void accept(LoadingPicBean response) throws Exception {
                         handleLoadingPic(response);
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // An error is handled as an empty response, so the default splash and its
@@ -716,9 +716,9 @@ public class CaiboActivity extends Activity {
 
     private void syncTabInfo() {
         //Tab1的Key与Tab2的Key不一致时，把Tab1的信息保存为Tab2，并把Tab1的图片复制到Tab2目录
-        d.b.g_2.g(new i_2<Void>() {
+        io.reactivex.Observable.create(new ObservableOnSubscribe<Void>() {
             @Override
-            public void a(d.b.h_2<Void> subscriber) throws Exception {
+            public void subscribe(io.reactivex.ObservableEmitter<Void> subscriber) throws Exception {
                 TabInfoData.DataBean oldTab1 = (TabInfoData.DataBean) PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_one");
                 TabInfoData.DataBean oldTab2 = (TabInfoData.DataBean) PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_two");
                 // Copies only when tab one has a key and tab two's key differs. A matching key
@@ -730,11 +730,11 @@ public class CaiboActivity extends Activity {
                 }
             }
         })
-                .K(d.b.w.a_2.b())
-                .x(d.b.w.a_2.b())
-                .a(new l<Void>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Observer<Void>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -878,11 +878,11 @@ public class CaiboActivity extends Activity {
         // Every path above ends here, so the countdown starts even when the picture request
         // failed. enterHome runs once the tick value aLong reaches skipDelay. The text shows half
         // the remaining count: skipDelay 10 at tick 3 shows (10 - 3) / 2 = 3.
-        countdownDisposable = d.b.g_2
-                .s(0, 500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .F(new d_2<Long>() {
+        countdownDisposable = io.reactivex.Observable
+                .interval(0, 500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         elapsedTime = aLong;
@@ -919,7 +919,7 @@ public class CaiboActivity extends Activity {
 
     private void enterHome() {
         if (null != countdownDisposable) {
-            countdownDisposable.a();
+            countdownDisposable.dispose();
         }
         // Several sources can call enterHome: the countdown, skips, ad errors, CloseSplashEvent
         // and onResume. After the first call finishes the activity, later calls stop here.
@@ -963,8 +963,8 @@ public class CaiboActivity extends Activity {
                     MobclickAgent.EScenarioType.E_UM_NORMAL);
         }
         setContentView(R.layout.loading);
-        ImmersionBar.l0(this)
-                .C();
+        ImmersionBar.with(this)
+                .init();
 
         // Views are bound before registerDevice, which sets the skip listeners and can call
         // enterHome.
@@ -979,7 +979,7 @@ public class CaiboActivity extends Activity {
 
         // Registered before any work starts so a CloseSplashEvent can end the splash at any time.
         // onDestroy unregisters it.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
         registerDevice();
         loadShieldConfig();
         // The SDK splash ad is requested only while ads are enabled app-wide. Otherwise only the
@@ -1001,9 +1001,9 @@ public class CaiboActivity extends Activity {
         super.onDestroy();
         LogUtil.log("caiboactivity onDestroy");
         // Unregistered here so no CloseSplashEvent reaches a destroyed activity.
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
         if (null != countdownDisposable) {
-            countdownDisposable.a();
+            countdownDisposable.dispose();
         }
     }
 

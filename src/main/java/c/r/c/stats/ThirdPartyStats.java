@@ -138,7 +138,7 @@ public class ThirdPartyStats {
 
         StatisticsEvent event = new StatisticsEvent("4");
         event.setValue(amount);
-        EventBus.c().j(event);
+        EventBus.getDefault().post(event);
 
         a_2.h("hd_pay");
 
@@ -190,7 +190,7 @@ public class ThirdPartyStats {
                 // The "7" event is posted only for these three channels.
                 StatisticsEvent event = new StatisticsEvent("7");
 
-                EventBus.c().j(event);
+                EventBus.getDefault().post(event);
             }
         } catch (Exception e) {
             e.printStackTrace();

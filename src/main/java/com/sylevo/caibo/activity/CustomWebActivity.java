@@ -126,10 +126,10 @@ import com.valrovo.expert.ui.activity.BallBettingDetailActivity;
 import com.githang.statusbar.StatusBarCompat;
 import app.ui.util.DelayUtil;
 
-import d.b.Observable;
-import d.b.Observer;
-import d.b.p.Disposable;
-import d.b.r.Function;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -352,8 +352,8 @@ public class CustomWebActivity extends BaseActivity {
     private void uploadImages(List<String> selectPaths) {
         uploadedUrls.clear();
         showLoading(this, "正在上传，请稍后");
-        Observable.q(selectPaths).K(d.b.w.a_2.b())
-                .l(new Function<String, Observable<NurseUploadData>>() {
+        Observable.fromIterable(selectPaths).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new Function<String, Observable<NurseUploadData>>() {
                     @Override
                     public Observable<NurseUploadData> apply(String path) {
                         return appClient.uploadImage(path, new RequestCallback() {
@@ -371,7 +371,7 @@ public class CustomWebActivity extends BaseActivity {
                         });
                     }
                 })
-                .x(d.b.o.c.a_2.a()).subscribe(new Observer<NurseUploadData>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<NurseUploadData>() {
             @Override
             public void onSubscribe(Disposable d) {
                 uploadedUrls.clear();
@@ -1384,7 +1384,7 @@ public class CustomWebActivity extends BaseActivity {
                         mIntent.putExtra("tab_position", 0);
                         mIntent.putExtra("tab_position_item", 0);
                         startActivity(mIntent);
-                        EventBus.c().j(new ExpertListEvent(params[1]));
+                        EventBus.getDefault().j(new ExpertListEvent(params[1]));
 
                         return true;
                     } else if (url.startsWith("http://skiptoprojectlist")) {
@@ -1394,7 +1394,7 @@ public class CustomWebActivity extends BaseActivity {
                         mIntent.putExtra("tab_position", 0);
                         mIntent.putExtra("tab_position_item", 0);
                         startActivity(mIntent);
-                        EventBus.c().j(new ExpertListEvent(itemId));
+                        EventBus.getDefault().j(new ExpertListEvent(itemId));
                         return true;
 
                     } else if (url.startsWith("http://bannerskip/")) {
@@ -1605,7 +1605,7 @@ public class CustomWebActivity extends BaseActivity {
                             startActivity(intent1);
                         } else if ("6".equals(type)) {
                             BallHomeTabActivity.start(CustomWebActivity.this, BallTabConstants.TAB_SECONDARY, 0);
-                            EventBus.c().j(new TitleChangeEvent("2"));
+                            EventBus.getDefault().j(new TitleChangeEvent("2"));
                         } else if ("7".equals(type)) {
                             Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
                             intent1.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
@@ -1630,7 +1630,7 @@ public class CustomWebActivity extends BaseActivity {
 
                             buyModel.setBuyByVIP(false);
                             buyView = new PopDoBuyView(CustomWebActivity.this, CustomWebActivity.this, buyModel);
-                            com.lxj.xpopup.a_2.k(CustomWebActivity.this).c(buyView).p();
+                            com.lxj.xpopup.XPopup.get(CustomWebActivity.this).asCustom(buyView).show();
                         } else {
                             Navigator.goLogin(CustomWebActivity.this);
                         }
@@ -1728,7 +1728,7 @@ public class CustomWebActivity extends BaseActivity {
                     } else if (url.startsWith("http://fkhd.com/vip")) {
                         Uri uri = Uri.parse(url);
                         String buyType = uri.getQueryParameter("buytype");
-                        EventBus.c().j(new BuyVipEvent(buyType));
+                        EventBus.getDefault().j(new BuyVipEvent(buyType));
                         VIPCenterBuyActivity.start(CustomWebActivity.this);
                         finish();
                         return true;
@@ -1909,7 +1909,7 @@ public class CustomWebActivity extends BaseActivity {
 
                             String typeid = Uri.parse(url).getQueryParameter("typeid");
                             ChannelEvent event = new ChannelEvent(typeid, 1);
-                            EventBus.c().j(event);
+                            EventBus.getDefault().post(event);
                             BallHomeTabActivity.start(CustomWebActivity.this, 1, 0);
                             return true;
                         } else if (url.contains("http://www.infomore.com")) {
@@ -1918,7 +1918,7 @@ public class CustomWebActivity extends BaseActivity {
 
                             ChannelEvent event = new ChannelEvent("", 3);
                             event.setTypeId(typeId);
-                            EventBus.c().j(event);
+                            EventBus.getDefault().post(event);
                             BallHomeTabActivity.start(CustomWebActivity.this, BallTabConstants.TAB_PRIMARY, 1);
                             return true;
                         }

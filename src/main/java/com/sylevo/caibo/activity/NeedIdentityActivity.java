@@ -8,7 +8,7 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.service.LotteryService;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.CompleteInfoActivity;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.windo.control.ActionCallback;
 import com.windo.control.ClickCallback;
 import com.windo.widget.PasswordInputDialog;

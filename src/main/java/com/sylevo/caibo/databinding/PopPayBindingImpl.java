@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the pay popup to a PopPayView held in mView. Each clickable view gets its own
  * ClickListenerImpl with a source id, and all of them route into _internalCallbackOnClick.
  */
-public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo.binding.callback.ClickListenerImpl.ClickCallback {
+public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo.generated.callback.ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -152,15 +152,15 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
         this.mTextCouponAction.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 3);
+        mCallback3 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 3);
         // Source ids 1–7 are the cases switched on in _internalCallbackOnClick. Each listener
         // holds this binding as its callback.
-        mCallback1 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 1);
-        mCallback4 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 4);
-        mCallback2 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 2);
-        mCallback5 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 5);
-        mCallback7 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 7);
-        mCallback6 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 6);
+        mCallback1 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 1);
+        mCallback4 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 4);
+        mCallback2 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 2);
+        mCallback5 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 5);
+        mCallback7 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 7);
+        mCallback6 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 6);
         // Schedules the first binding pass, which attaches all the click listeners.
         invalidateAll();
     }

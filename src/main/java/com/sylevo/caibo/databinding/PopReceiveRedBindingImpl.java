@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 /**
  * There is only one clickable view (imageView, slot 1), so the click callback ignores sourceId.
  */
-public class PopReceiveRedBindingImpl extends PopReceiveRedBinding implements com.sylevo.caibo.binding.callback.ClickListenerImpl.ClickCallback {
+public class PopReceiveRedBindingImpl extends PopReceiveRedBinding implements com.sylevo.caibo.generated.callback.ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class PopReceiveRedBindingImpl extends PopReceiveRedBinding implements co
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.sylevo.caibo.binding.callback.ClickListenerImpl(this, 1);
+        mCallback1 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 1);
         // Schedules the first pass, which attaches the imageView listener.
         invalidateAll();
     }

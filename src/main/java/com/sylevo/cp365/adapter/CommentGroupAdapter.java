@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.m.b.a.a_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
@@ -223,7 +223,7 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
             }
         });
 
-        a_2.a(holder.gamedetailCommentEye).N(600L, TimeUnit.MILLISECONDS).F(download -> onPraiseClick(item, download));
+        RxView.clicks(holder.gamedetailCommentEye).throttleFirst(600L, TimeUnit.MILLISECONDS).subscribe(download -> onPraiseClick(item, download));
 
         holder.gamedetailCommentUserImg.setOnClickListener(view -> {
             PersonalActivity.start(holder.gamedetailCommentUserImg.getContext(), item.getUserName());

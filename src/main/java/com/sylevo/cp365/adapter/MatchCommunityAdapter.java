@@ -26,7 +26,7 @@ import com.sylevo.cp365.caibodata.CommunityDataBean;
 import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.CouponUtils;
 import com.sylevo.cp365.util.ImageLoader;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.util.AppUtils;

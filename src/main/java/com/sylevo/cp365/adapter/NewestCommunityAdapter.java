@@ -296,7 +296,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                     // Banners with code "123" post a BannerJumpEvent. All others go to
                     // showFloatAd.
                     if ("123".equals(banners.get(pos).getCode())) {
-                        EventBus.getDefault().j(new BannerJumpEvent());
+                        EventBus.getDefault().post(new BannerJumpEvent());
                     } else {
                         CaiboApp.getApp().showFloatAd(banners.get(pos));
                     }

@@ -15,7 +15,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.cp365.caipiaodata.RechargeControl;
 import com.sylevo.cp365.callback.ItemClickListener;
 import com.sylevo.cp365.util.ImageLoader;
-import com.windo.common.g.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.util.ScreenUtil;
 
 import java.util.List;

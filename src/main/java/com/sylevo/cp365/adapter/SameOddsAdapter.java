@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cs.zzwwang.R;
-import com.windo.common.g.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.http.bean.SameOddsData;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.ItemSameOddsChildBinding;
-import com.windo.common.g.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.http.bean.SameOddsChildData;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.databound.DataBoundAdapter;

@@ -277,7 +277,7 @@ public class CustomTabLayout extends RelativeLayout {
                         // while its page was already showing. If no ViewPager is set this throws,
                         // the outer catch swallows it, and tab 1 gets no selected icon.
                         if (mViewPager.getCurrentItem() == 1) {
-                            EventBus.c().j(new HeaderRefreshEvent(1));
+                            EventBus.getDefault().j(new HeaderRefreshEvent(1));
                             if (mTabImg[1].b()){
                                 mTabImg[1].l();
                             }

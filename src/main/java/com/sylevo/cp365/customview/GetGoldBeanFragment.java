@@ -35,8 +35,8 @@ import com.sylevo.cp365.util.AppUnitUtils;
 import com.valrovo.expert.util.UrlConfig;
 import com.valrovo.expert.util.AppUtils;
 
-import d.b.o.c.a_2;
-import d.b.r.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Full-screen dialog for buying gold beans. It reads its data from the arguments set in
@@ -62,9 +62,9 @@ public class GetGoldBeanFragment extends DialogFragment {
     private AppClient appClient;
 
     private void requestEverydayLogin() {
-        appClient.fetchGoldCoinInfo(userName).K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .G(new d_2<EverydayLoginBean>() {
+        appClient.fetchGoldCoinInfo(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<EverydayLoginBean>() {
                        @Override
                        public void accept(EverydayLoginBean dataBean) {
                            if (dataBean != null && "0000".equals(dataBean.getCode())) {
@@ -76,9 +76,9 @@ public class GetGoldBeanFragment extends DialogFragment {
     }
 
     private void exchangeTreasure(String commodityID) {
-        appClient.redeemNow(userName, commodityID).K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .G(new d_2<TreasureDoExchangeData>() {
+        appClient.redeemNow(userName, commodityID).K(io.reactivex.schedulers.Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
+                .G(new Consumer<TreasureDoExchangeData>() {
                        @Override
                        public void accept(TreasureDoExchangeData dataBean) {
                            // A null result is ignored and the dialog stays open.
@@ -253,8 +253,8 @@ public class GetGoldBeanFragment extends DialogFragment {
      * Second step after a successful redeem. Both success and error end by closing the dialog.
      */
     private void exchangeBean() {
-        appClient.exchangeGold(userName, beanId).K(d.b.w.a_2.b())
-                .x(a_2.a())
+        appClient.exchangeGold(userName, beanId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .G(status -> onBeanExchangeSuccess(status), err -> onBeanExchangeError(err));
     }
 

@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.o.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.caipiaodata.GiftSendModel;
 import com.sylevo.cp365.util.AnimatorUtils;
@@ -233,9 +233,9 @@ public class GiftFrameLayout extends FrameLayout {
             if (!TextUtils.isEmpty(model.getNameAfter())) {
                 interText.setText(model.getNameAfter());
             }
-            i_2 imageRequestBuilder = (i_2) c_2
-                    .w(getContext()).s(model.getGiftRes()).X(R.drawable.icon_live_gift_default);
-            ((i_2) imageRequestBuilder.h(j_2.a)).y0(giftImage);
+            RequestBuilder imageRequestBuilder = (RequestBuilder) Glide
+                    .with(getContext()).load(model.getGiftRes()).X(R.drawable.icon_live_gift_default);
+            ((RequestBuilder) imageRequestBuilder.h(DiskCacheStrategy.a)).into(giftImage);
         } catch (Exception ignored) {
         }
     }

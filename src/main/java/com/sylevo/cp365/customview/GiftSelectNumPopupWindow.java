@@ -24,8 +24,8 @@ import com.valrovo.corelib.databound.DataBoundViewHolder;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.recyclerutil.DividerDecoration;
 
-import d.b.o.c.a_2;
-import d.b.r.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -114,9 +114,9 @@ public class GiftSelectNumPopupWindow {
         gifts.clear();
         appClient
                 .fetchSendGiftCounts()
-                .K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .G(new d_2<SendGiftCount>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SendGiftCount>() {
                     @Override
                     public void accept(SendGiftCount dataObj) {
                         if (dataObj != null && "0000".equals(dataObj.getCode())) {

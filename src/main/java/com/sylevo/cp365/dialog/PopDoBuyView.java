@@ -86,9 +86,9 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
     }
 
     @Override
-    public void a() {
-        super.a();
-        // Runs after super.a() on every a() call, including ones the presenter triggers through
+    public void dismiss() {
+        super.dismiss();
+        // Runs after super.dismiss() on every a() call, including ones the presenter triggers through
         // its dismiss listener.
         presenter.unregisterEventBus();
 
@@ -119,8 +119,8 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
 
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         // Bind before initPresenter, which passes binding to the presenter.
         binding = DataBindingUtil.bind(getPopupImplView());
         initPresenter();

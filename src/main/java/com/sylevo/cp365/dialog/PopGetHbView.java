@@ -14,7 +14,7 @@ import com.sylevo.caibo.databinding.PopGetHbBinding;
 import com.sylevo.cp365.event.CouponSelectedEvent;
 import com.sylevo.cp365.event.BallTabConstants;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.http.bean.VipPrivilegesData;
 
@@ -53,8 +53,8 @@ public class PopGetHbView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         bindContent();
     }
@@ -149,7 +149,7 @@ public class PopGetHbView extends BottomPopupView {
         } else {
             EventBus.getDefault().j(new CouponSelectedEvent(couponBean.getCouponId(), couponBean.getSubType(), couponBean.getMinusMoney(), couponBean.getLimitMoney()));
         }
-        a();
+        dismiss();
     }
 
     /**
@@ -166,7 +166,7 @@ public class PopGetHbView extends BottomPopupView {
             CaiboApp.getApp().trackHdEventPair("buy_page_exchange_rice_ex_deal_success","关闭");
         }
 
-        a();
+        dismiss();
     }
 
 

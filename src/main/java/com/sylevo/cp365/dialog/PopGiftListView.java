@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.cs.zzwwang.R;
 import com.gcssloop.widget.PagerGridLayoutManager;
 import com.gcssloop.widget.PagerGridSnapHelper;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sylevo.caibo.databinding.PopRewardLayoutBinding;
 import com.sylevo.cp365.adapter.GiftListAdapter;
@@ -88,8 +88,8 @@ public class PopGiftListView extends BottomPopupView {
 
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setGiftList(this);
         bindViews();
@@ -101,7 +101,7 @@ public class PopGiftListView extends BottomPopupView {
 
     public void openRecordView() {
         PopGiftRecordView popGiftRecordView = new PopGiftRecordView(context, giveData, giftData.getEXPERTS_NICK_NAME(), giftData.getHeadPortrait());
-        a_2.k(getContext()).c(popGiftRecordView).q("record");
+        XPopup.get(getContext()).asCustom(popGiftRecordView).show("record");
     }
 
     /**

@@ -57,8 +57,8 @@ public class PopGiftRecordView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setGiftRecordView(this);
         initViews();

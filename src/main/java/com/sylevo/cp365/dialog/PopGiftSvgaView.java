@@ -64,13 +64,13 @@ public class PopGiftSvgaView extends BottomPopupView {
                             binding.svgaImage.clearAnimation();
                             // Qualified because SVGACallback declares its own a, which would hide
                             // the popup's a() inside this anonymous class.
-                            PopGiftSvgaView.this.a();
+                            PopGiftSvgaView.this.dismiss();
                         }
 
                         @Override
                         public void c() {
                             binding.svgaImage.clearAnimation();
-                            PopGiftSvgaView.this.a();
+                            PopGiftSvgaView.this.dismiss();
                         }
                     });
                 }
@@ -87,8 +87,8 @@ public class PopGiftSvgaView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         // binding must be assigned before showMedia, since every show method reads it.
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setDialogView(this);

@@ -35,7 +35,7 @@ public class PopInputView extends InputConfirmPopupView {
      * Left empty on purpose, so the superclass body of h() never runs for this popup.
      */
     @Override
-    protected void h() {
+    protected void applyTheme() {
 
     }
 
@@ -50,8 +50,8 @@ public class PopInputView extends InputConfirmPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         // binding is only set here, and hideKeyboard() and a() rely on it, so a() must not run
         // before g().
         binding = DataBindingUtil.bind(getPopupImplView());
@@ -59,8 +59,8 @@ public class PopInputView extends InputConfirmPopupView {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
         hideKeyboard();
     }
 
@@ -115,7 +115,7 @@ public class PopInputView extends InputConfirmPopupView {
     private void onConfirmClick(View view) {
         if ("我知道了".equalsIgnoreCase(binding.tvConfirm.getText().toString())) {
             hideKeyboard();
-            a();
+            dismiss();
         } else {
             hideKeyboard();
             submitUrl(binding.etUrl.getText().toString().trim());

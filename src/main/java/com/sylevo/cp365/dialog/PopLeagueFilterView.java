@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cs.zzwwang.R;
-import com.lxj.xpopup.b.d_2;
 import com.lxj.xpopup.impl.PartShadowPopupView;
 import com.sylevo.caibo.databinding.PopLeagueFilterBinding;
 import com.sylevo.cp365.adapter.MatchFilterAdapter;
@@ -40,7 +39,7 @@ public class PopLeagueFilterView extends PartShadowPopupView {
         this.type = type;
         this.leagues = leagues;
         this.leftMargin = leftMargin;
-        ((d_2) d_4).f = Color.parseColor("#00000000");
+        shadowBgAnimator.shadowBgColor = Color.parseColor("#00000000");
     }
 
     @Override
@@ -49,8 +48,8 @@ public class PopLeagueFilterView extends PartShadowPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
         onInitExtra();
@@ -78,11 +77,11 @@ public class PopLeagueFilterView extends PartShadowPopupView {
      */
     private void onFilterSelected(int position, String thirdName, String name) {
         EventBus.getDefault().post(new MatchTypeEvent(type, thirdName, name));
-        a();
+        dismiss();
     }
 
     private void onCancelClick(View view) {
-        a();
+        dismiss();
     }
 
     /**
@@ -93,17 +92,17 @@ public class PopLeagueFilterView extends PartShadowPopupView {
     public boolean onTouchEvent(MotionEvent event) {
         // 满屏dismiss
 
-        a();
+        dismiss();
         return true;
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void doAfterDismiss() {
+        super.doAfterDismiss();
     }
 }

@@ -26,8 +26,8 @@ public class PopMatchFilterView extends PartShadowPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
         onInitExtra();
@@ -56,7 +56,7 @@ public class PopMatchFilterView extends PartShadowPopupView {
             binding.recyclerView.getAdapter().notifyDataSetChanged();
         }
         EventBus.getDefault().post(new MatchFilterEvent("", "", "", ""));
-        a();
+        dismiss();
     }
 
     /**
@@ -67,16 +67,16 @@ public class PopMatchFilterView extends PartShadowPopupView {
         StringBuilder selectedNameSb = new StringBuilder();
 
         EventBus.getDefault().post(new MatchFilterEvent("", "", selectedIdSb.toString(), selectedNameSb.toString()));
-        a();
+        dismiss();
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void doAfterDismiss() {
+        super.doAfterDismiss();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cs.zzwwang.R;
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.e.c_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.databinding.PopPayOkLayoutBinding;
 import com.sylevo.cp365.adapter.PayOkAdapter;
@@ -57,15 +57,15 @@ public class PopPayOkView extends CenterPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
     }
 
     @Override
     protected int getMaxWidth() {
-        return b.i == 0 ? c_2.l(getContext()) : b.i;
+        return popupInfo.maxWidth == 0 ? XPopupUtils.getWindowWidth(getContext()) : popupInfo.maxWidth;
     }
 
     public void initViews() {
@@ -108,52 +108,52 @@ public class PopPayOkView extends CenterPopupView {
         } else if (2 == payOkData.getType()) {
             getContext().startActivity(new Intent(getContext(), BoughtPackageListActivity.class));
             if (payList.size() == 1) {
-                a();
+                dismiss();
             }
             event = "套餐卡";
         } else if (3 == payOkData.getType()) {
             ExpertSubscribeActivity.startAtPosition(getContext(), 1);
             if (payList.size() == 1) {
-                a();
+                dismiss();
             }
             event = "订阅";
         } else if (4 == payOkData.getType()) {
             VIPCenterBuyActivity.start(getContext());
             if (payList.size() == 1) {
-                a();
+                dismiss();
             }
             event = "会员";
         } else if (5 == payOkData.getType()) {
 
-            a();
+            dismiss();
             event = "方案";
         } else if (6 == payOkData.getType()) {
 
-            a();
+            dismiss();
             event = "大数据";
         } else if (7 == payOkData.getType()) {
 
-            a();
+            dismiss();
             event = "方案分布";
         } else if (8 == payOkData.getType()) {
-            a();
+            dismiss();
             event = "充值球币";
         } else if (9 == payOkData.getType()) {
 
-            a();
+            dismiss();
             event = "充值金豆";
         }else if (10 == payOkData.getType()) {
 
-            a();
+            dismiss();
             event = "模型";
         }else if (15 == payOkData.getType()) {
 
-            a();
+            dismiss();
             event = "神单";
         }
         else {
 
-            a();
+            dismiss();
         }
         // Tracking runs after the branch, so it also fires for items that have already called a().
         CaiboApp.getApp().trackHdEventPair("pay_complete_page_item", event);
@@ -161,7 +161,7 @@ public class PopPayOkView extends CenterPopupView {
 
     private void onOkClick(View view) {
         CaiboApp.getApp().trackHdEvent("pay_complete_page_ok");
-        a();
+        dismiss();
     }
 
     /**
@@ -169,8 +169,8 @@ public class PopPayOkView extends CenterPopupView {
      * the OK button.
      */
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
         if (dismissListener != null) {
             dismissListener.onDismiss();
         }

@@ -32,7 +32,7 @@ import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.NumberUtil;
 import com.windo.common.text.SpanBuilder;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.CouponListData;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
@@ -103,7 +103,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
             payManager.setPayConfigId(AppUtils.formatMoneyTrimmed(String.valueOf(tAmount - tBalance)));
         }
 
-        EventBus.c().o(PopPayView.this);
+        EventBus.getDefault().register(PopPayView.this);
     }
 
     public interface PayListener {
@@ -116,14 +116,14 @@ public class PopPayView extends BottomPopupView implements RechargeView {
     }
 
     @Override
-    public void a() {
-        super.a();
-        EventBus.c().r(PopPayView.this);
+    public void dismiss() {
+        super.dismiss();
+        EventBus.getDefault().unregister(PopPayView.this);
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setView(this);
         initView();
@@ -309,7 +309,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
         } else {
             payManager.submitPay();
         }
-        a();
+        dismiss();
         if (null != payListener) {
             // The listener is skipped when the selected price has no type.
             if (!TextUtils.isEmpty(selectedPrice.getType())) {
@@ -388,7 +388,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
     }
 
     public void openUserAgreement() {
-        a();
+        dismiss();
         getContext().startActivity(CustomWebActivity.buildIntent(getContext(), UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(getContext())));
     }
 
@@ -458,7 +458,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
                 } else {
                     payManager.submitPay();
                 }
-                a();
+                dismiss();
                 if (null != payListener) {
                     // Only the top-up is passed on, and it is "0" when the balance covers the
                     // price.
@@ -470,7 +470,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
                 } else {
                     payManager.submitPay();
                 }
-                a();
+                dismiss();
                 if (null != payListener) {
                     payListener.onPayConfirm(balanceEnough, payManager.getPayConfigId());
                 }
@@ -520,7 +520,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
 
     private void getPayHint() {
         // Errors are ignored, so the hint area keeps its layout defaults.
-        ExpertApi.getInstance().getPayInfo(4).K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a()).G(data -> {
+        ExpertApi.getInstance().getPayInfo(4).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(data -> {
             onPayHintLoaded(data);
         }, e -> {
         });

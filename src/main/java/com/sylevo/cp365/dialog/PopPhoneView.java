@@ -87,18 +87,18 @@ public class PopPhoneView extends BottomPopupView {
     
     
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
     
     @Override
-    public void b() {
-        super.b();
+    public void doAfterDismiss() {
+        super.doAfterDismiss();
     }
     
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         // The binding must exist before initViews, which reads topBg and list from it.
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
@@ -112,7 +112,7 @@ public class PopPhoneView extends BottomPopupView {
     }
     
     private void onCancelClick(View view) {
-        a();
+        dismiss();
     }
     
     /**
@@ -125,7 +125,7 @@ public class PopPhoneView extends BottomPopupView {
         // is printed and the popup stays.
         try {
             context.startActivity(intent);
-            a();
+            dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,7 +17,7 @@ import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.databinding.DialogPrivacyAgainBinding;
 import com.sylevo.cp365.util.DialogHelper;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.util.AppUtils;
@@ -45,8 +45,8 @@ public class PopPrivacyView extends ConfirmPopupView {
     private DialogPrivacyAgainBinding binding;
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
 
     @Override
@@ -63,12 +63,12 @@ public class PopPrivacyView extends ConfirmPopupView {
      * Left empty so the superclass h() body does not run.
      */
     @Override
-    protected void h() {
+    protected void applyTheme() {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         setupContent();
     }
@@ -136,10 +136,10 @@ public class PopPrivacyView extends ConfirmPopupView {
             PreferenceUtil.putString(getContext(), "key_chat_privacy", "1");
         }
 
-        a();
+        dismiss();
     }
 
     private void onCancelClick(View view) {
-        a();
+        dismiss();
     }
 }

@@ -97,8 +97,8 @@ public class PopReceiveRedView extends BottomPopupView {
     }
     
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setView(this);
         showRedPacketAnimation();

@@ -29,18 +29,18 @@ public class PopRedPackageView extends BottomPopupView {
     private NewbieRedPackageActivity.SportsRedPackageAdapter adapter ;
     private String amount="";
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void doAfterDismiss() {
+        super.doAfterDismiss();
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
         // initViews must run first, because the load callback uses adapter and binding.tvBuy.
@@ -60,12 +60,12 @@ public class PopRedPackageView extends BottomPopupView {
     private void onBuyAllClick(View view) {
         CaiboApp.getApp().trackHdEventPair("ball_plan_detail_pop_redpackage","一元购买全部红包");
         NewbieRedPackageActivity.start(getContext());
-        a();
+        dismiss();
     }
 
     private void onCloseClick(View view) {
         CaiboApp.getApp().trackHdEventPair("ball_plan_detail_pop_redpackage","关闭");
-        a();
+        dismiss();
     }
 
     public void loadData() {

@@ -35,17 +35,17 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
     
     
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
     
     @Override
-    public void b() {
-        super.b();
+    public void doAfterDismiss() {
+        super.doAfterDismiss();
     }
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
         initExtra();
@@ -70,7 +70,7 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
             // checked.
             listener.onCompanySelected("","");
         }
-        a();
+        dismiss();
     }
     private void onConfirmClick(View view) {
         String companyId="";
@@ -89,7 +89,7 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
             listener.onCompanySelected(companyId,companyName);
         }
         // a() is called whether or not a listener is set.
-        a();
+        dismiss();
     }
     
     public void setClickListener(PopSameOddsCompanyView.CompanySelectListener listener) {

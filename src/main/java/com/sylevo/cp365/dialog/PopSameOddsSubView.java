@@ -83,16 +83,16 @@ public class PopSameOddsSubView extends BottomPopupView {
     }
     private void onDismissClick(View view) {
         CaiboApp.getInstance().trackEvent("same_odds_sub_view_dismiss");
-        a();
+        dismiss();
     }
 
     private void onCloseClick(View view) {
-        a();
+        dismiss();
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         // binding must be set before initView runs, because initView reads it on its first line.
         binding = DataBindingUtil.bind(getPopupImplView());
         initView();

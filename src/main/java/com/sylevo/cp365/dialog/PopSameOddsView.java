@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cs.zzwwang.R;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.PreferenceUtil;
@@ -84,16 +84,16 @@ public class PopSameOddsView extends BottomPopupView {
     }
 
     private void onDismissClick(View view) {
-        a();
+        dismiss();
         CaiboApp.getInstance().trackEvent("same_odds_view_dismiss");
     }
 
     private void onCloseClick(View view) {
-        a();
+        dismiss();
     }
 
     private void onBackClick(View view) {
-        a();
+        dismiss();
     }
 
     /**
@@ -199,9 +199,9 @@ public class PopSameOddsView extends BottomPopupView {
                 // matchType fills its companyName. Item 0 passes league_all as the league, and
                 // every other item passes league_id.
                 PopSameOddsSubView view = new PopSameOddsSubView(activity,topMargin,sportId,playId,itemPosition ==0? bean.getLeague_all():bean.getLeague_id(),companyValue,matchType,matchName);
-                a_2.k(activity)
-                        .c(view)
-                        .q("popSameOddsView");
+                XPopup.get(activity)
+                        .asCustom(view)
+                        .show("popSameOddsView");
                 CaiboApp.getInstance().trackEvent("same_odds_item_count");
 
             }
@@ -220,12 +220,12 @@ public class PopSameOddsView extends BottomPopupView {
                 popSameOddsCompanyView.setClickListener((companyId, name) -> {
                     onCompanySelected(position,data,companyId,name);
                 });
-                a_2.k(activity)
-                        .d(view)
-                        .e(hintLoc)
-                        .n(com.lxj.xpopup.c.c_2.Bottom)
-                        .c(popSameOddsCompanyView)
-                        .q("same_odds_company");
+                XPopup.get(activity)
+                        .atView(view)
+                        .atLocation(hintLoc)
+                        .popupPosition(com.lxj.xpopup.enums.PopupPosition.Bottom)
+                        .asCustom(popSameOddsCompanyView)
+                        .show("same_odds_company");
             }
         });
         // headerBinding is assigned before the first request is sent, because onInfoLoaded and
@@ -241,8 +241,8 @@ public class PopSameOddsView extends BottomPopupView {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
         EventBus.getDefault().unregister(this);
     }
 
@@ -264,8 +264,8 @@ public class PopSameOddsView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initView();
     }
@@ -456,9 +456,9 @@ public class PopSameOddsView extends BottomPopupView {
                 buyM.setLeagueId(leagueId);
 
                 buyView = new PopDoBuyView(getContext(), activity, buyM);
-                a_2.k(activity)
-                        .c(buyView)
-                        .p();
+                XPopup.get(activity)
+                        .asCustom(buyView)
+                        .show();
                 CaiboApp.getInstance().trackEventWithLabel("same_odds_immediate_unlock", dataAllBean.getAmount() + "球币");
             }
         } else {
@@ -487,8 +487,8 @@ public class PopSameOddsView extends BottomPopupView {
      */
     public void dismissBuyPopup() {
         if (buyView != null) {
-            com.lxj.xpopup.c.b_2 status = buyView.f;
-            if (status == com.lxj.xpopup.c.b_2.Showing || status == com.lxj.xpopup.c.b_2.Show) {
+            com.lxj.xpopup.enums.PopupStatus status = buyView.popupStatus;
+            if (status == com.lxj.xpopup.enums.PopupStatus.Showing || status == com.lxj.xpopup.enums.PopupStatus.Show) {
                 buyView.k();
             }
         }

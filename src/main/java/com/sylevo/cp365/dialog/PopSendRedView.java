@@ -310,26 +310,26 @@ public class PopSendRedView extends BottomPopupView {
     }
 
     @Override
-    public void a() {
+    public void dismiss() {
         // Hides the soft keyboard after the superclass call, using the count field's window token.
-        super.a();
+        super.dismiss();
         InputMethodManager manager =
                 (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(binding.countEdit.getWindowToken(), 0);
     }
 
     @Override
-    public void b() {
+    public void doAfterDismiss() {
         // Same keyboard hiding as in a().
-        super.b();
+        super.doAfterDismiss();
         InputMethodManager manager =
                 (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.hideSoftInputFromWindow(binding.countEdit.getWindowToken(), 0);
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         // binding is null until this runs, so every method that touches it depends on this step.
         // setPop comes before initViews so the layout can reach this popup.
         binding = DataBindingUtil.bind(getPopupImplView());

@@ -44,30 +44,30 @@ public class PopSetMealView extends BottomPopupView {
     private void onGoClick(View view) {
         CaiboApp.getApp().trackHdEventPair("ball_plan_detail_pop_setmeal", "去看看");
         i(false);
-        a();
+        dismiss();
         CardActivity.start(getContext(), "-1000");
     }
 
     private void onCloseClick(View view) {
         CaiboApp.getApp().trackHdEventPair("ball_plan_detail_pop_setmeal", "关闭");
-        a();
+        dismiss();
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void doAfterDismiss() {
+        super.doAfterDismiss();
     }
 
     @Override
-    protected void g() {
+    protected void onCreate() {
         // binding is assigned before initViews, and onBound runs last so an override sees fully
         // set-up views.
-        super.g();
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
         onBound();

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.util.DelayUtil;
 
 import com.cs.zzwwang.R;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.PositionPopupView;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
@@ -76,21 +76,21 @@ public class PopShowWardView extends PositionPopupView {
     private void onWardResult(int position, SaveRiceData data) throws Exception {
         if ("0000".equals(data.getCode())) {
             if (position == tasks.size() - 1) {
-                a();
+                dismiss();
                 // The follow-up popup uses rewardType 1, so it shows the success text and has no
                 // tasks to claim.
                 PopShowWardView view = new PopShowWardView(context, taskType, 1, "", null);
                 // Built on the top activity of the stack rather than on the stored context.
-                a_2.k((Activity) ActivityStack.getTopActivity())
-                        .m(false)
-                        .c(view)
-                        .q("show_ward_success");
+                XPopup.get((Activity) ActivityStack.getTopActivity())
+                        .hasShadowBg(false)
+                        .asCustom(view)
+                        .show("show_ward_success");
             }
         }
     }
 
     private void onConfirmClick(View view) {
-        a();
+        dismiss();
     }
 
     private void onActionClick(View view) {
@@ -103,7 +103,7 @@ public class PopShowWardView extends PositionPopupView {
             // In success mode the button tracks the more-tasks click and opens the task center
             // page. That page gets username and userId, each under two key spellings.
             CaiboApp.getApp().trackHdEventPair("task_rewards_more", rewardName);
-            a();
+            dismiss();
             //更多任务
             CustomWebActivity.startWithUrl(
                     getContext(),
@@ -135,7 +135,7 @@ public class PopShowWardView extends PositionPopupView {
      * The tick value is unused; the delay only closes the popup.
      */
     private void onCountdownTick(long value) {
-        a();
+        dismiss();
     }
 
     @Override
@@ -144,8 +144,8 @@ public class PopShowWardView extends PositionPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         bindContent();
     }

@@ -39,8 +39,8 @@ public class PopVipCouponView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         bindContent();
     }
@@ -76,19 +76,19 @@ public class PopVipCouponView extends BottomPopupView {
 
     private void onCloseClick(View view) {
         CaiboApp.getApp().trackHdEventPair("vip_center_red_coupon_display", "关闭");
-        a();
+        dismiss();
     }
 
     /**
      * Closes without the tracking event that the close button sends.
      */
     private void onCancelClick(View view) {
-        a();
+        dismiss();
     }
 
     private void onUseNowClick(View view) {
         CaiboApp.getApp().trackHdEventPair("vip_center_red_coupon_display", "立即使用");
-        a();
+        dismiss();
         getCoupon();
     }
 

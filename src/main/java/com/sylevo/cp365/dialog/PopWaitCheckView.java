@@ -34,8 +34,8 @@ public class PopWaitCheckView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         binding.setPop(this);
         showMessage();
@@ -50,7 +50,7 @@ public class PopWaitCheckView extends BottomPopupView {
      * TaskEvent of type 17 is posted before the finish.
      */
     public void onConfirm() {
-        a();
+        dismiss();
         if (mode == 0) {
             if (context instanceof Activity) {
                 if (code == 5 || code == 3) {

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.util.DelayUtil;
 
 import com.cs.zzwwang.R;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.BounsCalActivity;
@@ -99,7 +99,7 @@ public class PopWebDataView extends BottomPopupView {
     }
 
     private void onCloseClick(View view){
-        a();
+        dismiss();
     }
 
     //获取链接后面带的参数
@@ -111,12 +111,12 @@ public class PopWebDataView extends BottomPopupView {
     }
 
     private void onSameOddsCloseClick(View view){
-        a();
+        dismiss();
         CaiboApp.getApp().trackHdEvent("same_odds_view_dismiss");
     }
 
     private void onBackClick(View view){
-        a();
+        dismiss();
     }
 
     public void flushPendingJs(){
@@ -290,7 +290,7 @@ public class PopWebDataView extends BottomPopupView {
                         }
                         return true;
                     } else if (url.contains("xiaxiede001")) {
-                        a();
+                        dismiss();
                         return true;
                     } else if (url.contains("http://www.shareapptoweb")) {
                         ShareAppActivity.start(activity, 1);
@@ -301,7 +301,7 @@ public class PopWebDataView extends BottomPopupView {
                             || url.startsWith("yuecai365:")
                             || url.startsWith("caipiao365:")
                             || url.startsWith("http://backtoclient.com")) {
-                        a();
+                        dismiss();
                         return true;
                     } else if (url.startsWith("http://closeloadingdialog")) {
                         return true;
@@ -469,8 +469,8 @@ public class PopWebDataView extends BottomPopupView {
                             buyModel.setType("6");
                             buyModel.setBuyByVIP(false);
                             doBuyView = new PopDoBuyView(activity,activity,buyModel,topMargin);
-                            a_2.k(activity).c(doBuyView).
-                                    p();
+                            XPopup.get(activity).asCustom(doBuyView).
+                                    show();
                         } else {
                             Navigator.goLogin(activity);
                         }
@@ -525,7 +525,7 @@ public class PopWebDataView extends BottomPopupView {
                         String buyType = uri.getQueryParameter("buytype");
                         EventBus.getDefault().post(new BuyVipEvent(buyType));
                         VIPCenterBuyActivity.start(activity);
-                        a();
+                        dismiss();
                         return true;
                     } else if (url.contains("www.persondetailactivity.com")) {//专家详情
                         Uri uri = Uri.parse(url);
@@ -610,11 +610,11 @@ public class PopWebDataView extends BottomPopupView {
                         return true;
                     } else if (url.startsWith("http://www.getgoldbean.com")) {
                         activity.startActivity(new Intent(activity, MyGoldBeanActivity.class));
-                        a();
+                        dismiss();
                         return true;
                     } else if (url.startsWith("http://gocouponlist")) {
                         activity.startActivity(ExpertCouponActivity.getLaunchIntent(view.getContext()));
-                        a();
+                        dismiss();
                         return true;
                     } else if (url.contains("http://www.matchmore.com")) { //赛程
                         Uri uri = Uri.parse(url);
@@ -668,14 +668,14 @@ public class PopWebDataView extends BottomPopupView {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
         initViews();
     }

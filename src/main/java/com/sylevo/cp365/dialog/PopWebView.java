@@ -24,19 +24,19 @@ public class PopWebView extends BottomPopupView {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void dismiss() {
+        super.dismiss();
     }
 
     private void onCloseClick(View view) {
-        a();
+        dismiss();
     }
 
     /**
      * Back runs the same step as close; it does not move back through the page history.
      */
     private void onBackClick(View view) {
-        a();
+        dismiss();
     }
 
     @Override
@@ -45,8 +45,8 @@ public class PopWebView extends BottomPopupView {
     }
 
     @Override
-    protected void g() {
-        super.g();
+    protected void onCreate() {
+        super.onCreate();
         this.binding = (PopWebBinding) DataBindingUtil.bind(getPopupImplView());
         initWebView();
     }

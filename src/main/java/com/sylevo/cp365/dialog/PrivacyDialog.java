@@ -21,7 +21,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.databinding.DialogSnsPrivateBinding;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.UrlConfig;

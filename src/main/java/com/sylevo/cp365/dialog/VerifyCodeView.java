@@ -66,9 +66,9 @@ public class VerifyCodeView extends BottomPopupView {
 
             binding.captcha.l();
             if (!TextUtils.isEmpty(data.getMsg())) {
-                ToastUtils.t(data.getMsg());
+                ToastUtils.showShort(data.getMsg());
             } else {
-                ToastUtils.t("获取成功");
+                ToastUtils.showShort("获取成功");
             }
 
             DelayUtil.delay(1000L, new DelayCallback() {
@@ -83,9 +83,9 @@ public class VerifyCodeView extends BottomPopupView {
             // A failed request loads a fresh image so the user can slide again.
             fetchImageCode(phone, type,lotteryPlayId,messageCodeSource);
             if (!TextUtils.isEmpty(data.getMsg())) {
-                ToastUtils.t(data.getMsg());
+                ToastUtils.showShort(data.getMsg());
             } else {
-                ToastUtils.t("获取失败");
+                ToastUtils.showShort("获取失败");
             }
 
         }

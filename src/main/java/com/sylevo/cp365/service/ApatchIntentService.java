@@ -10,16 +10,16 @@ import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.caibodata.ApatchData;
 import com.sylevo.cp365.util.ApatchFileHelper;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.r.Function;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
-import g.OkHttpClient;
-import g.Request;
-import g.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import i.b.a.b.FileUtils;
+import org.apache.commons.io.FileUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,7 +38,7 @@ public class ApatchIntentService extends BaseIntentService {
             if (file.exists()) {
                 file.delete();
             }
-            FileUtils.c(mResponse.body().byteStream(), file);
+            FileUtils.copyInputStreamToFile(mResponse.body().byteStream(), file);
             saveVersion(response);
             return true;
         } catch (IOException e) {
@@ -59,8 +59,8 @@ public class ApatchIntentService extends BaseIntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         super.onHandleIntent(intent);
-        mAppClient.repairPatch().subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+        mAppClient.repairPatch().subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map(new Function<ApatchData, Boolean>() {
                     @Override
                     public Boolean apply(ApatchData data) throws Exception {
@@ -73,7 +73,7 @@ public class ApatchIntentService extends BaseIntentService {
                                 File patchFile = ApatchFileHelper.getPatchFile(ApatchIntentService.this);
                                 if (patchFile.exists())
                                     try {
-                                        FileUtils.d(patchFile);
+                                        FileUtils.forceDelete(patchFile);
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }

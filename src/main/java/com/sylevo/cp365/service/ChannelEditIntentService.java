@@ -7,9 +7,9 @@ import com.sylevo.cp365.caibodata.CrazyState;
 import com.sylevo.cp365.event.ChannelEditEvent;
 import com.sylevo.cp365.network.ToastErrorConsumer;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +27,7 @@ public class ChannelEditIntentService extends BaseIntentService {
     private void submitChannelEdit() {
         if (!CaiboApp.getApp().isLoggedIn()) return;
         String uid = CaiboApp.getApp().getAccount().userName;
-        mAppClient.editChannelInfo(uid, showIds, hiddenIds).subscribeOn(Schedulers.b())
+        mAppClient.editChannelInfo(uid, showIds, hiddenIds).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CrazyState>() {
                     @Override

@@ -15,8 +15,8 @@ import com.valrovo.expert.data.ExpertAccount;
 import com.valrovo.expert.data.ExpertBaseInfoData;
 import com.valrovo.expert.provider.ExpertProvider;
 
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -34,8 +34,8 @@ public class ExpertLoginIntentService extends BaseIntentService {
 
     private void loginExpert(final String userId, final String cmppId, final String nickname, final String imageUrl,
                              final String isInfoComplete) {
-        expertService.getExpertBaseInfo(cmppId).subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+        expertService.getExpertBaseInfo(cmppId).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer<ExpertBaseInfoData>() {
                     @Override
                     public void accept(ExpertBaseInfoData response) {

@@ -17,9 +17,9 @@ import com.sylevo.cp365.suixinbo.model.MySelfInfo;
 import com.windo.common.util.id.IdUtil;
 import com.valrovo.corelib.util.LogUtil;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.annotations.NonNull;
 
@@ -40,7 +40,7 @@ public class LiveLoginIntentService extends BaseIntentService {
         } else {
             if (!CaiboApp.getApp().isLoggedIn()) {
                 mAppClient.getUnLoginInfo(getUnLoginId())
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<UnLoginData>() {
                             @Override

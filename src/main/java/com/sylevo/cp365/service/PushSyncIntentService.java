@@ -7,8 +7,8 @@ import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.caibodata.PushSyncData;
 import com.valrovo.corelib.util.LogUtil;
 
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 同步推送开关设置
@@ -25,8 +25,8 @@ public class PushSyncIntentService extends BaseIntentService {
         super.onHandleIntent(intent);
         String uid = CaiboApp.getApp().getAccount().userId;
         mAppClient.getPushStatus(uid)
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer<PushSyncData>() {
                     @Override
                     public void accept(PushSyncData pushSyncData) {

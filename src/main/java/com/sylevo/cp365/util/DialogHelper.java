@@ -24,7 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.cs.zzwwang.R;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.databinding.DialogFocusWechatBindingImpl;
@@ -52,7 +52,7 @@ import com.valrovo.expert.util.UrlConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @description: 弹框和popupWindow工具类
@@ -399,16 +399,16 @@ public class DialogHelper {
 
     public static void showInputPopup(Activity activity, String title, String content) {
         PopInputView inputView = new PopInputView(activity, title, content);
-        a_2.k(activity)
-                .c(inputView)
-                .q("input");
+        XPopup.get(activity)
+                .asCustom(inputView)
+                .show("input");
     }
 
     public static void showPrivacyPopup(Activity activity, int type, String title, List<String> urls) {
         PopPrivacyView privacyView = new PopPrivacyView(activity, type, title, urls);
-        a_2.k(activity)
-                .c(privacyView)
-                .q("privacy");
+        XPopup.get(activity)
+                .asCustom(privacyView)
+                .show("privacy");
     }
 
     public static void showPopupMenu(View anchor, final PublishPopup.ShareActionListener listener) {
@@ -933,7 +933,7 @@ public class DialogHelper {
     public static void showChoiceDialog(Context context,int type) {
         // The first listener sends ChoiceEvent(0) and the second ChoiceEvent(1). Receivers tell
         // the choices apart only by that number.
-        new PrivacyDialog(context, type, (dialog, which) -> c_2.c().j(new ChoiceEvent(0)), (dialog, which) -> c_2.c().j(new ChoiceEvent(1))).show();
+        new PrivacyDialog(context, type, (dialog, which) -> EventBus.getDefault().j(new ChoiceEvent(0)), (dialog, which) -> EventBus.getDefault().j(new ChoiceEvent(1))).show();
     }
 
     public static void showPaidItemDialog(Context context,

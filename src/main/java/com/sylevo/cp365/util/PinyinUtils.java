@@ -1,9 +1,9 @@
 package com.sylevo.cp365.util;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
-import net.sourceforge.pinyin4j.a.a_2;
-import net.sourceforge.pinyin4j.a.b_2;
-import net.sourceforge.pinyin4j.a.c_2;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 /**
  * 汉字转拼音
@@ -19,9 +19,9 @@ public class PinyinUtils {
 	public static String toPinyin(String chinese) {
 		buffer.setLength(0);
 		char[] chars = chinese.toCharArray();
-		b_2 format = new b_2();
-        format.e(a_2.b);
-        format.f(c_2.b);
+		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.e(HanyuPinyinCaseType.b);
+        format.f(HanyuPinyinToneType.b);
         for (int i = 0; i < chars.length; i++) {
             // Every char above 128 goes to the lookup, not only Han characters.
             if (chars[i] > 128) { //是中文

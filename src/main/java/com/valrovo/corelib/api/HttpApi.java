@@ -2,7 +2,7 @@ package com.valrovo.corelib.api;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.Utils;
 import com.valrovo.corelib.api.http.ApiRequester;
 import com.valrovo.corelib.api.http.ResultCallback;
 import com.valrovo.corelib.http.bean.AnalyzeEventsData;
@@ -65,7 +65,7 @@ public class HttpApi {
     /**
      * Same endpoint and parameter as fetchVipMsg; only the lifecycle argument differs.
      */
-    public static void fetchVipMsgOwned(c.q.a.b_2 lifecycle, String userName , ResultCallback<VipMsgData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchVipMsgOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , ResultCallback<VipMsgData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/api/vip/msg", VipMsgData.class, params,callback, errorCallback);
@@ -78,7 +78,7 @@ public class HttpApi {
         ApiRequester.getInstance().request("/api/vip/msg", VipMsgData.class, params,callback, errorCallback);
     }
 
-    public static void fetchVipPricesOwned(c.q.a.b_2 lifecycle, String userName , ResultCallback<VipPricesData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchVipPricesOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , ResultCallback<VipPricesData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/api/vip/prices", VipPricesData.class, params,callback, errorCallback);
@@ -156,7 +156,7 @@ public class HttpApi {
         // so a token stored after start-up is sent on the next login. When nothing is stored, ""
         // is sent instead of null. The same read is repeated in every login call below that sends
         // deviceToken.
-        params.put("deviceToken", AppPrefs.getString(r.a().getApplicationContext(),"youmengtoken",""));
+        params.put("deviceToken", AppPrefs.getString(Utils.getApp().getApplicationContext(),"youmengtoken",""));
         ApiRequester.getInstance().request("/api/userLogin/cmccMobileFastLogin", LoginUserData.class, params,callback, errorCallback);
     }
 
@@ -167,7 +167,7 @@ public class HttpApi {
         // odds-list and match-label calls. Keep each key exactly as written here, because
         // switching to a single spelling would change what each endpoint receives.
         params.put("user_name",userLoginName);
-        params.put("deviceToken", AppPrefs.getString(r.a().getApplicationContext(),"youmengtoken",""));
+        params.put("deviceToken", AppPrefs.getString(Utils.getApp().getApplicationContext(),"youmengtoken",""));
         ApiRequester.getInstance().request("/api/userLogin/userLoginInfo", LoginUserData.class, params,callback, errorCallback);
     }
 
@@ -177,7 +177,7 @@ public class HttpApi {
         params.put("userMobile",userMobile);
         params.put("code",code);
         params.put("areaCode",areaCode);
-        params.put("deviceToken", AppPrefs.getString(r.a().getApplicationContext(),"youmengtoken",""));
+        params.put("deviceToken", AppPrefs.getString(Utils.getApp().getApplicationContext(),"youmengtoken",""));
         ApiRequester.getInstance().request("/api/userLogin/userMobileLogin", LoginUserData.class, params,callback, errorCallback);
     }
 
@@ -186,7 +186,7 @@ public class HttpApi {
         HashMap<String,String> params = new HashMap<>();
         params.put("userAccount",userAccount);
         params.put("password",password);
-        params.put("deviceToken", AppPrefs.getString(r.a().getApplicationContext(),"youmengtoken",""));
+        params.put("deviceToken", AppPrefs.getString(Utils.getApp().getApplicationContext(),"youmengtoken",""));
         ApiRequester.getInstance().request("/api/userLogin/userPassWordLogin", LoginUserData.class, params,callback, errorCallback);
     }
 
@@ -196,7 +196,7 @@ public class HttpApi {
         params.put("unionId",unionId);
         params.put("token",token);
         params.put("loginSource",loginSource);
-        params.put("deviceToken", AppPrefs.getString(r.a().getApplicationContext(),"youmengtoken",""));
+        params.put("deviceToken", AppPrefs.getString(Utils.getApp().getApplicationContext(),"youmengtoken",""));
         ApiRequester.getInstance().request("/api/userLogin/unionLogin", LoginUserData.class, params,callback, errorCallback);
     }
 
@@ -208,7 +208,7 @@ public class HttpApi {
         ApiRequester.getInstance().request("/matchPlanSpread/detail",MatchSpreadData.class,params,callback,errorCallback);
     }
 
-    public static void fetchBasketAsiaOddsOwned(c.q.a.b_2 lifecycle, String userName , String playId, String companyId,ResultCallback<OddsBasketAsiaListBean> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchBasketAsiaOddsOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , String playId, String companyId,ResultCallback<OddsBasketAsiaListBean> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("playId",playId);
@@ -216,7 +216,7 @@ public class HttpApi {
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/matchOdds/findBasketballMatchAsianChangeOddsList", OddsBasketAsiaListBean.class, params,callback, errorCallback);
     }
 
-    public static void fetchBasketEuroOddsOwned(c.q.a.b_2 lifecycle, String userName , String playId, String companyId,ResultCallback<OddsBasketEuroListBean> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchBasketEuroOddsOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , String playId, String companyId,ResultCallback<OddsBasketEuroListBean> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("playId",playId);
@@ -224,7 +224,7 @@ public class HttpApi {
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/matchOdds/findBasketballMatchEuropeChangeOddsList", OddsBasketEuroListBean.class, params,callback, errorCallback);
     }
 
-    public static void fetchBasketOverDownOddsOwned(c.q.a.b_2 lifecycle, String userName , String playId, String companyId,ResultCallback<OddsBasketOverListBean> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchBasketOverDownOddsOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , String playId, String companyId,ResultCallback<OddsBasketOverListBean> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("playId",playId);
@@ -232,7 +232,7 @@ public class HttpApi {
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/matchOdds/findBasketballMatchOverDownChangeOddsList", OddsBasketOverListBean.class, params,callback, errorCallback);
     }
 
-    public static void fetchOddsLabelsOwned(c.q.a.b_2 lifecycle, String userName , ResultCallback<OddsLabelData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchOddsLabelsOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , ResultCallback<OddsLabelData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("user_name",userName);
         // The path string is sent verbatim, so its spelling must match the server route.
@@ -249,7 +249,7 @@ public class HttpApi {
     /**
      * type only chooses the endpoint below and is not sent as a parameter.
      */
-    public static void fetchOddsList(c.q.a.b_2 lifecycle, final int type, String userName , String playType, String searchMatchTime, String searchIssue, int pageNum, int pageSize, ResultCallback<OddsListData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchOddsList(com.trello.rxlifecycle2.LifecycleProvider lifecycle, final int type, String userName , String playType, String searchMatchTime, String searchIssue, int pageNum, int pageSize, ResultCallback<OddsListData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("user_name",userName);
         params.put("playType",playType);
@@ -277,7 +277,7 @@ public class HttpApi {
      * Lifecycle-bound counterpart of fetchPushStatus, so the path and key must stay identical in
      * both.
      */
-    public static void fetchPushStatusOwned(c.q.a.b_2 lifecycle, String userName , ResultCallback<PushStatusBean> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchPushStatusOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , ResultCallback<PushStatusBean> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/api/user/findUserPushStatus", PushStatusBean.class, params,callback, errorCallback);
@@ -296,7 +296,7 @@ public class HttpApi {
      * @param errorCallback
      *
      */
-    public static void fetchMatchLableListOwned(c.q.a.b_2 lifecycle, String userName , ResultCallback<OddsLabelData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchMatchLableListOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName , ResultCallback<OddsLabelData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("user_name",userName);
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/matchPlanSpread/matchLableList", OddsLabelData.class, params,callback, errorCallback);
@@ -308,7 +308,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchFootballGoalEventsOwned(c.q.a.b_2 lifecycle, String playId,String matchType , ResultCallback<AnalyzeEventsData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchFootballGoalEventsOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId,String matchType , ResultCallback<AnalyzeEventsData> callback, ResultCallback<Throwable> errorCallback){
         // Takes the same parameters as fetchFootballFirstGoalEventsOwned; only the path differs.
         HashMap<String,String> params = new HashMap<>();
         params.put("playId",playId);
@@ -332,7 +332,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchFootballFirstGoalEventsOwned(c.q.a.b_2 lifecycle, String playId,String matchType , ResultCallback<AnalyzeEventsData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchFootballFirstGoalEventsOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId,String matchType , ResultCallback<AnalyzeEventsData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("playId",playId);
         params.put("matchType",matchType);
@@ -343,7 +343,7 @@ public class HttpApi {
      * Lifecycle-bound counterpart of updatePushStatus. updateField and status are passed through
      * as strings, so the caller decides which field changes and to what value.
      */
-    public static void updatePushStatusOwned(c.q.a.b_2 lifecycle, String userName,String updateField,String status , ResultCallback<BaseResponseData> callback, ResultCallback<Throwable> errorCallback){
+    public static void updatePushStatusOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String updateField,String status , ResultCallback<BaseResponseData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("updateField",updateField);
@@ -393,7 +393,7 @@ public class HttpApi {
     /**
      *获取会员权益列表接口
      */
-    public static void fetchVipPrivilegesOwned(c.q.a.b_2 lifecycle, String userName,String location, ResultCallback<VipPrivilegesData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchVipPrivilegesOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String location, ResultCallback<VipPrivilegesData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("location",location);
@@ -417,7 +417,7 @@ public class HttpApi {
     /**
      *修改自动续费状态接口
      */
-    public static void editVipRenewOwned(c.q.a.b_2 lifecycle, String userName,String status,ResultCallback<BaseResponseData> callback, ResultCallback<Throwable> errorCallback){
+    public static void editVipRenewOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String status,ResultCallback<BaseResponseData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("status",status);
@@ -426,7 +426,7 @@ public class HttpApi {
     /**
      *兑换红包接口
      */
-    public static void exchangeCouponOwned(c.q.a.b_2 lifecycle, String userName,String subType,ResultCallback<CouponExchangeData> callback, ResultCallback<Throwable> errorCallback){
+    public static void exchangeCouponOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String subType,ResultCallback<CouponExchangeData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("subType",subType);
@@ -436,7 +436,7 @@ public class HttpApi {
     /**
      *获取自动续费信息接口
      */
-    public static void fetchVipRenewMsgOwned(c.q.a.b_2 lifecycle, String userName,ResultCallback<VipRenewMsgData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchVipRenewMsgOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,ResultCallback<VipRenewMsgData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         ApiRequester.getInstance().requestWithLifecycle(lifecycle, "/api/vip/renew/msg",VipRenewMsgData.class,params,callback,errorCallback);
@@ -448,7 +448,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchMatchCompanyListOwned(c.q.a.b_2 lifecycle, String userName,String playId, ResultCallback<CompanyListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchMatchCompanyListOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String playId, ResultCallback<CompanyListData> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("playId",playId);
@@ -461,7 +461,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchMatchOddsListOwned(c.q.a.b_2 lifecycle, String userName,String playId,String companyId,String findType, ResultCallback<CompanyMatchListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchMatchOddsListOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String playId,String companyId,String findType, ResultCallback<CompanyMatchListData> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("playId",playId);
@@ -476,7 +476,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchCompanyOddsListOwned(c.q.a.b_2 lifecycle, String playId,String findType, ResultCallback<CompanyOddsListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchCompanyOddsListOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId,String findType, ResultCallback<CompanyOddsListData> callback, ResultCallback<Throwable> errorCallback) {
         // Unlike the neighbouring odds calls, this request sends no userName.
         HashMap<String, String> params = new HashMap<>();
         params.put("playId",playId);
@@ -493,7 +493,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchBasketHistoryBattlesOwned(c.q.a.b_2 lifecycle, String playId, String matchNum, String matchType, ResultCallback<HistoryBattleListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchBasketHistoryBattlesOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId, String matchNum, String matchType, ResultCallback<HistoryBattleListData> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         params.put("matchNum", matchNum);
@@ -512,7 +512,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchBasketRecentBattlesOwned(c.q.a.b_2 lifecycle, String playId, String matchNum, String matchType, String teamType, String leagueId, ResultCallback<RecentBattleListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchBasketRecentBattlesOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId, String matchNum, String matchType, String teamType, String leagueId, ResultCallback<RecentBattleListData> callback, ResultCallback<Throwable> errorCallback) {
         // Takes the same five parameters as fetchFootballRecentBattlesOwned; only the path
         // differs.
         HashMap<String, String> params = new HashMap<>();
@@ -533,7 +533,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchBasketWinLoseOwned(c.q.a.b_2 lifecycle, String playId, String matchType, String matchSf, ResultCallback<WinLoseListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchBasketWinLoseOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId, String matchType, String matchSf, ResultCallback<WinLoseListData> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         params.put("matchType", matchType);
@@ -611,7 +611,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchFootballHistoryBattlesOwned(c.q.a.b_2 lifecycle, String playId, String matchNum, String matchType, ResultCallback<HistoryBattleListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchFootballHistoryBattlesOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId, String matchNum, String matchType, ResultCallback<HistoryBattleListData> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         params.put("matchNum", matchNum);
@@ -632,7 +632,7 @@ public class HttpApi {
     /**
      *获取vip会员年月红包接口
      */
-    public static void fetchMonthCouponOwned(c.q.a.b_2 lifecycle, String userName,String subType, ResultCallback<GetVipHbData> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchMonthCouponOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName,String subType, ResultCallback<GetVipHbData> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         params.put("subType",subType);
@@ -640,7 +640,7 @@ public class HttpApi {
     }
 
     //获取新用户红包
-    public static void fetchNewUserRedOwned(c.q.a.b_2 lifecycle, String userName, ResultCallback<NewUserRedBean> callback, ResultCallback<Throwable> errorCallback){
+    public static void fetchNewUserRedOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String userName, ResultCallback<NewUserRedBean> callback, ResultCallback<Throwable> errorCallback){
         HashMap<String,String> params = new HashMap<>();
         params.put("userName",userName);
         //A/B测试标识，从本地取出
@@ -758,7 +758,7 @@ public class HttpApi {
      * @param callback
      * @param errorCallback
      */
-    public static void fetchFootballRecentBattlesOwned(c.q.a.b_2 lifecycle, String playId, String matchNum, String matchType, String teamType, String leagueId, ResultCallback<RecentBattleListData> callback, ResultCallback<Throwable> errorCallback) {
+    public static void fetchFootballRecentBattlesOwned(com.trello.rxlifecycle2.LifecycleProvider lifecycle, String playId, String matchNum, String matchType, String teamType, String leagueId, ResultCallback<RecentBattleListData> callback, ResultCallback<Throwable> errorCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         params.put("matchNum", matchNum);

@@ -10,8 +10,8 @@ import com.fk.permission.PermissionRequest;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.expert.customview.TopPopup;
 
-import d.b.g_2;
-import d.b.p.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,9 +71,9 @@ public class PermissionHelper {
 
         // The popup is shown only from this lambda, on the chain built with 500 ms. onFinish
         // compares elapsed time with a literal 500, so the two values must change together.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     // Anchored to android.R.id.content so the popup sits over the activity's own
@@ -112,7 +112,7 @@ public class PermissionHelper {
                         if (duration < 500) {
                             // Under 500 ms, disposable.a() is called here instead of
                             // topPopup.dismiss().
-                            disposable.a();
+                            disposable.dispose();
                             // The result is read from the current permission state, not from
                             // onGrant/onDeny. That way a grant made earlier, or outside this
                             // request, still counts.
@@ -166,9 +166,9 @@ public class PermissionHelper {
 
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -197,7 +197,7 @@ public class PermissionHelper {
                         long duration = System.currentTimeMillis() - start;
                         // Under 500 ms, disposable.a() is called in place of topPopup.dismiss().
                         if (duration < 500) {
-                            disposable.a();
+                            disposable.dispose();
                             // Rechecked from current state, so the result does not depend on
                             // onGrant/onDeny having fired.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.READ_PHONE_STATE)) {
@@ -244,9 +244,9 @@ public class PermissionHelper {
         long start = System.currentTimeMillis();
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -281,7 +281,7 @@ public class PermissionHelper {
                         if (duration < 500) {
                             // Unlike the single-permission helpers, this variant also calls
                             // topPopup.dismiss() in the under-500 ms branch.
-                            disposable.a();
+                            disposable.dispose();
                             topPopup.dismiss();
                             // Success needs all three granted at finish time; a partial grant
                             // reports onFail.
@@ -332,9 +332,9 @@ public class PermissionHelper {
         long start = System.currentTimeMillis();
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -364,7 +364,7 @@ public class PermissionHelper {
 
                         long duration = System.currentTimeMillis() - start;
                         if (duration < 500) {
-                            disposable.a();
+                            disposable.dispose();
                             // Success needs both granted at finish time; a partial grant reports
                             // onFail.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
@@ -422,9 +422,9 @@ public class PermissionHelper {
         long start = System.currentTimeMillis();
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -452,7 +452,7 @@ public class PermissionHelper {
 
                         long duration = System.currentTimeMillis() - start;
                         if (duration < 500) {
-                            disposable.a();
+                            disposable.dispose();
                             if (PermissionManager.checkPermission(activity, Manifest.permission.READ_MEDIA_VIDEO)) {
                                 permissionCallback.onSuccess();
                             } else {
@@ -492,9 +492,9 @@ public class PermissionHelper {
         long start = System.currentTimeMillis();
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -523,7 +523,7 @@ public class PermissionHelper {
 
                         long duration = System.currentTimeMillis() - start;
                         if (duration < 500) {
-                            disposable.a();
+                            disposable.dispose();
                             // Success needs both storage permissions at finish time.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                     &&PermissionManager.checkPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -567,9 +567,9 @@ public class PermissionHelper {
         long start = System.currentTimeMillis();
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -597,7 +597,7 @@ public class PermissionHelper {
 
                         long duration = System.currentTimeMillis() - start;
                         if (duration < 500) {
-                            disposable.a();
+                            disposable.dispose();
                             if (PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)) {
                                 permissionCallback.onSuccess();
                             } else {
@@ -639,9 +639,9 @@ public class PermissionHelper {
         long start = System.currentTimeMillis();
 
         // The same 500 ms as the check in onFinish; keep them equal.
-        b_2 disposable = g_2.P(500, TimeUnit.MILLISECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a()).F((item) -> {
+        Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((item) -> {
 
 
                     topPopup.show(activity.getWindow().getDecorView().findViewById(android.R.id.content));
@@ -671,7 +671,7 @@ public class PermissionHelper {
                         if (duration < 500) {
                             // This variant also calls topPopup.dismiss() in the under-500 ms
                             // branch.
-                            disposable.a();
+                            disposable.dispose();
                             topPopup.dismiss();
                             // Success depends on fine location alone.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.m.b.a.a_2;
+import com.jakewharton.rxbinding2.view.RxView;
 import app.live.room.listener.LiveView;
 import app.ui.util.DelayUtil;
 
@@ -195,7 +195,7 @@ public class InputQuickReplyDialog extends Dialog {
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(inputEditText.getWindowToken(), 0);
         dismiss();
-        EventBus.c().j(new InputDismissEvent());
+        EventBus.getDefault().post(new InputDismissEvent());
     }
 
     private void onQuickReplyLoaded(FastReplyBean response) throws Exception {
@@ -407,8 +407,8 @@ public class InputQuickReplyDialog extends Dialog {
         // Computed once per dialog, from the device display.
         virtualKeyboardHeight = getVirtualKeyboardHeight(getContext());
 
-        a_2.a(confirmButton).N(1, TimeUnit.SECONDS).F(v -> sendInputText(v));
-        a_2.a(emojiToggleIcon).N(1, TimeUnit.SECONDS).F(v -> onKeyboardToggle(v));
+        RxView.clicks(confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> sendInputText(v));
+        RxView.clicks(emojiToggleIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> onKeyboardToggle(v));
         giftIcon.setOnClickListener(v -> onGiftClick(v));
 
         schemeView.setOnClickListener(new View.OnClickListener() {

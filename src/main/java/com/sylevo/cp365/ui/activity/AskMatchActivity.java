@@ -39,13 +39,13 @@ import com.valrovo.expert.photoview.PicPreviewListActivity;
 
 import com.lxj.xpopup.XPopup;
 
-import c.m.b.a.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import d.b.Observable;
-import d.b.Observer;
-import d.b.p.Disposable;
-import d.b.r.Function;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +188,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
         // The back button and the system back key share confirmExit, so both ask before dropping a
         // draft.
         binding.ivBack.setOnClickListener(this::onTopClick);
-        RxView.a(binding.tvPublish).N(1, TimeUnit.SECONDS).F(this::onSubmitClick);
+        RxView.clicks(binding.tvPublish).throttleFirst(1, TimeUnit.SECONDS).F(this::onSubmitClick);
 
         binding.etContent.requestFocus();
         binding.etContent.setType(askType);
@@ -308,7 +308,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
             PopPayView popPayView = new PopPayView(this, this,
                     checkOverData.getData().getUser_account(), checkOverData.getData().getMsg_price());
             popPayView.setOnClicklistener(this::onPayCallback);
-            XPopup.k(this).c(popPayView).q("pay");
+            XPopup.get(this).asCustom(popPayView).show("pay");
         } else {
             showMessage(checkOverData.getMessage());
         }
@@ -472,9 +472,9 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
     }
 
     private void uploadImagesThenSubmit() {
-        Observable.q(imagePaths).K(Schedulers.b())
-                .x(Schedulers.b())
-                .l(new Function<String, Observable<NurseUploadData>>() {
+        Observable.fromIterable(imagePaths).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(new Function<String, Observable<NurseUploadData>>() {
                     @Override
                     public Observable<NurseUploadData> apply(String image) {
                         return apiRequests.uploadImage(image, new RequestCallback() {

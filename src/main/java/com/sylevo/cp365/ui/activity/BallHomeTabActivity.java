@@ -131,11 +131,11 @@ import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.data.WelfareListBean;
 import com.valrovo.expert.provider.ExpertProvider;
 
-import d.b.g_2;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -214,7 +214,7 @@ public class BallHomeTabActivity extends BaseActivity {
         if (UrlConfig.API_URL_BACKUP.equals("http://test-api.example/api/") || ApiConfig.cpApiUrl.equals("http://test-api.example/api/")) {
             showMessage("当前为测试环境");
         }
-        ImmersionBar.with(this).f0(false).C();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
 
         //开启页面管理
         ActivityUtil.addActivity(this, getClass());
@@ -360,7 +360,7 @@ public class BallHomeTabActivity extends BaseActivity {
                             firstLoadFlag2 = false;
                             loadBannerAd();
                         } else {
-                            EventBus.getDefault().j(new RefreshMineEvent());
+                            EventBus.getDefault().post(new RefreshMineEvent());
                         }
                         // Only the mine tab passes 1; all other tabs pass 0.
                         setStatusBarDark(1);
@@ -437,7 +437,7 @@ public class BallHomeTabActivity extends BaseActivity {
     protected void onDestroy() {
         ActivityUtil.removeActivity(this);
         super.onDestroy();
-        com.bumptech.glide.Glide.d(this).c();
+        com.bumptech.glide.Glide.get(this).clearMemory();
         com.sylevo.caibo.service.ServiceRegistry.getInstance().stop();
         // Cancelling here stops a pending onFinish from starting a request after the activity is
         // gone.
@@ -468,7 +468,7 @@ public class BallHomeTabActivity extends BaseActivity {
                 } catch (Exception e) {
                     LogUtil.debug("UmengPushActivity:" + e.toString());
                 }
-                EventBus.getDefault().p(event);
+                EventBus.getDefault().removeStickyEvent(event);
 
             }
         });
@@ -478,9 +478,9 @@ public class BallHomeTabActivity extends BaseActivity {
 
     public void reportUnlogin() {
         appClient.getUnloginId(getDeviceId())
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UnLoginData>() {
                     @Override
                     public void accept(UnLoginData result) {
@@ -532,10 +532,10 @@ public class BallHomeTabActivity extends BaseActivity {
             if ("HUAWEI".equalsIgnoreCase(str2) || "HONOR".equalsIgnoreCase(str2)) {
                 // The ID lookups run only on HUAWEI or HONOR brands, matched ignoring case. Errors
                 // from them go to the empty error handler.
-                g_2.v("")
-                        .K(Schedulers.b())
-                        .x(Schedulers.b())
-                        .G(new Consumer<String>() {
+                Observable.just("")
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe(new Consumer<String>() {
                             @Override
                             public void accept(String s) {
                                 CaiboApp.getApp().loadOaid();
@@ -688,8 +688,8 @@ public class BallHomeTabActivity extends BaseActivity {
 
         ApiClient.getInstance().getAdList("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
@@ -819,13 +819,13 @@ public class BallHomeTabActivity extends BaseActivity {
         // it, and onResume restarts it only for logged-in users. Exceptions inside a refresh are
         // caught, so polling keeps going.
         if (ti != null) {
-            ti.a();
+            ti.dispose();
             ti = null;
         }
 
         //每60秒刷新一次角标数据
-        ti = g_2.s(0L, 60L, TimeUnit.SECONDS)
-                .F((aLong) -> {
+        ti = Observable.interval(0L, 60L, TimeUnit.SECONDS)
+                .subscribe((aLong) -> {
                     try {
                         refreshUserData();
                     } catch (Exception e) {
@@ -844,10 +844,10 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void loadWelfareData() {
         appClient.getNewUserGiftText()
-                .K(Schedulers.b())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
-                .G(new Consumer<NewUserGiftText>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<NewUserGiftText>() {
                     @Override
                     public void accept(NewUserGiftText newUserGiftText) {
                         if (newUserGiftText != null && !TextUtils.isEmpty(newUserGiftText.getData())) {
@@ -859,8 +859,8 @@ public class BallHomeTabActivity extends BaseActivity {
         int open_num = PreferenceUtil.getInt(BallHomeTabActivity.this, "open_num", 0);
 
         ApiClient.getInstance().getWelfareList(getUserName(), String.valueOf(open_num))
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<WelfareListBean>() {
                     @Override
                     public void accept(WelfareListBean bannerBean) {
@@ -898,9 +898,9 @@ public class BallHomeTabActivity extends BaseActivity {
         final String nickName = getNickName();
         final String infoComplete = getInfoComplete();
         ApiClient.getInstance().getExpertBaseInfo(getUserName())
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<ExpertBaseInfoData>() {
                     @Override
                     public void accept(ExpertBaseInfoData data) {
@@ -958,8 +958,8 @@ public class BallHomeTabActivity extends BaseActivity {
         // Uses the type of the first welfare entry, or an empty type while the list is still empty
         // or failed to load.
         ApiClient.getInstance().receiveWelfare(getUserName(), mWelfareList.size() > 0 ? mWelfareList.get(0).getType() : "")
-                .K(Schedulers.b()).f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io()).f(bindToLifecycle())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<BaseModel>() {
                     @Override
                     public void accept(BaseModel oldDimension) {
@@ -1062,8 +1062,8 @@ public class BallHomeTabActivity extends BaseActivity {
 
         ApiClient.getInstance().getAdList("135",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
@@ -1151,7 +1151,7 @@ public class BallHomeTabActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         if (ti != null) {
-            ti.a();
+            ti.dispose();
             ti = null;
         }
     }
@@ -1169,7 +1169,7 @@ public class BallHomeTabActivity extends BaseActivity {
             if ("27003100031".equals(CaiboApp.getApp().getAppChannel())) {
                 ChannelExitReporter.onExit();
             }
-            EventBus.getDefault().j(new MarkerOne());
+            EventBus.getDefault().post(new MarkerOne());
             finish();
         }
     }
@@ -1418,7 +1418,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     @Subscribe
     public void onEvent(CouponRequestEvent event) {
-        ApiClient.getInstance().requestCoupon(getUserName(), "1").K(Schedulers.b()).x(AndroidSchedulers.a())
+        ApiClient.getInstance().requestCoupon(getUserName(), "1").K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .G(bean -> {
 
                 }, throwable -> {
@@ -1628,8 +1628,8 @@ public class BallHomeTabActivity extends BaseActivity {
     private void loadBannerAd() {
         ApiClient.getInstance().getAdList("131",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
@@ -1694,8 +1694,8 @@ public class BallHomeTabActivity extends BaseActivity {
 
         ApiClient.getInstance().getAdList("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
@@ -1789,9 +1789,9 @@ public class BallHomeTabActivity extends BaseActivity {
     private void registerGuest() {
         if (!BaseActivity.isLogin()) {
             appClient.reportGuest()
-                    .K(Schedulers.b())
+                    .K(Schedulers.io())
                     .f(bindToLifecycle())
-                    .x(AndroidSchedulers.a())
+                    .x(AndroidSchedulers.mainThread())
                     .G(new Consumer<BaseStatus>() {
                         @Override
                         public void accept(BaseStatus registerBean) {
@@ -1912,7 +1912,7 @@ public class BallHomeTabActivity extends BaseActivity {
             payMoney = mNewUserRedBean.getData().getNeedPayMoney();
             fetchUserBalance();
         } else {
-            EventBus.getDefault().j(new BannerHideEvent());
+            EventBus.getDefault().post(new BannerHideEvent());
 
             showMessage("红包为新用户专享哦~");
         }
@@ -1920,15 +1920,15 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void fetchUserBalance() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
                         // Any successful balance response hides the banner before the pay popup
                         // opens.
                         if (userMoney != null && "0000".equals(userMoney.getResultCode())) {
-                            EventBus.getDefault().j(new BannerHideEvent());
+                            EventBus.getDefault().post(new BannerHideEvent());
                             validFee = userMoney.getResult().getUserValidFee();
                             showPayPopup();
                         }
@@ -1945,9 +1945,9 @@ public class BallHomeTabActivity extends BaseActivity {
 
         popPayView.setOnClicklistener((position, item) -> handleRedPayPopupClick(position, item));
 
-        com.lxj.xpopup.a_2.k(this)
-                .c(popPayView)
-                .q("pay");
+        com.lxj.xpopup.XPopup.get(this)
+                .asCustom(popPayView)
+                .show("pay");
     }
 
     private void showRedPayOkPopup() {
@@ -1957,7 +1957,7 @@ public class BallHomeTabActivity extends BaseActivity {
         payOkDataList.add(mPayOkData);
         PopPayOkView popPayOkView = new PopPayOkView(this, payOkDataList, payMoney, "稍后可前往【我的】-【红包卡券】查看");
 
-        com.lxj.xpopup.a_2.k(this).c(popPayOkView).p();
+        com.lxj.xpopup.XPopup.get(this).asCustom(popPayOkView).show();
     }
 
     private void handleRedPayPopupClick(int position, String[] item) {
@@ -1989,10 +1989,10 @@ public class BallHomeTabActivity extends BaseActivity {
         if ("0000".equalsIgnoreCase(data.getCode())) {
             if ("1".equals(payType)) {
                 trackHdEvent("index_red_pay_success");
-                EventBus.getDefault().j(new BannerHideEvent());
+                EventBus.getDefault().post(new BannerHideEvent());
                 AnalysisStateEvent event = new AnalysisStateEvent();
                 event.setType(14);
-                EventBus.getDefault().j(event);
+                EventBus.getDefault().post(event);
             } else {
                 trackHdEvent("index_save_red_pay_success");
             }
@@ -2022,7 +2022,7 @@ public class BallHomeTabActivity extends BaseActivity {
             payMoney = data.getData().getNeedPayMoney();
             fetchUserBalance();
         } else {
-            EventBus.getDefault().j(new BannerHideEvent());
+            EventBus.getDefault().post(new BannerHideEvent());
         }
     }
 
@@ -2079,12 +2079,12 @@ public class BallHomeTabActivity extends BaseActivity {
     private void setStatusBarDark(int index) {
         if (index == 0) {
             ImmersionBar.with(this)
-                    .f0(true)
-                    .C();
+                    .statusBarDarkFont(true)
+                    .init();
         } else {
             ImmersionBar.with(this)
-                    .f0(false)
-                    .C();
+                    .statusBarDarkFont(false)
+                    .init();
         }
     }
 

@@ -53,8 +53,8 @@ import com.valrovo.expert.util.DateUtil;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.AppUtils;
 
-import d.b.g_2;
-import d.b.p.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -112,7 +112,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
     private String couponPriceText = "";
     private CutPriceDetailActivity.CutCountDownTimer cutPriceTimer;
     private int priceCents = 0;
-    private b_2 countdownDisposable;
+    private Disposable countdownDisposable;
     private boolean countdownActive = false;
 
     private void showBuyNoticeThenBuy() {
@@ -429,7 +429,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         // Once no plan has time left, the subscription ends itself and the field is cleared so
         // startCountdown and onDestroy skip it.
         if (!countdownPossible) {
-            countdownDisposable.a();
+            countdownDisposable.dispose();
             countdownDisposable = null;
         }
     }
@@ -439,14 +439,14 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         // successful load calls this method. The old subscription is ended first so per-second
         // ticks from earlier loads do not pile up.
         if (countdownDisposable != null) {
-            countdownDisposable.a();
+            countdownDisposable.dispose();
             countdownDisposable = null;
         }
 
-        countdownDisposable = g_2.s(0L, 1, TimeUnit.SECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .F(ticker -> onCountdownTick(ticker));
+        countdownDisposable = Observable.interval(0L, 1, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ticker -> onCountdownTick(ticker));
     }
 
     private void buy() {
@@ -468,7 +468,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
             buyModel.setVipPrice(planData.getVipAmount());
             buyModel.setExpertClassCode("001");
             buyDialog = new PopDoBuyView(this, BallMagicPlanActivity.this, buyModel);
-            com.lxj.xpopup.a_2.k(this).c(buyDialog).p();
+            com.lxj.xpopup.XPopup.get(this).asCustom(buyDialog).show();
         } else {
             Navigator.goLogin(this);
         }
@@ -484,9 +484,9 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         if (!followPending) {
             followPending = true;
             ApiClient.getInstance().focusExpert(userName, getUserName(), "001")
-                    .K(d.b.w.a_2.b())
+                    .K(io.reactivex.schedulers.Schedulers.io())
                     .f(bindToLifecycle())
-                    .x(d.b.o.c.a_2.a())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .G(doBuyPlan -> onFollowResult(doBuyPlan), new ErrorToastConsumer(this));
         }
     }
@@ -496,9 +496,9 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         if (!followPending) {
             followPending = true;
             ApiClient.getInstance().cancelFocusExpert(userName, getUserName(), "001")
-                    .K(d.b.w.a_2.b())
+                    .K(io.reactivex.schedulers.Schedulers.io())
                     .f(bindToLifecycle())
-                    .x(d.b.o.c.a_2.a())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .G(doBuyPlan -> onUnfollowResult(doBuyPlan), new ErrorToastConsumer(BallMagicPlanActivity.this));
         }
     }
@@ -519,7 +519,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
     }
 
     private void onDetailLoaded(int type, MagicPlanDetailData planDetailData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         dismissLoadingDialog();
         if ("0".equals(planDetailData.getCode())) {
             userMsg = planDetailData.getData().getUserMsg();
@@ -551,7 +551,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
             binding.detailAttentionIvTop.setVisibility(View.GONE);
             showMessage("关注成功");
             followPending = false;
-            EventBus.c().j(new FollowChangedEvent(1, userName));
+            EventBus.getDefault().j(new FollowChangedEvent(1, userName));
         } else {
             showMessage(doBuyPlan.getResultDesc());
         }
@@ -638,9 +638,9 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         binding.appBarLayout.setBackgroundColor(0xFFF4F4F4);
         binding.contentLayout.setBackgroundResource(R.drawable.app_rect_ffffff_6);
         setupPtrHeader(binding.ptrFrameLayout);
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadDetail(2);
             }
 
@@ -774,13 +774,13 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         super.onDestroy();
 
         if (countdownDisposable != null) {
-            countdownDisposable.a();
+            countdownDisposable.dispose();
             countdownDisposable = null;
         }
 
         // ExpertFirstEvent is posted on every close until "key_expert_first" is stored as true.
         if (!PreferenceUtil.getBoolean(BallMagicPlanActivity.this, "key_expert_first", false)) {
-            EventBus.c().j(new ExpertFirstEvent());
+            EventBus.getDefault().post(new ExpertFirstEvent());
         }
         if (cutPriceTimer != null) {
             cutPriceTimer.cancelTimer();

@@ -138,7 +138,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // The rule page URL comes from preferences. If the key is absent, an empty URL is passed.
         String url = PreferenceUtil.getString(this, "key_plan_rule_url", "");
         PopWebView planRulePop = new PopWebView(this, url, "计划单");
-        XPopup.k(this).c(planRulePop).p();
+        XPopup.get(this).asCustom(planRulePop).show();
     }
 
     private void loadDetail(final int status) {
@@ -180,7 +180,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // running.
         if (!isRequest) {
             isRequest = true;
-            ExpertApi.getInstance().cancelFocusExpert(expertName, getUserName(), "001").K(Schedulers.b()).f(bindToLifecycle()).x(AndroidSchedulers.a()).G(msg -> {
+            ExpertApi.getInstance().cancelFocusExpert(expertName, getUserName(), "001").K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(msg -> {
                 // The expert API reports success as "0000", unlike the "0" used by the detail API.
                 if (msg != null && "0000".equals(msg.getResultCode())) {
                     attention = false;
@@ -200,14 +200,14 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // Every successful load restarts the timer from the new server time. Only one timer may
         // drive the rows, otherwise two base times would write to the same items.
         if (mSubscription != null) {
-            mSubscription.a();
+            mSubscription.dispose();
             mSubscription = null;
         }
         // Remaining time per plan is close time minus the server time of the last load, minus the
         // seconds ticked since then. For example, with server time 12:00:00 and close time
         // 12:00:10, tick 3 gives 10000 - 0 - 3000 = 7000 ms. The device clock is never read, so a
         // wrong phone clock does not shift the countdown.
-        mSubscription = Observable.s(0L, 1L, TimeUnit.SECONDS).K(Schedulers.b()).x(AndroidSchedulers.a()).F(aLong -> {
+        mSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             LogUtil.debug("倒计时走了：" + aLong);
             long oldSimpleTime = DateUtil.parseMillis(times, "yyyy-MM-dd HH:mm:ss");
             boolean hav2exist = false;
@@ -225,7 +225,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
             // The timer ends on the first tick where no plan is still open. An empty plan list
             // ends it on tick 0.
             if (!hav2exist) {
-                mSubscription.a();
+                mSubscription.dispose();
                 mSubscription = null;
             }
         });
@@ -238,7 +238,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         trackHdEventWithValue("plan_detail_focus", "关注");
         if (!isRequest) {
             isRequest = true;
-            ExpertApi.getInstance().focusExpert(expertName, getUserName(), "001").K(Schedulers.b()).f(bindToLifecycle()).x(AndroidSchedulers.a()).G(msg -> {
+            ExpertApi.getInstance().focusExpert(expertName, getUserName(), "001").K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(msg -> {
                 if (msg != null && "0000".equals(msg.getResultCode())) {
                     attention = true;
                     binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_off);
@@ -247,7 +247,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
                     isRequest = false;
                     // Other screens are told about the new follow through FollowChangedEvent with
                     // type 1.
-                    EventBus.c().j(new FollowChangedEvent(1, expertName));
+                    EventBus.getDefault().j(new FollowChangedEvent(1, expertName));
                 } else {
                     showMessage(msg.getResultDesc());
                 }
@@ -478,7 +478,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
             buyModel.setVipPrice(planData.getVipAmount());
             buyModel.setExpertClassCode("001");
             doBuyPopup = new PopDoBuyView(BallPlanOrderActivity.this, BallPlanOrderActivity.this, buyModel);
-            XPopup.k(BallPlanOrderActivity.this).c(doBuyPopup).p();
+            XPopup.get(BallPlanOrderActivity.this).asCustom(doBuyPopup).show();
         } else {
             Navigator.goLogin(this);
         }
@@ -611,12 +611,12 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // same object.
         Disposable d = mSubscription;
         if (d != null) {
-            d.a();
+            d.dispose();
             mSubscription = null;
         }
         // ExpertFirstEvent is posted on every exit until the key_expert_first preference is true.
         if (!PreferenceUtil.getBoolean(this, "key_expert_first", false)) {
-            EventBus.c().j(new ExpertFirstEvent());
+            EventBus.getDefault().post(new ExpertFirstEvent());
         }
 
     }

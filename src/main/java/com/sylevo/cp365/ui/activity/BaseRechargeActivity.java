@@ -17,9 +17,9 @@ import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.net.ExpertApiService;
 import com.valrovo.expert.util.AppUtils;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -147,7 +147,7 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
     }
 
     protected void requestUserMoney() {
-        ExpertApiService.getInstance().getUserMoney(getUserName()).K(Schedulers.b()).f(bindToLifecycle()).x(AndroidSchedulers.a()).G(new Consumer<UserMoney>() {
+        ExpertApiService.getInstance().getUserMoney(getUserName()).K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(new Consumer<UserMoney>() {
             @Override
             public void accept(UserMoney userMoney) throws Exception {
                 if (userMoney != null) {

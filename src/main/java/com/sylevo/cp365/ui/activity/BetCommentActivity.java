@@ -154,7 +154,7 @@ public class BetCommentActivity extends BaseActivity {
         if ("0000".equals(data.getCode())) {
             // `bettingId` is sent whether or not the response carries a result title; both
             // branches then finish.
-            EventBus.getDefault().j(new TextHolder(bettingId));
+            EventBus.getDefault().post(new TextHolder(bettingId));
             if (data.getData() != null && !TextUtils.isEmpty(data.getData().getTitle())) {
                 EventBus.getDefault().j(new PraiseResultHolder(data.getData().getText(), data.getData().getTitle(), data.getData().getTime()));
                 finish();

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.m.b.a.a_2;
+import com.jakewharton.rxbinding2.view.RxView;
 import c.r.c.stats.ThirdPartyStats;
 
 import com.cmic.gen.sdk.auth.GenAuthnHelper;
@@ -50,7 +50,7 @@ import com.sylevo.cp365.network.UrlConfig;
 import com.sylevo.cp365.service.ExpertLoginIntentService;
 import com.sylevo.cp365.service.LiveLoginIntentService;
 import com.sylevo.cp365.util.AppUnitUtils;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.PhoneEditText;
 import com.valrovo.corelib.http.bean.BaseResponseData;
@@ -183,7 +183,7 @@ public class BindMobile2Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.new_activity_forget_pass_word);
-        ImmersionBar.l0(this).d0(R.color.white).f0(true).C();
+        ImmersionBar.with(this).statusBarColor(R.color.white).f0(true).C();
         // The cast requires topView's parent to be a LinearLayout. A top margin equal to the
         // status bar height keeps content below it.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) topView.getLayoutParams();
@@ -218,7 +218,7 @@ public class BindMobile2Activity extends BaseActivity {
         etPhone.addTextChangedListener(phoneWatcher);
         etVerification.addTextChangedListener(codeWatcher);
 
-        a_2.a(btnGetcode).N(1, TimeUnit.SECONDS).F(o -> onGetCodeClick(o));
+        RxView.clicks(btnGetcode).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> onGetCodeClick(o));
         // post runs after onCreate returns and the layout is attached, so the auth query never
         // blocks setup.
         btnGetcode.post(() -> triggerAuthPhoneInfo());
@@ -378,8 +378,8 @@ public class BindMobile2Activity extends BaseActivity {
         VerifyCodeView verifyCodeView = new VerifyCodeView(this);
         verifyCodeView.fetchImageCode(userName, type, phone, code);
 
-        com.lxj.xpopup.a_2.k(this).c(verifyCodeView)
-                .q("pay");
+        com.lxj.xpopup.XPopup.get(this).asCustom(verifyCodeView)
+                .show("pay");
     }
 
 

@@ -27,16 +27,16 @@ import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.event.BallTabConstants;
 import com.sylevo.cp365.util.ImageLoader;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.event.MealTypeEvent;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.SetMealUserListEntity;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -99,9 +99,9 @@ public class BoughtPackageListActivity extends BaseActivity {
                 , 1000
                 , getUserName()
                 , "1")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<SetMealUserListEntity>() {
                     @Override
                     public void accept(SetMealUserListEntity setMealUserListEntity) throws Exception {
@@ -144,9 +144,9 @@ public class BoughtPackageListActivity extends BaseActivity {
                 , 1
                 , getUserName()
                 , "2")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<SetMealUserListEntity>() {
                     @Override
                     public void accept(SetMealUserListEntity setMealUserListEntity) throws Exception {
@@ -303,9 +303,9 @@ public class BoughtPackageListActivity extends BaseActivity {
                     // Title type "002" is passed on as is. Any other value, null included, is sent
                     // as "001".
                     if ("002".equals(bean.getSetMeal_title_type())) {
-                        EventBus.c().j(new MealTypeEvent(bean.getSetMeal_title_type()));
+                        EventBus.getDefault().j(new MealTypeEvent(bean.getSetMeal_title_type()));
                     } else {
-                        EventBus.c().j(new MealTypeEvent("001"));
+                        EventBus.getDefault().j(new MealTypeEvent("001"));
                     }
                 } else {
                     CaiboApp.getApp().trackEvent("setmeal_already_buy_list_page", "查看赛程");

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.cs.zzwwang.R;
-import com.vertical.util.NumberUtil;
+import com.sylevo.cp365.util.NumberUtil;
 import com.sylevo.cp365.caibodata.GameCommentListData;
 import com.sylevo.cp365.event.CommentListLoadedEvent;
 import com.sylevo.cp365.network.ApiConsumer;
@@ -28,7 +28,7 @@ class CommentListCallback implements ApiConsumer<GameCommentListData> {
 
     @Override
     public void accept(@NonNull GameCommentListData data) throws Exception {
-        EventBus.c().j(new CommentListLoadedEvent());
+        EventBus.getDefault().post(new CommentListLoadedEvent());
         if ("0000".equals(data.getCode())) {
             GameCommentListData.DataBean bean = data.getData();
             owner.praiseNum = data.getPraiseNum();

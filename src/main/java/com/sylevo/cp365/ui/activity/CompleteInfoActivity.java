@@ -60,7 +60,7 @@ import com.valrovo.expert.event.AuthenticationEvent;
 import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.util.PermissionHelper;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.Hashtable;
@@ -164,7 +164,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                         reportAuthentication();
                         updateUserInfo();
                         AuthenticationEvent event = new AuthenticationEvent();
-                        EventBus.getDefault().j(event);
+                        EventBus.getDefault().post(event);
                         if(!getLoginType().equals("0")){
                             trackEvent("event_disanfang denglu_wanshanlingjiang_wancheng");
                         }
@@ -300,7 +300,7 @@ public class CompleteInfoActivity extends BaseActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complete_info);
-        ImmersionBar.with(this).C();
+        ImmersionBar.with(this).init();
         setupTitleBar();
         // Views must be bound before top is read below, and after setContentView so the IDs
         // resolve.
@@ -565,9 +565,9 @@ public class CompleteInfoActivity extends BaseActivity  {
                 public void onSuccess(Call call, Response response) {
                 }
             })
-                    .K(d.b.w.a_2.b())
-                    .x(d.b.o.c.a_2.a())
-                    .G(new d_2<UploadPicData>() {
+                    .K(io.reactivex.schedulers.Schedulers.io())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new Consumer<UploadPicData>() {
                         @Override
                         public void accept(UploadPicData headImageBean) {
                             // imageUrl is set only after a successful upload. A non-empty imageUrl
@@ -593,9 +593,9 @@ public class CompleteInfoActivity extends BaseActivity  {
             CaiboApp.getApp()
                     .getAppClient()
                     .updateHeadImage(imageUrl, getUserName())
-                    .K(d.b.w.a_2.b())
-                    .x(d.b.o.c.a_2.a())
-                    .G(new d_2<UpdateUserData>() {
+                    .K(io.reactivex.schedulers.Schedulers.io())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new Consumer<UpdateUserData>() {
                         @Override
                         public void accept(UpdateUserData baseBean) {
                             // "0000" is success. Only then are the local user caches updated with
@@ -638,9 +638,9 @@ public class CompleteInfoActivity extends BaseActivity  {
     private void modifyNickname() {
         CaiboApp.getApp().getAppClient()
                 .modifyNickName(getUserId(), etNicknamenew.getText().toString())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<ModifyUserNickData>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<ModifyUserNickData>() {
                     @Override
                     public void accept(ModifyUserNickData data) throws Exception {
                         if (data.getCode().equals("0000")) {

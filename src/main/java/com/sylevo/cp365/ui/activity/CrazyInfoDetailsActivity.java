@@ -44,7 +44,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.cs.zzwwang.R;
-import com.vertical.util.NumberUtil;
+import com.sylevo.cp365.util.NumberUtil;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.common.wxapi.ShareNewsUtil;
@@ -72,7 +72,7 @@ import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.ToastUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -408,9 +408,9 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         if (!TextUtils.isEmpty(mEtContent.getText().toString().trim())) {
             apiRequests.addComment(getUserName(), postId, mEtContent.getText().toString().trim(), "1", "", "", "")
                     .f(bindToLifecycle())
-                    .K(d.b.w.a_2.b())
-                    .x(d.b.o.c.a_2.a())
-                    .G(new d_2<GameAppraisalComplaintsData>() {
+                    .K(io.reactivex.schedulers.Schedulers.io())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new Consumer<GameAppraisalComplaintsData>() {
                         @Override
                         public void accept(GameAppraisalComplaintsData score) {
                             showMessage(score.getMessage());
@@ -716,17 +716,17 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
                 return false;
             }
         });
-        c.m.b.a.a_2.a(headerView.findViewById(R.id.info_praise)).N(1000, TimeUnit.MILLISECONDS).F(o -> {
+        com.jakewharton.rxbinding2.view.RxView.clicks(headerView.findViewById(R.id.info_praise)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(o -> {
             onPraiseClick(o);
         });
 
-        c.m.b.a.a_2.a(
+        com.jakewharton.rxbinding2.view.RxView.clicks(
                 mIvPraise
-        ).N(1000, TimeUnit.MILLISECONDS).F(o -> {
+        ).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(o -> {
             onPraiseIconClick(o);
         });
 
-        c.m.b.a.a_2.a(mSendComment).N(2000, TimeUnit.MILLISECONDS).F(o -> {
+        com.jakewharton.rxbinding2.view.RxView.clicks(mSendComment).throttleFirst(2000, TimeUnit.MILLISECONDS).subscribe(o -> {
             onSendCommentClick(o);
         });
 
@@ -965,7 +965,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void loadCrazyState() {
-        apiRequests.getCrazyState(postId, getUserName()).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(new d_2<CrazyState>() {
+        apiRequests.getCrazyState(postId, getUserName()).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<CrazyState>() {
             @Override
             public void accept(CrazyState list) {
             }
@@ -979,7 +979,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
 
         // Asks for a single record for postId and uses only the first entry. An empty data list or
         // a code other than "0000" leaves the screen unchanged.
-        apiRequests.getInfoList(true, "", "1", 1, 1, postId).f(bindToLifecycle()).K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a()).G(new d_2<SportsHomeInfo>() {
+        apiRequests.getInfoList(true, "", "1", 1, 1, postId).f(bindToLifecycle()).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<SportsHomeInfo>() {
             @Override
             public void accept(SportsHomeInfo sportsHomeInfo) {
                 if (sportsHomeInfo == null) {
@@ -1031,8 +1031,8 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
             @Override
             protected Bitmap doInBackground(Void... params) {
                 try {
-                    shareBitmap = (Bitmap) ((RequestBuilder) Glide.with(CrazyInfoDetailsActivity.this).i()
-                            .load(cover).d()).u0(120, 120).get();
+                    shareBitmap = (Bitmap) ((RequestBuilder) Glide.with(CrazyInfoDetailsActivity.this).asBitmap()
+                            .load(cover).centerCrop()).submit(120, 120).get();
                 } catch (Exception e) {
                     shareBitmap = BitmapFactory.decodeResource(getResources(), AppUnitUtils.getAppIconRes());
                 }
@@ -1048,7 +1048,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void loadRelatedPosts() {
-        apiRequests.getRelatedInfo(postId).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(sportsHomeInfo -> showRelatedInfo(sportsHomeInfo), new ToastErrorConsumer());
+        apiRequests.getRelatedInfo(postId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(sportsHomeInfo -> showRelatedInfo(sportsHomeInfo), new ToastErrorConsumer());
     }
 
     @Override

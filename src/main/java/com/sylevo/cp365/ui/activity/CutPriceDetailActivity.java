@@ -256,9 +256,9 @@ public class CutPriceDetailActivity extends BaseActivity {
         setupPtrHeader(mCutPtrFrameLayout);
 
         // All three sections reload here in the same order as on first open.
-        mCutPtrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        mCutPtrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadRecommendList();
                 loadHelpRecords();
                 loadCutPriceInfo();
@@ -485,7 +485,7 @@ public class CutPriceDetailActivity extends BaseActivity {
      * 获取帮砍记录
      */
     private void loadHelpRecords() {
-        ApiClient.getInstance().getOrderCutListById(getUserName(), cutId, orderId).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(new d.b.r.d_2<CutPriceHelpRecord>() {
+        ApiClient.getInstance().getOrderCutListById(getUserName(), cutId, orderId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<CutPriceHelpRecord>() {
             @Override
             public void accept(CutPriceHelpRecord resultObject) throws Exception {
                 if (resultObject == null) return;
@@ -612,7 +612,7 @@ public class CutPriceDetailActivity extends BaseActivity {
         // The loading shown here is only dismissed on the success path below; the error consumer
         // only shows a toast.
         showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(new d.b.r.d_2<CutPriceInfoBean>() {
+        ApiClient.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
             @Override
             public void accept(CutPriceInfoBean resultObject) throws Exception {
                 CutPriceDetailActivity.this.clearUser();
@@ -639,10 +639,10 @@ public class CutPriceDetailActivity extends BaseActivity {
     private void loadRecommendList() {
         // Always requests the same fixed arguments, so each refresh replaces the list rather than
         // appending to it.
-        ApiClient.getInstance().getMoreExpertsPlanList(getUserName(), "1", "5").K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(new d.b.r.d_2<RecommendedProgramListData>() {
+        ApiClient.getInstance().getMoreExpertsPlanList(getUserName(), "1", "5").K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<RecommendedProgramListData>() {
             @Override
             public void accept(RecommendedProgramListData resultObject) throws Exception {
-                mCutPtrFrameLayout.z();
+                mCutPtrFrameLayout.refreshComplete();
                 // Re-enabled after every response, even a null one.
                 loadMoreHelper.setLoadMoreEnabled(true);
                 if (resultObject == null)

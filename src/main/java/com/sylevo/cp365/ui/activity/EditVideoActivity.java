@@ -199,9 +199,9 @@ public class EditVideoActivity extends BaseActivity {
             public void onSuccess(Call call, Response response) {
 
             }
-        }).K(Schedulers.b())
+        }).K(Schedulers.io())
                 .f(bindLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UploadPicData>() {
                     @Override
                     public void accept(UploadPicData picData) throws Exception {
@@ -250,7 +250,7 @@ public class EditVideoActivity extends BaseActivity {
                         public void onSuccess() {
                             // The tmp.mp4 path is emitted 2000 ms after onSuccess, not
                             // immediately.
-                            Observable.P(2000, TimeUnit.MILLISECONDS).F(new Consumer<Long>() {
+                            Observable.timer(2000, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                                 @Override
                                 public void accept(Long aLong) {
                                     subscriber.onNext(subDir + File.separator + "tmp.mp4");
@@ -277,8 +277,8 @@ public class EditVideoActivity extends BaseActivity {
                     subscriber.onNext(videoPath);
                 }
             }
-        }).K(Schedulers.b())
-                .l(new Function<String, Observable<NurseUploadData>>() {
+        }).subscribeOn(Schedulers.io())
+                .flatMap(new Function<String, Observable<NurseUploadData>>() {
                     @Override
                     public Observable<NurseUploadData> apply(String file) throws Exception {
                         return appClient.uploadVideoFile(file, new RequestCallback() {
@@ -303,9 +303,9 @@ public class EditVideoActivity extends BaseActivity {
                         });
                     }
                 })
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<NurseUploadData>() {
                     @Override
                     public void accept(NurseUploadData nurseUploadData) throws Exception {
@@ -341,16 +341,16 @@ public class EditVideoActivity extends BaseActivity {
                 guestTeam = matchEvent == null ? "" : matchEvent.getGuestTeam(),
                 matchName = matchEvent == null ? "" : matchEvent.getMatchName();
         appClient.publishVideo(getUserName(), content, coverUrl, videoUrl, matchId, homeTeam, guestTeam, "1", matchName, buildVideoInfo(), topicId)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<PublishVideoData>() {
                     @Override
                     public void accept(PublishVideoData publishVideoData) throws Exception {
                         // "0000" is the only code that posts the publish event and closes the
                         // screen. Every other code leaves the user on the form so they can retry.
                         if (publishVideoData.getCode().equals("0000")) {
-                            EventBus.c().j(new VideoPublishEvent(2));
+                            EventBus.getDefault().j(new VideoPublishEvent(2));
                             showMessage("发布成功，正在审核");
                             finish();
                         } else if ("0239".equals(publishVideoData.getCode())) {
@@ -525,7 +525,7 @@ public class EditVideoActivity extends BaseActivity {
         if (needInputFocus) {
             needInputFocus = false;
             // Shows the keyboard for the content editor 200 ms after the first resume.
-            Observable.P(200, TimeUnit.MILLISECONDS).F(new Consumer<Long>() {
+            Observable.timer(200, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) {
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);

@@ -108,9 +108,9 @@ public class ExchangePackageActivity extends BaseActivity {
      */
     private void exchangeCode(String code) {
         ApiClient.getInstance().doExchange(getUserName(), code)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<ExchangeCodeData>() {
                     @Override
                     public void accept(ExchangeCodeData baseStatus) throws Exception {

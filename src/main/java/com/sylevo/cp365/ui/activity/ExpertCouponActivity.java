@@ -119,7 +119,7 @@ public class ExpertCouponActivity extends BaseActivity {
         // The timer only exists once startEntranceTimer has run with the entrance visible, so it
         // can still be null here.
         if (timerSubscription != null) {
-            timerSubscription.a();
+            timerSubscription.dispose();
         }
     }
 
@@ -145,10 +145,10 @@ public class ExpertCouponActivity extends BaseActivity {
             return;
         }
         timerSubscription = Observable.interval(0L, 5L, TimeUnit.SECONDS)
-                .K(Schedulers.b())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .F(new Consumer<Long>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // Exceptions are logged inside the consumer so one failed animation does
@@ -312,7 +312,7 @@ public class ExpertCouponActivity extends BaseActivity {
      */
     private void loadExpiringAmount() {
         ApiClient.getInstance().getExpireCouponByUserName(getUserName())
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<ExpireCouponByUserNameData>() {
@@ -338,7 +338,7 @@ public class ExpertCouponActivity extends BaseActivity {
         if (!TextUtils.isEmpty(redPacketRatio)) {
             return;
         }
-        appClient.getResolveCoupon().K(Schedulers.b())
+        appClient.getResolveCoupon().K(Schedulers.io())
                 .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<ResolveCouponBean>() {
@@ -372,7 +372,7 @@ public class ExpertCouponActivity extends BaseActivity {
      * with 3 items leaves 3 rows and pageIndex 2.
      */
     private void onCouponsLoaded(boolean refresh, CouponListData o) throws Exception {
-        couponRefreshLayout.z();
+        couponRefreshLayout.refreshComplete();
         if ("0".equals(o.getCode())) {
             if (refresh) {
                 coupons.clear();

@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cs.zzwwang.R;
-import com.vertical.util.NumberUtils;
+import com.sylevo.cp365.util.NumberUtils;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.caibodata.BaseStatus;
 import com.sylevo.cp365.caibodata.GameAppraisalComplaintsData;
@@ -41,7 +41,7 @@ import com.sylevo.cp365.util.HtmlImageUtils;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
@@ -224,9 +224,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
         likeIcon = (ImageView) headerView.findViewById(R.id.like_icon);
         likeLayout = (LinearLayout) headerView.findViewById(R.id.like_ll);
         headerAdapter.addHeaderView(headerView);
-        c.m.b.a.a_2.a(likeLayout)
-                .N(1000, TimeUnit.MILLISECONDS)
-                .F(this::onLikeClicked);
+        com.jakewharton.rxbinding2.view.RxView.clicks(likeLayout)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .subscribe(this::onLikeClicked);
 
         contentText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,9 +314,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
             }
         });
 
-        c.m.b.a.a_2.a(mSendComment)
-                .N(2000, TimeUnit.MILLISECONDS)
-                .F(this::onSendClicked);
+        com.jakewharton.rxbinding2.view.RxView.clicks(mSendComment)
+                .throttleFirst(2000, TimeUnit.MILLISECONDS)
+                .subscribe(this::onSendClicked);
 
         showLoading();
     }
@@ -368,9 +368,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
             return;
         }
         appClient.getEvaluationById(evaluationId, gameId, pageSize, pageIndex, getUserName())
-                 .K(d.b.w.a_2.b())
-                 .x(d.b.o.c.a_2.a())
-                 .G(new d.b.r.d_2<GameAppraisalDetailsData>() {
+                 .K(io.reactivex.schedulers.Schedulers.io())
+                 .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                 .G(new io.reactivex.functions.Consumer<GameAppraisalDetailsData>() {
                      @Override
                      public void accept(GameAppraisalDetailsData data) {
                          hideLoading();
@@ -529,9 +529,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
         // nickname and content so the server can quote it. The values "2" and replyToId are passed
         // as they stand.
         appClient.submitGameEvaluation(getUserName(), evaluationId, content, "2", evaluationId.equals(replyToId) ? "" : replyToNickName, evaluationId.equals(replyToId) ? "" : replyToContent, replyToId)
-                 .K(d.b.w.a_2.b())
-                 .x(d.b.o.c.a_2.a())
-                 .G(postResolveCouponBean -> onSendSuccess(postResolveCouponBean), new ToastErrorConsumer(this));
+                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                 .subscribe(postResolveCouponBean -> onSendSuccess(postResolveCouponBean), new ToastErrorConsumer(this));
     }
 
     /**
@@ -672,9 +672,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
                 holder.lineView.setVisibility(View.VISIBLE);
             }
 
-            c.m.b.a.a_2.a(holder.eyeText)
-                       .N(1000, TimeUnit.MILLISECONDS)
-                       .F(o -> notifyPraise(data, o));
+            com.jakewharton.rxbinding2.view.RxView.clicks(holder.eyeText)
+                       .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                       .subscribe(o -> notifyPraise(data, o));
 
             holder.avatarView.setOnClickListener(view -> PersonalActivity.start(holder.avatarView.getContext(), data
                     .getUserName()));

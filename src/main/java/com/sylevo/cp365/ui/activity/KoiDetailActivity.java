@@ -26,8 +26,8 @@ import com.valrovo.expert.data.BaseModel;
 import com.valrovo.expert.data.KoiDetailBean;
 import com.valrovo.expert.data.KoiRecord;
 
-import d.b.o.c.a_2;
-import d.b.r.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -81,10 +81,10 @@ public class KoiDetailActivity extends BaseActivity {
         // server message.
         ApiClient.getInstance()
                 .eventToLotteryUser(getUserName(), id, withdrawAmount)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(this.<BaseModel>u())
-                .x(a_2.a())
-                .G(new d_2<BaseModel>() {
+                .x(AndroidSchedulers.mainThread())
+                .G(new Consumer<BaseModel>() {
                     @Override
                     public void accept(BaseModel baseBean) throws Exception {
                         if (null == baseBean) {
@@ -112,10 +112,10 @@ public class KoiDetailActivity extends BaseActivity {
     private void loadRecords() {
         ApiClient.getInstance()
                 .getKoiRecord(getUserName(), pageIndex, 6)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(this.<KoiRecord>u())
-                .x(a_2.a())
-                .G(new d_2<KoiRecord>() {
+                .x(AndroidSchedulers.mainThread())
+                .G(new Consumer<KoiRecord>() {
                     @Override
                     public void accept(KoiRecord bean) throws Exception {
                         if (null == bean) {
@@ -145,10 +145,10 @@ public class KoiDetailActivity extends BaseActivity {
     private void loadDetail() {
         ApiClient.getInstance()
                 .getCouponLucky(getUserName())
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(this.<KoiDetailBean>u())
-                .x(a_2.a())
-                .G(new d_2<KoiDetailBean>() {
+                .x(AndroidSchedulers.mainThread())
+                .G(new Consumer<KoiDetailBean>() {
                     @Override
                     public void accept(KoiDetailBean detailBean) throws Exception {
                         if (null == detailBean) {

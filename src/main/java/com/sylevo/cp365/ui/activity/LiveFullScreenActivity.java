@@ -15,11 +15,11 @@ import com.sylevo.caibo.databinding.ActivityLiveFullBinding;
 import com.valrovo.corelib.util.ActivityStack;
 import com.valrovo.corelib.util.StackedActivity;
 
-import d.b.Observable;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;

@@ -61,11 +61,11 @@ import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.recyclerutil.DividerDecoration;
 import com.valrovo.expert.photoview.PicPreviewListActivity;
 
-import d.b.g_2;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.annotations.NonNull;
 
@@ -290,7 +290,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
             markMessageRead(jmsId);
         }
 
-        c.m.b.a.a_2.a(binding.videoCallLayout).N(800, TimeUnit.MILLISECONDS).F(o -> onVideoCallClick(o));
+        com.jakewharton.rxbinding2.view.RxView.clicks(binding.videoCallLayout).throttleFirst(800, TimeUnit.MILLISECONDS).F(o -> onVideoCallClick(o));
 
 
         binding.bannerIndicator.setSelectedDrawable(CustomerServiceLauncher.getDrawable(this, R.drawable.icon_homepage_dot_on))
@@ -328,7 +328,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         super.onDestroy();
         trackEvent("event_livehomepage_finish");
         if (scrollTimer != null) {
-            scrollTimer.a();
+            scrollTimer.dispose();
         }
         // Clearing the adapter's listener keeps pages that are still attached from calling back
         // into this activity after destroy.
@@ -402,16 +402,16 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         // the newest is kept. onScrollTick later restarts auto-scroll with 3000.
         binding.bannerViewPager.stopAutoScroll();
         if (scrollTimer != null) {
-            scrollTimer.a();
+            scrollTimer.dispose();
         }
-        scrollTimer = g_2.P(2000, TimeUnit.MILLISECONDS)
-                .K(Schedulers.b()).x(AndroidSchedulers.a()).f(bindToLifecycle())
-                .F(aLong -> onScrollTick(aLong));
+        scrollTimer = Observable.timer(2000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+                .subscribe(aLong -> onScrollTick(aLong));
     }
 
     private void toggleBlacklist() {
         ApiRequests.requestBlacklist(currentUserName(), nickName)
-                .K(Schedulers.b()).f(bindToLifecycle()).x(AndroidSchedulers.a())
+                .K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread())
                 .G(new Consumer<LiveBlackData>() {
                     @Override
                     public void accept(LiveBlackData data) {
@@ -451,7 +451,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
             }
 
             if (voiceTimer != null) {
-                voiceTimer.a();
+                voiceTimer.dispose();
                 voiceTimer = null;
             }
 
@@ -487,12 +487,12 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
             // Each tick t is turned into the seconds left: with audioSecond 15, tick 3 is shown as
             // 12".
             voiceTimer =
-                    g_2.s(0, 1, TimeUnit.SECONDS)
-                            .K(Schedulers.b())
-                            .x(AndroidSchedulers.a())
-                            .L(audioSecond)
-                            .w(t -> audioSecond - t)
-                            .F(t -> updateVoiceTimer(t));
+                    Observable.interval(0, 1, TimeUnit.SECONDS)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .take(audioSecond)
+                            .map(t -> audioSecond - t)
+                            .subscribe(t -> updateVoiceTimer(t));
         }
 
 
@@ -512,7 +512,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         mediaPlayer.release();
         mediaPlayer = null;
         if (voiceTimer != null) {
-            voiceTimer.a();
+            voiceTimer.dispose();
             voiceTimer = null;
         }
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -573,7 +573,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void reportUser(String reportContent) {
         ApiRequests.requestReport(currentUserName(), nickName, reportContent)
-                .K(Schedulers.b()).x(AndroidSchedulers.a())
+                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<BaseStatus>() {
                     @Override
@@ -589,8 +589,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void toggleFollow(String nickName) {
         ApiRequests.requestFollow(currentUserName(), nickName)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<BaseStatus>() {
                     @Override
@@ -682,8 +682,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void markMessageRead(String jmsId) {
         ApiRequests.requestReadMessage(currentUserName(), jmsId)
-                .K(Schedulers.b())
-                .f(bindToLifecycle()).x(AndroidSchedulers.a()).G(new Consumer<BaseStatus>() {
+                .K(Schedulers.io())
+                .f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(new Consumer<BaseStatus>() {
             @Override
             public void accept(BaseStatus baseStatus) {
 
@@ -700,8 +700,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         // "0000" or without data dismisses it and changes nothing else.
         showLoadingDialog();
         ApiRequests.getLiveHomepage(currentUserName(), nickName)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<LiveHomepageBean>() {
                     private void onUserTagLoaded(Bitmap bitmap) {
@@ -925,10 +925,10 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         // live-room exit result.
         if (isResumed) {
             if (event.isSuccess()) {
-                g_2.P(500, TimeUnit.MILLISECONDS)
-                        .K(Schedulers.b())
-                        .x(AndroidSchedulers.a())
-                        .F(new Consumer<Long>() {
+                Observable.timer(500, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(@NonNull Long aLong) throws Exception {
                                 startVideoCall();
@@ -1180,8 +1180,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         // Asks with 1 and 11. The banner and the grid use at most 10 results, and a list longer
         // than 10 is what adds the "more" tile in setupPhotoGrid.
         ApiRequests.getPrivatePhotoList(currentUserName(), userName, 1, 11)
-                .K(Schedulers.b())
-                .f(bindToLifecycle()).x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .f(bindToLifecycle()).x(AndroidSchedulers.mainThread())
                 .G(new Consumer<PrivatePhotoListData>() {
                     @Override
                     public void accept(PrivatePhotoListData resp) throws Exception {
@@ -1234,8 +1234,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void loadReportList() {
-        ApiRequests.getReportList().K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+        ApiRequests.getReportList().K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<LiveReportList>() {
                     @Override

@@ -45,7 +45,7 @@ import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.api.ApiClient;
 import com.valrovo.expert.data.ChargeHintData;
@@ -54,7 +54,7 @@ import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 import com.valrovo.expert.util.UrlConfig;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -258,11 +258,11 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
                 // Only gold recharges send a GoldRechargeEvent, and only once the popup is
                 // dismissed.
                 if (rechargeHelper.getProductType() == 1) {
-                    EventBus.c().j(new GoldRechargeEvent());
+                    EventBus.getDefault().post(new GoldRechargeEvent());
                 }
             }
         });
-        com.lxj.xpopup.a_2.k(LiveMyRechargeActivity.this).c(logOutPop).p();
+        com.lxj.xpopup.XPopup.get(LiveMyRechargeActivity.this).asCustom(logOutPop).show();
     }
 
     public static Intent getLiveMyRechargeActivity(Context context) {
@@ -284,10 +284,10 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
 
     private void loadBonusHint() {
         appClient.getBonusHint(getUserName())
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<BonusHintBean>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<BonusHintBean>() {
                     @Override
                     public void accept(BonusHintBean b) {
                         if (b == null) {
@@ -318,17 +318,17 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     private void loadChargeHint() {
         ApiClient.getInstance()
                 .getPayInfo(rechargeHelper.getProductType())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G(this::showChargeHint, new ToastErrorConsumer(this));
     }
 
     private void loadBalance() {
         ApiClient.getInstance()
                 .getLoginUserInfo(getUserName())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<UserMoney>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney data) {
                         if (data != null) {
@@ -346,7 +346,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
                                         // example, 10 to 19 does this, while 10 to 18.5 shows the
                                         // popup with "8.50".
                                         if (isFromNewBieRedPacket && blance1 - lastBalance >= 9) {
-                                            EventBus.c().j(new BannerHideEvent());
+                                            EventBus.getDefault().post(new BannerHideEvent());
                                             loadNewbieList();
                                             isFromNewBieRedPacket = false;
                                         } else if (blance1 > lastBalance) {
@@ -590,7 +590,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
         // event.
         if (pendingPayResult) {
             pendingPayResult = false;
-            EventBus.c()
+            EventBus.getDefault()
                     .j(new AnalysisStateEvent(8));
         }
 
@@ -608,9 +608,9 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
 
     public void loadCrystalList(int type) {
         appClient.getCrystalList(getUserName(), rechargeHelper.getProductType(), 20, 1)
-                .f(bindToLifecycle())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .compose(bindToLifecycle())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G(data -> onCrystalListLoaded(type, data), new ToastErrorConsumer(this));
     }
 

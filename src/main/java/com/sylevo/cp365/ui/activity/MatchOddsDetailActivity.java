@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cs.zzwwang.R;
-import com.vertical.util.NumberUtil;
+import com.sylevo.cp365.util.NumberUtil;
 import com.sylevo.caibo.databinding.ActivityOddsDetailBinding;
 import com.sylevo.caibo.databinding.ItemOddsDetailLeftBinding;
 import com.sylevo.caibo.databinding.ItemOddsDetailRightBinding;

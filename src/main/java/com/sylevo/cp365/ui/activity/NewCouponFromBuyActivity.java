@@ -43,8 +43,8 @@ import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 import com.valrovo.expert.util.CouponViewHelper;
 
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -65,8 +65,8 @@ public class NewCouponFromBuyActivity extends BaseActivity {
     private LinearLayout contentLayout;
     private TextView nullText;
     private RelativeLayout hintView;
-    private b_2 loadSubscription;
-    private b_2 exchangeSubscription;
+    private Disposable loadSubscription;
+    private Disposable exchangeSubscription;
     private CouponAdapter unusedCouponAdapter;
     private CouponAdapter usableCouponAdapter;
     private CouponAdapter exchangeCouponAdapter;
@@ -300,10 +300,10 @@ public class NewCouponFromBuyActivity extends BaseActivity {
         // The pending requests are released when the page closes.
         super.onDestroy();
         if (loadSubscription != null) {
-            loadSubscription.a();
+            loadSubscription.dispose();
         }
         if (exchangeSubscription != null) {
-            exchangeSubscription.a();
+            exchangeSubscription.dispose();
         }
     }
 
@@ -405,7 +405,7 @@ public class NewCouponFromBuyActivity extends BaseActivity {
 
     //加载即将过期的优惠券
     private void loadExpiringCoupons() {
-        d_2<ExpireCouponByUserNameData> success = new d_2<ExpireCouponByUserNameData>() {
+        Consumer<ExpireCouponByUserNameData> success = new Consumer<ExpireCouponByUserNameData>() {
             @Override
             public void accept(ExpireCouponByUserNameData resp) {
                 if (resp == null) {
@@ -420,8 +420,8 @@ public class NewCouponFromBuyActivity extends BaseActivity {
         };
         ErrorToastConsumer failed = new ErrorToastConsumer(NewCouponFromBuyActivity.this);
         loadSubscription = ApiClient.getInstance().getExpireCouponByUserName(getUserName())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G(success, failed);
     }
 

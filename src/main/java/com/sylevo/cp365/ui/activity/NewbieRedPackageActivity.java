@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cs.zzwwang.R;
 import com.gyf.immersionbar.ImmersionBar;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.databinding.ActivityNewbieGiftBagBinding;
 import com.sylevo.caibo.databinding.ItemNewbieNumbersRedPacketBinding;
@@ -32,10 +32,10 @@ import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 import com.windo.common.text.SpanBuilder;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
         PopPayView popPayView = new PopPayView(this, this, TextUtils.isEmpty(balance) ? "0" : balance, payAmount);
         popPayView.setType(3);
         popPayView.setOnClicklistener((type, gift) -> onPayResult(type, gift));
-        a_2.k(this).c(popPayView).q("pay");
+        XPopup.get(this).asCustom(popPayView).show("pay");
     }
 
     /**
@@ -119,8 +119,8 @@ public class NewbieRedPackageActivity extends BaseActivity {
 
     private void fetchUserBalance() {
         ApiClient.getInstance().getLoginUserInfo(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
@@ -170,8 +170,8 @@ public class NewbieRedPackageActivity extends BaseActivity {
         // Success here is "0000", compared ignoring case, unlike the "0" used by the red packet
         // replies.
         if ("0000".equalsIgnoreCase(newbie.getCode())) {
-            EventBus.c().j(new BannerHideEvent());
-            EventBus.c().j(new AnalysisStateEvent(8));
+            EventBus.getDefault().post(new BannerHideEvent());
+            EventBus.getDefault().j(new AnalysisStateEvent(8));
             PayResultNavigator.start(this, newbie.getData());
         } else {
             showMessage(newbie.getMessage());
@@ -268,7 +268,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_newbie_gift_bag);
-        ImmersionBar.with(this).C();
+        ImmersionBar.with(this).init();
         initData();
         // initView must run before loadNewbieRedPackets, because the load callback calls
         // sportsAdapter.notifyDataSetChanged.
@@ -281,7 +281,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
         super.onDestroy();
         trackHdEvent("new_red_package_finish");
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
     }
 

@@ -21,11 +21,11 @@ import com.sylevo.cp365.event.FullScreenExitEvent;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 
-import d.b.g_2;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,12 +52,12 @@ public class ObsFullScreenActivity extends BaseActivity {
      */
     private void scheduleHideControls() {
         if (null != hideTimer) {
-            hideTimer.a();
+            hideTimer.dispose();
         }
-        hideTimer = g_2.v(0).h(3L, TimeUnit.SECONDS)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
-                .F(new Consumer<Integer>() {
+        hideTimer = Observable.just(0).delay(3L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         binding.controlLayout.setVisibility(View.GONE);
@@ -194,10 +194,10 @@ public class ObsFullScreenActivity extends BaseActivity {
 
         // Only callers passing source 1 get a FullScreenExitEvent.
         if (1==source) {
-            EventBus.c().j(new FullScreenExitEvent(4));
+            EventBus.getDefault().j(new FullScreenExitEvent(4));
         }
         if (null != hideTimer) {
-            hideTimer.a();
+            hideTimer.dispose();
             hideTimer = null;
         }
         LogUtil.d("screen width:"+ScreenUtil.getScreenWidth()+"....."+ScreenUtil.getScreenHeight());

@@ -23,7 +23,7 @@ import com.cs.zzwwang.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.databinding.ActivityPlanOrderBinding;
 import com.sylevo.cp365.caibodata.HdChannelData;
@@ -55,7 +55,7 @@ public class PlanOrderListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_plan_order);
         ImmersionBar.with(this)
-                .C();
+                .init();
 
         int statusHeight = ScreenUtil.getStatusBarHeight();
         // Only when the status bar is taller than 35dp are these views pushed down by its height.
@@ -149,14 +149,14 @@ public class PlanOrderListActivity extends BaseActivity {
                 // 70dp = 210px, range = 195. At an offset of -300 the alpha is (300 - 195) / 195 ≈
                 // 0.54.
                 if (verticalOffset <= -binding.h.getHeight() / 2) {
-                    ImmersionBar.with(PlanOrderListActivity.this).f0(true).C();
+                    ImmersionBar.with(PlanOrderListActivity.this).statusBarDarkFont(true).init();
                     float range = (binding.h.getHeight() * 1f - ScreenUtil.dpToPx(70)) / 2;
                     float alp = ((Math.abs(verticalOffset)) - range) / range;
                     LogUtil.debug("page verticalOffset......:" + alp);
                     binding.w.setAlpha(Math.abs(alp));
 
                 } else {
-                    ImmersionBar.with(PlanOrderListActivity.this).f0(false).C();
+                    ImmersionBar.with(PlanOrderListActivity.this).statusBarDarkFont(false).init();
                     binding.w.setAlpha(0f);
 
                 }
@@ -315,7 +315,7 @@ public class PlanOrderListActivity extends BaseActivity {
         // With no stored URL, the dialog is given an empty address.
         final String planRuleUrl = PreferenceUtil.getString(this, "key_plan_rule_url", "");
         PopWebView popWebView = new PopWebView(this, planRuleUrl, "计划单");
-        a_2.k(this).c(popWebView).p();
+        XPopup.get(this).asCustom(popWebView).show();
     }
 
     public static void start(Context context) {

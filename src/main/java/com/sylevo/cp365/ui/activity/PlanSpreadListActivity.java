@@ -62,7 +62,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_plan_spread_list);
         ActivityUtil.register(this, getClass());
-        ImmersionBar.with(this).C();
+        ImmersionBar.with(this).init();
         if (getIntent() != null && getIntent().getExtras() != null) {
             initialPosition = getIntent().getExtras().getInt("position", 0);
         }

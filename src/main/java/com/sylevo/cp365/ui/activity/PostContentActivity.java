@@ -50,7 +50,7 @@ import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.ToastUtil;
 
-import d.b.p.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class PostContentActivity extends BaseStaticsActivity {
 
     //首次加载帖子时不发送计数变化事件
     private boolean firstLoad = true;
-    private b_2 disposable;
+    private Disposable disposable;
     public boolean voteSubmitted;
 
     public static void start(Context context, String blogId) {
@@ -429,7 +429,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                     // to followed. Unfollowing sends none.
                     if (userType == 2 && !followed) {
                         EventBus
-                            .c()
+                            .getDefault()
                             .j(new FollowChangedEvent(1, userName));
                     }
                     refresh();
@@ -485,7 +485,7 @@ public class PostContentActivity extends BaseStaticsActivity {
         });
 
         // 发送按钮一秒内只响应一次点击
-        c.m.b.a.a_2.a(binding.sendComment).N(1L, TimeUnit.SECONDS).F(event ->
+        com.jakewharton.rxbinding2.view.RxView.clicks(binding.sendComment).throttleFirst(1L, TimeUnit.SECONDS).subscribe(event ->
             submitComment(event));
     }
 
@@ -658,7 +658,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                         // The deleted event is sent before finish, so list pages can drop the post
                         // while this page closes.
                         EventBus
-                            .c()
+                            .getDefault()
                             .j(new PostDeletedEvent(0));
                         finish();
                     } else {
@@ -844,7 +844,7 @@ public class PostContentActivity extends BaseStaticsActivity {
             if (hotComment != null && !TextUtils.isEmpty(hotComment.getBlogId())) {
                 //带有热门评论时一并发送其点赞状态
                 EventBus
-                    .c()
+                    .getDefault()
                     .j(new BlogStatusEvent(data.getBlogId(),
                         data.getIsPraised(),
                         data.getPraiseCount(),
@@ -854,7 +854,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                         hotComment.getPraiseCount()));
             } else {
                 EventBus
-                    .c()
+                    .getDefault()
                     .j(new BlogStatusEvent(data.getBlogId(),
                         data.getIsPraised(),
                         data.getPraiseCount(),
@@ -948,14 +948,14 @@ public class PostContentActivity extends BaseStaticsActivity {
 
     public void fetchVipStatus(String userName, final CommunityDataBean.DataBean.OrderMsgDetailBean planInfo) {
         // 取消上一次未完成的请求
-        b_2 previous = disposable;
+        Disposable previous = disposable;
         if (previous != null) {
-            previous.a();
+            previous.dispose();
         }
         disposable = ApiClient.getInstance().getVipMissOrderDes(userName)
-            .K(d.b.w.a_2.b())
+            .K(io.reactivex.schedulers.Schedulers.io())
             .f(bindLifecycle())
-            .x(d.b.o.c.a_2.a())
+            .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .G(event -> onVipMissOutResult(planInfo, event), e -> {
             });
     }
@@ -1122,8 +1122,8 @@ public class PostContentActivity extends BaseStaticsActivity {
             event.setVoted(dataBean.getVoteMsg().getVoted());
             event.setOptionList(dataBean.getVoteMsg().getOptionList());
             EventBus
-                .c()
-                .j(event);
+                .getDefault()
+                .post(event);
         }
     }
 

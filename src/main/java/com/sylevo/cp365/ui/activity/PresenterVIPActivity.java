@@ -40,7 +40,7 @@ import com.valrovo.expert.data.PreviledgeData;
 import com.valrovo.expert.data.VipCardSendListData;
 import com.valrovo.expert.util.AppUtils;
 
-import d.b.o.c.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
@@ -156,10 +156,10 @@ public class PresenterVIPActivity extends BaseActivity {
     private void loadTopHints() {
         showLoading(getString(R.string.str_please_wait));
         ApiClient.getInstance().getVipTrialCart(getUserName())
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(a_2.a())
-                .F(new d.b.r.d_2<GiftData>() {
+                .x(AndroidSchedulers.mainThread())
+                .F(new io.reactivex.functions.Consumer<GiftData>() {
                     @Override
                     public void accept(GiftData giftData) throws Exception {
                         clearUser();
@@ -197,10 +197,10 @@ public class PresenterVIPActivity extends BaseActivity {
      */
     private void loadPresenterCards() {
         ApiClient.getInstance().getViprialCartSendList(getUserName())
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(a_2.a())
-                .F(new d.b.r.d_2<VipCardSendListData>() {
+                .x(AndroidSchedulers.mainThread())
+                .F(new io.reactivex.functions.Consumer<VipCardSendListData>() {
                     @Override
                     public void accept(VipCardSendListData data) throws Exception {
 
@@ -237,10 +237,10 @@ public class PresenterVIPActivity extends BaseActivity {
      */
     private void loadPrivileges() {
         ApiClient.getInstance().getHdVipPrivilege(getUserName(), "0", "2")
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(a_2.a())
-                .G(new d.b.r.d_2<PreviledgeData>() {
+                .x(AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<PreviledgeData>() {
                     @Override
                     public void accept(PreviledgeData previledgeData) throws Exception {
                         if (previledgeData != null && previledgeData.getResult() != null && previledgeData.getResult().getPrivilege() != null) {

@@ -54,7 +54,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
     private void onPhotoListLoaded(boolean refresh,
             PrivatePhotoListData privatePhotoListData) throws Exception {
         dismissLoadingDialog();
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         binding.emptyLayout.setVisibility(View.GONE);
 
         if ("0000".equalsIgnoreCase(privatePhotoListData.getCode())) {
@@ -78,7 +78,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
 
     private void onLoadError(Throwable error) throws Exception {
         dismissLoadingDialog();
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
     }
 
     private void onCloseClicked(View view) {
@@ -282,8 +282,8 @@ public class PrivatePhotoListActivity extends BaseActivity {
                         });
             }
 
-            c.m.b.a.a_2.a(holder.binding.rootView)
-                    .N(800L, TimeUnit.MILLISECONDS)
+            com.jakewharton.rxbinding2.view.RxView.clicks(holder.binding.rootView)
+                    .throttleFirst(800L, TimeUnit.MILLISECONDS)
                     .F(o -> onItemClicked(position, dataBean, o));
 
         }

@@ -24,9 +24,9 @@ import java.util.ListIterator;
 
 import org.greenrobot.eventbus.EventBus;
 
-import d.b.o.c.a_2;
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lets the user tick free plans. Plans whose order id appears in the comma-separated "projectId"
@@ -38,7 +38,7 @@ public class ProjectSelectActivity extends BaseActivity {
     private BettingExpertPlanFragment.NewAdapter2 planAdapter;
     private String[] selectedOrderIds;
     private ArrayList<BettingExpertDetailBean.ResultEntity.NewPlanListEntity> planList = new ArrayList<>();
-    private b_2 requestDisposable;
+    private Disposable requestDisposable;
     public ProjectSelectActivity activity = this;
 
     /**
@@ -100,9 +100,9 @@ public class ProjectSelectActivity extends BaseActivity {
         requestDisposable = ApiClient.getDefault()
                 .getFreePlanList("erHdService,getRedPlatExpertInfoNew", "0", getUserName(), "001", getUserName(), "", "0",
                         "0", "0", "", "", String.valueOf(pageIndex), 1)
-                .K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .G(new d_2<BettingExpertDetailBean>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
+                .G(new Consumer<BettingExpertDetailBean>() {
                     @Override
                     public void accept(BettingExpertDetailBean dataResponse) {
                         LogUtil.log("选择免费方案返回值 = " + new Gson().toJson(dataResponse));
@@ -207,8 +207,8 @@ public class ProjectSelectActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (requestDisposable != null) {
-            requestDisposable.a();
+            requestDisposable.dispose();
         }
-        EventBus.getDefault().r(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -60,9 +60,9 @@ import com.valrovo.expert.util.PrefUtil;
 
 import com.githang.statusbar.StatusBarCompat;
 
-import d.b.g_2;
-import d.b.p.b_2;
-import d.b.r.f_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import i.a.a.a_2;
 
@@ -391,7 +391,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             this.binding.llMatch.setVisibility(View.VISIBLE);
         }
 
-        c.m.b.a.a_2.a(this.binding.tvPublish).N(1L, TimeUnit.SECONDS).F(v -> onSubmitClick(v));
+        com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.tvPublish).throttleFirst(1L, TimeUnit.SECONDS).F(v -> onSubmitClick(v));
         this.binding.etContent.requestFocus();
         this.binding.etContent.setType(this.publishType);
 
@@ -492,8 +492,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         // submitting, so the user can publish again.
         if ("0000".equals(ret.getCode())) {
             showMessage("发表成功");
-            EventBus.c().j(new BlogRefreshEvent(ret.getData()));
-            EventBus.c().j(new RefreshEvent("17"));
+            EventBus.getDefault().j(new BlogRefreshEvent(ret.getData()));
+            EventBus.getDefault().j(new RefreshEvent("17"));
             finish();
         } else if ("0239".equals(ret.getCode())) {
             showMessage("" + ret.getMessage());
@@ -501,7 +501,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             // Code "0240" shows the server message and still posts a refresh event, but the screen
             // stays open.
             DialogUtil.showToast(this, ret.getMessage(), 5);
-            EventBus.c().j(new RefreshEvent("17"));
+            EventBus.getDefault().j(new RefreshEvent("17"));
         } else if ("0218".equals(ret.getCode())) {
             AlertDialogUtil.showWordsDialog(this, ret.getKeyWords());
             String temps[] = ret.getKeyWords().split(",");
@@ -794,9 +794,9 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         // Every selected path is uploaded before publishing. uploadedUrls is cleared when the
         // upload stream is subscribed, so a retry never sends URLs left over from an earlier
         // attempt. doPublish runs only from onComplete, after all uploads have reported.
-        g_2.q(this.selectedImages).K(d.b.w.a_2.b()).x(d.b.w.a_2.b()).l(new f_2<String, g_2<NurseUploadData>>() {
+        Observable.fromIterable(this.selectedImages).subscribeOn(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.schedulers.Schedulers.io()).l(new Function<String, Observable<NurseUploadData>>() {
             @Override
-            public g_2<NurseUploadData> apply(String path) {
+            public Observable<NurseUploadData> apply(String path) {
                 return PublishPostActivity.this.appClient.uploadImage(path, new RequestCallback() {
                     @Override
                     public void onSuccess(Call call, Response response) {
@@ -814,10 +814,10 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
                     }
                 });
             }
-        }).a(new d.b.l<NurseUploadData>() {
+        }).a(new io.reactivex.Observer<NurseUploadData>() {
 
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 uploadedUrls.clear();
             }
 

@@ -32,7 +32,7 @@ public class RankActivity extends BaseStaticsActivity {
         position = getIntent().getStringExtra("position");
         tab = getIntent().getStringExtra("tab");
 
-        ImmersionBar.with(this).f0(true).C();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         binding.headerLayout.setVisibility(View.GONE);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -84,7 +84,7 @@ import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.util.PermissionHelper;
 import com.valrovo.expert.util.ToastUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -314,7 +314,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         gameTypeList = new ArrayList<>();
         liveGameList = new ArrayList<LiveGameTypeListData.DataBean>();
 
-        appClient.getLiveGameTypeList().K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a()).G(new d_2<LiveGameTypeListData>() {
+        appClient.getLiveGameTypeList().K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<LiveGameTypeListData>() {
             @Override
             public void accept(LiveGameTypeListData liveGameTypeListData) {
 
@@ -356,7 +356,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         raceNameList = new ArrayList<>();
         raceToDayData = new ArrayList<TcmRaceListToDayData.DataBean>();
         String time = CustomerServiceLauncher.getCurrentTime().split(" ")[0];
-        appClient.getRaceList(time).K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a()).G(new d_2<TcmRaceListToDayData>() {
+        appClient.getRaceList(time).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<TcmRaceListToDayData>() {
             @Override
             public void accept(TcmRaceListToDayData tcmRaceListToDayData) {
 
@@ -544,7 +544,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             appClient.applyLiveRoom(userId, userID, startTime,
                     "hdMatch", title, competitionName,
                     coverUrl, eventId, radarId, playId,
-                    homeTeamName, awayTeamName, homeTeamLogo, awayTeamLogo, eventTime).K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a()).G(new d_2<RoomIdData>() {
+                    homeTeamName, awayTeamName, homeTeamLogo, awayTeamLogo, eventTime).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<RoomIdData>() {
                 @Override
                 public void accept(RoomIdData liveNotice) {
                     if (liveNotice.getCode().equals("0000")) {
@@ -565,7 +565,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         } else if (matchType.equals("game") || "entertainment".equals(matchType)) {
             // Game and entertainment rooms always start "now" with every match field empty.
             appClient.applyLiveRoom(userId, userID, "now",
-                    matchType, title, "", coverUrl, "", "", "", "", "", "", "", "").K(d.b.w.a_2.b()).x(d.b.o.c.a_2.a()).G(new d_2<RoomIdData>() {
+                    matchType, title, "", coverUrl, "", "", "", "", "", "", "", "").K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<RoomIdData>() {
                 @Override
                 public void accept(RoomIdData liveNotice) {
                     if (liveNotice != null && liveNotice.getCode().equals("0000")) {
@@ -849,8 +849,8 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         };
 
         appClient.uploadPicture(pathname, callback)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G(uploadPicData -> {
                     // A relative URL from the server is prefixed with the file host, so coverUrl
                     // is always absolute for loading and sharing.
@@ -1594,7 +1594,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         // Runs before setContentView. Without privacy consent the activity posts AgreementEvent,
         // shows a notice, and closes before any view, SDK or network setup.
         if (!isPrivacyConfirmed()) {
-            EventBus.getDefault().j(new AgreementEvent());
+            EventBus.getDefault().post(new AgreementEvent());
             showMessage("请先同意应用协议");
             finish();
             return;
@@ -1651,7 +1651,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -551,7 +551,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     shareBitmap = Glide.with(getApplicationContext())
                             .asBitmap()
                             .load(headPortrait)
-                            .d()
+                            .centerCrop()
                             .submit(120, 120).get();
                 } catch (InterruptedException e) {
                     e.printStackTrace();

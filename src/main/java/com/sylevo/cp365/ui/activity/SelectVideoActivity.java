@@ -28,9 +28,9 @@ import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.util.PermissionHelper;
 
-import d.b.g_2;
-import d.b.h_2;
-import d.b.o.c.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,7 +49,7 @@ public class SelectVideoActivity extends BaseActivity  {
     private ActivitySelectVideoBinding binding;
     private List<Video> videos = new ArrayList<>();
     private VideoAdapter adapter;
-    private d.b.p.b_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
     private int selectType;
     private long lastTime = 0;
     private int videoType = 0;
@@ -117,7 +117,7 @@ public class SelectVideoActivity extends BaseActivity  {
                     finish();
                 }
             } else if (selectType == 1) {
-                EventBus.c().j(new VideoSelectedEvent(selectType, video.getPath(), (int) video.getDuration() / 1000));
+                EventBus.getDefault().j(new VideoSelectedEvent(selectType, video.getPath(), (int) video.getDuration() / 1000));
                 finish();
             }
         }
@@ -151,7 +151,7 @@ public class SelectVideoActivity extends BaseActivity  {
                             finish();
                         }
                     } else if (selectType == 1) {
-                        EventBus.c().j(new VideoSelectedEvent(selectType, videoPath, NumberUtil.parseInt(duration, 0) / 1000));
+                        EventBus.getDefault().j(new VideoSelectedEvent(selectType, videoPath, NumberUtil.parseInt(duration, 0) / 1000));
                         finish();
                     }
                 }
@@ -186,13 +186,13 @@ public class SelectVideoActivity extends BaseActivity  {
         // rather than replace the field.
         adapter = new VideoAdapter(this, videos, this::onVideoPicked);
         binding.recyclerView.setAdapter(adapter);
-        disposable = g_2.g(this::loadVideos)
-                .K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .G(this::showVideos, this::showLoadError);
+        disposable = Observable.create(this::loadVideos)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showVideos, this::showLoadError);
     }
 
-    private void loadVideos(h_2<List<Video>> emitter) throws Exception {
+    private void loadVideos(ObservableEmitter<List<Video>> emitter) throws Exception {
         CachedStore videoStore = new CachedStore(this);
         List<Video> videos = videoStore.getVideos();
         // The store's list is reversed in place before it is emitted.
@@ -218,7 +218,7 @@ public class SelectVideoActivity extends BaseActivity  {
     protected void onDestroy() {
         super.onDestroy();
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
             // Nulling the field makes this block run at most once.
             disposable = null;
         }
@@ -274,10 +274,10 @@ public class SelectVideoActivity extends BaseActivity  {
             } else {
                 // The offset of one skips the camera tile.
                 final Video video = videos.get(position - 1);
-                com.bumptech.glide.Glide.v(activity).x( new com.bumptech.glide.o.h_2()
-                                .n( 0l)
-                                .d() )
-                        .s( video.getPath() ).y0(holder.thumbnail);
+                com.bumptech.glide.Glide.with(activity).applyDefaultRequestOptions( new com.bumptech.glide.request.RequestOptions()
+                                .frame( 0l)
+                                .centerCrop() )
+                        .load( video.getPath() ).into(holder.thumbnail);
                 // Shows minutes and seconds within the hour, and hours are dropped. For 3725000
                 // ms: 62 - 60 = 02 minutes and 3725 - 3720 = 05 seconds, giving "02:05".
                 String durationText = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(video.getDuration()) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(video.getDuration())),

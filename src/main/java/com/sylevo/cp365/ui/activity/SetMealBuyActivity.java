@@ -25,7 +25,7 @@ import app.buy.RechargeView;
 
 import com.cs.zzwwang.R;
 import com.githang.statusbar.StatusBarCompat;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.cp365.caibodata.PayOkData;
 import com.sylevo.cp365.caipiaodata.RechargeControl;
@@ -560,9 +560,9 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
         list.add(data);
         PopPayOkView payOkView = new PopPayOkView(this, list, setMealPrice, "稍后可前往【我的】-【已购套餐】查看");
         payOkView.setOnPopDismissListener(() -> onPayDialogDismiss());
-        a_2.k(this)
-                .c(payOkView)
-                .q("set_meal_buy");
+        XPopup.get(this)
+                .asCustom(payOkView)
+                .show("set_meal_buy");
 
     }
 

@@ -57,9 +57,9 @@ import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.SharedPrefs;
 import com.valrovo.expert.util.UrlConfig;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
-import i.b.a.b.b_2;
+import org.apache.commons.io.FileUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -181,14 +181,14 @@ public class SettingActivity extends BaseActivity {
     Runnable clearCacheTask = new Runnable() {
         public void run() {
             try {
-                Glide.d(SettingActivity.this).b();
+                Glide.get(SettingActivity.this).clearDiskCache();
                 File localFile = new File(SettingActivity.this.getCacheDir(), "/cache");
                 if (localFile.exists())
-                    b_2.d(localFile);
+                    FileUtils.forceDelete(localFile);
                 if (Environment.getExternalStorageState().equals("mounted")) {
                     File usbDirFile = new File(Environment.getExternalStorageDirectory(), "/sylevo/caibo/cache");
                     if (usbDirFile.exists())
-                        b_2.d(usbDirFile);
+                        FileUtils.forceDelete(usbDirFile);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -201,16 +201,16 @@ public class SettingActivity extends BaseActivity {
         public void run() {
             double cache = 0;
             try {
-                File file = Glide.j(SettingActivity.this);
+                File file = Glide.getPhotoCacheDir(SettingActivity.this);
                 if (file.exists())
-                    cache += b_2.i(file);
+                    cache += FileUtils.sizeOfDirectory(file);
                 File localFile = new File(SettingActivity.this.getCacheDir(), "/cache");
                 if (localFile.exists())
-                    cache += b_2.i(localFile);
+                    cache += FileUtils.sizeOfDirectory(localFile);
                 if (Environment.getExternalStorageState().equals("mounted")) {
                     File usbDirFile = new File(Environment.getExternalStorageDirectory(), "/sylevo/caibo/cache");
                     if (usbDirFile.exists())
-                        cache += b_2.i(usbDirFile);
+                        cache += FileUtils.sizeOfDirectory(usbDirFile);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -290,7 +290,7 @@ public class SettingActivity extends BaseActivity {
             PreferenceUtil.putString(SettingActivity.this, "key_interest_type", "0");
             PreferenceUtil.putBoolean(SettingActivity.this, "push_switch_voice", false);
             PreferenceUtil.putBoolean(SettingActivity.this, "push_switch_shock", false);
-            EventBus.c().j(new ExpertRefreshEvent());
+            EventBus.getDefault().post(new ExpertRefreshEvent());
             finish();
         } else {
             showMessage(baseStatus.getMessage());
@@ -408,10 +408,10 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void checkUpdate() {
-        appClient.checkUpdate().K(d.b.w.a_2.b())
-                .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<UpdateData>() {
+        appClient.checkUpdate().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UpdateData>() {
                     @Override
                     public void accept(@NonNull UpdateData updateData) {
                         if (updateData.getIsUpdate().equals("0")) {
@@ -457,10 +457,10 @@ public class SettingActivity extends BaseActivity {
 
     private void refreshPasswordState() {
         appClient.checkHasPassword(getUserName())
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<IsHadPassword>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<IsHadPassword>() {
                     @Override
                     public void accept(IsHadPassword isHadPassword) throws Exception {
                         if (isHadPassword != null && "0000".equals(isHadPassword.getCode()) && "0".equals(isHadPassword.getIsPassWord())) {
@@ -483,10 +483,10 @@ public class SettingActivity extends BaseActivity {
         }
         refreshPhoneBinding();
         appClient.checkAccountBind(getUserName(), getUserID())
-                .K(d.b.w.a_2.b())
-                .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<CheckAccountBindData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CheckAccountBindData>() {
                     @Override
                     public void accept(CheckAccountBindData data) {
                         if (data != null) {

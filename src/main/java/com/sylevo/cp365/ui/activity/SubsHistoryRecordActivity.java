@@ -18,7 +18,7 @@ import com.valrovo.expert.api.ApiClient;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.SubsHistoryBean;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -120,10 +120,10 @@ public class SubsHistoryRecordActivity extends BaseActivity {
             pageNum = 1;
         }
         ApiClient.getInstance().getSubscribeUseDetail(getUserName(), subscribeId, pageNum + "")
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(u())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<SubsHistoryBean>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<SubsHistoryBean>() {
                     @Override
                     public void accept(SubsHistoryBean subsHistoryBean) throws Exception {
                         // Runs before any check, so it runs for every response, including a null

@@ -27,7 +27,7 @@ import app.buy.RechargeView;
 
 import com.cs.zzwwang.R;
 import com.githang.statusbar.StatusBarCompat;
-import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.XPopup;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.cp365.caibodata.MeetSubscribeBean;
@@ -39,7 +39,7 @@ import com.sylevo.cp365.dialog.DialogHelper;
 import com.sylevo.cp365.dialog.PopPayOkView;
 import com.sylevo.cp365.event.AnalysisStateEvent;
 import com.sylevo.cp365.util.ImageLoader;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.customview.RunTextView;
 import com.valrovo.expert.api.ApiClient;
 import com.valrovo.expert.api.ErrorToastConsumer;
@@ -192,7 +192,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
 
     private void loadChargeHint(String dayCount, String price) {
         ApiClient.getInstance().getPayInfoBySub(3, dayCount, price)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .G(this::showChargeHint, e -> {
                 });
@@ -489,7 +489,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
      */
     private void loadTakeDetail() {
         ApiClient.getInstance().getSubscribeExpertsPayList(getUserName(), expertName, expertClassCode)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<TakeDetailBean>() {
@@ -533,7 +533,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         PopPayOkView popPayOkView = new PopPayOkView(this, lists, applyRate(selectedPrice.getPrice(), discount), "稍后可前往【我的】-【已订专家】查看");
         // Closing the success popup also closes this screen.
         popPayOkView.setOnPopDismissListener(this::closeOnDismiss);
-        a_2.k(TakeDetailActivity.this).c(popPayOkView).p();
+        XPopup.get(TakeDetailActivity.this).asCustom(popPayOkView).show();
     }
 
     private void closeOnDismiss() {
@@ -551,7 +551,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         if (TextUtils.isEmpty(videoId)) {
             ApiClient.getInstance()
                     .buyExpertsSubscribe(getUserName(), expertName, CaiboApp.getApp().getAppChannel(), selectedPrice.getSubscribeParam(), expertClassCode, discountType)
-                    .K(Schedulers.b())
+                    .K(Schedulers.io())
                     .f(bindToLifecycle())
                     .x(AndroidSchedulers.mainThread())
                     .G(new Consumer<BaseModel>() {
@@ -560,9 +560,9 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                             if (data != null && data.getResult() != null) {
                                 if ("0000".equals(data.getResult().getCode())) {
                                     trackHdEventWithValue("take_detail_buy_success", mNameTv.getText().toString().trim() + selectedPrice.getPrice());
-                                    EventBus.c().j(new AnalysisStateEvent(8));
+                                    EventBus.getDefault().j(new AnalysisStateEvent(8));
                                     showPaySuccess();
-                                    EventBus.c().j(new ExpertEvent(1));
+                                    EventBus.getDefault().j(new ExpertEvent(1));
                                 } else if ("1016".equals(data.getResult().getCode())) {
                                     if (!isAgain) {
                                         DialogHelper.showConfirmDialog(TakeDetailActivity.this,
@@ -586,7 +586,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         } else {
             ApiClient.getInstance()
                     .buyExpertsSubscribeWithVideo(getUserName(), expertName, CaiboApp.getApp().getAppChannel(), selectedPrice.getSubscribeParam(), expertClassCode, videoId, discountType)
-                    .K(Schedulers.b())
+                    .K(Schedulers.io())
                     .f(bindToLifecycle())
                     .x(AndroidSchedulers.mainThread())
                     .G(new Consumer<BaseModel>() {
@@ -599,10 +599,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                                         event.setEventType(AnalysisStateEvent.TYPE_VIDEO);
                                         event.setState("2");
                                         event.setVideoId(videoId);
-                                        EventBus.c().j(event);
+                                        EventBus.getDefault().post(event);
                                     }
                                     showPaySuccess();
-                                    EventBus.c().j(new ExpertEvent(1));
+                                    EventBus.getDefault().j(new ExpertEvent(1));
                                 } else if ("1016".equals(data.getResult().getCode())) {
                                     if (!isAgain) {
                                         DialogHelper.showConfirmDialog(TakeDetailActivity.this,

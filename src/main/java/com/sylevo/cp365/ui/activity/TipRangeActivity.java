@@ -10,9 +10,9 @@ import com.sylevo.caibo.databinding.ActivityTipRangeBinding;
 import com.sylevo.cp365.caibodata.BaseStatus;
 import com.sylevo.cp365.network.ToastErrorConsumer;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lets the user choose which matches the goal setting covers, sends the choice to the server and
@@ -71,7 +71,7 @@ public class TipRangeActivity extends BaseActivity {
      */
     private void submitRange() {
         appClient.setGoalRange(getUserID(), range).
-                K(Schedulers.b()).
+                K(Schedulers.io()).
                 x(AndroidSchedulers.mainThread()).
                 G(new Consumer<BaseStatus>() {
                     @Override

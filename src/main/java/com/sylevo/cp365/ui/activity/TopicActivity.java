@@ -126,9 +126,9 @@ public class TopicActivity extends BaseActivity {
         binding.publishPostBtn.setOnClickListener(this::onPostClick);
         binding.publishVideoBtn.setOnClickListener(this::onVideoPublishClick);
         setupPtrHeader(binding.ptrFrameLayout);
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadData(true);
             }
         });

@@ -115,7 +115,7 @@ public class VIPCenterBuyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityVipBinding bd = DataBindingUtil.setContentView(this, R.layout.activity_vip);
-        ImmersionBar.with(this).C();
+        ImmersionBar.with(this).init();
         Intent intent = getIntent();
         videoId = intent.getStringExtra("mVideoId");
         String source = intent.getStringExtra("source");

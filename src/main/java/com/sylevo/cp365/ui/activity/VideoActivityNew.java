@@ -77,20 +77,20 @@ import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.ui.activity.BallBettingDetailActivity;
 import com.valrovo.expert.util.AppUtils;
 
-import c.m.b.a.RxView;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import app.ui.util.DelayUtil;
 import common.video.player.util.ViewUtils;
 import common.video.player.util.cache.ProxyCacheManager;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
-import g.OkHttpClient;
-import g.Request;
-import g.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -105,7 +105,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import kotlin.jvm.c.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -277,7 +277,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         // Finishes before any view or player is created, so later lifecycle callbacks must allow
         // videoView to be null.
         if (!isPrivacyAgreed()) {
-            EventBus.c().j(new AgreementEvent());
+            EventBus.getDefault().post(new AgreementEvent());
             showMessage("请先同意应用协议");
             finish();
             return;
@@ -326,7 +326,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         super.onDestroy();
         // Both checks are needed because onCreate can return before init() runs.
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         if (videoView != null) {
             videoView.release();
@@ -800,10 +800,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 typeNormalGiftTextView.setBackgroundResource(R.drawable.popu_gift_change_unselected);
                 setGiftList(giftListVip);
             });
-            RxView.a(giftSendTextView).N(500L, TimeUnit.MILLISECONDS)
-                    .K(AndroidSchedulers.a())
-                    .x(AndroidSchedulers.a())
-                    .F(new Consumer<Object>() {
+            RxView.clicks(giftSendTextView).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) {
                             trackEvent("event_zhiboxiangqing_liwu_fasong");
@@ -860,8 +860,8 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void refreshBalance() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney ret) {
@@ -878,8 +878,8 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void loadGiftList() {
         appClient.getGiftList("2", "1")
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<LiveGiftBean>() {
                     @Override
@@ -910,8 +910,8 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void checkLuckyMost(String giftId) {
         appClient.getLuckyMost(giftId)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<LuckyMost>() {
                     @Override
@@ -1039,8 +1039,8 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 getUserName(),
                 videoList.get(currentPosition).getUSER_NAME(),
                 data.getGIFT_COUNT())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<LiveGiftGiveBean>() {
                     @Override
@@ -1195,10 +1195,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                     @Override
                     public void run() {
                         OkHttpClient client = new OkHttpClient();
-                        Request request = new Request.Builder().url(url).c().b();
+                        Request request = new Request.Builder().url(url).get().b();
                         try {
                             Response response = client.newCall(request).execute();
-                            complete.invoke(response.a().byteStream());
+                            complete.invoke(response.body().byteStream());
                         } catch (IOException e) {
                             e.printStackTrace();
                             failure.invoke(e);
@@ -1222,13 +1222,13 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     private void deleteVideo(WidgetDialog dialog) {
         dialog.dismiss();
         appClient.deleteVideo(getUserName(), videoId)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .F(new Consumer<PublishVideoData>() {
                     @Override
                     public void accept(PublishVideoData data) {
                         if (data.getCode().equals("0000")) {
-                            EventBus.c().j(new AnalysisStateEvent(7));
+                            EventBus.getDefault().j(new AnalysisStateEvent(7));
                             showMessage("删除成功");
                             // Removes the entry at currentPosition, which is the video whose id
                             // was sent, since videoId is set together with currentPosition in
@@ -1254,8 +1254,8 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     private void reportVideo(WidgetDialog dialog) {
         dialog.dismiss();
         appClient.reportVideo(getUserName(), videoId)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .F(new Consumer<PublishVideoData>() {
                     @Override
                     public void accept(PublishVideoData data) {

@@ -18,10 +18,10 @@ import com.sylevo.caibo.databinding.ActivityFullVideoBinding;
 import com.sylevo.cp365.event.FullScreenExitEvent;
 import com.sylevo.cp365.util.ChatPlayerManager;
 
-import d.b.g_2;
-import d.b.o.c.a_2;
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class VideoFullScreenActivity extends BaseActivity implements TxMessageListener {
     private ActivityFullVideoBinding mBinding;
 
-    private b_2 hideTimer;
+    private Disposable hideTimer;
     boolean resultOk;
 
     private String mRoomId = "";
@@ -73,15 +73,15 @@ public class VideoFullScreenActivity extends BaseActivity implements TxMessageLi
     // 3 秒后隐藏控制栏
     private void scheduleHideControls() {
         if (hideTimer != null) {
-            hideTimer.a();
+            hideTimer.dispose();
         }
         // hideTimer always holds the latest countdown, and the earlier one is handed to a() first.
         // Each show therefore counts its 3 seconds from the latest show.
-        hideTimer = g_2.v(0)
-                .h(3L, TimeUnit.SECONDS)
-                .K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .F(new d_2<Integer>() {
+        hideTimer = Observable.just(0)
+                .delay(3L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Hides the controls and marks the player collapsed, the same pair of
@@ -149,7 +149,7 @@ public class VideoFullScreenActivity extends BaseActivity implements TxMessageLi
         // calls into this activity.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (hideTimer != null) {
-            hideTimer.a();
+            hideTimer.dispose();
             hideTimer = null;
         }
         TxMessageCenter.getInstance().removeListener(this);
@@ -165,7 +165,7 @@ public class VideoFullScreenActivity extends BaseActivity implements TxMessageLi
                 if ("4018".equalsIgnoreCase(status)) {
                     mBinding.liveEndView.setVisibility(View.VISIBLE);
                     if (hideTimer != null) {
-                        hideTimer.a();
+                        hideTimer.dispose();
                     }
                     mBinding.controlLayout.setVisibility(View.VISIBLE);
                 }

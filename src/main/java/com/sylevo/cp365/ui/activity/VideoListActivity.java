@@ -27,7 +27,7 @@ import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.ScreenUtil;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.a_2;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 
 import java.util.ArrayList;
 
@@ -64,9 +64,9 @@ public class VideoListActivity extends BaseActivity {
         setContentView(R.layout.activity_video_list);
         setupPtrHeader(mPtr);
         setupHeader();
-        mPtr.setPtrHandler(new a_2() {
+        mPtr.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 VideoListActivity.this.loadData(true);
             }
         });
@@ -125,7 +125,7 @@ public class VideoListActivity extends BaseActivity {
 
     private void onDataLoaded(boolean isUp, ShortVideoListData rs) throws Exception {
         dismissLoadingDialog();
-        mPtr.z();
+        mPtr.refreshComplete();
         if (rs != null) {
             if (rs.getCode().equals("0000")) {
                 if (isUp) {

@@ -30,7 +30,7 @@ import com.sylevo.cp365.network.AppClient;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.widget.state.StateView;
 import com.windo.common.CustomerServiceLauncher;
-import com.windo.common.g.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.customview.MDProgressDialog;
 import com.valrovo.corelib.customview.PullToRefreshHeader;
 import com.valrovo.corelib.util.LogUtil;

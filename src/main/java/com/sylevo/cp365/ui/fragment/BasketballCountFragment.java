@@ -18,21 +18,21 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cs.zzwwang.R;
-import com.vertical.util.NumberUtil;
+import com.sylevo.cp365.util.NumberUtil;
 import com.sylevo.caibo.databinding.FragmentBasketballCountBinding;
 import com.sylevo.caibo.databinding.ItemMatchGroupTeamBinding;
 import com.sylevo.caibo.databinding.ItemMatchGroupTeamItemBinding;
 import com.sylevo.cp365.caibodata.BallDetailMatchData;
 import com.sylevo.cp365.event.ListStatusEvent;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 
-import d.b.g_2;
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -61,7 +61,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
 
     private boolean checkPositionPending = true, initialLoadPending = true;
 
-    private b_2 timerDisposable;
+    private Disposable timerDisposable;
 
     /**
      * The argument keys here must match the ones read in onCreate.
@@ -137,7 +137,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         // The handle is kept in the field, not cleared, and startRefreshing handles it again when
         // the page comes back.
         if (timerDisposable!=null){
-            timerDisposable.a();
+            timerDisposable.dispose();
         }
     }
 
@@ -146,11 +146,11 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         // startRefreshing runs from both onVisibilityChanged and onResume, so any earlier handle
         // goes through a() before the field is overwritten.
         if (timerDisposable != null) {
-            timerDisposable.a();
+            timerDisposable.dispose();
         }
-        timerDisposable = g_2.s(0L, 60L, TimeUnit.SECONDS)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+        timerDisposable = Observable.interval(0L, 60L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .f(u())
                 .F(new RefreshConsumer());
     }
@@ -162,10 +162,10 @@ public class BasketballCountFragment extends BaseVisiableFragment {
      */
     private void loadMatchData() {
         BallDetailApi.getBallDetailMatchData(playId, "200")
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .f(u())
-                .G(new d_2<BallDetailMatchData>() {
+                .G(new Consumer<BallDetailMatchData>() {
                     @Override
                     public void accept(BallDetailMatchData ballDetailMatchData) {
                         // A null body, a code other than "0000" or a missing lq ends this load
@@ -312,7 +312,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
                         // load, as it is in onStop.
                         if ("2".equals(state)) {
                             if (timerDisposable != null) {
-                                timerDisposable.a();
+                                timerDisposable.dispose();
                             }
                         }
 
@@ -412,7 +412,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
      * Wraps loadMatchData so that an exception thrown while starting a load is logged instead of
      * leaving accept. Errors from the request itself go to onLoadError.
      */
-    private class RefreshConsumer implements d_2<Long> {
+    private class RefreshConsumer implements Consumer<Long> {
         @Override
         public void accept(Long aLong) throws Exception {
             try {
@@ -617,7 +617,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
             statusEventSent = true;
             ListStatusEvent event = new ListStatusEvent();
             event.setStatus(status);
-            EventBus.c().j(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.adapter.PlanItemAdapter;
 import com.valrovo.corelib.http.bean.ExpertDetailData;
 import com.valrovo.corelib.http.bean.PlanItemData;
@@ -280,7 +280,7 @@ import org.greenrobot.eventbus.EventBus;
          */
         private void onReplayClick(ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean bean, View v) {
             if (TextUtils.isEmpty(bean.getReplayContent())) {
-                EventBus.c().j(new StaticsData("ball_betting_detail_expert_history", "0"));
+                EventBus.getDefault().j(new StaticsData("ball_betting_detail_expert_history", "0"));
             }
             if (betListener != null) {
                 betListener.onBetClick(bean, bean.getErAgintOrderId(), bean.getLotteryClassCode());

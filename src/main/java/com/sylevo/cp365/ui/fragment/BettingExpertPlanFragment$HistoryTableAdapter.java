@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cs.zzwwang.R;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.http.bean.ExpertDetailData;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.data.StaticsData;
@@ -162,7 +162,7 @@ import org.greenrobot.eventbus.EventBus;
          */
         private void onRecordClick(ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean bean, View view) {
             if (TextUtils.isEmpty(bean.getReplayContent())) {
-                EventBus.c().j(new StaticsData("ball_betting_detail_expert_history", "0"));
+                EventBus.getDefault().j(new StaticsData("ball_betting_detail_expert_history", "0"));
             }
             if (listener != null) {
                 listener.onOrderClick(bean.getErAgintOrderId(), bean.getLotteryClassCode());

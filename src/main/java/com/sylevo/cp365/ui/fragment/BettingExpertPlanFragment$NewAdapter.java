@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.util.CouponUtils;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.adapter.PlanItemAdapter;
 import com.valrovo.corelib.http.bean.ExpertDetailData;
 import com.valrovo.corelib.http.bean.NewUserRedBean;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.data.BettingExpertDetailBean;
 import com.valrovo.expert.util.AppUtils;

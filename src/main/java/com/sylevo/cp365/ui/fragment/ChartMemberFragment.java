@@ -27,7 +27,7 @@ import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.ImageLoader;
 import com.valrovo.corelib.util.ScreenUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,10 +121,10 @@ public class ChartMemberFragment extends BaseVisiableFragment {
      */
     public void loadLeftData() {
         BallDetailApi.getChartLeft(category, seasonId)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<ChartLeft>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<ChartLeft>() {
                     @Override
                     public void accept(ChartLeft data) throws Exception {
                         if (null == data) {
@@ -169,10 +169,10 @@ public class ChartMemberFragment extends BaseVisiableFragment {
             mTotalNameTv.setText("场均");
         }
         BallDetailApi.getChartMember(matchId, seasonId, selectedValue, chartType, seasonType)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<ChartMember>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<ChartMember>() {
                     @Override
                     public void accept(ChartMember data) throws Exception {
                         if (null == data) {

@@ -23,9 +23,9 @@ import com.sylevo.cp365.event.ChartEvent;
 import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.ImageLoader;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,9 +183,9 @@ public class ChartTeamFragment extends BaseVisiableFragment {
 
     public void loadLeftData() {
         BallDetailApi.getChartLeft(sportType, mode)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ChartLeft>() {
                     @Override
                     public void accept(ChartLeft dataBean) throws Exception {
@@ -217,9 +217,9 @@ public class ChartTeamFragment extends BaseVisiableFragment {
 
     public void loadRightData() {
         BallDetailApi.getChartTeam(sportId, mode, selectedValue, chartType,seasonType)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ChartTeam>() {
                     @Override
                     public void accept(ChartTeam dataBean) throws Exception {

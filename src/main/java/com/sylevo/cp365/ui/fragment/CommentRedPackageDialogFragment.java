@@ -25,7 +25,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.valrovo.expert.data.WelfareListBean;
 import com.valrovo.expert.provider.ExpertProvider;
 
-import d.b.p.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -111,7 +111,7 @@ public class CommentRedPackageDialogFragment extends DialogFragment {
         }
 
         userName = CaiboApp.getApp().isLoggedIn() ? CaiboApp.getApp().getAccount().userName : "";
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -140,18 +140,18 @@ public class CommentRedPackageDialogFragment extends DialogFragment {
         super.onDestroyView();
         // Each Disposable is checked separately, since either may never have been assigned.
         if (disposable1 != null) {
-            disposable1.a();
+            disposable1.dispose();
         }
         if (disposable2 != null) {
-            disposable2.a();
+            disposable2.dispose();
         }
         isShowing = false;
         // CommentRefreshEvent is sent only while BallHomeTabActivity.expertModeFlag2 is set.
         if (BallHomeTabActivity.expertModeFlag2) {
-            EventBus.c().j(new CommentRefreshEvent());
+            EventBus.getDefault().post(new CommentRefreshEvent());
         }
         unbinder.unbind();
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -24,8 +24,8 @@ import com.sylevo.cp365.ui.activity.LeagueDataEditActivity;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
 
-import d.b.g_2;
-import d.b.r.d_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
         // Only reset events of type 3 trigger a reload.
         if (3 == event.getType()) {
             // reload the channels after a short delay
-            g_2.P(1300L, TimeUnit.MILLISECONDS).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).F(new d_2<Long>() {
+            Observable.timer(1300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     loadChannels();
@@ -154,7 +154,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Taps on the edit icon are routed to onEditClick.
-        c.m.b.a.a_2.a(mGoEditIv).N(1L, TimeUnit.SECONDS).F(o -> onEditClick(o));
+        com.jakewharton.rxbinding2.view.RxView.clicks(mGoEditIv).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> onEditClick(o));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ExpertPlanOrderFragment extends BaseVisiableFragment {
 
     private String expertName = "";
     private String orderId = "";
-    private d.b.p.b_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
 
     private HeaderViewRecyclerAdapter headerAdapter;
 
@@ -273,7 +273,7 @@ public class ExpertPlanOrderFragment extends BaseVisiableFragment {
     public void onDestroy() {
         super.onDestroy();
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
     }
 

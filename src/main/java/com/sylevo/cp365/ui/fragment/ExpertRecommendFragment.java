@@ -195,7 +195,7 @@ public class ExpertRecommendFragment extends BaseFragment {
     private BettingExpertPlanFragment$HistoryAdapter historyAdapter;
     private BettingExpertPlanFragment$HistoryTableAdapter historyTableAdapter;
 
-    private d.b.p.b_2 lotteryDisposable;
+    private io.reactivex.disposables.Disposable lotteryDisposable;
     private ArrayList<String> lotteryCodes = new ArrayList<>();
     private boolean tabsReady;
     private boolean hasMore = false;
@@ -241,7 +241,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         super.onDestroy();
         // Stays null until loadLotteryTabs runs.
         if (lotteryDisposable != null) {
-            lotteryDisposable.a();
+            lotteryDisposable.dispose();
         }
     }
 
@@ -278,7 +278,7 @@ public class ExpertRecommendFragment extends BaseFragment {
 
             }else {
                 // Posted before the login check, so taps by logged-out users are counted too.
-                EventBus.c().j(new StaticsData("ball_betting_detail_expert_zaishou","0"));
+                EventBus.getDefault().j(new StaticsData("ball_betting_detail_expert_zaishou","0"));
                 if (isLoggedIn()) {
                     if ("1".equals(newPlanListBean.getVipMissOut())) {
                         if (!PrefUtil.getBoolean(getActivity(), "no_show_vip", false)) {
@@ -478,9 +478,9 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void loadLotteryTabs() {
         lotteryDisposable = ApiClient.getInstance().getShowLabel(expertName)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<ExpertLotteryBean>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<ExpertLotteryBean>() {
                     @Override
                     public void accept(ExpertLotteryBean lotteryBean) {
                         if (lotteryBean != null) {
@@ -550,9 +550,9 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void loadRanking() {
         appClient.getHdRankingInfoTopOne(expertName)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<HdRankingInfoTopOneData>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<HdRankingInfoTopOneData>() {
                     @Override
                     public void accept(HdRankingInfoTopOneData data) {
                         if ("0000".equals(data.getCode())) {
@@ -563,7 +563,7 @@ public class ExpertRecommendFragment extends BaseFragment {
                             ((BallBettingDetailActivity) getActivity()).setRankingTopOne(null);
                         }
                     }
-                }, new d.b.r.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable error) throws Exception {
                         if (getActivity() != null && getActivity() instanceof BallBettingDetailActivity) {
@@ -722,7 +722,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         ExpertDetailData.DataBean.HdVipMapBean hdVipMap = data.getHdVipMap();
         ExpertDetailData.DataBean.RecordMapBean recordMap = data.getRecordMap();
         // Posted on every detail response, load-more pages included.
-        EventBus.c().j(new LabelEvent(expertMap.getLabel1(), expertMap.getLabel2(), expertMap.getRedNum()));
+        EventBus.getDefault().j(new LabelEvent(expertMap.getLabel1(), expertMap.getLabel2(), expertMap.getRedNum()));
 
         if (getActivity() != null && getActivity() instanceof BallBettingDetailActivity) {
             ((BallBettingDetailActivity) getActivity()).bindExpertDetail(data);
@@ -850,7 +850,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         }
     }
 
-    private d.b.p.b_2 unlockDisposable;
+    private io.reactivex.disposables.Disposable unlockDisposable;
 
     /**
      * A non-VIP result ("0") shows the dialog, whose button opens the plan. A VIP opens it
@@ -859,13 +859,13 @@ public class ExpertRecommendFragment extends BaseFragment {
     public void checkVipMissOut(String userId, ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean newPlanListBean) {
 
         if (unlockDisposable!=null){
-            unlockDisposable.a();
+            unlockDisposable.dispose();
         }
         unlockDisposable = ApiClient.getInstance().getVipMissOrderDes(userId)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<VipMissOutBean>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean vipMissOutBean) throws Exception {
                         if (vipMissOutBean == null) {

@@ -29,7 +29,7 @@ import com.sylevo.cp365.ui.activity.BallPlanDetailActivity;
 import com.sylevo.cp365.ui.activity.CommentDetailActivity;
 import com.sylevo.cp365.util.CouponUtils;
 import com.sylevo.cp365.util.NumberUtils;
-import com.windo.common.util.SpanBuilder;
+import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;

@@ -31,10 +31,10 @@ import com.sylevo.cp365.util.Navigator;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
 
-import d.b.g_2;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -154,9 +154,9 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                 cancelLookTimer();
                 final int[] finalItemPositions = itemPositions;
                 // 停止滚动 3 秒后上报可见条目
-                lookTimer = g_2.P(3000L, TimeUnit.MILLISECONDS).K(Schedulers.b())
-                        .x(AndroidSchedulers.mainThread())
-                        .F(tick -> {
+                lookTimer = Observable.timer(3000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(tick -> {
                             saveVisibleItems(finalItemPositions, tick);
                         });
             } catch (Exception e) {
@@ -488,7 +488,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
 
     private void cancelLookTimer() {
         if (lookTimer != null) {
-            lookTimer.a();
+            lookTimer.dispose();
             // Clearing the field makes a repeated cancel skip the block.
             lookTimer = null;
         }

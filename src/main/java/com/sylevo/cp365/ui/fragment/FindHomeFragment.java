@@ -239,7 +239,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
 
     private void loadBanners() {
         ApiClient.getInstance().getAdList("13", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(data -> {
@@ -303,7 +303,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
 
     private void loadCastrateHint() {
         BallDetailApi.getCastrateHint()
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<CastrateHintBean>() {
@@ -348,9 +348,9 @@ public class FindHomeFragment extends BaseVisiableFragment {
     private void onNewuserHintClick(View view) {
         if (isLoggedIn()) {
             // Posts the current login state, true when logged in and false otherwise.
-            EventBus.c().j(new LoginEvent(true));
+            EventBus.getDefault().j(new LoginEvent(true));
         } else {
-            EventBus.c().j(new LoginEvent(false));
+            EventBus.getDefault().j(new LoginEvent(false));
         }
     }
 

@@ -37,9 +37,9 @@ import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.util.AppUtils;
 
-import d.a.c.a.d_2;
-import d.a.c.a.j_2;
-import d.a.c.a.k;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
@@ -55,11 +55,11 @@ import org.json.JSONObject;
  */
 public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
     private Activity activity;
-    private d.b.p.b_2 subscription;
+    private io.reactivex.disposables.Disposable subscription;
     ExpertProvider expertProvider;
 
-    private io.flutter.embedding.engine.b_2 flutterEngine;
-    private d_2.b_2 flutterReply;
+    private io.flutter.embedding.engine.FlutterEngine flutterEngine;
+    private EventChannel.EventSink flutterReply;
     /**
      * Raw JSON object string from the "data" argument. When it is empty, no extra keys are merged
      * into the params sent to Flutter.
@@ -91,29 +91,29 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
      */
     private void setupFlutterChannels() {
         flutterEngine = getFlutterEngine();
-        flutterEngine.m().c(getCacheKey() + "YiGou");
-        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
-        io.flutter.embedding.engine.f.b_2 executor = flutterEngine.h();
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "YiGou");
+        flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
+        io.flutter.embedding.engine.dart.DartExecutor executor = flutterEngine.getDartExecutor();
         // Dispatches on the method name string. Most branches cast the arguments to a string map.
-        // Names that match no branch fall through to result.c().
-        new k(executor.j(), "homepage/zhuanjiacell").e(new k.c_2() {
+        // Names that match no branch fall through to result.notImplemented().
+        new MethodChannel(executor.getBinaryMessenger(), "homepage/zhuanjiacell").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public void f(j_2 call, k.d_2 result) {
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 // Any exception in a branch, such as a bad cast or a missing map, is logged here
                 // and not rethrown.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
-                    if (call.a.equals("goPingjia ")) {//点击跳转评价
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    if (call.method.equals("goPingjia ")) {//点击跳转评价
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         Intent intent = new Intent(getContext(), Class.forName(BetCommentActivity.class.getName()));
                         Bundle bundle = new Bundle();
                         bundle.putString("id", jsonData.get("ER_AGINT_ORDER_ID"));
                         bundle.putInt("from", 1);
                         intent.putExtras(bundle);
                         startActivity(intent);
-                    } else if (call.a.equals("gozhuanjiaInfo")) {//go专家详情
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
-                        if (call.b == null) return;
+                    } else if (call.method.equals("gozhuanjiaInfo")) {//go专家详情
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
+                        if (call.arguments == null) return;
                         try {
                             // Class code "001" opens the betting detail and any other value opens
                             // the figure detail. Both use the application context and the source
@@ -127,9 +127,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                             e.printStackTrace();
                             LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
                         }
-                    } else if (call.a.equals("goFananInfo")) {//方案详情
-                        if (call.b == null) return;
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goFananInfo")) {//方案详情
+                        if (call.arguments == null) return;
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         // Order of precedence: a non-empty IS_VIDEO_ID wins, then lottery code
                         // "209" opens match analysis at position 7, then football codes open the
                         // number-pick detail, and everything else opens the plan detail.
@@ -151,25 +151,25 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                                 }
                             }
                         }
-                    } else if (call.a.equals("goMatchInfo")) {//go比赛详情
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goMatchInfo")) {//go比赛详情
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         // isBasket and matchId are passed through. The call opens match analysis
                         // at position 9, while the "209" plan branch uses position 7.
                         MatchAnalysisActivity.launchWithPosition(CaiboApp.getApp(), NumberUtil.parseInt((String) jsonData.get("isBasket"), 1),
                                 (String) jsonData.get("matchId"), 9);
-                    } else if (call.a.equals("goPingjia")) {//点击跳转评价
+                    } else if (call.method.equals("goPingjia")) {//点击跳转评价
                         // Handles the exact name "goPingjia". A null argument ends the call
                         // without navigating.
-                        if (call.b == null) return;
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                        if (call.arguments == null) return;
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         BetCommentActivity.start(getContext(), (String) jsonData.get("ER_AGINT_ORDER_ID"));
-                    } else if (call.a.equals("doYiGouFanKui")) {//点击已购反馈
+                    } else if (call.method.equals("doYiGouFanKui")) {//点击已购反馈
                         RoastActivity.start(getContext(), 1);
-                    } else if (call.a.equals("popBack")) {//点击关闭
+                    } else if (call.method.equals("popBack")) {//点击关闭
                         if (activity != null)
                             activity.finish();
-                    } else if (call.a.equals("doMobClick")) {
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("doMobClick")) {
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         // The four-value tracking call is used only when both label1 and label2
                         // are non-empty. Otherwise only eventid and label are sent.
                         if (!TextUtils.isEmpty(jsonData.get("label1")) && !TextUtils.isEmpty(jsonData.get("label2"))) {
@@ -177,23 +177,23 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         } else {
                             trackEvent(jsonData.get("eventid"), jsonData.get("label"));
                         }
-                    } else if (call.a.equals("goTuiJianList")) {//推荐列表
+                    } else if (call.method.equals("goTuiJianList")) {//推荐列表
                         Intent intent = BallHomeTabActivity.newIntent(getContext());
                         intent.putExtra("tab_position", BallTabConstants.TAB_RECOMMEND);
                         intent.putExtra("tab_position_item", 10);
                         startActivity(intent);
-                    } else if (call.a.equals("gorefundQA")) {
+                    } else if (call.method.equals("gorefundQA")) {
                         // The argument here is a plain string, not a map. "1" opens the
                         // first-order refund page and "2" the VIP refund page; any other value
                         // does nothing. Both URLs come from preferences with an empty default.
-                        String type = (String) call.b;
+                        String type = (String) call.arguments;
                         if ("1".equals(type)) {
                             CustomWebActivity.startWithTitle(getContext(), PreferenceUtil.getString(getContext(), "key_first_order_refundurl", ""), "首单不中退", true, "");
                         } else if ("2".equals(type)) {
                             CustomWebActivity.startWithTitle(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
                         }
-                    } else if (call.a.equals("goRefund")) {//退款跳转
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goRefund")) {//退款跳转
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         // refundType "1" opens the reward detail, "2" coupons, "3" the package
                         // list, and "4" the subscription screen at position 1. Other values do
                         // nothing.
@@ -218,32 +218,32 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         } else if ("4".equals(refundType)) {
                             ExpertSubscribeActivity.startAtPosition(getActivity(), 1);
                         }
-                    } else if (call.a.equals("goMatchList")) {//查询赛程
+                    } else if (call.method.equals("goMatchList")) {//查询赛程
                         // Depends on the backToFront flag from the handshake. Before Flutter has
                         // connected, this always opens the list.
                         if (backToFront == 1 && activity != null) {
                             activity.finish();
                         } else PlanSpreadListActivity.start(getContext());
-                    } else if (call.a.equals("goJiHuaInfo")) {//跳转计划订单详情
+                    } else if (call.method.equals("goJiHuaInfo")) {//跳转计划订单详情
                         // Values are read as Object so that a numeric issueId is accepted.
                         // String.valueOf turns a missing key into the text "null".
-                        HashMap<String, Object> jsonData = (HashMap<String, Object>) call.b();
+                        HashMap<String, Object> jsonData = (HashMap<String, Object>) call.arguments();
                         String orderId = String.valueOf(jsonData.get("issueId"));
                         BallPlanOrderActivity.start(getContext(), orderId, "已购计划单列表");
-                    } else if (call.a.equals("goJiHuaDanList")) {//查询订单
+                    } else if (call.method.equals("goJiHuaDanList")) {//查询订单
 
                         PlanOrderListActivity.start(getContext());
-                    } else if (call.a.equals("goShenDanInfo")) {//跳转神单详情
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goShenDanInfo")) {//跳转神单详情
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         BallMagicPlanActivity.start(getContext(), jsonData.get("orderId"), "已购神单");
-                    } else if (call.a.equals("goShenDanList")) {//跳转神单列表
+                    } else if (call.method.equals("goShenDanList")) {//跳转神单列表
                         // The preference "key_shendan_url" overrides the built-in default. Login
                         // params are appended before the page is opened.
                         String shenDanUrl = PreferenceUtil.getString(getContext(), "key_shendan_url",
                                 "http://t.app-host.example/module/mnsw/h5/index.html#/pages/ShenDan/ShenDan");
                         CustomWebActivity.start(getContext(), CaiboApp.getApp().appendLoginParams(shenDanUrl));
                     } else {
-                        result.c();
+                        result.notImplemented();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -251,9 +251,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                 }
             }
         });
-        new d_2(executor.j(), "homepage/apptoflutter").d(new d_2.d_3() {
+        new EventChannel(executor.getBinaryMessenger(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, d_2.b_2 reply) {
+            public void onListen(Object o, EventChannel.EventSink reply) {
                 // Kept even when null. Every later sender except fetchUserMoney checks it for null
                 // first.
                 flutterReply = reply;
@@ -277,11 +277,11 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         }
                         // The params message is sent first, then updateZhuanjia with the current
                         // expert code.
-                        reply.a(data.toString());
+                        reply.success(data.toString());
                         JSONObject json = new JSONObject();
                         json.put("method", "updateZhuanjia");
                         json.put("zhuanJiaCode", getExpertsCode());
-                        reply.a(json.toString());
+                        reply.success(json.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -289,7 +289,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
 
             }
         });
@@ -302,9 +302,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
      */
     private void fetchUserMoney() {
         subscription = ApiClient.getInstance().getLoginUserInfo(getUserName())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<UserMoney>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<UserMoney>() {
                        @Override
                        public void accept(UserMoney userMoney) {
                            if (userMoney != null) {
@@ -316,7 +316,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                                        JSONObject jsonObject = new JSONObject();
                                        jsonObject.put("method", "updateQiuBi");
                                        jsonObject.put("QiuBiNum", userMoney.getResult().getUserValidFee());
-                                       flutterReply.a(jsonObject.toString());
+                                       flutterReply.success(jsonObject.toString());
                                    } catch (Exception e) {
                                        e.printStackTrace();
                                    }
@@ -367,7 +367,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
         super.onDestroyView();
         if (subscription != null) {
             // Only the subscription from the most recent fetch is referenced here.
-            subscription.a();
+            subscription.dispose();
         }
     }
 
@@ -380,8 +380,8 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
     }
 
     @Override
-    protected void onLoginChanged(int loginStatus) {
-        super.onLoginChanged(loginStatus);
+    protected void onStateChanged(int loginStatus) {
+        super.onStateChanged(loginStatus);
         // Runs for every login status change, not only for logging in.
         fetchUserMoney();
     }
@@ -394,10 +394,10 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
     public void onEvent(RefreshEvent event) {
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getApp().buildFlutterParams().toString());
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "dorefesh");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -411,7 +411,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
     public void onEvent(ExpertRefreshEvent event) {
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getApp().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,9 +12,9 @@ import com.valrovo.expert.event.ExpertUpdateEvent;
 import com.valrovo.expert.event.ExpertRefreshEvent;
 import com.valrovo.expert.provider.ExpertProvider;
 
-import d.a.c.a.d_2;
-import d.a.c.a.j_2;
-import d.a.c.a.k;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
@@ -31,8 +31,8 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
     private Activity activity;
     ExpertProvider expertProvider;
 
-    private io.flutter.embedding.engine.b_2 flutterEngine;
-    private d_2.b_2 flutterReply;
+    private io.flutter.embedding.engine.FlutterEngine flutterEngine;
+    private EventChannel.EventSink flutterReply;
     /**
      * JSON object string from the "data" argument. On the first connection it is sent back to
      * Flutter as the nested "map" of a resetMapInfo message.
@@ -92,11 +92,11 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
         // code, once Flutter has connected.
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getApp().buildFlutterParams().toString());
                 JSONObject json = new JSONObject();
                 json.put("method", "updateZhuanjia");
                 json.put("zhuanJiaCode", getExpertsCode());
-                flutterReply.a(json.toString());
+                flutterReply.success(json.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -109,15 +109,15 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
     }
 
     @Override
-    protected void onLoginChanged(int loginStatus) {
-        super.onLoginChanged(loginStatus);
+    protected void onStateChanged(int loginStatus) {
+        super.onStateChanged(loginStatus);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ExpertRefreshEvent event) {
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getApp().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -128,32 +128,32 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
         flutterEngine = getFlutterEngine();
         // The suffix "ZiliaoCountury" is appended to the cache key; FlutterBoughtPlanFragment uses
         // "YiGou" on the same base key.
-        flutterEngine.m().c(getCacheKey() + "ZiliaoCountury");
-        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
-        io.flutter.embedding.engine.f.b_2 executor = flutterEngine.h();
-        new k(executor.j(), "homepage/ziliaoku").e(new k.c_2() {
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "ZiliaoCountury");
+        flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
+        io.flutter.embedding.engine.dart.DartExecutor executor = flutterEngine.getDartExecutor();
+        new MethodChannel(executor.getBinaryMessenger(), "homepage/ziliaoku").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public void f(j_2 call, k.d_2 result) {
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
-                    if (call.a.equals("doSelcteLeague")) {//联赛点击
+                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    if (call.method.equals("doSelcteLeague")) {//联赛点击
                         // All four league fields are passed through unchanged, and any of them may
                         // be null if Flutter omits it.
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         String leagueName = jsonData.get("leagueName");
                         String leagueId = jsonData.get("leagueId");
                         String matchType = jsonData.get("matchType");
                         String leagueNameShort = jsonData.get("leagueNameShort");
                         LeagueDataDetailActivity.startBasic(getContext(), leagueName, leagueId, matchType,leagueNameShort);
-                    } else if (call.a.equals("popBack")) {//点击关闭
+                    } else if (call.method.equals("popBack")) {//点击关闭
                         if (activity != null)
                             activity.finish();
-                    } else if (call.a.equals("doMobClick ")) {//行为统计
-                        HashMap<String, String> jsonData = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("doMobClick ")) {//行为统计
+                        HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         trackEvent(jsonData.get("eventid"), jsonData.get("label"));
                     } else {
-                        // Names other than the three handled above fall through to result.c().
-                        result.c();
+                        // Names other than the three handled above fall through to result.notImplemented().
+                        result.notImplemented();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -161,20 +161,20 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
                 }
             }
         });
-        new d_2(executor.j(), "homepage/apptoflutter").d(new d_2.d_3() {
+        new EventChannel(executor.getBinaryMessenger(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, d_2.b_2 reply) {
+            public void onListen(Object o, EventChannel.EventSink reply) {
                 // Stored even when null. Both event handlers check it for null before sending.
                 flutterReply = reply;
                 if (reply != null) {
                     try {
                         // The params message goes first, then resetMapInfo. The map is parsed into
                         // a nested JSON object rather than sent as a string.
-                        reply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                        reply.success(CaiboApp.getApp().buildFlutterParams().toString());
                         JSONObject json = new JSONObject();
                         json.put("method", "resetMapInfo");
                         json.put("map", new JSONObject(mapInfoJson));
-                        reply.a(json.toString());
+                        reply.success(json.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -182,7 +182,7 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
 
             }
         });

@@ -46,7 +46,7 @@ public class FlutterDataSearchFragment extends FlutterCommonFragment {
      * initial route.
      */
     private void setupChannels() {
-        flutterEngine = getEngine();
+        flutterEngine = getFlutterEngine();
 
 //传参数到FUtter
         if (1 == type) {
@@ -105,7 +105,7 @@ public class FlutterDataSearchFragment extends FlutterCommonFragment {
                         String eventid = (String) arguments.get("eventid");
                         String label = (String) arguments.get("label");
 
-                        mobClick(eventid, label);
+                        trackEvent(eventid, label);
 
 
                     } else {

@@ -44,7 +44,7 @@ public class FlutterDataSearchFragment2 extends FlutterCommonFragment {
      * when Dart starts.
      */
     private void setupChannels() {
-        flutterEngine = getEngine();
+        flutterEngine = getFlutterEngine();
 
 //传参数到FUtter
         if (1 == type) {
@@ -106,7 +106,7 @@ public class FlutterDataSearchFragment2 extends FlutterCommonFragment {
                         String eventid = (String) arguments.get("eventid");
                         String label = (String) arguments.get("label");
 
-                        mobClick(eventid, label);
+                        trackEvent(eventid, label);
 
 
                     } else {

@@ -113,7 +113,7 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
      * "homepage/FenXiang", while the event channel name matches the league pages.
      */
     private void setupChannels() {
-        flutterEngine = getEngine();
+        flutterEngine = getFlutterEngine();
 
 //传参数到FUtter
         flutterEngine.getNavigationChannel().setInitialRoute(
@@ -146,7 +146,7 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
                         HashMap arguments = (HashMap) call.arguments();
                         String eventid = (String) arguments.get("eventid");
                         String label = (String) arguments.get("label");
-                        mobClick(eventid, label);
+                        trackEvent(eventid, label);
 
                     } else if (call.method.equals("ShareToWX")) {
                         // Analytics and both share events are posted before the image is decoded.

@@ -129,9 +129,9 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
     }
 
     @Override
-    protected void onVisibilityChanged(int hiddenFlag) {
+    protected void onStateChanged(int hiddenFlag) {
 
-        super.onVisibilityChanged(hiddenFlag);
+        super.onStateChanged(hiddenFlag);
     }
 
 
@@ -147,7 +147,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
     }
 
     private void initFlutterChannels() {
-        FlutterEngine flutterEngine = createFlutterEngine();
+        FlutterEngine flutterEngine = getFlutterEngine();
         this.flutterEngine = flutterEngine;
         // The initial route has to be set before the Dart entrypoint runs on the next lines,
         // because the Flutter side reads it only at startup.
@@ -314,7 +314,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
 
     private void reportShare() {
         // Failures of the upload are ignored. Only a "0000" status code leads on to onInviteDone.
-        CaiboApp.getApp().getAppClient().uploadShareRecord(getDeviceId(), "10", "",
+        CaiboApp.getApp().getAppClient().uploadShareRecord(getUserId(), "10", "",
                 status -> handleShareStatus(status), error -> {
                 });
     }

@@ -108,7 +108,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 // Nothing is scheduled while no listener exists, so a reset that arrives before
                 // Flutter subscribes is dropped, not queued like a location. The sink is read
                 // again from the field when the callback runs.
-                Observable.P(1300L, TimeUnit.MILLISECONDS).K(Schedulers.b()).f(bindLifecycle()).x(AndroidSchedulers.mainThread()).F(new Consumer<Long>() {
+                Observable.timer(1300L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long value) throws Exception {
                         try {
@@ -192,7 +192,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                 String dianjichu = arguments.get("eventid");
                 String name = "" + arguments.get("label");
-                trackMobClick(dianjichu, name);
+                trackEvent(dianjichu, name);
             } else if (methodCall.method.equals("goVideoInfo")) {
                 HashMap<String, Object> arguments = (HashMap<String, Object>) methodCall.arguments();
                 ArrayList<Object> videoList = (ArrayList<Object>) arguments.get("list");
@@ -210,10 +210,10 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 VideoActivityNew.launch(getActivity(), videoKind, "", new Gson().toJson(videoList), pos, page);
             } else if (methodCall.method.equals("goVideoInfoAll")) {
                 if (hasVideoTab()) {
-                    EventBus.c().j(new TabSwitchEvent(2, 0));
+                    EventBus.getDefault().j(new TabSwitchEvent(2, 0));
 
                 } else {
-                    EventBus.c().j(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 2));
+                    EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 2));
 
                 }
             } else if (methodCall.method.equals("goStoreDetail")) {
@@ -231,7 +231,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                         public void onClick(WidgetDialog dialog) {
                             // The decline button still opens the store page, just without
                             // requesting location.
-                            trackLabelEvent("ballhometab_location_dialog", "关闭");
+                            trackEvent("ballhometab_location_dialog", "关闭");
                             HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                             String dddr = arguments.get("detailUrl");
                             String is_login = arguments.get("needLogin");
@@ -242,7 +242,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                     }, new WidgetDialog.DialogCallback() {
                         @Override
                         public void onClick(WidgetDialog dialog) {
-                            trackLabelEvent("ballhometab_location_dialog", "允许");
+                            trackEvent("ballhometab_location_dialog", "允许");
                             HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                             // The page opens from onFinish once the permission flow ends, whether
                             // or not access was granted.
@@ -280,11 +280,11 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 String rank_type1 = UrlConfig.convertClassCode(zucai_id);
                 RankActivity.start(CaiboApp.getApp(), rank_num, rank_type1);
             } else if (methodCall.method.equals("goZhuanJiaAll")) {
-                EventBus.c().j(new ExpertListEvent());
+                EventBus.getDefault().post(new ExpertListEvent());
             } else if (methodCall.method.equals("haveLoaded")) {
                 // Nothing to do once Flutter reports it has loaded.
             } else if (methodCall.method.equals("goAtteionExpert")) {
-                EventBus.c().j(new ExpertListEvent());
+                EventBus.getDefault().post(new ExpertListEvent());
             } else if (methodCall.method.equals("goFananInfo")) {
                 if (methodCall.arguments != null) {
                     HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
@@ -329,7 +329,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             } else if (methodCall.method.equals("goLogin")) {
                 FlutterMineActivity.start(getContext());
             } else if (methodCall.method.equals("goZiXunAll")) {
-                EventBus.c().j(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 4));
+                EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 4));
             } else if (methodCall.method.equals("goZiXun")) {
                 HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                 String detailUrl = arguments.get("postId");
@@ -338,7 +338,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 // dispatch chain.
                 return;
             } else if (methodCall.method.equals("goBiSaiInfoAll")) {
-                EventBus.c().j(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 0));
+                EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 0));
             } else if (methodCall.method.equals("goSheZhiPindao")) {
                 trackEvent("recommond_info_edit");
                 if (isLogin()) {
@@ -385,7 +385,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
     }
 
     private void setupChannels() {
-        engine = getEngine();
+        engine = getFlutterEngine();
         // The route is set and the Dart entrypoint is started before the channels below are
         // created. The channel names must match the ones used on the Dart side.
         engine.m().c(getRoutePrefix() + "ShouYe");

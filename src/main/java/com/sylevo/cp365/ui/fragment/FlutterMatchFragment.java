@@ -112,8 +112,8 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
         // the initial route carries the usable screen width in dp
         int screenWidth = ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(6);
         int newWidth = ScreenUtil.px2dip(screenWidth);
-        flutterEngine = K0();
-        flutterEngine.getNavigationChannel().setInitialRoute(L0() + "MatchList_" + newWidth);
+        flutterEngine = getFlutterEngine();
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "MatchList_" + newWidth);
         flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
         final DartExecutor matchListExecutor = flutterEngine.getDartExecutor();
         MethodChannel matchListChannel = new MethodChannel(matchListExecutor.getBinaryMessenger(), "homepage/matchlist");
@@ -126,11 +126,11 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                 try {
                     LogUtil.log("Flutter -> Android 回调内容：" + methodCall.method + "....." + methodCall.arguments);
                     // A basket flag of "0" opens mode 0. Any other value, including null, opens
-                    // mode 1. When g0() is false, the flag is stored and login opens with code 14.
+                    // mode 1. When isLogin() is false, the flag is stored and login opens with code 14.
                     if (methodCall.method.equals("goSheZhiPindao")) {
                         HashMap params = (HashMap) methodCall.arguments();
                         String basketFlag = (String) params.get("isBasket");
-                        if (g0()) {
+                        if (isLogin()) {
                             if ("0".equals(basketFlag)) {
                                 LeagueEditActivity.start(getContext(), 0);
                             } else {
@@ -189,7 +189,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                         HashMap params = (HashMap) methodCall.arguments();
                         String eventid = (String) params.get("eventid");
                         String labels = (String) params.get("label");
-                        R(eventid, labels);
+                        trackEvent(eventid, labels);
                     } else if (methodCall.method.equals("goLunBo")) {
                         Gson gson = new GsonBuilder().serializeNulls().create();
                         // The raw arguments are parsed from their string form into an AdBean.
@@ -203,7 +203,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                     } else if (methodCall.method.equals("showMessage")) {
                         HashMap params = (HashMap) methodCall.arguments();
                         String msg = (String) params.get("message");
-                        x0(msg);
+                        showToast(msg);
                     } else if (methodCall.method.equals("goFanKui")) {
                         RoastActivity.start(FlutterMatchFragment.this.getContext(), 1);
                     } else if (methodCall.method.equals("haveAttenMatch")) {
@@ -211,12 +211,12 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                     } else if (methodCall.method.equals("goCener")) {
                         FlutterMineActivity.start(getContext());
                     } else if (methodCall.method.equals("goMoNi")) {
-                        if (g0()) {
+                        if (isLogin()) {
                             // An empty stored URL opens nothing. The suffix appended depends on
                             // whether the URL already contains "?".
                             String devH5 = PreferenceUtil.getString(getContext(), "key_test_play_url", "");
                             if (!TextUtils.isEmpty(devH5)) {
-                                String url = devH5 + (devH5.contains("?") ? b0() : a0());
+                                String url = devH5 + (devH5.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams());
                                 CustomWebActivity.start(getContext(), url);
                             }
                         } else {
@@ -277,8 +277,8 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
      * call then sends "viewwillappear".
      */
     @Override
-    public void c(boolean isVisibleToUser, boolean forceSelect) {
-        super.c(isVisibleToUser, forceSelect);
+    public void onVisibleChanged(boolean isVisibleToUser, boolean forceSelect) {
+        super.onVisibleChanged(isVisibleToUser, forceSelect);
         this.isVisibleToUser = isVisibleToUser;
         if (isVisibleToUser && firstResume) {
             firstResume = false;

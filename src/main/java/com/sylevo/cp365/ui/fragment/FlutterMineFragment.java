@@ -56,7 +56,7 @@ import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.NetworkChecker;
 import com.valrovo.expert.util.UrlConfig;
 
-import d.a.c.a.d_2;
+import io.flutter.plugin.common.EventChannel;
 
 import io.flutter.embedding.android.AbcFlutterFragment;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -72,10 +72,10 @@ import org.json.JSONObject;
 public class FlutterMineFragment extends AbcFlutterFragment {
 
     private Activity activity;
-    private d.b.p.b_2 disposable;
-    private d.b.p.b_2 disposable1;
+    private io.reactivex.disposables.Disposable disposable;
+    private io.reactivex.disposables.Disposable disposable1;
     private FlutterEngine flutterEngine;
-    private d_2.b_2 flutterReply;
+    private EventChannel.EventSink flutterReply;
     public static String lastTitle = "";
     private HashMap<String, String> lastParam;
     private boolean visible;
@@ -104,13 +104,13 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         // URL ends with an empty onlineCustomer parameter.
         String onlineServiceParams = PreferenceUtil.getString(getContext(), "key_fkhd_server", "");
         if (!TextUtils.isEmpty(onlineServiceParams)) {
-            onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", Y());
-            onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", c0());
+            onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", getNickName());
+            onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", getUserId());
         } else {
             onlineServiceParams = "";
         }
-        // When C0() is true, the fixed help page opens, and the prepared params are not used.
-        if (C0()) {
+        // When hasVideoTab() is true, the fixed help page opens, and the prepared params are not used.
+        if (hasVideoTab()) {
             startActivity(CustomWebActivity.createIntent(getActivity(), "https://www.help.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             String url = UrlConfig.ONLINE_SERVICE_URL + "?onlineCustomer=" + onlineServiceParams;
@@ -220,27 +220,27 @@ public class FlutterMineFragment extends AbcFlutterFragment {
     }
 
     private void initFlutterChannels() {
-        flutterEngine = K0();
-        flutterEngine.m().c(L0() + "MyCenter");
+        flutterEngine = getFlutterEngine();
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "MyCenter");
         // 添加回调Channel
-        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
-        io.flutter.embedding.engine.f.b_2 dartExecutor = flutterEngine.h();
-        d.a.c.a.k methodChannel = new d.a.c.a.k(dartExecutor.j(), "homepage/myCenter");
+        flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
+        io.flutter.embedding.engine.dart.DartExecutor dartExecutor = flutterEngine.getDartExecutor();
+        io.flutter.plugin.common.MethodChannel methodChannel = new io.flutter.plugin.common.MethodChannel(dartExecutor.getBinaryMessenger(), "homepage/myCenter");
 
-        methodChannel.e(new d.a.c.a.k.c_2() {
+        methodChannel.setMethodCallHandler(new io.flutter.plugin.common.MethodChannel.MethodCallHandler() {
 
             @Override
-            public void f(d.a.c.a.j_2 call, d.a.c.a.k.d_2 result) {
+            public void onMethodCall(io.flutter.plugin.common.MethodCall call, io.flutter.plugin.common.MethodChannel.Result result) {
                 try {
-                    LogUtil.log("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
                     // Each handled method returns without replying through result. Any other
-                    // method name falls to result.c().
-                    if (call.a.equals("goControlByType")) {
-                        // If call.b() is not a HashMap, the cast throws, and the exception is
+                    // method name falls to result.notImplemented().
+                    if (call.method.equals("goControlByType")) {
+                        // If call.arguments() is not a HashMap, the cast throws, and the exception is
                         // logged by the catch below. The goControlByType, doMobClick and
                         // showMessage calls all assume this map shape.
-                        HashMap<String, String> hashMap = (HashMap<String, String>) call.b();
+                        HashMap<String, String> hashMap = (HashMap<String, String>) call.arguments();
                         String type = hashMap.get("type");
                         // 点击我的页 菜单列表项
                         if ("27".equals(type)) {
@@ -255,15 +255,15 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                                 // customer service launcher.
                                 List<String> phoneNums = Arrays.asList(phones.split(","));
                                 PopPhoneView pop = new PopPhoneView(getContext(), phoneNums);
-                                com.lxj.xpopup.a_2.k(getActivity()).c(pop).q("phone");
+                                com.lxj.xpopup.XPopup.get(getActivity()).asCustom(pop).show("phone");
                             } else {
                                 CustomerServiceLauncher.startCustomerService(getActivity());
                             }
                         } else {
 
-                            // Types 27 and 26 are handled above and skip this g0() check. Every
+                            // Types 27 and 26 are handled above and skip this isLogin() check. Every
                             // other type goes through it.
-                            if (!g0()) {
+                            if (!isLogin()) {
                                 // The request is kept so it can be replayed when ExpertUpdateEvent
                                 // arrives with type 11, the same code passed to goLogin below.
                                 // Type "1" is never stored, so it is not replayed.
@@ -282,18 +282,18 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                                 handleTypeNavigation(hashMap);
                             }
                         }
-                    } else if (call.a.equals("doMobClick")) {
+                    } else if (call.method.equals("doMobClick")) {
                         // 统计交互
-                        HashMap<String, String> hashMap = (HashMap<String, String>) call.b();
-                        R(hashMap.get("eventid"), hashMap.get("label"));
-                    } else if (call.a.equals("goLunBo")) {
+                        HashMap<String, String> hashMap = (HashMap<String, String>) call.arguments();
+                        trackEvent(hashMap.get("eventid"), hashMap.get("label"));
+                    } else if (call.method.equals("goLunBo")) {
                         // The argument's toString() is parsed as JSON into an AdBean. Unparsable
                         // text throws, and the exception is logged below.
-                        String jsonString = call.b.toString();
+                        String jsonString = call.arguments.toString();
                         Gson gson = new GsonBuilder().serializeNulls().create();
                         AdData.AdBean adBean = gson.fromJson(jsonString, AdData.AdBean.class);
                         CaiboApp.getInstance().showFloatAd(adBean);
-                    } else if (call.a.equals("goExpertHome")) {
+                    } else if (call.method.equals("goExpertHome")) {
                         String expertsCode = ExpertProvider.getInstance(getContext()).getExpertInfo().expertsCodeArray;
                         String expertsName = ExpertProvider.getInstance(getContext()).getExpertInfo().expertsName;
                         // Only expert codes "001" and "002" open a page. Any other code, including
@@ -310,18 +310,18 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                                     "0",
                                     "我的-专家主页");
                         }
-                    } else if (call.a.equals("goLogin")) {
+                    } else if (call.method.equals("goLogin")) {
                         Navigator.goLogin(CaiboApp.getInstance());
-                    } else if (call.a.equals("showMessage")) {
-                        HashMap<String, String> hashMap = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("showMessage")) {
+                        HashMap<String, String> hashMap = (HashMap<String, String>) call.arguments();
                         String message = hashMap.get("message");
-                        x0(message);
-                    } else if (call.a.equals("popBack")) {
+                        showToast(message);
+                    } else if (call.method.equals("popBack")) {
                         if (activity != null) {
                             activity.finish();
                         }
                     } else {
-                        result.c();
+                        result.notImplemented();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -330,13 +330,13 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             }
         });
 
-        d_2 basicMessageChannel = new d_2(dartExecutor.j(), "homepage/apptoflutter");
+        EventChannel basicMessageChannel = new EventChannel(dartExecutor.getBinaryMessenger(), "homepage/apptoflutter");
         // Flutter's first message on this channel supplies the reply object. Every later push to
         // Flutter goes through it, including the lifecycle push, the event handlers and
         // notifyQiuBiUpdate. Nothing reaches Flutter before this handler runs.
-        basicMessageChannel.d(new d_2.d_3() {
+        basicMessageChannel.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object message, d_2.b_2 reply) {
+            public void onListen(Object message, EventChannel.EventSink reply) {
 
                 // Only the latest reply is kept, and each incoming message replaces it. If the
                 // fragment has already been resumed once, the parameters are pushed here, because
@@ -346,13 +346,13 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                     try {
                         // Two messages are sent in order: first the full parameter JSON, then an
                         // updateZhuanjia message carrying the expert code. getExpertCode() gives
-                        // "" when g0() is false.
-                        flutterReply.a(CaiboApp.getInstance().buildFlutterParams().toString());
+                        // "" when isLogin() is false.
+                        flutterReply.success(CaiboApp.getInstance().buildFlutterParams().toString());
 
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("method", "updateZhuanjia");
                         jsonObject.put("zhuanJiaCode", getExpertCode());
-                        flutterReply.a(jsonObject.toString());
+                        flutterReply.success(jsonObject.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -360,7 +360,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             }
 
             @Override
-            public void b(Object message) {
+            public void onCancel(Object message) {
 
             }
         });
@@ -368,7 +368,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
 
     private void requestNewUserRedPackage() {
         // Request failures are ignored, so nothing is shown.
-        HttpApi.getNewUserRed(this, d0(), redPackageBean -> showWelfareDialog(redPackageBean), throwable -> {
+        HttpApi.getNewUserRed(this, getUserName(), redPackageBean -> showWelfareDialog(redPackageBean), throwable -> {
                 }
         );
     }
@@ -404,7 +404,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
 
     /**
      * All exceptions are swallowed silently, and unknown or empty types do nothing. Type 26 is
-     * absent here because the channel handler deals with it before any g0() check.
+     * absent here because the channel handler deals with it before any isLogin() check.
      */
     private void handleTypeNavigation(HashMap<String, String> hashMap) {
         try {
@@ -422,15 +422,15 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "3":
                         // 贴子
-                        PersonalActivity.startWithTab(getActivity(),d0(), 1);
+                        PersonalActivity.startWithTab(getActivity(),getUserName(), 1);
                         break;
                     case "4":
                         // 关注
-                        PersonalActivity.startWithTab(getActivity(), d0(), 3);
+                        PersonalActivity.startWithTab(getActivity(), getUserName(), 3);
                         break;
                     case "5":
 
-                        PersonalActivity.startWithTab(getActivity(),d0(), 4);
+                        PersonalActivity.startWithTab(getActivity(),getUserName(), 4);
                         break;
                     case "6":
                         VIPCenterBuyActivity.start(getActivity(), "我的_会员中心");
@@ -452,7 +452,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                     case "9":
 
                         CustomWebActivity.startPage(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?" +
-                                "userName=" + d0() + "&lcode=" + getExpertCode() + "&source=" + 243 + "&version=1.3&channel=" + CaiboApp.getInstance().getAppChannel());
+                                "userName=" + getUserName() + "&lcode=" + getExpertCode() + "&source=" + 243 + "&version=1.3&channel=" + CaiboApp.getInstance().getAppChannel());
                         break;
                     case "10":
                         String typeMoneyType = hashMap.get("toptype");
@@ -511,10 +511,10 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "18":
                         CustomWebActivity.startWeb(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "hdrice/center.html?hdapp=hd&" +
-                                "username=" + d0() +
-                                "&userName=" + d0() +
-                                "&userid=" + c0() +
-                                "&userId=" + c0() +
+                                "username=" + getUserName() +
+                                "&userName=" + getUserName() +
+                                "&userid=" + getUserId() +
+                                "&userId=" + getUserId() +
                                 "&newversion=android_15.0" +
                                 "&source=243" +
                                 "&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
@@ -527,10 +527,10 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "21":
                         CustomWebActivity.startWeb(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "hdrice/changeshop.html?hdapp=hd&" +
-                                "username=" + d0() +
-                                "&userName=" + d0() +
-                                "&userid=" + c0() +
-                                "&userId=" + c0() +
+                                "username=" + getUserName() +
+                                "&userName=" + getUserName() +
+                                "&userid=" + getUserId() +
+                                "&userId=" + getUserId() +
                                 "&newversion=android_15.0" +
                                 "&source=243" +
                                 "&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
@@ -550,8 +550,8 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         // When the preference is empty, nothing opens, unlike openFaq, which still
                         // opens the service URL with empty params.
                         if (!TextUtils.isEmpty(onlineServiceParams)) {
-                            onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", Y());
-                            onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", c0());
+                            onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", getNickName());
+                            onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", getUserId());
                             CustomWebActivity.startGameWeb(getActivity(), onlineServiceParams, "客服", true, "TYPE_GAME");
                         }
                         break;
@@ -561,10 +561,10 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                     case "28":
                         String url = hashMap.get("config_skip_url");
                         // needLogin is read from the configured URL's own query string, not from
-                        // the map. b0() is appended only when that value is "1".
+                        // the map. getUserQueryParamsAmp() is appended only when that value is "1".
                         String needLogin = Uri.parse(url).getQueryParameter("needLogin");
                         if ("1".equals(needLogin)) {
-                            url = url + b0();
+                            url = url + getUserQueryParamsAmp();
                         }
                         if (!TextUtils.isEmpty(url)) {
                             CustomWebActivity.startGameWeb(getContext(), url, hashMap.get("config_data_label"), true, "TYPE_GAME");
@@ -600,7 +600,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "39":
                         String url2 = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                        CustomWebActivity.startWeb(getContext(), url2 + "?userid=" + c0() + "&userId=" + c0() + "&username=" + d0() + "&userName=" + d0() + "&newversion=android_15.0", "信息", false, "");
+                        CustomWebActivity.startWeb(getContext(), url2 + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         break;
                     case "40":
                         Intent intentBouns = BounsCalActivity.createIntent(getContext(), "001");
@@ -616,7 +616,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         // Each placeholder is replaced literally. Placeholders missing from the
                         // stored URL are left as they are.
                         String expertForeignUrl = PreferenceUtil.getString(getContext(), "key_expert_enter");
-                        expertForeignUrl = expertForeignUrl.replace("userNamePlaceHolder", d0());
+                        expertForeignUrl = expertForeignUrl.replace("userNamePlaceHolder", getUserName());
                         expertForeignUrl = expertForeignUrl.replace("sidPlaceHolder", CaiboApp.getInstance().getAppChannel());
                         expertForeignUrl = expertForeignUrl.replace("sourcePlaceHolder", "243");
                         expertForeignUrl = expertForeignUrl.replace("newVersionPlaceHolder", "android_15.0");
@@ -630,9 +630,9 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                     case "51":
                         String playWebViewUrl = PreferenceUtil.getString(getContext(), "key_test_play_url", "");
                         if (!TextUtils.isEmpty(playWebViewUrl)) {
-                            // b0() is appended when the URL already contains "?", and a0()
+                            // getUserQueryParamsAmp() is appended when the URL already contains "?", and getUserQueryParams()
                             // otherwise.
-                            CustomWebActivity.start(getContext(), playWebViewUrl + (playWebViewUrl.contains("?") ? b0() : a0()));
+                            CustomWebActivity.start(getContext(), playWebViewUrl + (playWebViewUrl.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams()));
                         }
                         break;
                     case "55":
@@ -675,7 +675,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             // Before Flutter has sent its first message there is no reply, and the update is
             // dropped.
             if (flutterReply != null) {
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -683,13 +683,13 @@ public class FlutterMineFragment extends AbcFlutterFragment {
     }
 
     /**
-     * Returns "" when g0() is false or when reading the expert info throws. It never returns the
+     * Returns "" when isLogin() is false or when reading the expert info throws. It never returns the
      * exception.
      */
     public String getExpertCode() {
         String expertCode = "";
         try {
-            if (g0()) {
+            if (isLogin()) {
                 expertCode = expertProvider.getExpertInfo().expertsCodeArray;
             }
         } catch (Exception e) {
@@ -699,8 +699,8 @@ public class FlutterMineFragment extends AbcFlutterFragment {
     }
 
     @Override
-    public void c(boolean isResumed, boolean isVisibleToUser) {
-        super.c(isResumed, isVisibleToUser);
+    public void onVisibleChanged(boolean isResumed, boolean isVisibleToUser) {
+        super.onVisibleChanged(isResumed, isVisibleToUser);
         // This flag controls whether ActivityDialogEvent shows its dialog at once or stores it
         // until the next resume.
         visible = isResumed;
@@ -711,12 +711,12 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             firstVisible = false;
             if (flutterReply != null) {
                 try {
-                    flutterReply.a(CaiboApp.getInstance().buildFlutterParams().toString());
+                    flutterReply.success(CaiboApp.getInstance().buildFlutterParams().toString());
 
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("method", "updateZhuanjia");
                     jsonObject.put("zhuanJiaCode", getExpertCode());
-                    flutterReply.a(jsonObject.toString());
+                    flutterReply.success(jsonObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -728,7 +728,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             IndexActivityDialogFragment.newInstance(activityDialogEvent.getData(), activityDialogEvent.getExtra(), 1).show(getChildFragmentManager(), "activity_mine");
             activityDialogEvent = null;
         }
-        if (isResumed && g0()) {
+        if (isResumed && isLogin()) {
             notifyQiuBiUpdate();
         }
     }
@@ -762,10 +762,10 @@ public class FlutterMineFragment extends AbcFlutterFragment {
 
         // Both subscriptions are disposed only if they were set.
         if (disposable1 != null) {
-            disposable1.a();
+            disposable1.dispose();
         }
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
     }
 
@@ -786,11 +786,11 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         if (flutterReply != null) {
             try {
                 // Three pushes in order: parameters, expert code, then updateQiuBi.
-                flutterReply.a(CaiboApp.getInstance().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getInstance().buildFlutterParams().toString());
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "updateZhuanjia");
                 jsonObject.put("zhuanJiaCode", getExpertCode());
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
                 notifyQiuBiUpdate();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -814,7 +814,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "refreshUserInfo");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -827,7 +827,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "refreshUserInfo");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -839,7 +839,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
     public void onEvent(ExpertRefreshEvent expertRefreshEvent) {
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getInstance().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getInstance().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -856,7 +856,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                 jsonObject.put("method", "setAndroidInfo");
                 jsonObject.put("Androidid", CaiboApp.getInstance().getAndroidId());
                 jsonObject.put("oaid", CaiboApp.getInstance().getOaid());
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             }
         } catch (Exception e) {
         }
@@ -874,7 +874,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                 jsonObject.put("abtestssid", PreferenceUtil.getString(getContext(), "key_ab_test_group_ssid", ""));
                 jsonObject.put("abtestdeviceid", PreferenceUtil.getString(getContext(), "key_ab_test_group_did", ""));
                 jsonObject.put("newusertype", PreferenceUtil.getString(getContext(), "key_ab_test_group", ""));
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             }
         } catch (Exception e) {
         }

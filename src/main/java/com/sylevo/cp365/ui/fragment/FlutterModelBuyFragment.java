@@ -79,7 +79,7 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
                         HashMap map = (HashMap) methodCall.arguments();
                         String eventid = (String) map.get("eventid");
                         String label = (String) map.get("label");
-                        trackMobClick(eventid, label);
+                        trackEvent(eventid, label);
 
                     } else if (methodCall.method.equals("goshuoming")) {
                         CustomWebActivity.startWithType(getContext(), "https://www.sports-app.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
@@ -240,7 +240,7 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
     }
 
     @Override
-    protected void onStageChanged(int stage) {
-        super.onStageChanged(stage);
+    protected void onStateChanged(int stage) {
+        super.onStateChanged(stage);
     }
 }

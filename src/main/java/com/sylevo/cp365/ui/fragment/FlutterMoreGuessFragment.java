@@ -96,7 +96,7 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
                         HashMap map = (HashMap) methodCall.arguments();
                         String eventid = (String) map.get("eventid");
                         String label = (String) map.get("label");
-                        trackMobClick(eventid, label);
+                        trackEvent(eventid, label);
 
                     } else if (methodCall.method.equals("goShop")) {
                         CustomWebActivity.start(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/changeshop.html?userName=" + getUserName());
@@ -280,7 +280,7 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
     }
 
     @Override
-    protected void onStageChanged(int stage) {
-        super.onStageChanged(stage);
+    protected void onStateChanged(int stage) {
+        super.onStateChanged(stage);
     }
 }

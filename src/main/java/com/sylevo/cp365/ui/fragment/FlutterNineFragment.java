@@ -63,7 +63,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
         // including a missing one, opens the detail screen directly.
         if ("1".equals(closeStatus) || "2".equals(closeStatus)) {
             BallDetailApi.getFreeCount(this,
-                    getUserId(),
+                    getUserName(),
                     erAginOrderId,
                     it1 -> {
                         handleFreeCountResult(it, erAginOrderId, it1);
@@ -95,14 +95,14 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                             @Override
                             public void onClick(ActionDialog dialog) {
                                 String expertsName = it.get("EXPERTS_NICK_NAME");
-                                doMobClickWithExtras("limit_free_open_vip", "关闭", erAginOrderId, expertsName);
+                                trackOrderEvent("limit_free_open_vip", "关闭", erAginOrderId, expertsName);
                             }
                         },
                         new ActionDialog.CustomDialogCallback() {
                             @Override
                             public void onClick(ActionDialog dialog) {
                                 String expertsName = it.get("EXPERTS_NICK_NAME");
-                                doMobClickWithExtras("limit_free_open_vip", "开通VIP", erAginOrderId, expertsName);
+                                trackOrderEvent("limit_free_open_vip", "开通VIP", erAginOrderId, expertsName);
                                 VIPCenterBuyActivity.start(getContext(), "限免机会用完_开通会员");
                             }
                         });
@@ -112,7 +112,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                             @Override
                             public void onClick(ActionDialog dialog) {
                                 String expertsName = it.get("EXPERTS_NICK_NAME");
-                                doMobClickWithExtras("limit_free_unlock", "解锁方案", erAginOrderId, expertsName);
+                                trackOrderEvent("limit_free_unlock", "解锁方案", erAginOrderId, expertsName);
                                 // The detail screen opens only after the unlock request itself
                                 // answers "0000"; clicking here does not open it directly.
                                 unlockScheme(it);
@@ -122,7 +122,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                             @Override
                             public void onClick(ActionDialog dialog) {
                                 String expertsName = it.get("EXPERTS_NICK_NAME");
-                                doMobClickWithExtras("limit_free_unlock", "开通VIP", erAginOrderId, expertsName);
+                                trackOrderEvent("limit_free_unlock", "开通VIP", erAginOrderId, expertsName);
                                 VIPCenterBuyActivity.start(getContext(), "限免弹层_查看会员");
                             }
                         });
@@ -173,7 +173,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
     private void unlockScheme(HashMap<String, String> it) {
         String mOrderId = it.get("ER_AGINT_ORDER_ID");
         BallDetailApi.unlockFreeScheme(this,
-                getUserId(),
+                getUserName(),
                 mOrderId,
                 it1 -> onUnlockResult(it, it1),
                 e -> onUnlockFailed(e)
@@ -208,7 +208,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                         }
                     } else if (methodCall.method.equals("doMobClick")) {
                         HashMap mHashMap = (HashMap) methodCall.arguments();
-                        doMobClick((String) mHashMap.get("eventid"), (String) mHashMap.get("label"));
+                        trackEvent((String) mHashMap.get("eventid"), (String) mHashMap.get("label"));
                     } else if (methodCall.method.equals("goshuoming")) {
                         CustomWebActivity.startWithType(getContext(), "https://www.host.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
                     } else if (methodCall.method.equals("goWebView")) {
@@ -224,13 +224,13 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                             // "a.html?hdapp=hd&username=…". username and userName both carry the
                             // user id, and userid and userId both carry the device id.
                             if (url.contains("?")) {
-                                CustomWebActivity.startWithOptions(getContext(), url + "&hdapp=hd&username=" + getUserId() +
-                                        "&userName=" + getUserId() + "&userid=" + getDeviceId() +
-                                        "&userId=" + getDeviceId() + "&newversion=android_15.0", "", false, "");
+                                CustomWebActivity.startWithOptions(getContext(), url + "&hdapp=hd&username=" + getUserName() +
+                                        "&userName=" + getUserName() + "&userid=" + getUserId() +
+                                        "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
                             } else {
-                                CustomWebActivity.startWithOptions(getContext(), url + "?hdapp=hd&username=" + getUserId() +
-                                        "&userName=" + getUserId() + "&userid=" + getDeviceId() +
-                                        "&userId=" + getDeviceId() + "&newversion=android_15.0", "", false, "");
+                                CustomWebActivity.startWithOptions(getContext(), url + "?hdapp=hd&username=" + getUserName() +
+                                        "&userName=" + getUserName() + "&userid=" + getUserId() +
+                                        "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
                             }
                         }
                     } else if (methodCall.method.equals("goMatchInfo")) {
@@ -258,7 +258,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                                 if ("1".equals((String) mHashMap.get("vipMissOut"))) {
                                     if (isLogin()) {
                                         if (!PrefUtil.getBoolean(getActivity(), "no_show_vip", false)) {
-                                            checkVipMissOut(getUserId(), mHashMap);
+                                            checkVipMissOut(getUserName(), mHashMap);
                                         } else {
                                             CaiboApp.getApp().getApplicationContext().startActivity(
                                                     BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(),
@@ -438,19 +438,19 @@ public class FlutterNineFragment extends FlutterCommonFragment {
     ExpertProvider expertProvider;
 
     @Override
-    protected void handleAction(int action) {
-        super.handleAction(action);
+    protected void onStateChanged(int action) {
+        super.onStateChanged(action);
     }
 
     private Disposable vipMissOutDisposable;
 
     public void checkVipMissOut(String user_id, HashMap<String, String> mHashMap) {
         if (vipMissOutDisposable != null) {
-            vipMissOutDisposable.a();
+            vipMissOutDisposable.dispose();
         }
         vipMissOutDisposable = ApiClient.getInstance()
                 .getVipMissOrderDes(user_id)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<VipMissOutBean>() {

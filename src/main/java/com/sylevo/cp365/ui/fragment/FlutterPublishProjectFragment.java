@@ -27,12 +27,12 @@ import com.valrovo.expert.event.ExpertUpdateEvent;
 import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.util.PermissionHelper;
 
-import d.a.c.a.d_2;
-import d.a.c.a.j_2;
-import d.a.c.a.k;
-import d.b.g_2;
-import d.b.h_2;
-import d.b.i_2;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import io.flutter.embedding.android.AbcFlutterFragment;
 
@@ -51,10 +51,10 @@ import org.json.JSONObject;
 public class FlutterPublishProjectFragment extends AbcFlutterFragment {
 
 
-    private io.flutter.embedding.engine.b_2 flutterEngine;
-    private d.b.p.b_2 moneySubscription;
-    private d.b.p.b_2 pendingSubscription;
-    private d_2.b_2 replyCallback;
+    private io.flutter.embedding.engine.FlutterEngine flutterEngine;
+    private io.reactivex.disposables.Disposable moneySubscription;
+    private io.reactivex.disposables.Disposable pendingSubscription;
+    private EventChannel.EventSink replyCallback;
     ExpertProvider expertProvider;
     private final int requestCode = 1151;
     /**
@@ -70,42 +70,42 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
      */
     private void setupFlutterChannels() {
         flutterEngine = getFlutterEngine();
-        flutterEngine.m().c(getRoutePrefix() + "FaFangAn");
-        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
-        io.flutter.embedding.engine.f.b_2 dartExecutor = flutterEngine.h();
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "FaFangAn");
+        flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
+        io.flutter.embedding.engine.dart.DartExecutor dartExecutor = flutterEngine.getDartExecutor();
 
         //Flutter调用Android的方法处理
-        k fangAnMethodCH = new k(dartExecutor.j(), "homepage/fangAn");
+        MethodChannel fangAnMethodCH = new MethodChannel(dartExecutor.getBinaryMessenger(), "homepage/fangAn");
 
-        fangAnMethodCH.e(new k.c_2() {
+        fangAnMethodCH.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public void f(j_2 call, k.d_2 result) {
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 // Any exception in a branch, such as a missing key or an argument that fails to
                 // parse, is logged and swallowed here and never reaches the channel.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
+                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
                     //退出
-                    if (call.a.equals("popBack")) {
+                    if (call.method.equals("popBack")) {
                         if (getActivity() != null) {
                             getActivity().finish();
                         }
                         //统计
-                    } else if (call.a.equals("doMobClick")) {
+                    } else if (call.method.equals("doMobClick")) {
                         // A missing key yields null, which is passed on unchanged.
-                        HashMap<String, String> p = call.b();
+                        HashMap<String, String> p = call.arguments();
                         String eventid = p.get("eventid");
                         String label = p.get("label");
-                        onMobClickEvent(eventid, label);
-                    } else if (call.a.equals("goLunBo")) {
+                        trackEvent(eventid, label);
+                    } else if (call.method.equals("goLunBo")) {
                         //点击浮动广告
-                        AdData.AdBean adBean = new GsonBuilder().serializeNulls().create().fromJson(call.b.toString(), AdData.AdBean.class);
-                        // adBean is parsed from the string form of call.b. A parse error skips the
+                        AdData.AdBean adBean = new GsonBuilder().serializeNulls().create().fromJson(call.arguments.toString(), AdData.AdBean.class);
+                        // adBean is parsed from the string form of call.arguments. A parse error skips the
                         // ad and ends up in the catch below.
                         CaiboApp.getApp().showFloatAd(adBean);
-                    } else if (call.a.equals("goLogin")) { //登录授权
+                    } else if (call.method.equals("goLogin")) { //登录授权
                         Navigator.goLogin(CaiboApp.getApp());
-                    } else if (call.a.equals("showVideoChoose")) {//发布视频
+                    } else if (call.method.equals("showVideoChoose")) {//发布视频
                         // The video picker opens only after storage permission is granted. A
                         // refusal just shows a toast.
                         PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
@@ -120,7 +120,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                             }
                         });
 
-                    } else if (call.a.equals("showImageChoose")) {//发布图片
+                    } else if (call.method.equals("showImageChoose")) {//发布图片
                         PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onSuccess() {
@@ -135,14 +135,14 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                             }
                         });
 
-                    } else if (call.a.equals("showMessage")) {
-                        HashMap<String, String> params = call.b();
+                    } else if (call.method.equals("showMessage")) {
+                        HashMap<String, String> params = call.arguments();
                         String msg = params.get("message");
                         showToast(msg);
                     } else {
-                        // Only names not matched above reach result.c(). The handled names never
+                        // Only names not matched above reach result.notImplemented(). The handled names never
                         // touch result.
-                        result.c();
+                        result.notImplemented();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -151,21 +151,21 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
             }
         });
         //Android调用Flutter消息
-        d_2 notificationMessagesBMC = new d_2(dartExecutor.j(), "homepage/apptoflutter");
-        notificationMessagesBMC.d(new d_2.d_3() {
+        EventChannel notificationMessagesBMC = new EventChannel(dartExecutor.getBinaryMessenger(), "homepage/apptoflutter");
+        notificationMessagesBMC.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object message, d_2.b_2 reply) {
+            public void onListen(Object message, EventChannel.EventSink reply) {
                 // The latest reply is kept and reused for every later push. This first reply sends
                 // the app params first, then the expert code.
                 replyCallback = reply;
                 if (replyCallback != null) {
                     try {
-                        replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+                        replyCallback.success(CaiboApp.getApp().buildFlutterParams().toString());
 
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("method", "updateZhuanjia");
                         jsonObject.put("zhuanJiaCode", getExpertsCode());
-                        replyCallback.a(jsonObject.toString());
+                        replyCallback.success(jsonObject.toString());
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -174,7 +174,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
             }
 
             @Override
-            public void b(Object reply) {
+            public void onCancel(Object reply) {
 
             }
         });
@@ -220,9 +220,9 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
      */
     private void loadUserMoney() {
         moneySubscription = ApiClient.getInstance().getLoginUserInfo(getUserName())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<UserMoney>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney value) {
                         if (value == null)
@@ -232,7 +232,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("method", "updateQiuBi");
                                 jsonObject.put("QiuBiNum", value.getResult().getUserValidFee());
-                                replyCallback.a(jsonObject.toString());
+                                replyCallback.success(jsonObject.toString());
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -276,7 +276,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                     jsonObject.put("method", "ImageURLBack");
                     // Only the first selected path is sent.
                     jsonObject.put("url", mSelectPath.get(0));
-                    replyCallback.a(jsonObject.toString());
+                    replyCallback.success(jsonObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -296,8 +296,8 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (moneySubscription != null) moneySubscription.a();
-        if (pendingSubscription != null) pendingSubscription.a();
+        if (moneySubscription != null) moneySubscription.dispose();
+        if (pendingSubscription != null) pendingSubscription.dispose();
     }
 
     @Override
@@ -323,9 +323,9 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
             return;
         }
 
-        g_2.g(new i_2<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void a(h_2<String> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
 
                 // On API 21 and up the clip is processed into the cache dir. Below that the
                 // original path is sent unchanged.
@@ -355,9 +355,9 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
 
             }
         })
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<String>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
                     public void accept(String svalue) throws Exception {
                         if (replyCallback != null) {
@@ -365,7 +365,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("method", "VideoURLBack");
                                 jsonObject.put("url", svalue);
-                                replyCallback.a(jsonObject.toString());
+                                replyCallback.success(jsonObject.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 LogUtil.debug("compress is:" + e.toString());
@@ -387,7 +387,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "VideoURLBack");
                 jsonObject.put("url", videoEvent.getPath());
-                replyCallback.a(jsonObject.toString());
+                replyCallback.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.debug("compress is:" + e.toString());
@@ -401,12 +401,12 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
         // Same two pushes, in the same order, as the first reply on "homepage/apptoflutter".
         if (replyCallback != null) {
             try {
-                replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+                replyCallback.success(CaiboApp.getApp().buildFlutterParams().toString());
 
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "updateZhuanjia");
                 jsonObject.put("zhuanJiaCode", getExpertsCode());
-                replyCallback.a(jsonObject.toString());
+                replyCallback.success(jsonObject.toString());
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -419,7 +419,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
         // A refresh pushes only the app params, without the expert code.
         if (replyCallback != null) {
             try {
-                replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+                replyCallback.success(CaiboApp.getApp().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -66,9 +66,9 @@ import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.PermissionHelper;
 import com.valrovo.expert.util.PrefUtil;
 
-import d.a.c.a.d_2;
-import d.a.c.a.j_2;
-import d.a.c.a.k;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import io.flutter.embedding.android.AbcFlutterFragment;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -89,12 +89,12 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
      * event handler below pushes to Flutter through it. Until Flutter sends its first message,
      * those pushes are dropped, and only a LocationEvent is kept for later.
      */
-    private d_2.b_2 flutterReply;
+    private EventChannel.EventSink flutterReply;
     private FlutterEngine flutterEngine;
     /**
      * Holds the pending VIP notice request, so a new tap can dispose it.
      */
-    private d.b.p.b_2 vipMissOutDisposable;
+    private io.reactivex.disposables.Disposable vipMissOutDisposable;
     private LocationEvent location;
     private List<PermissionRequest> permissionList = new ArrayList<>();
 
@@ -107,7 +107,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // Only closeStatus "1" or "2" asks the server for the remaining free count. Any other
         // value, including null, opens the detail page directly.
         if ("1".equals(closeStatus) || "2".equals(closeStatus)) {
-            BallDetailApi.getFreeOrderCount(this, d0(), orderId, freeAgintOrderFreeCountData -> {
+            BallDetailApi.getFreeOrderCount(this, getUserName(), orderId, freeAgintOrderFreeCountData -> {
                 handleFreeOrderCount(flutterParams, orderId, freeAgintOrderFreeCountData);
             }, e -> {
                 onFreeOrderError(e);
@@ -143,23 +143,23 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // about (1080 - 18) / 3 = 354. The number becomes part of the string passed on the next
         // line, so that string differs between screen widths.
         int cacheVersion = ScreenUtil.px2dip(ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(6));
-        flutterEngine = K0();
-        flutterEngine.m().c(L0() + "Home_" + cacheVersion);
-        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
-        io.flutter.embedding.engine.f.b_2 dartExecutor = flutterEngine.h();
+        flutterEngine = getFlutterEngine();
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "Home_" + cacheVersion);
+        flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
+        io.flutter.embedding.engine.dart.DartExecutor dartExecutor = flutterEngine.getDartExecutor();
         //设置回调通道
-        k _androidPlugin = new k(dartExecutor.j(), "homepage/zhuanjiacell");
-        _androidPlugin.e(new k.c_2() {
+        MethodChannel _androidPlugin = new MethodChannel(dartExecutor.getBinaryMessenger(), "homepage/zhuanjiacell");
+        _androidPlugin.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public void f(j_2 call, k.d_2 result) {
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 // Every branch runs inside this try. A payload of the wrong type (a failed cast)
                 // or a missing key is only logged, and the call is otherwise ignored.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
+                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
-                    if (call.a.equals("gozhuanjiaInfo")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
-                        if (call.b != null) {
+                    if (call.method.equals("gozhuanjiaInfo")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
+                        if (call.arguments != null) {
                             try {
                                 String sourceName = "";
                                 // FromeType "1" marks the plan list as the source. Any other
@@ -184,17 +184,17 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                                 LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
                             }
                         }
-                    } else if (call.a.equals("showMessage")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("showMessage")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String content = flutterParams.get("message");
-                        x0(content);
-                    } else if (call.a.equals("doMobClick")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                        showToast(content);
+                    } else if (call.method.equals("doMobClick")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String label = flutterParams.get("label");
                         String eventid = flutterParams.get("eventid");
-                        R(eventid, label);
-                    } else if (call.a.equals("goVideoInfo")) {
-                        HashMap<String, Object> flutterParams = (HashMap<String, Object>) call.b();
+                        trackEvent(eventid, label);
+                    } else if (call.method.equals("goVideoInfo")) {
+                        HashMap<String, Object> flutterParams = (HashMap<String, Object>) call.arguments();
                         ArrayList<HashMap<String, Object>> videoInfos = (ArrayList<HashMap<String, Object>>) flutterParams.get("list");
                         // postion arrives as a decimal string. A missing or unparsable value falls
                         // back to 0.
@@ -214,13 +214,13 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             VideoProjectActivity.startNewTask(CaiboApp.getApp(), postion, new Gson().toJson(info), 1);
                         }
 
-                    } else if (call.a.equals("goVideoInfoAll")) {
-                        if (C0()) {
-                            EventBus.c().j(new TabSwitchEvent(2, 0));
+                    } else if (call.method.equals("goVideoInfoAll")) {
+                        if (hasVideoTab()) {
+                            EventBus.getDefault().j(new TabSwitchEvent(2, 0));
                         } else {
-                            EventBus.c().j(new TabSwitchEvent(BallTabConstants.TAB_INFO, 2));
+                            EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_INFO, 2));
                         }
-                    } else if (call.a.equals("goStoreDetail")) {
+                    } else if (call.method.equals("goStoreDetail")) {
                         // The payload is read inside onSuccess, after this handler has returned,
                         // so exceptions there fall outside the surrounding try. If permission is
                         // refused, nothing opens.
@@ -228,7 +228,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             @Override
                             public void onSuccess() {
                                 LocationHelper.getInstance().startLocation();
-                                HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                                HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                                 String mDetailUrl = flutterParams.get("detailUrl");
                                 String needLogin = flutterParams.get("needLogin");
                                 String headFlag = flutterParams.get("headFlag");
@@ -239,20 +239,20 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             public void onFail() {
                             }
                         });
-                    } else if (call.a.equals("goJinPinDetail")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goJinPinDetail")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String courseDetailUrl = flutterParams.get("courseDetailUrl");
                         String needLogin = flutterParams.get("needLogin");
                         String headFlag = flutterParams.get("headFlag");
                         openWebUrl(courseDetailUrl, needLogin, headFlag, "精品课");
-                    } else if (call.a.equals("goWangPaiInfo")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goWangPaiInfo")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String courseDetailUrl = flutterParams.get("teacherDetailUrl");
                         String needLogin = flutterParams.get("needLogin");
                         String headFlag = flutterParams.get("headFlag");
                         openWebUrl(courseDetailUrl, needLogin, headFlag, "王牌计划师");
-                    } else if (call.a.equals("goBiSaiInfo")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goBiSaiInfo")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         // boll_type "1" maps to 1. Any other value, including a missing one, maps
                         // to 2.
                         if ("1".equals(flutterParams.get("boll_type"))) {
@@ -260,26 +260,26 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                         } else {
                             MatchAnalysisActivity.start(CaiboApp.getApp(), 2, flutterParams.get("playId"));
                         }
-                    } else if (call.a.equals("goRanK")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goRanK")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String postion = flutterParams.get("postion");
                         String lyClassId = flutterParams.get("lyClassCode");
                         // A missing or non-numeric postion becomes 100.
                         RankActivity.start(CaiboApp.getApp(), NumberUtil.toInt(postion, 100), lyClassId);
-                    } else if (call.a.equals("goZhuanJiaAll")) {
-                        EventBus.c().j(new ExpertTabEvent());
-                    } else if (call.a.equals("haveLoaded")) {
+                    } else if (call.method.equals("goZhuanJiaAll")) {
+                        EventBus.getDefault().post(new ExpertTabEvent());
+                    } else if (call.method.equals("haveLoaded")) {
                         // 加载完成通知，无需处理
-                    } else if (call.a.equals("goAtteionExpert")) {
-                        EventBus.c().j(new ExpertTabEvent());
-                    } else if (call.a.equals("goFananInfo")) {
-                        if (call.b != null) {
-                            HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goAtteionExpert")) {
+                        EventBus.getDefault().post(new ExpertTabEvent());
+                    } else if (call.method.equals("goFananInfo")) {
+                        if (call.arguments != null) {
+                            HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                             // The free-trial check comes first, so a free order goes through login
                             // and the free-count flow even for football lotteries. vipMissOut is
                             // checked only for non-football orders.
                             if ("限免".equals(flutterParams.get("userIdentity"))) {
-                                if (g0()) {
+                                if (isLogin()) {
                                     openOrderDetail(flutterParams);
                                 } else {
                                     Navigator.goLogin(getContext());
@@ -287,11 +287,11 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             } else if (AppUtils.isFootballLottery(flutterParams.get("LOTTEY_CLASS_CODE"))) {
                                 CaiboApp.getApp().getApplicationContext().startActivity(SchemeDetailNumberActivity.createSourceIntent(CaiboApp.getApp().getApplicationContext(), flutterParams.get("ER_AGINT_ORDER_ID"), flutterParams.get("LOTTEY_CLASS_CODE"), "1007".equals(flutterParams.get("labelcode")), "首页"));
                             } else if ("1".equals(flutterParams.get("vipMissOut"))) {
-                                if (g0()) {
+                                if (isLogin()) {
                                     // Once the stored "no_show_vip" flag is true, the notice
                                     // request is skipped and the detail page opens directly.
                                     if (!PrefUtil.getBoolean(getActivity(), "no_show_vip", false)) {
-                                        checkVipMissOut(d0(), flutterParams);
+                                        checkVipMissOut(getUserName(), flutterParams);
                                     } else {
                                         CaiboApp.getApp().getApplicationContext().startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), flutterParams.get("ER_AGINT_ORDER_ID"), flutterParams.get("LOTTEY_CLASS_CODE"), "1007".equals(flutterParams.get("labelcode")), "首页"));
                                     }
@@ -302,105 +302,105 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                                 CaiboApp.getApp().getApplicationContext().startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), flutterParams.get("ER_AGINT_ORDER_ID"), flutterParams.get("LOTTEY_CLASS_CODE"), "1007".equals(flutterParams.get("labelcode")), "首页"));
                             }
                         }
-                    } else if (call.a.equals("goH5Ad") || call.a.equals("goJinGang") || call.a.equals("goLunBo")) {
-                        if (call.b != null) {
+                    } else if (call.method.equals("goH5Ad") || call.method.equals("goJinGang") || call.method.equals("goLunBo")) {
+                        if (call.arguments != null) {
                             try {
                                 Gson gson = new GsonBuilder().serializeNulls().create();
                                 // The payload's toString() text is parsed as JSON. A parse failure
                                 // is logged and no ad is shown.
-                                AdData.AdBean bean = gson.fromJson(call.b.toString(), AdData.AdBean.class);
+                                AdData.AdBean bean = gson.fromJson(call.arguments.toString(), AdData.AdBean.class);
                                 CaiboApp.getApp().showBannerAd(bean);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
                             }
                         }
-                    } else if (call.a.equals("goLogin")) {
+                    } else if (call.method.equals("goLogin")) {
                         Navigator.goLogin(CaiboApp.getApp(), 54);
-                    } else if (call.a.equals("govip")) {
+                    } else if (call.method.equals("govip")) {
                         VIPCenterBuyActivity.start(getActivity(), 68, "限免方案列表_开通会员");
-                    } else if (call.a.equals("goZiXunAll")) {
-                        EventBus.c().j(new TabSwitchEvent(BallTabConstants.TAB_INFO, 1));
-                    } else if (call.a.equals("goZiXun")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goZiXunAll")) {
+                        EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_INFO, 1));
+                    } else if (call.method.equals("goZiXun")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String postId = flutterParams.get("postId");
                         startActivity(CrazyInfoDetailsActivity.createIntent(CaiboApp.getApp(), postId));
-                    } else if (call.a.equals("goBiSaiInfoAll")) {
-                        EventBus.c().j(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 1));
-                    } else if (call.a.equals("goSheZhiPindao")) {
-                        K("recommond_info_edit");
-                        if (g0()) {
+                    } else if (call.method.equals("goBiSaiInfoAll")) {
+                        EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 1));
+                    } else if (call.method.equals("goSheZhiPindao")) {
+                        trackEvent("recommond_info_edit");
+                        if (isLogin()) {
                             LeagueDataEditActivity.start(getContext(), 100);
                         } else {
                             Navigator.goLogin(getContext());
                         }
-                    } else if (call.a.equals("gorefundQA")) {
+                    } else if (call.method.equals("gorefundQA")) {
                         CustomWebActivity.start(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
-                    } else if (call.a.equals("goNewUser")) {
-                        if (g0()) {
-                            EventBus.c().j(new LoginStateEvent2(1));
+                    } else if (call.method.equals("goNewUser")) {
+                        if (isLogin()) {
+                            EventBus.getDefault().j(new LoginStateEvent2(1));
                         } else {
                             Navigator.goLogin(getContext(), 1);
                         }
-                    } else if (call.a.equals("goSave")) {
-                        if (g0()) {
+                    } else if (call.method.equals("goSave")) {
+                        if (isLogin()) {
                             LoginStateEvent2 event2 = new LoginStateEvent2(2);
-                            HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                            HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                             String amountText = flutterParams.get("amount");
                             event2.setAmount(amountText);
-                            EventBus.c().j(event2);
+                            EventBus.getDefault().post(event2);
                         } else {
                             Navigator.goLogin(getContext(), 70);
                         }
-                    } else if (call.a.equals("goNewUserRule")) {
+                    } else if (call.method.equals("goNewUserRule")) {
                         String newUserUrl = ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html";
                         startActivity(CustomWebActivity.createIntent(getContext(), newUserUrl, "活动规则"));
-                    } else if (call.a.equals("goZhibo")) {
+                    } else if (call.method.equals("goZhibo")) {
                         BallHomeTabActivity.startWithTab(getContext(), 1, 0);
-                    } else if (call.a.equals("goSaveUserRule")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goSaveUserRule")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String url = flutterParams.get("url");
                         startActivity(CustomWebActivity.createIntent(getContext(), url, "红包说明"));
-                    } else if (call.a.equals("goSearch")) {
+                    } else if (call.method.equals("goSearch")) {
                         Intent intent = new Intent(getContext(), SearchActivity.class);
                         startActivity(intent);
-                    } else if (call.a.equals("goMoNi")) {
-                        if (g0()) {
+                    } else if (call.method.equals("goMoNi")) {
+                        if (isLogin()) {
                             String testPlayUrl = PreferenceUtil.getString(getContext(), "key_test_play_url", "");
                             if (!TextUtils.isEmpty(testPlayUrl)) {
                                 // The suffix depends on whether the URL already has a query
                                 // string. An empty stored URL opens nothing.
-                                CustomWebActivity.startWithUrl(getContext(), testPlayUrl + (testPlayUrl.contains("?") ? b0() : a0()));
+                                CustomWebActivity.startWithUrl(getContext(), testPlayUrl + (testPlayUrl.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams()));
                             }
 
                         } else {
                             Navigator.goLogin(getContext());
                         }
-                    } else if (call.a.equals("goZixun")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goZixun")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String className = flutterParams.get("className");
                         ChannelNameEvent event = new ChannelNameEvent(0);
                         event.setName(className);
-                        EventBus.c().j(event);
-                    } else if (call.a.equals("goKaiJiang")) {
-                        if (g0()) {
+                        EventBus.getDefault().post(event);
+                    } else if (call.method.equals("goKaiJiang")) {
+                        if (isLogin()) {
                             String drawHall = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                            CustomWebActivity.startWithHead(getContext(), drawHall + "?userid=" + c0() + "&userId=" + c0() + "&username=" + d0() + "&userName=" + d0() + "&newversion=android_15.0", "信息", false, "");
+                            CustomWebActivity.startWithHead(getContext(), drawHall + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         } else {
                             Navigator.goLogin(getContext());
                         }
-                    } else if (call.a.equals("goMatchList")) {
-                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.b();
+                    } else if (call.method.equals("goMatchList")) {
+                        HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String rankType = flutterParams.get("rankType");
                         String channelid = flutterParams.get("channelid");
                         ChannelNameEvent event = new ChannelNameEvent(1);
                         event.setName(rankType);
                         event.setChannelId(channelid);
-                        EventBus.c().j(event);
+                        EventBus.getDefault().post(event);
                     } else {
                         // Only unknown method names reach result. The names handled above never
                         // answer it.
-                        result.c();
+                        result.notImplemented();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -409,10 +409,10 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
 
             }
         });
-        d_2 messageChannel = new d_2(dartExecutor.j(), "homepage/apptoflutter");
-        messageChannel.d(new d_2.d_3() {
+        EventChannel messageChannel = new EventChannel(dartExecutor.getBinaryMessenger(), "homepage/apptoflutter");
+        messageChannel.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, d_2.b_2 reply) {
+            public void onListen(Object o, EventChannel.EventSink reply) {
                 // Each incoming message replaces the stored handle, so later pushes always go
                 // through the newest one.
                 flutterReply = reply;
@@ -421,7 +421,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     try {
                         // The app parameters go first and the cached location second, so Flutter
                         // receives them in that order on every message.
-                        reply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                        reply.success(CaiboApp.getApp().buildFlutterParams().toString());
                         // location is never cleared, so once it is set it is sent again with every
                         // later message from Flutter.
                         if (location != null) {
@@ -430,7 +430,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             jsonObject.put("longitude", location.getLongitude());
                             jsonObject.put("latitude", location.getLatitude());
                             LogUtil.debug("location param send");
-                            reply.a(jsonObject.toString());
+                            reply.success(jsonObject.toString());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -439,14 +439,14 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
 
             }
         });
         // The platform view type "wave_lottie_view" is registered with the activity that is
         // current at onCreate.
-        flutterEngine.o().H().a("wave_lottie_view", new FlutterViewFactory(getActivity()));
-        flutterEngine.o().t(getActivity(), flutterEngine.q(), dartExecutor);
+        flutterEngine.getPlatformViewsController().getRegistry().registerViewFactory("wave_lottie_view", new FlutterViewFactory(getActivity()));
+        flutterEngine.getPlatformViewsController().attach(getActivity(), flutterEngine.getRenderer(), dartExecutor);
     }
 
     /**
@@ -461,22 +461,22 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             if ("0".equals(freeAgintOrderFreeCountData.getData().getSurplusCount())) {
                 DialogHelper.showCustomDialog(getActivity(), 2, freeAgintOrderFreeCountData.getData().getTitle(), freeAgintOrderFreeCountData.getData().getTitle1(), dialog -> {
                     String expertName = flutterParams.get("EXPERTS_NICK_NAME");
-                    Q("limit_free_open_vip", "关闭", orderId, expertName);
+                    trackOrderEvent("limit_free_open_vip", "关闭", orderId, expertName);
                 }, dialog -> {
                     String expertName = flutterParams.get("EXPERTS_NICK_NAME");
-                    Q("limit_free_open_vip", "开通VIP", orderId, expertName);
+                    trackOrderEvent("limit_free_open_vip", "开通VIP", orderId, expertName);
                     VIPCenterBuyActivity.start(getContext(), "限免机会用完_开通会员");
                 });
             } else {
                 DialogHelper.showCustomDialog(getActivity(), 1, freeAgintOrderFreeCountData.getData().getTitle(), freeAgintOrderFreeCountData.getData().getSurplusCount(), dialog -> {
                     String expertName = flutterParams.get("EXPERTS_NICK_NAME");
-                    Q("limit_free_unlock", "解锁方案", orderId, expertName);
+                    trackOrderEvent("limit_free_unlock", "解锁方案", orderId, expertName);
                     // Unlocking calls the server again. The detail page opens only when that call
                     // returns "0000".
                     unlockFreePlan(flutterParams);
                 }, dialog -> {
                     String expertName = flutterParams.get("EXPERTS_NICK_NAME");
-                    Q("limit_free_unlock", "开通VIP", orderId, expertName);
+                    trackOrderEvent("limit_free_unlock", "开通VIP", orderId, expertName);
                     VIPCenterBuyActivity.start(getContext(), "限免弹层_查看会员");
                 });
             }
@@ -487,7 +487,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), flutterParams.get("ER_AGINT_ORDER_ID"), flutterParams.get("LOTTEY_CLASS_CODE"), "1007".equals(flutterParams.get("labelcode")), "首页"));
             }
         } else {
-            x0(freeAgintOrderFreeCountData.getMessage());
+            showToast(freeAgintOrderFreeCountData.getMessage());
         }
     }
 
@@ -495,12 +495,12 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
      * Every network failure shows the same generic retry message.
      */
     private void onFreeOrderError(Throwable e) throws Exception {
-        x0("解锁失败，请重试");
+        showToast("解锁失败，请重试");
     }
 
     private void unlockFreePlan(HashMap<String, String> flutterParams) {
         String orderId = flutterParams.get("ER_AGINT_ORDER_ID");
-        BallDetailApi.unlockFreeOrder(this, d0(), orderId, baseStatus -> {
+        BallDetailApi.unlockFreeOrder(this, getUserName(), orderId, baseStatus -> {
             handleUnlockStatus(flutterParams, baseStatus);
         }, e -> {
             onUnlockStatusError(e);
@@ -516,12 +516,12 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 CaiboApp.getApp().getApplicationContext().startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), flutterParams.get("ER_AGINT_ORDER_ID"), flutterParams.get("LOTTEY_CLASS_CODE"), "1007".equals(flutterParams.get("labelcode")), "首页"));
             }
         } else {
-            x0(baseStatus.getMessage());
+            showToast(baseStatus.getMessage());
         }
     }
 
     private void onUnlockStatusError(Throwable e) throws Exception {
-        x0("解锁失败，请重试");
+        showToast("解锁失败，请重试");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -540,7 +540,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                         jsonObject.put("method", "doJinGangScroll");
                         // flutterReply is read when the 800 ms delay ends, not when the event
                         // arrived. Any exception here is swallowed.
-                        flutterReply.a(jsonObject.toString());
+                        flutterReply.success(jsonObject.toString());
                     } catch (Exception e) {
 
                     }
@@ -559,7 +559,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 jsonObject.put("abtestssid", PreferenceUtil.getString(getContext(), "key_ab_test_group_ssid", ""));
                 jsonObject.put("abtestdeviceid", PreferenceUtil.getString(getContext(), "key_ab_test_group_did", ""));
                 jsonObject.put("newusertype", PreferenceUtil.getString(getContext(), "key_ab_test_group", ""));
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             }
         } catch (Exception e) {
 
@@ -574,7 +574,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 jsonObject.put("method", "setAndroidInfo");
                 jsonObject.put("Androidid", CaiboApp.getApp().getAndroidId());
                 jsonObject.put("oaid", CaiboApp.getApp().getOaid());
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             }
         } catch (Exception e) {
 
@@ -589,7 +589,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("method", "refreshNewUser");
-                    flutterReply.a(jsonObject.toString());
+                    flutterReply.success(jsonObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -604,13 +604,13 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             if (flutterReply != null) {
                 // The handle is checked before the timer starts. The reset message goes out 1300
                 // ms after the event, through the handle present at that moment.
-                d.b.g_2.P(1300L, TimeUnit.MILLISECONDS).K(d.b.w.a_2.b()).f(u()).x(d.b.o.c.a_2.a()).F(new d.b.r.d_2<Long>() {
+                io.reactivex.Observable.timer(1300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         try {
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("method", "resetChanel");
-                            flutterReply.a(jsonObject.toString());
+                            flutterReply.success(jsonObject.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -634,7 +634,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 jsonObject.put("longitude", event.getLongitude());
                 jsonObject.put("latitude", event.getLatitude());
                 LogUtil.debug("location param send");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -653,7 +653,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("method", "goChanel");
                     jsonObject.put("index", event.getIndex());
-                    flutterReply.a(jsonObject.toString());
+                    flutterReply.success(jsonObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -668,7 +668,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "goChanelByid");
                 jsonObject.put("lyid", event.getLeagueId());
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -681,7 +681,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "refreshVip");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -694,7 +694,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             if (flutterReply != null) {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "closeAds");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             }
         } catch (Exception e) {
 
@@ -706,7 +706,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
     public void onEvent(ExpertUpdateEvent event) {
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getApp().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -717,7 +717,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
     public void onEvent(ExpertRefreshEvent event) {
         if (flutterReply != null) {
             try {
-                flutterReply.a(CaiboApp.getApp().buildFlutterParams().toString());
+                flutterReply.success(CaiboApp.getApp().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -730,7 +730,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "refreshNewUser");
-                flutterReply.a(jsonObject.toString());
+                flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -746,7 +746,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("method", "changeTuiJianSubType");
                     jsonObject.put("type", event.getType());
-                    flutterReply.a(jsonObject.toString());
+                    flutterReply.success(jsonObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -762,7 +762,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("method", "tabbarReLoad");
-                    flutterReply.a(jsonObject.toString());
+                    flutterReply.success(jsonObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -776,14 +776,14 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // and "a.html?x=1" becomes "a.html?x=1&userid=…". Both lowercase and camelCase user keys
         // are appended.
         if (detailUrl.contains("?")) {
-            codepageUrl = detailUrl + "&userid=" + c0() + "&username=" + d0() + "&newversion=android_15.0&userId=" + c0() + "&userName=" + d0();
+            codepageUrl = detailUrl + "&userid=" + getUserId() + "&username=" + getUserName() + "&newversion=android_15.0&userId=" + getUserId() + "&userName=" + getUserName();
         } else {
-            codepageUrl = detailUrl + "?userid=" + c0() + "&username=" + d0() + "&newversion=android_15.0&userId=" + c0() + "&userName=" + d0();
+            codepageUrl = detailUrl + "?userid=" + getUserId() + "&username=" + getUserName() + "&newversion=android_15.0&userId=" + getUserId() + "&userName=" + getUserName();
         }
         // needLogin "1" requires login, and headFlag "1" selects the header variant. Any other
         // value, including null, means no login is needed and the plain page opens.
         if ("1".equals(needLogin)) {
-            if (g0()) {
+            if (isLogin()) {
                 if ("1".equals(headFlag)) {
                     CustomWebActivity.startWithHead(CaiboApp.getApp(), codepageUrl, pageName, false, "");
                 } else {
@@ -804,8 +804,8 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
     public void checkVipMissOut(String userName, final HashMap<String, String> flutterParams) {
         // Disposing the previous request first means only the latest tap can open a page or
         // dialog.
-        if (vipMissOutDisposable != null) vipMissOutDisposable.a();
-        vipMissOutDisposable = ApiClient.getInstance().getVipMissOrderDes(userName).K(d.b.w.a_2.b()).f(u()).x(d.b.o.c.a_2.a()).G(new d.b.r.d_2<VipMissOutBean>() {
+        if (vipMissOutDisposable != null) vipMissOutDisposable.dispose();
+        vipMissOutDisposable = ApiClient.getInstance().getVipMissOrderDes(userName).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<VipMissOutBean>() {
             @Override
             public void accept(VipMissOutBean bean) throws Exception {
                 // A null bean, a code other than "0000" or an empty result ends silently, and the

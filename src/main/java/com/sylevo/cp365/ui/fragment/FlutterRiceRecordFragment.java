@@ -14,9 +14,9 @@ import com.valrovo.expert.event.ExpertRefreshEvent;
 import com.valrovo.expert.event.ExpertUpdateEvent;
 import com.valrovo.expert.provider.ExpertProvider;
 
-import d.a.c.a.d_2;
-import d.a.c.a.j_2;
-import d.a.c.a.k;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
@@ -31,8 +31,8 @@ import org.json.JSONObject;
 public class FlutterRiceRecordFragment extends FlutterCommonFragment {
 
 
-    private io.flutter.embedding.engine.b_2 flutterEngine;
-    private d_2.b_2 replyCallback;
+    private io.flutter.embedding.engine.FlutterEngine flutterEngine;
+    private EventChannel.EventSink replyCallback;
     ExpertProvider expertProvider;
     /**
      * Set in onAttach and used by "popBack" to finish the host from the channel handler.
@@ -45,42 +45,42 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
      */
     private void setupFlutterChannels() {
         flutterEngine = getFlutterEngine();
-        flutterEngine.m().c(getRoutePrefix() + "RiceRecord");
-        flutterEngine.h().h(io.flutter.embedding.engine.f.b_2.b_3.a());
-        io.flutter.embedding.engine.f.b_2 dartExecutor = flutterEngine.h();
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "RiceRecord");
+        flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
+        io.flutter.embedding.engine.dart.DartExecutor dartExecutor = flutterEngine.getDartExecutor();
 
         //Flutter调用Android的方法处理
-        k recordMC = new k(dartExecutor.j(), "homepage/Rice");
+        MethodChannel recordMC = new MethodChannel(dartExecutor.getBinaryMessenger(), "homepage/Rice");
 
-        recordMC.e(new k.c_2() {
+        recordMC.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public void f(j_2 call, k.d_2 result) {
+            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.a + "....." + call.b);
+                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
 
-                    if (call.a.equals("doSelcteLeague")) {
+                    if (call.method.equals("doSelcteLeague")) {
                         // Missing keys come through as null and are passed straight to
                         // LeagueDataDetailActivity.start.
-                        HashMap<String, String> map = call.b();
+                        HashMap<String, String> map = call.arguments();
                         String leagueName = map.get("leagueName");
                         String leagueId = map.get("leagueId");
                         String matchType = map.get("matchType");
                         String leagueNameShort = map.get("leagueNameShort");
                         LeagueDataDetailActivity.start(getContext(), leagueName, leagueId, matchType, leagueNameShort);
-                    } else if (call.a.equals("popBack")) {//退出
+                    } else if (call.method.equals("popBack")) {//退出
                         if (activity != null) {
                             activity.finish();
                         }
                         //统计
-                    } else if (call.a.equals("doMobClick")) {
-                        HashMap<String, String> p = call.b();
+                    } else if (call.method.equals("doMobClick")) {
+                        HashMap<String, String> p = call.arguments();
                         String eventid = p.get("eventid");
                         String label = p.get("label");
-                        onMobClickEvent(eventid, label);
+                        trackEvent(eventid, label);
                         //比赛分析
-                    } else if (call.a.equals("goMatchInfo")) {
-                        HashMap<String, String> map = call.b();
+                    } else if (call.method.equals("goMatchInfo")) {
+                        HashMap<String, String> map = call.arguments();
                         // The match id is read from the "playid" key. isBasket goes through
                         // NumberUtil.parseInt with 1 as its second argument.
                         String id = map.get("playid");
@@ -88,9 +88,9 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
                         MatchAnalysisActivity.start(getContext(), NumberUtil.parseInt(isBasket, 1), id, 2);
 
                     } else {
-                        // Only names not matched above reach result.c(). The handled names never
+                        // Only names not matched above reach result.notImplemented(). The handled names never
                         // touch result.
-                        result.c();
+                        result.notImplemented();
                     }
 
                 } catch (Exception e) {
@@ -103,10 +103,10 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
         });
 
         //Android调用Flutter消息
-        d_2 notificationMessagesBMC = new d_2(dartExecutor.j(), "homepage/apptoflutter");
-        notificationMessagesBMC.d(new d_2.d_3() {
+        EventChannel notificationMessagesBMC = new EventChannel(dartExecutor.getBinaryMessenger(), "homepage/apptoflutter");
+        notificationMessagesBMC.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object message, d_2.b_2 reply) {
+            public void onListen(Object message, EventChannel.EventSink reply) {
 
                 // The latest reply is kept for later pushes. Until Flutter first sends on this
                 // channel, replyCallback is null and event pushes are skipped.
@@ -114,12 +114,12 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
 
                 if (replyCallback != null) {
                     try {
-                        replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+                        replyCallback.success(CaiboApp.getApp().buildFlutterParams().toString());
 
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("method", "updateZhuanjia");
                         jsonObject.put("zhuanJiaCode", getExpertsCode());
-                        replyCallback.a(jsonObject.toString());
+                        replyCallback.success(jsonObject.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -127,7 +127,7 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
             }
 
             @Override
-            public void b(Object reply) {
+            public void onCancel(Object reply) {
 
             }
         });
@@ -195,12 +195,12 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
     public void onEvent(ExpertUpdateEvent expertUpdateEvent) {
         if (replyCallback != null) {
             try {
-                replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+                replyCallback.success(CaiboApp.getApp().buildFlutterParams().toString());
 
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("method", "updateZhuanjia");
                 jsonObject.put("zhuanJiaCode", getExpertsCode());
-                replyCallback.a(jsonObject.toString());
+                replyCallback.success(jsonObject.toString());
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -213,7 +213,7 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
         // A refresh pushes only the app params, without the expert code.
         if (replyCallback != null) {
             try {
-                replyCallback.a(CaiboApp.getApp().buildFlutterParams().toString());
+                replyCallback.success(CaiboApp.getApp().buildFlutterParams().toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }

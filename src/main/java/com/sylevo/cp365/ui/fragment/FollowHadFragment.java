@@ -90,7 +90,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
      */
     private boolean firstVisible = true;
     private int pageIndex;
-    private d.b.p.b_2 pendingRequest;
+    private io.reactivex.disposables.Disposable pendingRequest;
     private TextView headerTotalTv;
     private HeadAdapter followHeadAdapter;
     private HeaderViewRecyclerAdapter headerAdapter;
@@ -123,7 +123,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 masterView.setVisibility(View.VISIBLE);
                 mPtrFrameLayout.setVisibility(View.GONE);
                 loadRecommendList(true);
-                EventBus.c().j(new FollowStateEvent(1));
+                EventBus.getDefault().j(new FollowStateEvent(1));
             }
         }
     }
@@ -145,7 +145,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                         masterView.setVisibility(View.VISIBLE);
                         mPtrFrameLayout.setVisibility(View.GONE);
                         loadRecommendList(true);
-                        EventBus.c().j(new FollowStateEvent(1));
+                        EventBus.getDefault().j(new FollowStateEvent(1));
                     }
                 }
             });
@@ -155,7 +155,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 masterView.setVisibility(View.VISIBLE);
                 mPtrFrameLayout.setVisibility(View.GONE);
                 loadRecommendList(true);
-                EventBus.c().j(new FollowStateEvent(1));
+                EventBus.getDefault().j(new FollowStateEvent(1));
             }
         }
     }
@@ -315,8 +315,8 @@ public class FollowHadFragment extends BaseVisiableFragment {
      */
     private void followExperts(String expertNames, String classCode) {
         ApiClient.getInstance().focusExpert(expertNames, getUserName(), classCode)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(result -> onFollowResult(expertNames, result), error -> {
                 });
@@ -331,8 +331,8 @@ public class FollowHadFragment extends BaseVisiableFragment {
         if (needReset)
             pageIndex = 1;
         ApiClient.getInstance().getMyMoreFocusExpertsNew(getUserName(), "", String.valueOf(this.pageIndex), "9")
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(result -> onMasterLoaded(result), error -> onRecommendError(needReset, error));
     }
@@ -354,7 +354,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 showToast("关注成功");
                 mPtrFrameLayout.setVisibility(View.VISIBLE);
                 masterView.setVisibility(View.GONE);
-                EventBus.c().j(new FollowChangedEvent(1, expertNames));
+                EventBus.getDefault().j(new FollowChangedEvent(1, expertNames));
                 loadAttentionList(false);
             } else {
                 showToast(result.getResultDesc());
@@ -401,10 +401,10 @@ public class FollowHadFragment extends BaseVisiableFragment {
         // Only page 1 with 8 entries is requested. That fills two rows of the four-column header
         // grid.
         ApiClient.getInstance().getMyFocusExperts(animated, this.getUserName(), "", 1, 8)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .f(this.bindToLifecycle())
-                .G(new d.b.r.d_2<BallAttentionExpertBean>() {
+                .G(new io.reactivex.functions.Consumer<BallAttentionExpertBean>() {
                     @Override
                     public void accept(BallAttentionExpertBean result) {
                         dismissLoading();
@@ -444,8 +444,8 @@ public class FollowHadFragment extends BaseVisiableFragment {
         if (isFirstPage)
             followPage = 1;
         ApiClient.getInstance().getMyFocusExpertsPlanList(isFollow, getUserName(), followPage)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(data -> onRecommendLoaded(isFirstPage, data), error -> {
                 });
@@ -460,7 +460,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
      * are cleared before the new ones are added; later pages append.
      */
     private void onRecommendLoaded(boolean needReset, RecommendedProgramListData data) {
-        mPtrFrameLayout.z();
+        mPtrFrameLayout.refreshComplete();
         if (data != null) {
             if (TextUtils.equals("0000", data.getResultCode())) {
                 if (needReset) {
@@ -585,12 +585,12 @@ public class FollowHadFragment extends BaseVisiableFragment {
      */
     public void checkVipMissOut(String userName, RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {
         if (pendingRequest != null) {
-            pendingRequest.a();
+            pendingRequest.dispose();
         }
 
-        pendingRequest = ApiClient.getInstance().getVipMissOrderDes(userName).K(d.b.w.a_2.b())
-                .f(bindToLifecycle()).x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<VipMissOutBean>() {
+        pendingRequest = ApiClient.getInstance().getVipMissOrderDes(userName).K(io.reactivex.schedulers.Schedulers.io())
+                .f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<VipMissOutBean>() {
                 @Override
                 public void accept(VipMissOutBean vipMissOutBean) throws Exception {
                     if (vipMissOutBean != null && vipMissOutBean.getResultCode().equals("0000")) {

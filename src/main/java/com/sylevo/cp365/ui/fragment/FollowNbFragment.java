@@ -35,7 +35,7 @@ import com.valrovo.expert.data.ExpertListMoreData;
 import com.valrovo.expert.util.NetworkChecker;
 import com.valrovo.expert.util.DateUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -64,7 +64,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
 
     private LoadMoreHelper loadMoreHelper;
 
-    private d.b.p.b_2 expertRequest;
+    private io.reactivex.disposables.Disposable expertRequest;
 
     private String[] tabNames = new String[]{"全部专家", "足球专家", "篮球专家","数字专家"};
 
@@ -115,21 +115,21 @@ public class FollowNbFragment extends BaseVisiableFragment {
         // Any earlier request is dealt with before a new one is issued, so answers from a previous
         // tab or page do not interleave with the new one.
         if (expertRequest != null) {
-            expertRequest.a();
+            expertRequest.dispose();
         }
         if (isRefresh) {
             pageNo = 1;
         }
 
         expertRequest = ApiClient.getInstance().getMoreExpertsList(force, pageNo,20, this.getUserName(),String.valueOf(categoryIndex))
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(this.bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<ExpertListMoreData>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<ExpertListMoreData>() {
                     @Override
                     public void accept(ExpertListMoreData data) {
                         dismissLoadingDialog();
-                        mNbPtrFrameLayout.z();
+                        mNbPtrFrameLayout.refreshComplete();
 
                         // A null or non-"0000" answer leaves the list and pageNo unchanged, so the
                         // next load-more asks for the same page again.
@@ -358,9 +358,9 @@ public class FollowNbFragment extends BaseVisiableFragment {
         }, mNbRecyclerView, expertListAdapter);
 
         setupRefreshHeader(mNbPtrFrameLayout);
-        mNbPtrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        mNbPtrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadExperts(true, true);
             }
         });

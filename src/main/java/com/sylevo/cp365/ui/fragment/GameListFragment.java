@@ -45,7 +45,7 @@ public class GameListFragment extends BaseFragment {
      * because the list arrives in a single piece.
      */
     private void onGameListLoaded(GameListData gameListData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(gameListData.getCode())){
             gameList.clear();
             gameList.addAll(gameListData.getData().getArderGameList());
@@ -106,7 +106,7 @@ public class GameListFragment extends BaseFragment {
             loadMoreHelper.setNoMoreData(false);
         }
         if (binding.ptrFrameLayout != null) {
-            binding.ptrFrameLayout.z();
+            binding.ptrFrameLayout.refreshComplete();
         }
     }
 
@@ -129,9 +129,9 @@ public class GameListFragment extends BaseFragment {
         },binding.recyclerView,gameAdapter);
 
         setupRefreshHeader(binding.ptrFrameLayout);
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadGames(true);
             }
         });

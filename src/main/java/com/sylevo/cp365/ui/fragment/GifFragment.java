@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.o.l.h_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.FragmentGifBinding;
 import com.sylevo.cp365.caibodata.GifData;
@@ -28,10 +28,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import pl.droidsonroids.gif.GifImageView;
-import pl.droidsonroids.gif.c_2;
+
 
 /**
  * Shows one list of GIFs for the play id in the "ARG_PARAM1" argument. showContent, showEmpty and
@@ -67,8 +67,8 @@ public class GifFragment extends LazyLoadFragment {
     private void loadGifs() {
         appClient.getGifData(playId)
                 .f(bindToLifecycle())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(this::handleGifData, new ToastErrorConsumer() {
                     @Override
                     public void accept(Throwable throwable) {
@@ -164,12 +164,12 @@ public class GifFragment extends LazyLoadFragment {
             // isAllowPlay is read when the drawable arrives, not at bind time.
             GifData.DataBean dataBean = gifs.get(position);
             Glide
-                    .w(holder.itemView.getContext())
-                    .l()
+                    .with(holder.itemView.getContext())
+                    .asGif()
                     .D0(dataBean.getUrl())
-                    .v0(new h_2<GifDrawable>() {
+                    .v0(new SimpleTarget<GifDrawable>() {
                         @Override
-                        public void e(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.o.m.b_2<? super GifDrawable> transition) {
+                        public void e(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
                             try {
                                 if (dataBean.isAllowPlay()) {
                                     resource.start();
@@ -198,7 +198,7 @@ public class GifFragment extends LazyLoadFragment {
             for (GifData.DataBean dataBean : gifs) {
                 dataBean.setAllowPlay(false);
             }
-            c_2 draw = (c_2) holder.gifView.getDrawable();
+            pl.droidsonroids.gif.GifDrawable draw = (pl.droidsonroids.gif.GifDrawable) holder.gifView.getDrawable();
             if (draw != null && draw.isPlaying()) {
                 data.setAllowPlay(false);
             } else if (draw != null && !draw.isPlaying()) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.o.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.FragmentGifListBinding;
 import com.sylevo.caibo.databinding.ItemGitListBinding;
@@ -61,11 +61,11 @@ public class GifListFragment extends LazyLoadFragment {
 
     private void showFirstGif(MatchGifListData.DataBean.GifBean gif) {
         adjustCoverSize(gif);
-        ((RequestBuilder) Glide.w(binding.gifImage.getContext())
-                .i()
+        ((RequestBuilder) Glide.with(binding.gifImage.getContext())
+                .asBitmap()
                 .D0(gif.getImgUrl())
                 .h(DiskCacheStrategy.b))
-                .y0(binding.gifImage);
+                .into(binding.gifImage);
     }
 
     //调整包住gif上方的框
@@ -265,9 +265,9 @@ public class GifListFragment extends LazyLoadFragment {
         decoration.setLeftPadding(ScreenUtil.dip2px(15));
         decoration.setRightPadding(ScreenUtil.dip2px(15));
         binding.recyclerView.addItemDecoration(decoration);
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadGifPage(true);
             }
         });

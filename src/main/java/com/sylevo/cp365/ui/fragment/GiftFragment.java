@@ -19,9 +19,9 @@ import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.databound.DataBoundAdapter;
 import com.valrovo.corelib.databound.DataBoundViewHolder;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.ArrayList;
@@ -93,9 +93,9 @@ public class GiftFragment extends BaseFragment {
             }
         }, binding.recyclerView, adapter);
         setupRefreshHeader(binding.ptrFrameLayout);
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadGifts(true);
             }
         });
@@ -109,8 +109,8 @@ public class GiftFragment extends BaseFragment {
             page = 1;
         }
         appClient.getPageGifts(userName, giftType, 20, page)
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<PageGiftBean>() {
                     @Override

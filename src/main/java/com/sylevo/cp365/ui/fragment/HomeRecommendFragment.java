@@ -63,9 +63,9 @@ import com.valrovo.expert.databound.DataBoundViewHolder;
 import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.NetworkChecker;
 
-import d.b.g_2;
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -91,16 +91,16 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private int page = 1;
 
     private LoadMoreHelper loadMoreHelper;
-    private b_2 programListDisposable;
+    private Disposable programListDisposable;
 
     private ArrayList<RecommendedProgramListData.BallPlanEntity.DataBean> programs = new ArrayList<>();
     private HomeRecommendAdapter recommendAdapter;
 
-    private b_2 defaultListDisposable;
+    private Disposable defaultListDisposable;
 
     private SVGAParser svgaParser;
 
-    private b_2 specialListDisposable;
+    private Disposable specialListDisposable;
 
     private ArrayList<RecommendExpert> experts = new ArrayList<>();
     private RecommendExpertAdapter expertAdapter;
@@ -108,7 +108,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private ArrayList<AdData.AdBean> ads = new ArrayList<>();
 
     private HomePageInfoAdapter tabAdapter;
-    private b_2 refreshTimerDisposable;
+    private Disposable refreshTimerDisposable;
 
     private List<HomePageInfoBean.HomePageInfoEntity> tabs = new ArrayList<>();
     /**
@@ -128,7 +128,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
      * binding.u.
      */
     private String rankType = "-1";
-    private b_2 recommendListDisposable;
+    private Disposable recommendListDisposable;
     private HomePageInfoBean.HomePageInfoEntity selectedTab;
     private String leaderboardName = "推荐";
 
@@ -289,7 +289,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         });
 
         binding.h.setOnClickListener(v -> hideBannerTip(v));
-        binding.g.setOnClickListener(v -> EventBus.c().j(new HomeTabEvent(true, true)));
+        binding.g.setOnClickListener(v -> EventBus.getDefault().j(new HomeTabEvent(true, true)));
 
         binding.q.getPaint().setFakeBoldText(true);
 
@@ -389,9 +389,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     public void loadPlanList(boolean isFirst, String code) {
         defaultListDisposable = ApiClient.getInstance().getRedFreeExpertsPlanList("", page, 20, getUserName(),code).
-                K(d.b.w.a_2.b()).f(getLifecycleProvider())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<RecommendedProgramListData>() {
+                K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<RecommendedProgramListData>() {
                     @Override
                     public void accept(RecommendedProgramListData data) {
                         binding.n.z();
@@ -627,9 +627,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void loadTabs() {
         ApiClient.getInstance().getHomePageInfo(CaiboApp.getApp().getAppChannel())
-                .K(d.b.w.a_2.b()).f(getLifecycleProvider())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<HomePageInfoBean>() {
+                .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<HomePageInfoBean>() {
                     @Override
                     public void accept(HomePageInfoBean data) {
                         if (data == null) {
@@ -674,9 +674,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadRecommendedPlans(boolean isFirst, String code) {
         recommendListDisposable =
                 ApiClient.getInstance().getPlanListByTypeAndCode("1", "1",
-                    getUserName(), page, 20, "1", code).K(d.b.w.a_2.b()).f(getLifecycleProvider())
-                    .x(d.b.o.c.a_2.a())
-                    .G(new d_2<RecommendedProgramListData>() {
+                    getUserName(), page, 20, "1", code).K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new Consumer<RecommendedProgramListData>() {
                         @Override
                         public void accept(RecommendedProgramListData data) {
                             binding.n.z();
@@ -711,9 +711,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadPlanOrders(String code, boolean isFirst, String code1) {
         programListDisposable =
                 ApiClient.getInstance().getH5ExpertsPlanList(getUserName(),code , "", page, 20,
-                        currentCategory, "", "",code1).K(d.b.w.a_2.b()).f(getLifecycleProvider())
-                        .x(d.b.o.c.a_2.a())
-                        .G(new d_2<RecommendedProgramListData>() {
+                        currentCategory, "", "",code1).K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
+                        .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .G(new Consumer<RecommendedProgramListData>() {
                             @Override
                             public void accept(RecommendedProgramListData data) {
                                 binding.n.z();
@@ -765,7 +765,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadBanners() {
         ApiClient.getInstance().getCarouselImagesByClass("5",
                 PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
-                .K(d.b.w.a_2.b()).f(getLifecycleProvider()).x(d.b.o.c.a_2.a())
+                .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G(data -> {
                     showBanner(data);
                 }, new ToastErrorConsumer() {
@@ -849,9 +849,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // selectedTab must be set before this runs.
         if (rankType.equals("-1")) {
             ApiClient.getInstance().getHomeExpertsList("7", convertTabCode(selectedTab.getCode()), "5")
-                    .K(d.b.w.a_2.b()).f(getLifecycleProvider())
-                    .x(d.b.o.c.a_2.a())
-                    .G(new d_2<NewExpertTypesBean>() {
+                    .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new Consumer<NewExpertTypesBean>() {
                         @Override
                         public void accept(NewExpertTypesBean newExpertTypesBean) {
                             if (newExpertTypesBean != null && "0000".equals(newExpertTypesBean.getResultCode())) {
@@ -941,7 +941,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // The handle stored by the latest startRefreshTimer call is passed to a() after binding.g
         // is hidden.
         if (refreshTimerDisposable != null) {
-            refreshTimerDisposable.a();
+            refreshTimerDisposable.dispose();
         }
     }
 
@@ -981,7 +981,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         trackEvent("ball_home_recommend_leaderboard_more", leaderboardName);
         // When offline, only an OfflineEvent is posted and no screen is opened.
         if (NetworkChecker.isOffline(CaiboApp.getApp().getApplicationContext())) {
-            EventBus.c().j(new OfflineEvent());
+            EventBus.getDefault().post(new OfflineEvent());
         } else {
             // "-1" opens tab position 3 of BallHomeTabActivity. "0", "1" and "2" open RankActivity
             // with that index and the title of the selected tab, which is an empty string when no
@@ -1161,7 +1161,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         if (binding != null && binding.g.getVisibility() != View.VISIBLE) {
             return;
         }
-        refreshTimerDisposable = g_2.s(0L, 5L, TimeUnit.SECONDS).K(d.b.w.a_2.b()).f(getLifecycleProvider()).x(d.b.o.c.a_2.a()).F(new d_2<Long>() {
+        refreshTimerDisposable = Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F(new Consumer<Long>() {
             @Override
             public void accept(Long t) {
                 // Exceptions are caught and logged so that a failure while animating, such as a
@@ -1197,9 +1197,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     public void loadSpecialPlans(boolean isFirst ,String code) {
         specialListDisposable = ApiClient.getInstance().getSalePlanList(getUserName(), "", "", "", page, 20,code)
-                .K(d.b.w.a_2.b()).f(getLifecycleProvider())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<RecommendedProgramListData>() {
+                .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<RecommendedProgramListData>() {
                     @Override
                     public void accept(RecommendedProgramListData data) {
                         binding.n.z();
@@ -1258,16 +1258,16 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // passed to a() before a new request begins. Only the handle of the loader that is about
         // to run gets reassigned.
         if (programListDisposable != null) {
-            programListDisposable.a();
+            programListDisposable.dispose();
         }
         if (defaultListDisposable != null) {
-            defaultListDisposable.a();
+            defaultListDisposable.dispose();
         }
         if (recommendListDisposable != null) {
-            recommendListDisposable.a();
+            recommendListDisposable.dispose();
         }
         if (specialListDisposable != null) {
-            specialListDisposable.a();
+            specialListDisposable.dispose();
         }
 
         // Codes 3, 5 and 8 each have their own endpoint. Every other code goes to loadPlanOrders

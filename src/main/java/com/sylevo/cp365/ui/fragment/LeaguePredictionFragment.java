@@ -138,7 +138,7 @@ public class LeaguePredictionFragment extends BaseFragment {
      * just updates the empty view.
      */
     private void onPageLoaded(boolean isRefresh, HistoryAgintOrderListBean bean) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(bean.getCode())) {
             if (isRefresh) {
                 // Clearing here rather than before the request keeps the old rows visible until
@@ -170,7 +170,7 @@ public class LeaguePredictionFragment extends BaseFragment {
         if (!isRefresh) {
             loadMoreHelper.onLoadFailed();
         } else {
-            binding.ptrFrameLayout.z();
+            binding.ptrFrameLayout.refreshComplete();
         }
         updateEmptyView();
     }

@@ -137,7 +137,7 @@ public class LeagueReturnPredictionFragment extends BaseFragment {
      * just updates the empty view.
      */
     private void onPageLoaded(boolean isRefresh, HistoryAgintOrderListBean bean) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(bean.getCode())) {
             if (isRefresh) {
                 // Clearing here rather than before the request keeps the old rows visible until
@@ -170,7 +170,7 @@ public class LeagueReturnPredictionFragment extends BaseFragment {
         if (!isRefresh) {
             loadMoreHelper.onLoadFailed();
         } else {
-            binding.ptrFrameLayout.z();
+            binding.ptrFrameLayout.refreshComplete();
         }
         updateEmptyView();
     }

@@ -54,10 +54,10 @@ import com.valrovo.expert.databound.DataBoundViewHolder;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.AppUtils;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -280,9 +280,9 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         super.onViewCreated(view, savedInstanceState);
         setupRefreshHeader(ptrFrameLayout);
 
-        ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 refreshData(true,0);
             }
         });
@@ -313,7 +313,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         rankAdapter = new RankAdapter(expertList, "5");
         binding.rankRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.rankRecyclerview.setAdapter(rankAdapter);
-        ptrFrameLayout.i(true);
+        ptrFrameLayout.autoRefresh(true);
         binding.tvRankAll.setOnClickListener(v2 -> onAllTabClick(v2));
 
 
@@ -460,16 +460,16 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         if (isRefresh)
             page = 1;
         ApiClient.getInstance().getExpertsPlanListNew(getUserName(), playId, page, pageSize)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(u())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<RecommendPlanListData>() {
                     @Override
                     public void accept(RecommendPlanListData recommendPlanListData) {
                         if (recommendPlanListData != null && recommendPlanListData.getResult() != null) {
 
                             if (isRefresh) {
-                                ptrFrameLayout.z();
+                                ptrFrameLayout.refreshComplete();
                                 planList.clear();
                                 // A refresh counts as having data when either the page or the
                                 // history list is non-empty. A league with no current plans but
@@ -556,7 +556,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         // With key_match_overview_hide set, fetchRecommendPlans is never run. This call stands in
         // for the one made there on refresh.
         if (PreferenceUtil.getBoolean(CaiboApp.getApp().getApplicationContext(), "key_match_overview_hide")) {
-            ptrFrameLayout.z();
+            ptrFrameLayout.refreshComplete();
         }
         // Any code other than "0000" leaves the previous numbers and bar heights on screen.
         if ("0000".equals(data.getCode())) {
@@ -650,11 +650,11 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         // Only one request handle is kept, and the previous one is passed through a() before being
         // replaced.
         if (vipMissOutSubscription != null)
-            vipMissOutSubscription.a();
+            vipMissOutSubscription.dispose();
         vipMissOutSubscription = ApiClient.getInstance().getVipMissOrderDes(userId)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(u())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean vipMissOutBean) throws Exception {
@@ -695,7 +695,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             eventSent = true;
             ListStatusEvent event = new ListStatusEvent();
             event.setStatus(state);
-            EventBus.c().j(event);
+            EventBus.getDefault().post(event);
         }
     }
 

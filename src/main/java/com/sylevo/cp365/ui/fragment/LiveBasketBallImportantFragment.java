@@ -39,10 +39,10 @@ import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
 
-import d.b.g_2;
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -123,9 +123,9 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
         super.onViewCreated(view, savedInstanceState);
         setupRefreshHeader(binding.ptrFrameLayout);
 
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 trackEvent("home_match_refresh");
                 loadMatches(true, false);
             }
@@ -285,7 +285,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
             // The news header is refreshed only with a list refresh and a non-empty infoId. In
             // every other case it is collapsed to 1 px height.
             if (!TextUtils.isEmpty(infoId)) {
-                appClient.getSportsHomeInfo(true, infoId, "1", newsPage, 4, "").f(bindToLifecycle()).K(Schedulers.b()).x(AndroidSchedulers.mainThread()).G(new Consumer<SportsHomeInfo>() {
+                appClient.getSportsHomeInfo(true, infoId, "1", newsPage, 4, "").f(bindToLifecycle()).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(new Consumer<SportsHomeInfo>() {
                     @Override
                     public void accept(SportsHomeInfo info) {
                         if ("0000".equals(info.getCode())) {
@@ -324,10 +324,10 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
                 // position indexes matches directly, relying on the adapter holding the same rows
                 // in the same order.
                 appClient.followMatch(userID, matches.get(position).getPaly_id(), "2", matches.get(position).getMatch_time(), matches.get(position).getLeague_id())
-                        .x(AndroidSchedulers.mainThread()).K(Schedulers.b()).G(status -> onFocusResult(position, status), new ToastErrorConsumer());
+                        .x(AndroidSchedulers.mainThread()).K(Schedulers.io()).G(status -> onFocusResult(position, status), new ToastErrorConsumer());
                 break;
             case "1":
-                appClient.cancelFollowMatch(userID, matches.get(position).getPaly_id(), "2").K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                appClient.cancelFollowMatch(userID, matches.get(position).getPaly_id(), "2").K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                         .G(status -> onUnfocusResult(position, status), new ToastErrorConsumer());
                 break;
         }
@@ -375,7 +375,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
     private void startAutoRefresh() {
         // Both timing arguments come from the same preference, key_basketball_list (default 10),
         // in seconds. Every tick lands in onRefreshTick.
-        g_2.s(PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), TimeUnit.SECONDS).K(Schedulers.b()).x(AndroidSchedulers.mainThread()).F(this::onRefreshTick);
+        Observable.s(PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), TimeUnit.SECONDS).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).F(this::onRefreshTick);
     }
 
     // 同一天只同步比分，日期变化后重新获取期号并刷新列表
@@ -423,7 +423,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
     private void refreshMatchStatus() {
 
-        appClient.getSyncBasketballList().K(Schedulers.b()).x(AndroidSchedulers.mainThread()).G(this::applySyncData, new ToastErrorConsumer());
+        appClient.getSyncBasketballList().K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(this::applySyncData, new ToastErrorConsumer());
     }
 
     private void applySyncData(SyncBasketBallListData data) throws Exception {

@@ -387,12 +387,12 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void startCountdown() {
-        if (countdownDisposable != null) countdownDisposable.a();
+        if (countdownDisposable != null) countdownDisposable.dispose();
 
         // Each call restarts the label from 30. There are 30 ticks 100ms apart, the first at once,
         // so the label reads 30 down to 1 over about 3 seconds.
         countdownDisposable = Flowable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
-                .u(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .k(AndroidSchedulers.mainThread())
                 .g(new Consumer<Long>() {
                     @Override
@@ -552,7 +552,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     private void loadAdBanner() {
         adCloseView.setOnClickListener(this::onAdCloseClick);
         ApiClient.getInstance().getAd("113", "")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<AdData>() {
                     @Override
@@ -762,10 +762,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             });
             normalTab.setOnClickListener(view12 -> onOrdinaryTabClick(normalTab, vipTab, view12));
             vipTab.setOnClickListener(view1 -> onVipTabClick(vipTab, normalTab, view1));
-            RxView.a(giftSendView).N(500L, TimeUnit.MILLISECONDS)
-                    .K(AndroidSchedulers.mainThread())
-                    .x(AndroidSchedulers.mainThread())
-                    .F(new Consumer<Object>() {
+            RxView.clicks(giftSendView).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Object>() {
 
                         @Override
                         public void accept(Object clickEvent) throws Exception {
@@ -797,10 +797,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     }
                 }
             });
-            RxView.a(giftContinuousView).N(500L, TimeUnit.MILLISECONDS)
-                    .K(AndroidSchedulers.mainThread())
-                    .x(AndroidSchedulers.mainThread())
-                    .F(new Consumer<Object>() {
+            RxView.clicks(giftContinuousView).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Object>() {
 
                         @Override
                         public void accept(Object clickEvent) throws Exception {
@@ -895,7 +895,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void refreshBalance() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
@@ -977,7 +977,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadGiftList() {
         appClient.getGiftList("2", "1")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .f(autoDispose())
                 .G(new Consumer<LiveGiftBean>() {
@@ -1007,7 +1007,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadMembers(final int shareCount) {
         memberDisposable = appClient.getLiveMembers("", anchorUserId, roomKey)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<LiveMemberBean>() {
                     @Override
@@ -1100,7 +1100,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      */
     private void loadLuckyGift(String giftId) {
         appClient.getLuckyGiftInfo(giftId)
-                .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .f(autoDispose())
                 .G(new Consumer<LuckyMost>() {
                     @Override
@@ -1142,7 +1142,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void showRedPacketSend() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
@@ -1156,7 +1156,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                     showPayDialogWithOrder(money, greetings);
                                 }
                             });
-                            com.lxj.xpopup.a_2.k(getActivity()).c(payView).q("paySend");
+                            com.lxj.xpopup.XPopup.get(getActivity()).asCustom(payView).show("paySend");
                         }
                     }
                 }, throwable -> {
@@ -1168,7 +1168,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      */
     private void showPayDialog(final String roomId) {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     private void b(int i, String[] strings) {
                         logEventLabel("other_detail_confirm_pay", "付费直播");
@@ -1189,7 +1189,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                     (BaseActivity) getActivity(), balance, roomId);
                             payView.setType(3);
                             payView.setOnClicklistener((i, strings) -> b(i, strings));
-                            com.lxj.xpopup.a_2.k(getActivity()).c(payView).q("pay");
+                            com.lxj.xpopup.XPopup.get(getActivity()).asCustom(payView).show("pay");
                         }
                     }
 
@@ -1199,7 +1199,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void showPayDialogWithOrder(final String money, final String greetings) {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     private void b(String money, String greetings, int i, String[] strings) {
                         // payTradeNo receives the amount and payExtra the greeting. submitPayment
@@ -1221,7 +1221,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                     (BaseActivity) getActivity(), balance, greetings);
                             payView.setType(3);
                             payView.setOnClicklistener((i, strings) -> b(money, greetings, i, strings));
-                            com.lxj.xpopup.a_2.k(getActivity()).c(payView).q("pay");
+                            com.lxj.xpopup.XPopup.get(getActivity()).asCustom(payView).show("pay");
                         }
                     }
 
@@ -1240,7 +1240,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // posts no GiftEvent, and the third does not switch to the continuous countdown.
         if (matchMode == 7) {
             appClient.sendPlayGift(getUserName(), liveType, playId, String.valueOf(gift.getGIFT_ID()), gift.getGIFT_COUNT(), requestId)
-                    .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                    .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                     .f(autoDispose())
                     .G(new Consumer<LiveMatchGiftBean>() {
                         @Override
@@ -1292,7 +1292,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         videoId
                         , gift.getGIFT_COUNT(), requestId, playId)
 
-                        .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                        .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                         .f(autoDispose())
                         .G(new Consumer<LiveGiftGiveBean>() {
                             @Override
@@ -1310,7 +1310,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                                         refreshBalance();
                                         if (!TextUtils.isEmpty(gift.getGIFT_SVGA())) {
-                                            EventBus.c().j(new GiftEvent(gift.getGIFT_SVGA()));
+                                            EventBus.getDefault().j(new GiftEvent(gift.getGIFT_SVGA()));
                                         }
 
                                         if (payDialog != null && payDialog.isShowing()) {
@@ -1351,7 +1351,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         , anchorUserId, roomKey,
                         getUserName(), CurLiveInfo.getUserName(),
                         gift.getGIFT_COUNT())
-                        .K(Schedulers.b()).x(AndroidSchedulers.mainThread())
+                        .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
                         .f(autoDispose())
                         .G(new Consumer<LiveGiftGiveBean>() {
                             @Override
@@ -1366,7 +1366,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         }
                                         refreshBalance();
                                         if (!TextUtils.isEmpty(gift.getGIFT_SVGA())) {
-                                            EventBus.c().j(new GiftEvent(gift.getGIFT_SVGA()));
+                                            EventBus.getDefault().j(new GiftEvent(gift.getGIFT_SVGA()));
                                         }
 
                                         if (payDialog != null && payDialog.isShowing()) {
@@ -1450,7 +1450,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     private void loadRoomDetail() {
         appClient.getLiveDetail(getUserName(), anchorUserId, roomKey)
                 .x(AndroidSchedulers.mainThread())
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .F(new Consumer<LiveDetailsData>() {
                     @Override
                     public void accept(@NonNull LiveDetailsData liveDetailsData) throws Exception {
@@ -1719,7 +1719,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 dialog.clearInput();
             }
 
-            EventBus.c().j(new ActionEvent("9"));
+            EventBus.getDefault().j(new ActionEvent("9"));
         } else if ("0007".equalsIgnoreCase(resultData.getCode())) {
             SendTexData.DataBean dataBean = resultData.getData();
 
@@ -1777,7 +1777,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         if ("0000".equals(statusData.getCode())) {
             // This closes the popup shown under the "paySend" tag in showRedPacketSend. The server
             // message is shown in either case.
-            com.lxj.xpopup.a_2.k(getActivity()).h("paySend");
+            com.lxj.xpopup.XPopup.get(getActivity()).dismiss("paySend");
         }
         showToast(statusData.getMessage());
 
@@ -1814,7 +1814,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         String expert_code = liveDetail != null ? liveDetail.getUser_name() : "";
         appClient.accessRoom(getUserId(), getUserName(), expert_code, anchorUserId, roomKey, joinOrLeave, eventId,
                 liveDetail != null ? liveDetail.getEventId() : "")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<AccessRoomData>() {
                     @Override
@@ -1912,7 +1912,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     private void sendLikes(int likeCount) {
         //停掉 点赞数提交定时器
         if (likeTimerDisposable != null) {
-            likeTimerDisposable.a();
+            likeTimerDisposable.dispose();
             likeTimerDisposable = null;
         }
         if (isLogin()) {
@@ -2526,7 +2526,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             liveRoomManager.release();
         }
         if (memberDisposable != null) {
-            memberDisposable.a();
+            memberDisposable.dispose();
             memberDisposable = null;
         }
         liveRoomManager.setRoomId("");
@@ -2676,7 +2676,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     });
                 } else if ("4019".equalsIgnoreCase(pushStatus)) {
                     // 收到红包事件
-                    EventBus.c().j(new RedPacketEvent(pushParams.optString("red_packet_id")));
+                    EventBus.getDefault().j(new RedPacketEvent(pushParams.optString("red_packet_id")));
                 } else if ("4018".equalsIgnoreCase(pushStatus)) {
                     // The input bar shows the ended text and the tap-absorbing top view is raised
                     // before RoomEndEvent goes out.
@@ -2686,14 +2686,14 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                     }
                     String room_id = pushParams.optString("room_id", "");
-                    EventBus.c().j(new RoomEndEvent(1, room_id));
+                    EventBus.getDefault().j(new RoomEndEvent(1, room_id));
                 } else if ("2075".equalsIgnoreCase(pushStatus)) {
                     String room_id = pushParams.optString("room_id", "");
-                    EventBus.c().j(new FullScreenExitEvent(5, room_id, "", "", 0));
+                    EventBus.getDefault().j(new FullScreenExitEvent(5, room_id, "", "", 0));
 
                 } else if ("2076".equalsIgnoreCase(pushStatus)) {
                     String room_id = pushParams.optString("room_id", "");
-                    EventBus.c().j(new FullScreenExitEvent(6, room_id, "", "", 0));
+                    EventBus.getDefault().j(new FullScreenExitEvent(6, room_id, "", "", 0));
                 } else {
                     if (fromId.equalsIgnoreCase(anchorUserId) && pushParams.optString("play_id",
                             playId).equalsIgnoreCase(playId)) {
@@ -2836,7 +2836,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // The full-screen gift animation is posted only for other users'
                                 // gifts that come with a gift_img.
                                 if (!getNickName().equalsIgnoreCase(nickName) && !TextUtils.isEmpty(gift_img)) {
-                                    EventBus.c().j(new GiftEvent(gift_img));
+                                    EventBus.getDefault().j(new GiftEvent(gift_img));
                                 }
 
                                 break;
@@ -2961,9 +2961,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         // A null comboDisposable means no ticker is running.
                                         // Pushes that arrive while one runs only add tokens, and
                                         // the same ticker plays them.
-                                        comboDisposable = Observable.u(200L, TimeUnit.MILLISECONDS).K(Schedulers.b())
-                                                .x(AndroidSchedulers.mainThread())
-                                                .F(new Consumer<Long>() {
+                                        comboDisposable = Observable.interval(200L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .subscribe(new Consumer<Long>() {
                                                     @Override
                                                     public void accept(Long aLong) throws Exception {
                                                         // Each tick plays one like and consumes one token.
@@ -2976,7 +2976,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                                                         likeQueue.poll();
                                                         if (likeQueue.size() == 0) {
-                                                            comboDisposable.a();
+                                                            comboDisposable.dispose();
                                                             comboDisposable = null;
                                                         }
                                                     }
@@ -3076,7 +3076,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
             @Override
             public void onShareClick() {
-                EventBus.c().j(new ShareDismissEvent(2));
+                EventBus.getDefault().j(new ShareDismissEvent(2));
             }
         });
 

@@ -62,7 +62,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
      */
     int pageIndex;
     private ArrayList<LiveRecreationListBannerData.DataBean> bannerList = new ArrayList<>();
-    d.b.p.b_2 disposable;
+    io.reactivex.disposables.Disposable disposable;
 
     private View bannerView;
     private ArrayList<LiveOneToOneListData.DataBean> dataList;
@@ -139,8 +139,8 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
 
     private void cancelRequest() {
         if (disposable != null) {
-            if (!disposable.c()) {
-                disposable.a();
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
             }
         }
     }
@@ -253,8 +253,8 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
         }
         // Responses are delivered through bindToLifecycle(), tying them to this fragment's
         // lifecycle.
-        LoginHttpClient.getLiveOneToOneList(getUserName(), "0001", "0", "0", String.valueOf(type), this.pageSize, pageIndex).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<LiveOneToOneListData>(){
+        LoginHttpClient.getLiveOneToOneList(getUserName(), "0001", "0", "0", String.valueOf(type), this.pageSize, pageIndex).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new io.reactivex.functions.Consumer<LiveOneToOneListData>(){
                     @Override
                     public void accept(LiveOneToOneListData data) {
                         hideLoading();

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cs.zzwwang.R;
-import com.vertical.util.NumberUtil;
+import com.sylevo.cp365.util.NumberUtil;
 import com.sylevo.caibo.databinding.FragmentMatchDetailsLiveCountBinding;
 import com.sylevo.caibo.databinding.ItemMatchLiveCountBinding;
 import com.sylevo.cp365.caibodata.BallDetailMatchData;
@@ -127,7 +127,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             eventSent = true;
             ListStatusEvent event = new ListStatusEvent();
             event.setStatus(status);
-            EventBus.getDefault().j(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -139,13 +139,13 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
         // Any earlier timer is disposed first so only one refresh loop runs. onResume and
         // onVisibilityChanged both call this method.
         if (refreshDisposable != null) {
-            refreshDisposable.a();
+            refreshDisposable.dispose();
         }
         // The timer fires at once and then every 60 seconds.
-        refreshDisposable = d.b.g_2.s(0L, 60L, TimeUnit.SECONDS)
-                .K(Schedulers.b())
-                .x(Schedulers.b())
-                .F(new Consumer<Long>() {
+        refreshDisposable = io.reactivex.Observable.interval(0L, 60L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long t) throws Exception {
                         // Errors are logged here so a failing call does not end the timer stream.
@@ -199,7 +199,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
         // Without appClient no request is made and the views keep their current state.
         if (appClient == null) return;
         appClient.getMatchInfo(getUserName(), playId, lotteryClassCode, issue, getUserId())
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .f(bindToLifecycle())
                 .G(new Consumer<MatchDetailsLiveEvent>() {
@@ -446,7 +446,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
     @SuppressLint("CheckResult")
     public void loadMatchStats() {
         appClient.getBallDetailMatchData(playId, lotteryClassCode)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .f(this.bindToLifecycle())
                 .G(new Consumer<BallDetailMatchData>() {
@@ -470,7 +470,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
                             //状态为 2 时停止定时刷新
                             if ("2".equals(state)) {
                                 if (refreshDisposable != null) {
-                                    refreshDisposable.a();
+                                    refreshDisposable.dispose();
                                 }
                             }
                         } else {
@@ -496,7 +496,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
         // The refresh stops when the page is no longer visible so requests do not run in the
         // background.
         if (refreshDisposable != null) {
-            refreshDisposable.a();
+            refreshDisposable.dispose();
         }
     }
 
@@ -504,7 +504,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
     public void onDestroy() {
         super.onDestroy();
         if (refreshDisposable != null) {
-            refreshDisposable.a();
+            refreshDisposable.dispose();
         }
     }
 

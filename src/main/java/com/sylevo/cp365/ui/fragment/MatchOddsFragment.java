@@ -40,7 +40,7 @@ import com.valrovo.corelib.http.bean.CompanyOddsListData;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -285,7 +285,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
         rootView.getLocationInWindow(location);
         // The popup's y offset is rootView's top within the window plus 4 dp.
         sameOddsPopup = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dip2px(4), getUserName(), gameId, leagueId);
-        com.lxj.xpopup.a_2.k(getActivity()).c(sameOddsPopup).q("popSameView");
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(sameOddsPopup).show("popSameView");
     }
 
     private void onOddsTabChecked(RadioGroup radioGroup, int id) {
@@ -377,7 +377,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             int[] location = new int[2];
             rootView.getLocationInWindow(location);
             sameOddsPopup = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dip2px(4), getUserName(), gameId, leagueId);
-            com.lxj.xpopup.a_2.k(getActivity()).c(sameOddsPopup).q("popSameView");
+            com.lxj.xpopup.XPopup.get(getActivity()).asCustom(sameOddsPopup).show("popSameView");
             // Restores the previous tab. This fires the handler again for that tab, which reloads
             // its list and re-expands the statistics collapsed by refreshStatistics(4) above.
             mOddsRg.check(checkedRadioId);
@@ -516,7 +516,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             // When "shield_match_index" is set, no odds are requested, and the only status posted
             // is 0 from the callback below.
             if (PreferenceUtil.getBoolean(getContext(), "shield_match_index", false)) {
-                d.b.g_2.P(200L, TimeUnit.MILLISECONDS).F(new d_2<Long>() {
+                io.reactivex.Observable.timer(200L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         postLoadEvent(0);

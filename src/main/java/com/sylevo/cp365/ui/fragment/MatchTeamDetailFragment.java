@@ -33,9 +33,9 @@ import com.windo.common.ScreenShot;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.LogUtil;
 
-import d.b.g_2;
-import d.b.l;
-import d.b.r.f_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -133,7 +133,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
      * callback hides them again, whether the capture succeeds or fails.
      */
     private void shareMatchLineup(View v) {
-        g_2.<String>g(emitter -> {
+        Observable.<String>create(emitter -> {
             binding.shareTopLayout.setVisibility(View.VISIBLE);
             binding.matchBottomInfo.setVisibility(View.VISIBLE);
             binding.titleIcon.setImageResource(AppUnitUtils.getAppIcon());
@@ -156,9 +156,9 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                     .create()
                     .show(binding.shoufaWhatIcon);
             emitter.onNext("");
-        }).K(d.b.o.c.a_2.a())
-                .h(1000, TimeUnit.MILLISECONDS)
-                .w(new f_2<String, String>() {
+        }).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .delay(1000, TimeUnit.MILLISECONDS)
+                .map(new Function<String, String>() {
                     @Override
                     public String apply(String s) throws Exception {
                         // 截取顶部、阵容、底部三块区域并拼接保存为分享图片
@@ -184,11 +184,11 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                         return "ok";
                     }
                 })
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .a(new l<String>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new Observer<String>() {
                     @Override
-                    public void onSubscribe(@NonNull d.b.p.b_2 d) {
+                    public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
                         LogUtil.log("........onSubscribe:");
                     }
 

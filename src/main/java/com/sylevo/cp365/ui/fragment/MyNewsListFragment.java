@@ -22,7 +22,7 @@ import com.sylevo.cp365.ui.activity.MyNewsDetailActivity;
 import com.sylevo.cp365.util.ImageLoader;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -55,15 +55,15 @@ public class MyNewsListFragment extends BaseFragment {
             page = 1;
         }
         ExpertRepository.getMyNewsList(getUserName(), page, 20)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<MyNewsListData>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<MyNewsListData>() {
                     @Override
                     public void accept(MyNewsListData myNewsListData) {
                         // The dialog is dismissed on both success and error.
                         dismissProgressDialog();
-                        mPtr.z();
+                        mPtr.refreshComplete();
                         // A code other than "0000" changes neither the list nor the empty view.
                         if ("0000".equals(myNewsListData.getCode())) {
                             // Without this clear, a refresh would append page 1 again after the
@@ -98,9 +98,9 @@ public class MyNewsListFragment extends BaseFragment {
 
     private void setupViews() {
         setupRefreshHeader(mPtr);
-        mPtr.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        mPtr.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout ptrFrameLayout) {
+            public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadNews(true);
             }
         });

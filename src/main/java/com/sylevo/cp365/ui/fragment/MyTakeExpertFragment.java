@@ -31,7 +31,7 @@ import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.TakeListBean;
 import com.valrovo.expert.util.DateUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -203,14 +203,14 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
 
         // Pages of 20 entries
         ApiClient.getInstance().getSubscribeExpertsListByUser(getUserId(), argType, classCode, pageIndex, 20)
-                .K(d.b.w.a_2.b())
+                .K(io.reactivex.schedulers.Schedulers.io())
                 .f(bindToLifecycle())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<TakeListBean>() {
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<TakeListBean>() {
                     @Override
                     public void accept(final TakeListBean bean) throws Exception {
 
-                        mTakePtrframelayout.z();
+                        mTakePtrframelayout.refreshComplete();
                         if (bean == null) {
                             return;
                         }
@@ -293,20 +293,20 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
         }, mTakeRecyclerview, takeAdapter);
 
         setupPtrHeader(mTakePtrframelayout);
-        mTakePtrframelayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        mTakePtrframelayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadData(true);
             }
         });
-        mTakePtrframelayout.i(true);
+        mTakePtrframelayout.autoRefresh(true);
 
         button_go_subs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CaiboApp.getApp().trackHdEventPair("take_list_already_sub","去订阅");
                 // Event type 13 makes MyTakeFragment switch its pager to the first page.
-                EventBus.c().j(new AnalysisStateEvent(13));
+                EventBus.getDefault().j(new AnalysisStateEvent(13));
             }
         });
     }

@@ -69,11 +69,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import d.b.Flowable;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -133,7 +133,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
     private void cancelExposureTimer() {
         if (exposureTimer != null) {
-            exposureTimer.a();
+            exposureTimer.dispose();
             exposureTimer = null;
         }
     }
@@ -302,8 +302,8 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                     throwable -> {
 
                     });
-            ApiClient.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).K(Schedulers.b())
-                    .x(AndroidSchedulers.a())
+            ApiClient.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).K(Schedulers.io())
+                    .x(AndroidSchedulers.mainThread())
                     .G(adData -> onAdLoaded(adData),
                             throwable -> {
 
@@ -394,10 +394,10 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                 final int[] finalPositionBuffer = positionBuffer;
                 //3秒后上报当前屏幕可见条目
                 cancelExposureTimer();
-                exposureTimer = Flowable.P(3000, TimeUnit.MILLISECONDS)
-                        .K(Schedulers.b())
-                        .x(AndroidSchedulers.a())
-                        .F(delay -> reportVisibleBlogs(finalPositionBuffer, delay));
+                exposureTimer = Flowable.timer(3000, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(delay -> reportVisibleBlogs(finalPositionBuffer, delay));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -938,8 +938,8 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BlogRefreshEvent event) {
-        appClient.getCommunityById(getUserName(), event.getBlogId()).K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+        appClient.getCommunityById(getUserName(), event.getBlogId()).K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<CommunityByIdBean>() {
                     @Override
                     public void accept(CommunityByIdBean communityByIdBean) {

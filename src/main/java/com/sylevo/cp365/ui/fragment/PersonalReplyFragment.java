@@ -18,7 +18,7 @@ import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 
-import d.b.r.Consumer;
+import io.reactivex.functions.Consumer;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -67,7 +67,7 @@ public class PersonalReplyFragment extends BaseFragment {
             appClient = new AppClient();
         // Only code "0000" counts as success. Any other code leaves the rows and page unchanged.
         Consumer<UserCommentListBean> consumer = v -> {
-            binding.ptrFrameLayout.z();
+            binding.ptrFrameLayout.refreshComplete();
             if ("0000".equals(v.getCode())) {
                 if (clear)
                     comments.clear();
@@ -95,7 +95,7 @@ public class PersonalReplyFragment extends BaseFragment {
             if (!clear) {
                 loadMoreHelper.loadMoreFailed();
             } else {
-                binding.ptrFrameLayout.z();
+                binding.ptrFrameLayout.refreshComplete();
             }
             showEmptyIfNeeded();
         };

@@ -22,8 +22,8 @@ import com.valrovo.corelib.http.bean.PlanOrderListData;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.event.FollowChangedEvent;
 
-import d.b.p.Disposable;
-import d.b.r.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -175,7 +175,7 @@ public class PlanOrderListFragment extends BaseVisiableFragment {
     public void onDestroy() {
         super.onDestroy();
         if (subscription != null)
-            subscription.a();
+            subscription.dispose();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -42,15 +42,15 @@ import com.valrovo.expert.dialog.RemindDialogs;
 import com.valrovo.expert.util.DateUtil;
 import com.valrovo.expert.util.PrefUtil;
 
-import d.b.g_2;
-import d.b.r.d_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 预测
@@ -220,7 +220,7 @@ public class PredictFragment extends BaseVisiableFragment {
             isStatusSent = true;
             ListStatusEvent event = new ListStatusEvent();
             event.setStatus(status);
-            c_2.c().j(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -232,7 +232,7 @@ public class PredictFragment extends BaseVisiableFragment {
         AnalysisStateEvent event = new AnalysisStateEvent();
         event.type = AnalysisStateEvent.TYPE_REFRESH;
         event.text = "刷新";
-        c_2.c().j(event);
+        EventBus.getDefault().post(event);
         BallPlanDetailBean.ResultBean.PlanInfoBean planInfo = planDetail.getResult().getPlanInfo();
         BuyModel buyModel = new BuyModel();
         // Lottery class "209" matches the filter in onEvent(ExpertEvent). A purchase reported
@@ -264,7 +264,7 @@ public class PredictFragment extends BaseVisiableFragment {
             buyModel.setGuestLogo1(contentInfoBean.getAway_logo());
         }
         buyPopup = new PopDoBuyView(getContext(), (MatchAnalysisActivity) getActivity(), buyModel);
-        com.lxj.xpopup.a_2.k(getActivity()).c(buyPopup).p();
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(buyPopup).show();
 
     }
 
@@ -274,7 +274,7 @@ public class PredictFragment extends BaseVisiableFragment {
      */
     private void loadPredictData() {
         if (PreferenceUtil.getBoolean(getContext(), "shield_match_compass", false)) {
-            g_2.P(200L, TimeUnit.MILLISECONDS).F(new d_2<Long>() {
+            Observable.timer(200L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
 
                 @Override
                 public void accept(Long value) {
@@ -462,7 +462,7 @@ public class PredictFragment extends BaseVisiableFragment {
     private void loadPlanDetail(String otherOrderId) {
         // The result goes to onPlanRefreshed, so price and lock state are applied whatever the
         // membership.
-        ExpertApi.getInstance().getRedFreePlanInfoByAi(otherOrderId, getUserName(), "", playId).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(redFreePlanDetailBean -> {
+        ExpertApi.getInstance().getRedFreePlanInfoByAi(otherOrderId, getUserName(), "", playId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(redFreePlanDetailBean -> {
             onPlanRefreshed(redFreePlanDetailBean);
         }, new ErrorToastConsumer(getActivity()));
     }
@@ -620,7 +620,7 @@ public class PredictFragment extends BaseVisiableFragment {
      * counts.
      */
     private void loadPlanInfo(String otherOrderId) {
-        ExpertApi.getInstance().getPlanDetail(otherOrderId, getUserName(), "", playId).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(redFreePlanDetailBean -> onPlanDetailLoaded(redFreePlanDetailBean), new ErrorToastConsumer(getActivity()) {
+        ExpertApi.getInstance().getPlanDetail(otherOrderId, getUserName(), "", playId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(redFreePlanDetailBean -> onPlanDetailLoaded(redFreePlanDetailBean), new ErrorToastConsumer(getActivity()) {
             @Override
             public void accept(Throwable throwable) {
                 super.accept(throwable);
@@ -862,7 +862,7 @@ public class PredictFragment extends BaseVisiableFragment {
         AnalysisStateEvent event = new AnalysisStateEvent();
         event.type = AnalysisStateEvent.TYPE_REFRESH;
         event.text = "刷新";
-        c_2.c().j(event);
+        EventBus.getDefault().post(event);
         loadPlanDetail(s);
     }
 
@@ -1228,7 +1228,7 @@ public class PredictFragment extends BaseVisiableFragment {
         AnalysisStateEvent event = new AnalysisStateEvent();
         event.type = AnalysisStateEvent.TYPE_REFRESH;
         event.text = "刷新";
-        c_2.c().j(event);
+        EventBus.getDefault().post(event);
         loadPlanDetail(otherOrderId);
     }
 
@@ -1309,7 +1309,7 @@ public class PredictFragment extends BaseVisiableFragment {
                     AnalysisStateEvent event = new AnalysisStateEvent();
                     event.type = AnalysisStateEvent.TYPE_REFRESH;
                     event.text = "刷新";
-                    c_2.c().j(event);
+                    EventBus.getDefault().post(event);
                     loadPlanDetail(otherOrderId);
                 }
             } else {
@@ -1389,7 +1389,7 @@ public class PredictFragment extends BaseVisiableFragment {
             AnalysisStateEvent event = new AnalysisStateEvent();
             event.type = AnalysisStateEvent.TYPE_REFRESH;
             event.text = "刷新";
-            c_2.c().j(event);
+            EventBus.getDefault().post(event);
             loadPlanDetail(otherOrderId);
 
         } else {

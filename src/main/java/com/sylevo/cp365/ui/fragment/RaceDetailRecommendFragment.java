@@ -54,11 +54,11 @@ import com.valrovo.expert.databound.DataBoundViewHolder;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.AppUtils;
 
-import d.b.g_2;
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +120,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
         //如果设置隐藏推荐方案
         if (PreferenceUtil.getBoolean(getContext(), "shield_match_recommend", false)) {
-            g_2.P(200, TimeUnit.MILLISECONDS).F(new Consumer<Long>() {
+            Observable.timer(200, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) {
                     postRefreshEvent(0);
@@ -190,7 +190,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             eventSent = true;
             ListStatusEvent e = new ListStatusEvent();
             e.setStatus(result);
-            EventBus.c().j(e);
+            EventBus.getDefault().post(e);
         }
     }
 
@@ -334,7 +334,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         headerViewRecyclerAdapter.addHeaderView(filterBinding.getRoot());
 
         // The empty-view button sends a FinishActivityEvent.
-        emptyBtn.setOnClickListener(v -> EventBus.c().j(new FinishActivityEvent()));
+        emptyBtn.setOnClickListener(v -> EventBus.getDefault().post(new FinishActivityEvent()));
 
     }
 
@@ -358,9 +358,9 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         ApiClient.getInstance().
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(u())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<RecommendPlanListData>() {
                     @Override
                     public void accept(RecommendPlanListData data) {
@@ -425,9 +425,9 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         ApiClient.getInstance().
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(u())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<RecommendPlanListData>() {
                     @Override
                     public void accept(RecommendPlanListData data) {
@@ -819,14 +819,14 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
      */
     public void checkVipMissOut(String userId, RecommendPlanListData.BallPlanEntity.DataBean item) {
         if (requestDisposable != null) {
-            requestDisposable.a();
+            requestDisposable.dispose();
         }
 
         requestDisposable = ApiClient.getInstance()
                 .getVipMissOrderDes(userId)
-                .K(Schedulers.b())
+                .K(Schedulers.io())
                 .f(u())
-                .x(AndroidSchedulers.a())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean vipMissOutBean) throws Exception {

@@ -30,9 +30,9 @@ import com.valrovo.expert.api.ApiClient;
 import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.event.ExpertEvent;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -253,7 +253,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
      */
     private void showPayDialog() {
         if(isLoggedIn()) {
-            ApiClient.getInstance().getLoginUserInfo(getUserName()).K(Schedulers.b()).x(AndroidSchedulers.mainThread()).G(new Consumer<UserMoney>() {
+            ApiClient.getInstance().getLoginUserInfo(getUserName()).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(new Consumer<UserMoney>() {
                 @Override
                 public void accept(UserMoney userMoney) {
                     if (userMoney != null) {
@@ -275,9 +275,9 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
 
                                 }
                             });
-                            com.lxj.xpopup.a_2.k(getContext())
-                                    .c(payView)
-                                    .q("pay");
+                            com.lxj.xpopup.XPopup.get(getContext())
+                                    .asCustom(payView)
+                                    .show("pay");
                         } else {
                             showToast(userMoney.getResultDesc());
                         }

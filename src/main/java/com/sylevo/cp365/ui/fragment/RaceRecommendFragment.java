@@ -308,9 +308,9 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
         else
             viewPager.getLocationInWindow(location);
         sameOddsView = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPxInt(2), getDeviceId(), playId, leagueId);
-        com.lxj.xpopup.a_2.k(getActivity())
-                .c(sameOddsView)
-                .q("popSameView");
+        com.lxj.xpopup.XPopup.get(getActivity())
+                .asCustom(sameOddsView)
+                .show("popSameView");
     }
 
     /**

@@ -366,7 +366,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
      * usually belongs in all three.
      */
     private void onRankLoaded(ExpertListData expertListData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if (expertListData.getCode().equals("0000")) {
             if ((expertListData.getData() != null && expertListData.getData().size() > 0)) {
                 List<ExpertListData.DataBean> experts = expertListData.getData();
@@ -414,7 +414,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
     }
 
     private void onFkLoaded(ExpertListData expertListData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if (expertListData.getCode().equals("0000")) {
             if ((expertListData.getData() != null && expertListData.getData().size() > 0)) {
                 List<ExpertListData.DataBean> experts = expertListData.getData();
@@ -449,7 +449,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
     }
 
     private void onRefreshLoaded(ExpertListData expertListData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if (expertListData.getCode().equals("0000")) {
             if ((expertListData.getData() != null && expertListData.getData().size() > 0)) {
                 List<ExpertListData.DataBean> experts = expertListData.getData();

@@ -15,7 +15,7 @@ import app.ui.util.DelayUtil;
 import com.androidkun.xtablayout.XTabLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.o.l.h_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -92,7 +92,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     private void loadBanner() {
         // The result goes to showBanner, or to hideBanner on error, and is bound to the fragment
         // lifecycle.
-        ApiClient.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", "")).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(this::showBanner, this::hideBanner);
+        ApiClient.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", "")).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(this::showBanner, this::hideBanner);
     }
 
 
@@ -305,9 +305,9 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                         e.printStackTrace();
                     }
                 } else if (url.endsWith(".gif")) {
-                    Glide.with(binding.ivBanner.getContext()).l().D0(url).v0(new h_2<GifDrawable>() {
+                    Glide.with(binding.ivBanner.getContext()).asGif().D0(url).v0(new SimpleTarget<GifDrawable>() {
                         @Override
-                        public void e(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.o.m.b_2<? super GifDrawable> transition) {
+                        public void e(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
                             try {
                                 // The GIF is started before it is set on the view.
                                 resource.start();

@@ -68,10 +68,10 @@ import com.valrovo.expert.ui.activity.AlreadyReleaseBettingActivity;
 import com.valrovo.expert.ui.activity.AlreadyReleaseNumberActivity;
 import com.valrovo.expert.ui.activity.SalesVolumeActivity;
 
-import d.b.o.c.AndroidSchedulers;
-import d.b.p.Disposable;
-import d.b.r.Consumer;
-import d.b.w.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -257,8 +257,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadCouponStatus() {
         couponSubscription = ExpertApi.getInstance()
                 .checkIsHaveCoupon(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<CheckIsHaveCoupon>() {
                     @Override
                     public void accept(CheckIsHaveCoupon result) {
@@ -290,8 +290,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         }
         bonusHintSubscription = CaiboApp.getInstance().getApiClient()
                 .getBonusHint(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<BonusHintBean>() {
                     @Override
                     public void accept(BonusHintBean data) {
@@ -308,8 +308,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadGoldBean() {
         goldBeanSubscription = CaiboApp.getInstance().getApiClient()
                 .getGoldenMoney(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(money -> showGoldBean(money), new ToastErrorConsumer(getActivity()));
     }
 
@@ -323,8 +323,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadAgentInfo() {
         agentSubscription = ExpertApi.getInstance()
                 .callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getInstance().getChannel())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserAgentBaseState>() {
                     @Override
                     public void accept(UserAgentBaseState rb) {
@@ -351,8 +351,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadVipInfo() {
         vipSubscription = ExpertApi.getInstance()
                 .getMyUserVipGrade(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<MineVipInfo>() {
                     @Override
                     public void accept(MineVipInfo rb) {
@@ -387,8 +387,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadMoneyInfo() {
         moneySubscription = ExpertApi.getInstance()
                 .getLoginUserInfo(getUserName())
-                .K(Schedulers.b())
-                .x(AndroidSchedulers.a())
+                .K(Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney result) {
@@ -766,7 +766,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             MyNewsListActivity.start(getActivity());
             // Posting this event reaches onEvent(CommunityToggleEvent), which hides msgHint.
-            EventBus.c().j(new CommunityToggleEvent(0));
+            EventBus.getDefault().j(new CommunityToggleEvent(0));
         } else {
             goLoginPage();
         }
@@ -792,25 +792,25 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         super.onDestroyView();
         unbinder.unbind();
         if (agentSubscription != null) {
-            agentSubscription.a();
+            agentSubscription.dispose();
         }
 
         if (moneySubscription != null) {
-            moneySubscription.a();
+            moneySubscription.dispose();
         }
         if(goldBeanSubscription!=null){
-            goldBeanSubscription.a();
+            goldBeanSubscription.dispose();
         }
         if(couponSubscription!=null){
-            couponSubscription.a();
+            couponSubscription.dispose();
         }
 
         if (vipSubscription !=null){
-            vipSubscription.a();
+            vipSubscription.dispose();
         }
 
         if (bonusHintSubscription != null) {
-            bonusHintSubscription.a();
+            bonusHintSubscription.dispose();
         }
     }
 

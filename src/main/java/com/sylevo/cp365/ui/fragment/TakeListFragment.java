@@ -44,8 +44,8 @@ import com.valrovo.expert.util.DateUtil;
 import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.api.ApiClient;
 
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -85,7 +85,7 @@ public class TakeListFragment extends BaseVisiableFragment {
     //未登录时点击的位置，登录后跳转详情
     private int pendingPosition = -1;
     private CountDownTimer countDownTimer;
-    private b_2 adDisposable;
+    private Disposable adDisposable;
 
     /**
      * Shared success path for refresh and load-more. pageIndex advances only after a non-empty
@@ -94,7 +94,7 @@ public class TakeListFragment extends BaseVisiableFragment {
      */
     private void handleListResult(boolean isRefresh, ExpertListData data) throws Exception {
         dismissLoadingDialog();
-        mTakePtrframelayout.z();
+        mTakePtrframelayout.refreshComplete();
         // An empty or non-"0000" response returns before the clear, so on refresh the previous
         // rows stay on screen.
         if (!"0000".equals(data.getCode()) || data.getData() == null || data.getData().size() <= 0) {
@@ -305,13 +305,13 @@ public class TakeListFragment extends BaseVisiableFragment {
             // Any earlier handle has a() called before the field is overwritten, and onDestroyView
             // does the same for the last one.
             if (adDisposable != null) {
-                adDisposable.a();
+                adDisposable.dispose();
             }
             adDisposable = ApiClient.getInstance()
                     .getCarouselImagesByClass("105", PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
-                    .K(d.b.w.a_2.b())
-                    .x(d.b.o.c.a_2.a())
-                    .G(new d_2<AdData>() {
+                    .K(io.reactivex.schedulers.Schedulers.io())
+                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .G(new Consumer<AdData>() {
                         @Override
                         public void accept(AdData data) {
                             if (data != null && "0000".equals(data.getResultCode())) {
@@ -398,7 +398,7 @@ public class TakeListFragment extends BaseVisiableFragment {
         // Releases the banner request and stops the timer together with the view, since both
         // callbacks touch views bound to it.
         if (adDisposable != null) {
-            adDisposable.a();
+            adDisposable.dispose();
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -475,15 +475,15 @@ public class TakeListFragment extends BaseVisiableFragment {
 
         setupRefreshHeader(mTakePtrframelayout);
         // Pull-to-refresh reloads the list and banner but not the activity info.
-        mTakePtrframelayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        mTakePtrframelayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadExperts(true);
                 loadBanner();
             }
         });
 
-        mTakePtrframelayout.i(true);
+        mTakePtrframelayout.autoRefresh(true);
         mTypeTabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {

@@ -49,7 +49,7 @@ import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
-import com.windo.common.text.TextStyler;
+import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.BaseResponseData;
@@ -69,7 +69,7 @@ import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.util.ToastUtil;
 import com.valrovo.expert.util.UrlConfig;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -437,7 +437,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         popData.add(payData);
         PopPayOkView popPayOkView = new PopPayOkView(getActivity(), popData, okPrice, "稍后可前往【我的】-【VIP会员】查看");
         popPayOkView.setOnPopDismissListener(() -> refreshAfterPopDismiss());
-        com.lxj.xpopup.a_2.k(getActivity()).c(popPayOkView).p();
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popPayOkView).show();
     }
 
     private void retryPayCheck(WidgetDialog dialog) {
@@ -531,7 +531,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
             payTag = "";
             refreshVipData();
         });
-        com.lxj.xpopup.a_2.k(getActivity()).c(popPayOkView).p();
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popPayOkView).show();
     }
 
     /**
@@ -541,7 +541,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         if (!isLoggedIn()) {
             return;
         }
-        BallDetailApi.getAccountSkimInfo(getUserId()).K(d.b.w.a_2.b()).f(bindToLifecycle()).x(d.b.o.c.a_2.a()).G(new d_2<RespData>() {
+        BallDetailApi.getAccountSkimInfo(getUserId()).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<RespData>() {
             @Override
             public void accept(RespData response) {
                 NewAccountSkimInfo info = NewAccountSkimInfo.parse(response.code, response.data);
@@ -567,9 +567,9 @@ public class VIPCenterBuyFragment extends BaseFragment {
     private void showPayDialog(int type) {// type 1：升级年会员
 
         ApiClient.getInstance().getLoginUserInfo(getUserId())
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<UserMoney>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney response) {
                         if (response != null) {
@@ -592,7 +592,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                             requestUpYearPay();
                                         }
                                     });
-                                    com.lxj.xpopup.a_2.k(getContext()).c(payDialog).q("pay");
+                                    com.lxj.xpopup.XPopup.get(getContext()).asCustom(payDialog).show("pay");
                                 } else {
                                     // Without a selected price the regular dialog is not shown.
                                     if (selectedPrice != null) {
@@ -641,7 +641,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                                 checkPayResult(false);
                                             }
                                         });
-                                        com.lxj.xpopup.a_2.k(getContext()).c(payDialog).q("pay");
+                                        com.lxj.xpopup.XPopup.get(getContext()).asCustom(payDialog).show("pay");
                                     }
                                 }
                             } else {
@@ -887,7 +887,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
 
     private void showVipCouponPop(String title, String showMoney, String expireDay) {
         PopVipCouponView popView = new PopVipCouponView(getActivity(), title, showMoney, expireDay);
-        com.lxj.xpopup.a_2.k(getActivity()).c(popView).q("popVipCouponView");
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popView).show("popVipCouponView");
     }
 
     /**
@@ -916,7 +916,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
             }
             if (index != -1) {
                 PopGetHbView popGetHbView = new PopGetHbView(getActivity(), 0, dataList.get(index), null);
-                com.lxj.xpopup.a_2.k(getActivity()).c(popGetHbView).p();
+                com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popGetHbView).show();
             }
         } else {
             showToast(data.getMsg());
@@ -1063,9 +1063,9 @@ public class VIPCenterBuyFragment extends BaseFragment {
     private void loadBanner() {
         ApiClient.getInstance().getCarouselImagesByClass("130",
                 PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<AdData>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData data) {
                         if (data != null && "0000".equals(data.getResultCode())) {

@@ -288,7 +288,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
         // The popup is placed 4 dp below the top of the same-odds section, measured in window
         // coordinates.
         sameOddsPop = new PopSameOddsView(getActivity(),location[1] + ScreenUtil.dpToPx(4),getUserName(), playId, leagueId );
-        com.lxj.xpopup.a_2.k(getActivity()).c(sameOddsPop).q("popSameView");
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(sameOddsPop).show("popSameView");
         trackEvent("match_analysis_vip_same_odds");
     }
 
@@ -664,7 +664,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
         int[] location = new int[2];
         binding.sixthConstraintLayout.getLocationInWindow(location);
         sameOddsPop = new PopSameOddsView(getActivity(),location[1] + ScreenUtil.dpToPx(4),getUserName(), playId, leagueId );
-        com.lxj.xpopup.a_2.k(getActivity()).c(sameOddsPop).q("popSameView");
+        com.lxj.xpopup.XPopup.get(getActivity()).asCustom(sameOddsPop).show("popSameView");
         trackEvent("match_analysis_vip_same_odds");
     }
 

@@ -45,7 +45,7 @@ import com.valrovo.expert.databound.DataBoundViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.b.p.b_2;
+import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -151,11 +151,11 @@ public class WelfareDialogFragment extends DialogFragment {
         }
         // Empty string when nobody is logged in.
         userName = CaiboApp.getInstance().isLoggedIn() ? CaiboApp.getInstance().getCurrentUser().userName : "";
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
-    private b_2 pendingRequest;
-    private b_2 pendingAction;
+    private Disposable pendingRequest;
+    private Disposable pendingAction;
 
     @Nullable
     @Override
@@ -180,20 +180,20 @@ public class WelfareDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (pendingRequest != null) {
-            pendingRequest.a();
+            pendingRequest.dispose();
         }
         if (pendingAction != null) {
-            pendingAction.a();
+            pendingAction.dispose();
         }
         showing = false;
         // CommentRefreshEvent is posted only while BallHomeTabActivity.expertModeFlag2 is set.
         if (BallHomeTabActivity.expertModeFlag2) {
-            EventBus.c().j(new CommentRefreshEvent());
+            EventBus.getDefault().post(new CommentRefreshEvent());
         }
         // unbind throws if it is called twice, so this must run once per created view.
         unbinder.unbind();
         // Paired with EventBus.c().o(this) in onCreate.
-        EventBus.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -217,13 +217,13 @@ public class WelfareDialogFragment extends DialogFragment {
                 // This branch does not dismiss the dialog. It posts WelfareStateEvent(0) and
                 // stores worthMoney before the login check.
                 recordEvent("welfare_agree", isLoggedIn() ? "登录" : "未登录");
-                EventBus.c().j(new WelfareStateEvent(0));
+                EventBus.getDefault().j(new WelfareStateEvent(0));
                 PreferenceUtil.putString(getContext(), "key_red_package_amount", worthMoney);
 
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getContext(), 1);
                 } else {
-                    EventBus.c().j(new LoginStateEvent2(1));
+                    EventBus.getDefault().j(new LoginStateEvent2(1));
                 }
                 break;
 

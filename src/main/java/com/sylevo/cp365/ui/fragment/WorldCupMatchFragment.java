@@ -240,7 +240,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
      * visibility as they were.
      */
     private void onMatchListLoaded(LeagueMatchListData leagueMatchListData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(leagueMatchListData.getCode())) {
             matches.clear();
             if (leagueMatchListData.getData().getMatchGroupList() != null && leagueMatchListData.getData().getMatchGroupList().size() > 0) {
@@ -273,7 +273,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
                 //endregion
 
-                EventBus.c().j(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
+                EventBus.getDefault().j(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
 
 
                 // Notify before scrolling so the target position exists in the adapter.
@@ -304,7 +304,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                 binding.emptyView.setVisibility(View.VISIBLE);
                 binding.ptrFrameLayout.setVisibility(View.GONE);
 
-                EventBus.c().j(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
+                EventBus.getDefault().j(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
             } else {
                 binding.emptyView.setVisibility(View.GONE);
                 binding.ptrFrameLayout.setVisibility(View.VISIBLE);
@@ -394,9 +394,9 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
 
         setupPullRefresh(binding.ptrFrameLayout);
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 requestMatchList();
             }
         });

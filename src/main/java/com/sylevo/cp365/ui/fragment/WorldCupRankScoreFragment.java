@@ -113,9 +113,9 @@ public class WorldCupRankScoreFragment extends BaseFragment {
         fragmentBinding.j.setLayoutManager(new LinearLayoutManager(getActivity()));
         setupRefreshHeader(fragmentBinding.i);
         // Pull-to-refresh reloads the score table with the current tab, period and sub-league.
-        fragmentBinding.i.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        fragmentBinding.i.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadLeagueScores();
             }
         });

@@ -197,7 +197,7 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
         // than 3 and 4 leave lastEventType unchanged.
         if (event.getType() == 3 || event.getType() == 4) {
             lastEventType = event.getType();
-            EventBus.c().p(event);
+            EventBus.getDefault().removeStickyEvent(event);
 
         }
     }
@@ -259,11 +259,11 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
                 // short-video slot is not counted.
                 ListStatusEvent listStatusEvent = new ListStatusEvent();
                 listStatusEvent.setStatus(0);
-                EventBus.c().j(listStatusEvent);
+                EventBus.getDefault().post(listStatusEvent);
             } else if (arr[0] == 1 || arr[1] == 1 || arr[2] == 1) {
                 ListStatusEvent listStatusEvent = new ListStatusEvent();
                 listStatusEvent.setStatus(1);
-                EventBus.c().j(listStatusEvent);
+                EventBus.getDefault().post(listStatusEvent);
             }
             mZhanbaoRg.setVisibility(View.VISIBLE);
             // For example, arr = {1, 0, 1, 1} gives successNum 3.

@@ -49,8 +49,8 @@ import com.valrovo.expert.util.PlanPresenter;
 import com.valrovo.expert.util.UrlConfig;
 import com.valrovo.expert.photoview.PicPreviewActivity;
 
-import d.b.p.b_2;
-import d.b.r.d_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,9 +75,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     private String shareUrl = "";
     private boolean isFollowed;
     private SharePopup shareDialog;
-    private b_2 feedDisposable;
-    private b_2 cancelFollowDisposable;
-    private b_2 followDisposable;
+    private Disposable feedDisposable;
+    private Disposable cancelFollowDisposable;
+    private Disposable followDisposable;
     private PlanPresenter wechatShareHelper;
     private String expertType = "001";
     private String source = "其他";
@@ -95,7 +95,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     private TextView subscribeRightText;
     private TextView subscribeLabelText;
 
-    private b_2 lastDisposable;
+    private Disposable lastDisposable;
 
     /**
      * Keys written here are read back in onCreate(). FLAG_ACTIVITY_NEW_TASK allows starting from a
@@ -187,9 +187,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         followRequestPending = true;
         cancelFollowDisposable = apiService
                 .cancelFollowExpert(expertsName, userManager.getUserInfo().expertsName, expertType)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<DoBuyPlan>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<DoBuyPlan>() {
                     @Override
                     public void accept(DoBuyPlan plan) {
                         // "0000" is the success code. The top follow icon is visible again because
@@ -203,7 +203,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
 
                             followRequestPending = false;
                             // State 0 means unfollowed; follow() posts 1 for the same expert.
-                            EventBus.c().j(new FollowChangedEvent(0, expertsName));
+                            EventBus.getDefault().j(new FollowChangedEvent(0, expertsName));
                         } else {
                             showToast(plan.getResultDesc());
                         }
@@ -464,7 +464,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ball_betting_detail);
         binding.setActivity(this);
-        ImmersionBar.l0(this).f0(true).C();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         int statusHeight = ScreenUtil.getStatusBarHeight();
         // On tall status bars, above 35dp, the top bars are pushed below the status bar. The white
         // share button gets 8dp more, and the toolbar gets 15dp less. For example, a 132px status
@@ -635,7 +635,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         shareDialog = new SharePopup(BallBettingDetailActivity.this, new OnItemClickListener() {
             @Override
             public void onclick(View v, int position) {
-                EventBus.c().j(new UploadShareEvent("7", expertsName));
+                EventBus.getDefault().j(new UploadShareEvent("7", expertsName));
                 if (position == 1) {
                     postStatisticsWithValue("ball_betting_detail_share", "朋友圈");
                     wechatShareHelper.shareToWechat(shareBitmap,
@@ -666,9 +666,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
             protected Bitmap doInBackground(Void... params) {
                 try {
                     shareBitmap = Glide
-                            .w(getApplicationContext())
-                            .i()
-                            .D0(headPortrait)
+                            .with(getApplicationContext())
+                            .asBitmap()
+                            .load(headPortrait)
                             .d()
                             .u0(120, 120)
                             .get();
@@ -779,18 +779,18 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     @Override
     protected void onDestroy() {
         if (feedDisposable != null) {
-            feedDisposable.a();
+            feedDisposable.dispose();
         }
 
         if (cancelFollowDisposable != null) {
-            cancelFollowDisposable.a();
+            cancelFollowDisposable.dispose();
         }
 
         if (followDisposable != null) {
-            followDisposable.a();
+            followDisposable.dispose();
         }
         if (lastDisposable != null) {
-            lastDisposable.a();
+            lastDisposable.dispose();
         }
         super.onDestroy();
     }
@@ -927,9 +927,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         followRequestPending = true;
         followDisposable = apiService
                 .followExpert(expertsName, userManager.getUserInfo().expertsName, expertType)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<DoBuyPlan>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<DoBuyPlan>() {
                     @Override
                     public void accept(DoBuyPlan plan) {
                         if ("0000".equals(plan.getResultCode())) {
@@ -940,7 +940,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                             showToast("关注成功");
 
                             followRequestPending = false;
-                            EventBus.c().j(new FollowChangedEvent(1, expertsName));
+                            EventBus.getDefault().j(new FollowChangedEvent(1, expertsName));
                         } else {
                             showToast(plan.getResultDesc());
                             // A rejection whose message says the expert is already followed is

@@ -129,7 +129,7 @@ public class BaseActivity extends AppCompatActivity implements StackedActivity {
     public void setupRefreshHeader(PtrFrameLayout ptrFrameLayout) {
         PullToRefreshHeader header = new PullToRefreshHeader(this);
         ptrFrameLayout.setHeaderView(header);
-        ptrFrameLayout.e(header);
+        ptrFrameLayout.addPtrUIHandler(header);
         // Refresh fires after a pull of 0.6 times the header height, for example 60px for a 100px
         // header.
         ptrFrameLayout.setRatioOfHeaderHeightToRefresh(0.6f);

@@ -25,8 +25,8 @@ import com.valrovo.expert.data.FlavoringBagDetailData;
 import com.valrovo.expert.util.CouponViewHelper;
 import com.valrovo.expert.util.DateUtil;
 
-import d.b.o.c.a_2;
-import d.b.r.d_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +72,9 @@ public class FlavoringBagDetailActivity extends BaseActivity {
     private void loadDetail(String matchPlanId) {
         showProgress(getString(R.string.str_please_wait));
         expertService.getFlavoringBagDetail(matchPlanId, "206", getUserName())
-                .K(d.b.w.a_2.b())
-                .x(a_2.a())
-                .G(new d_2<FlavoringBagDetailData>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(AndroidSchedulers.mainThread())
+                .G(new Consumer<FlavoringBagDetailData>() {
                     @Override
                     public void accept(FlavoringBagDetailData res) {
                         dismissProgressDialog();

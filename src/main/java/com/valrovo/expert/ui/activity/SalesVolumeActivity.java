@@ -22,7 +22,7 @@ import com.valrovo.expert.databinding.ItemSalesVolumeBinding;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -84,9 +84,9 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
 
         setupRefreshHeader(binding.ptrFrameLayout);
 
-        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 loadProfitDetails(true,selectedYear.substring(0,4),selectedMonth.substring(0,2));
             }
         });
@@ -124,9 +124,9 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
 
     private void loadMonthSummary(String year, String month) {
         dataManager.getSaleNumYearAndMonth(getUserName(),year,month)
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<SaleNumYearAndMonth>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<SaleNumYearAndMonth>() {
                     @Override
                     public void accept(SaleNumYearAndMonth model) {
                         if (model != null) {
@@ -240,9 +240,9 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
         }
 
         dataManager.getMonthProfitDetail(getUserName(),year,month,String.valueOf(pageIndex),String.valueOf(20))
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<MonthProfitDetail>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<MonthProfitDetail>() {
                     @Override
                     public void accept(MonthProfitDetail model) {
                         // This runs on every response, before the result code is checked.

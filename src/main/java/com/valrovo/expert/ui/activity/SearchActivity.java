@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gyf.immersionbar.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.customview.tagLayoutFolder.FlowLayout;
 import com.valrovo.corelib.customview.tagLayoutFolder.TagAdapter;
@@ -34,7 +34,7 @@ import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.ExpertListMoreData;
 import com.valrovo.expert.util.PrefUtil;
 
-import d.b.r.d_2;
+import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity {
 
     protected void initView() {
         View topLayout = findViewById(R.id.top_layout);
-        i_2.l0(this).f0(true).C();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         // The cast requires the top layout's parent to be a LinearLayout. The spacer is sized to
         // the status bar height.
         ViewGroup.LayoutParams params = topLayout.getLayoutParams();
@@ -151,9 +151,9 @@ public class SearchActivity extends BaseActivity {
         }, recyclerView, expertAdapter);
 
         setupRefreshHeader(ptrLayout);
-        ptrLayout.setPtrHandler(new in.srain.cube.views.ptr.a_2() {
+        ptrLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 searchExperts(true);
             }
         });
@@ -191,13 +191,13 @@ public class SearchActivity extends BaseActivity {
         // The query uses the stored keyword field, not the live text in the box. The page size is
         // 20.
         dataManager.getExpertListMore(keyword, pageIndex, 20, "")
-                .K(d.b.w.a_2.b())
-                .x(d.b.o.c.a_2.a())
-                .G(new d_2<ExpertListMoreData>() {
+                .K(io.reactivex.schedulers.Schedulers.io())
+                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .G(new Consumer<ExpertListMoreData>() {
                     @Override
                     public void accept(ExpertListMoreData model) {
                         dismissProgressDialog();
-                        ptrLayout.z();
+                        ptrLayout.refreshComplete();
 
                         if (model != null && "0000".equals(model.getResultCode())) {
 

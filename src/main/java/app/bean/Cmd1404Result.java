@@ -1,0 +1,4 @@
+package app.bean;
+
+public class Cmd1404Result {
+}

@@ -1,0 +1,4 @@
+package app.channel.report;
+
+public class ChannelExitReporter {
+}

@@ -1,0 +1,4 @@
+package app.live.player;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public class Cmd1107Result {
+}

@@ -1,0 +1,4 @@
+package app.request;
+
+public class RequestFactory {
+}

@@ -1,0 +1,4 @@
+package com.fk.video.component;
+
+public class TikTokView {
+}

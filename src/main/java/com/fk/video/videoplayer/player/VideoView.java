@@ -1,0 +1,4 @@
+package com.fk.video.videoplayer.player;
+
+public class VideoView {
+}

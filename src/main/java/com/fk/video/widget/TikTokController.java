@@ -1,0 +1,4 @@
+package com.fk.video.widget;
+
+public class TikTokController {
+}

@@ -1,0 +1,4 @@
+package com.sylevo.caibo.binding.callback;
+
+public class ClickListenerImpl {
+}

@@ -1,0 +1,4 @@
+package com.sylevo.caibo.cache;
+
+public class FileNameUtil {
+}

@@ -1,0 +1,102 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout activity_plan_spread_list: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class ActivityPlanSpreadListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.view.View b;
+
+    @NonNull
+    public final android.view.View c;
+
+    @NonNull
+    public final android.view.View d;
+
+    @NonNull
+    public final android.view.View i;
+
+    @NonNull
+    public final android.view.View j;
+
+    @NonNull
+    public final android.view.View k;
+
+    @NonNull
+    public final android.view.View m;
+
+    @NonNull
+    public final android.view.View o;
+
+    @NonNull
+    public final android.view.View q;
+
+    @NonNull
+    public final android.view.View s;
+
+    protected ActivityPlanSpreadListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View b
+        , android.view.View c
+        , android.view.View d
+        , android.view.View i
+        , android.view.View j
+        , android.view.View k
+        , android.view.View m
+        , android.view.View o
+        , android.view.View q
+        , android.view.View s
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.m = m;
+        this.o = o;
+        this.q = q;
+        this.s = s;
+    }
+
+    @NonNull
+    public static ActivityPlanSpreadListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityPlanSpreadListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPlanSpreadListBinding>inflateInternal(inflater, R.layout.activity_plan_spread_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityPlanSpreadListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityPlanSpreadListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPlanSpreadListBinding>inflateInternal(inflater, R.layout.activity_plan_spread_list, null, false, component);
+    }
+
+    public static ActivityPlanSpreadListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPlanSpreadListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPlanSpreadListBinding) bind(component, view, R.layout.activity_plan_spread_list);
+    }
+}

@@ -1,0 +1,52 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout emoji_del_layout: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class EmojiDelLayoutBinding extends ViewDataBinding {
+
+    protected EmojiDelLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static EmojiDelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EmojiDelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EmojiDelLayoutBinding>inflateInternal(inflater, R.layout.emoji_del_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EmojiDelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EmojiDelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EmojiDelLayoutBinding>inflateInternal(inflater, R.layout.emoji_del_layout, null, false, component);
+    }
+
+    public static EmojiDelLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static EmojiDelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EmojiDelLayoutBinding) bind(component, view, R.layout.emoji_del_layout);
+    }
+}

@@ -1,0 +1,72 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout fragment_list_common: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class FragmentListCommonBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.Button emptyButton;
+
+    @NonNull
+    public final android.widget.LinearLayout emptyView;
+
+    @NonNull
+    public final android.widget.LinearLayout ptrFrameLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected FragmentListCommonBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button emptyButton
+        , android.widget.LinearLayout emptyView
+        , android.widget.LinearLayout ptrFrameLayout
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyButton = emptyButton;
+        this.emptyView = emptyView;
+        this.ptrFrameLayout = ptrFrameLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static FragmentListCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentListCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentListCommonBinding>inflateInternal(inflater, R.layout.fragment_list_common, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentListCommonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentListCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentListCommonBinding>inflateInternal(inflater, R.layout.fragment_list_common, null, false, component);
+    }
+
+    public static FragmentListCommonBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentListCommonBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentListCommonBinding) bind(component, view, R.layout.fragment_list_common);
+    }
+}

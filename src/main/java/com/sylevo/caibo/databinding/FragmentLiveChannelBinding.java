@@ -1,0 +1,147 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout fragment_live_channel: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.LinearLayout anchorAvatarView;
+
+    @NonNull
+    public final android.widget.LinearLayout anchorLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout anchorNameView;
+
+    @NonNull
+    public final android.widget.LinearLayout audienceRecyclerView;
+
+    @NonNull
+    public final android.widget.LinearLayout chatLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout chatRecyclerView;
+
+    @NonNull
+    public final android.widget.LinearLayout danmakuLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout danmakuView;
+
+    @NonNull
+    public final android.widget.LinearLayout firstEnterLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout firstGiftLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout followView;
+
+    @NonNull
+    public final android.widget.LinearLayout newMessageView;
+
+    @NonNull
+    public final android.widget.Button payButton;
+
+    @NonNull
+    public final android.widget.LinearLayout payLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout payMessageView;
+
+    @NonNull
+    public final android.widget.LinearLayout rankView;
+
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout secondEnterLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout secondGiftLayout;
+
+    protected FragmentLiveChannelBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout anchorAvatarView
+        , android.widget.LinearLayout anchorLayout
+        , android.widget.LinearLayout anchorNameView
+        , android.widget.LinearLayout audienceRecyclerView
+        , android.widget.LinearLayout chatLayout
+        , android.widget.LinearLayout chatRecyclerView
+        , android.widget.LinearLayout danmakuLayout
+        , android.widget.LinearLayout danmakuView
+        , android.widget.LinearLayout firstEnterLayout
+        , android.widget.LinearLayout firstGiftLayout
+        , android.widget.LinearLayout followView
+        , android.widget.LinearLayout newMessageView
+        , android.widget.Button payButton
+        , android.widget.LinearLayout payLayout
+        , android.widget.LinearLayout payMessageView
+        , android.widget.LinearLayout rankView
+        , android.widget.LinearLayout rootLayout
+        , android.widget.LinearLayout secondEnterLayout
+        , android.widget.LinearLayout secondGiftLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.anchorAvatarView = anchorAvatarView;
+        this.anchorLayout = anchorLayout;
+        this.anchorNameView = anchorNameView;
+        this.audienceRecyclerView = audienceRecyclerView;
+        this.chatLayout = chatLayout;
+        this.chatRecyclerView = chatRecyclerView;
+        this.danmakuLayout = danmakuLayout;
+        this.danmakuView = danmakuView;
+        this.firstEnterLayout = firstEnterLayout;
+        this.firstGiftLayout = firstGiftLayout;
+        this.followView = followView;
+        this.newMessageView = newMessageView;
+        this.payButton = payButton;
+        this.payLayout = payLayout;
+        this.payMessageView = payMessageView;
+        this.rankView = rankView;
+        this.rootLayout = rootLayout;
+        this.secondEnterLayout = secondEnterLayout;
+        this.secondGiftLayout = secondGiftLayout;
+    }
+
+    @NonNull
+    public static FragmentLiveChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentLiveChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentLiveChannelBinding>inflateInternal(inflater, R.layout.fragment_live_channel, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentLiveChannelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentLiveChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentLiveChannelBinding>inflateInternal(inflater, R.layout.fragment_live_channel, null, false, component);
+    }
+
+    public static FragmentLiveChannelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentLiveChannelBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentLiveChannelBinding) bind(component, view, R.layout.fragment_live_channel);
+    }
+}

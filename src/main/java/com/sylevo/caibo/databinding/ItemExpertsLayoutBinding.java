@@ -1,0 +1,52 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout item_experts_layout: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class ItemExpertsLayoutBinding extends ViewDataBinding {
+
+    protected ItemExpertsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemExpertsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemExpertsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExpertsLayoutBinding>inflateInternal(inflater, R.layout.item_experts_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemExpertsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemExpertsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemExpertsLayoutBinding>inflateInternal(inflater, R.layout.item_experts_layout, null, false, component);
+    }
+
+    public static ItemExpertsLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemExpertsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemExpertsLayoutBinding) bind(component, view, R.layout.item_experts_layout);
+    }
+}

@@ -1,0 +1,52 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout item_same_odds_sub: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class ItemSameOddsSubBinding extends ViewDataBinding {
+
+    protected ItemSameOddsSubBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemSameOddsSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemSameOddsSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemSameOddsSubBinding>inflateInternal(inflater, R.layout.item_same_odds_sub, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemSameOddsSubBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemSameOddsSubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemSameOddsSubBinding>inflateInternal(inflater, R.layout.item_same_odds_sub, null, false, component);
+    }
+
+    public static ItemSameOddsSubBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemSameOddsSubBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSameOddsSubBinding) bind(component, view, R.layout.item_same_odds_sub);
+    }
+}

@@ -1,0 +1,52 @@
+package com.sylevo.caibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout live_live_item: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class LiveLiveItemBinding extends ViewDataBinding {
+
+    protected LiveLiveItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LiveLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LiveLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LiveLiveItemBinding>inflateInternal(inflater, R.layout.live_live_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LiveLiveItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LiveLiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LiveLiveItemBinding>inflateInternal(inflater, R.layout.live_live_item, null, false, component);
+    }
+
+    public static LiveLiveItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LiveLiveItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LiveLiveItemBinding) bind(component, view, R.layout.live_live_item);
+    }
+}

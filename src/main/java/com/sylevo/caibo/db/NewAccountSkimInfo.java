@@ -1,0 +1,6 @@
+package com.sylevo.caibo.db;
+
+public class NewAccountSkimInfo {
+
+    public String mSystemTime;
+}

@@ -1,0 +1,4 @@
+package com.sylevo.caibo.db;
+
+public class Theme {
+}

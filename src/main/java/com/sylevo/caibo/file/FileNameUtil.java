@@ -1,0 +1,4 @@
+package com.sylevo.caibo.file;
+
+public class FileNameUtil {
+}

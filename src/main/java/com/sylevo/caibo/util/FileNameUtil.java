@@ -1,0 +1,4 @@
+package com.sylevo.caibo.util;
+
+public class FileNameUtil {
+}

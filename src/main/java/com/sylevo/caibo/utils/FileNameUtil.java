@@ -1,0 +1,4 @@
+package com.sylevo.caibo.utils;
+
+public class FileNameUtil {
+}

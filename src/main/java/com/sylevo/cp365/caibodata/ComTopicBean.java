@@ -1,0 +1,36 @@
+package com.sylevo.cp365.caibodata;
+
+import java.util.List;
+
+public class ComTopicBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String id;
+        private String image;
+        private String introduce;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getIntroduce() {
+            return introduce;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.sylevo.cp365.caibodata;
+
+import java.util.List;
+
+public class HdWaitOrderListData {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String cHANGEMOBILE;
+        private String rEGISTER_DATE;
+
+        public String getCHANGEMOBILE() {
+            return cHANGEMOBILE;
+        }
+
+        public String getREGISTER_DATE() {
+            return rEGISTER_DATE;
+        }
+    }
+}

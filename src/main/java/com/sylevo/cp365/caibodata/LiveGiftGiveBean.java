@@ -1,0 +1,43 @@
+package com.sylevo.cp365.caibodata;
+
+public class LiveGiftGiveBean {
+
+    private String code;
+    private String luckGiftLotteryList;
+    private String luck_gift_broadcast_contant1;
+    private String luck_gift_broadcast_contant2;
+    private String luck_gift_broadcast_contant3;
+    private String message;
+    private String sign;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getLuckGiftLotteryList() {
+        return luckGiftLotteryList;
+    }
+
+    public String getLuck_gift_broadcast_contant1() {
+        return luck_gift_broadcast_contant1;
+    }
+
+    public String getLuck_gift_broadcast_contant2() {
+        return luck_gift_broadcast_contant2;
+    }
+
+    public String getLuck_gift_broadcast_contant3() {
+        return luck_gift_broadcast_contant3;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public static class LuckGiftLotteryListBean {
+    }
+}

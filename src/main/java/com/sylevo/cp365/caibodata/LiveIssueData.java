@@ -1,0 +1,26 @@
+package com.sylevo.cp365.caibodata;
+
+import java.util.List;
+
+public class LiveIssueData {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String issue;
+
+        public String getIssue() {
+            return issue;
+        }
+    }
+}

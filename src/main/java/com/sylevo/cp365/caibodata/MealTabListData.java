@@ -1,0 +1,31 @@
+package com.sylevo.cp365.caibodata;
+
+import java.util.List;
+
+public class MealTabListData {
+
+    private String code;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String code;
+        private String name;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.sylevo.cp365.caibodata;
+
+public class PersonaHomePageTagData {
+
+    private String code;
+    private String data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String label_color;
+        private String label_name;
+        private String label_sum;
+
+        public String getLabel_color() {
+            return label_color;
+        }
+
+        public String getLabel_name() {
+            return label_name;
+        }
+
+        public String getLabel_sum() {
+            return label_sum;
+        }
+    }
+}

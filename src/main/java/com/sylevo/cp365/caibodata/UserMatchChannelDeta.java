@@ -1,0 +1,10 @@
+package com.sylevo.cp365.caibodata;
+
+public class UserMatchChannelDeta {
+
+    public static class DataBean {
+
+        public static class MyListBean {
+        }
+    }
+}

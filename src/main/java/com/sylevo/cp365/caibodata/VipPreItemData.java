@@ -1,0 +1,17 @@
+package com.sylevo.cp365.caibodata;
+
+import java.util.List;
+
+public class VipPreItemData {
+
+    private List<String> content;
+    private String title;
+
+    public List<String> getContent() {
+        return content;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,4 @@
+package com.sylevo.cp365.callback;
+
+public interface ItemClickListener {
+}

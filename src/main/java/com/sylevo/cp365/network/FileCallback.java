@@ -1,0 +1,12 @@
+package com.sylevo.cp365.network;
+
+import java.io.File;
+
+/**
+ * Result of AppClient.downloadFile.
+ */
+public interface FileCallback {
+    void onSuccess(File file);
+
+    void onFail(String message);
+}

@@ -1,0 +1,4 @@
+package com.sylevo.widget.state;
+
+public class StateView {
+}

@@ -1,0 +1,8 @@
+package com.tencent.liteav.message;
+
+/**
+ * Receives the group messages of live rooms.
+ */
+public interface TxMessageListener {
+    void onNewMessage(String groupId, String content);
+}

@@ -1,0 +1,4 @@
+package com.valrovo.corelib.customview;
+
+public class BarView {
+}

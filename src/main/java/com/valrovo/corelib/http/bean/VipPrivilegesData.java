@@ -1,0 +1,103 @@
+package com.valrovo.corelib.http.bean;
+
+import java.util.List;
+
+public class VipPrivilegesData {
+
+    private String code;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<PrivilegeListBean> privilegeList;
+        private String topTitleImgUrl;
+        private String upYearMsg;
+        private VipMsgBean vipMsg;
+
+        public List<PrivilegeListBean> getPrivilegeList() {
+            return privilegeList;
+        }
+
+        public String getTopTitleImgUrl() {
+            return topTitleImgUrl;
+        }
+
+        public String getUpYearMsg() {
+            return upYearMsg;
+        }
+
+        public VipMsgBean getVipMsg() {
+            return vipMsg;
+        }
+
+        public static class VipMsgBean {
+
+            private String vipType;
+
+            public String getVipType() {
+                return vipType;
+            }
+        }
+    }
+
+    public static class PrivilegeListBean {
+
+        private int id;
+        private List<SubPrivilegeListBean> subPrivilegeList;
+
+        public int getId() {
+            return id;
+        }
+
+        public List<SubPrivilegeListBean> getSubPrivilegeList() {
+            return subPrivilegeList;
+        }
+    }
+
+    public static class SubPrivilegeListBean {
+
+        private String hb_introduce;
+        private String hb_isFree;
+        private String hb_showMoney;
+        private String hb_subType;
+        private String hb_type;
+        private String image;
+        private String title;
+
+        public String getHb_introduce() {
+            return hb_introduce;
+        }
+
+        public String getHb_isFree() {
+            return hb_isFree;
+        }
+
+        public String getHb_showMoney() {
+            return hb_showMoney;
+        }
+
+        public String getHb_subType() {
+            return hb_subType;
+        }
+
+        public String getHb_type() {
+            return hb_type;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+    }
+}

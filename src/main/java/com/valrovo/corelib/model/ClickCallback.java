@@ -1,0 +1,4 @@
+package com.valrovo.corelib.model;
+
+public interface ClickCallback {
+}

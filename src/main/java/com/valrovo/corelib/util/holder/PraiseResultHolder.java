@@ -1,0 +1,4 @@
+package com.valrovo.corelib.util.holder;
+
+public class PraiseResultHolder {
+}

@@ -1,0 +1,4 @@
+package com.valrovo.expert.c;
+
+public class ExpertUpdateEvent {
+}

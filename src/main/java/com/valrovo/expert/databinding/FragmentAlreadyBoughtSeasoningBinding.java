@@ -1,0 +1,52 @@
+package com.valrovo.expert.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout fragment_already_bought_seasoning: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class FragmentAlreadyBoughtSeasoningBinding extends ViewDataBinding {
+
+    protected FragmentAlreadyBoughtSeasoningBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentAlreadyBoughtSeasoningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentAlreadyBoughtSeasoningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAlreadyBoughtSeasoningBinding>inflateInternal(inflater, R.layout.fragment_already_bought_seasoning, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentAlreadyBoughtSeasoningBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentAlreadyBoughtSeasoningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentAlreadyBoughtSeasoningBinding>inflateInternal(inflater, R.layout.fragment_already_bought_seasoning, null, false, component);
+    }
+
+    public static FragmentAlreadyBoughtSeasoningBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentAlreadyBoughtSeasoningBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentAlreadyBoughtSeasoningBinding) bind(component, view, R.layout.fragment_already_bought_seasoning);
+    }
+}

@@ -1,0 +1,52 @@
+package com.valrovo.expert.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cs.zzwwang.R;
+
+/**
+ * Binding of layout item_bought_betting_layout: the views with an id that the code reads, and the layout variables.
+ */
+public abstract class ItemBoughtBettingLayoutBinding extends ViewDataBinding {
+
+    protected ItemBoughtBettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemBoughtBettingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemBoughtBettingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemBoughtBettingLayoutBinding>inflateInternal(inflater, R.layout.item_bought_betting_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemBoughtBettingLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemBoughtBettingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemBoughtBettingLayoutBinding>inflateInternal(inflater, R.layout.item_bought_betting_layout, null, false, component);
+    }
+
+    public static ItemBoughtBettingLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemBoughtBettingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBoughtBettingLayoutBinding) bind(component, view, R.layout.item_bought_betting_layout);
+    }
+}

@@ -1,0 +1,4 @@
+package com.valrovo.expert.databound;
+
+public class DataBoundViewHolder {
+}

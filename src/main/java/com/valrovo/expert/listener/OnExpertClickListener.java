@@ -1,0 +1,4 @@
+package com.valrovo.expert.listener;
+
+public interface OnExpertClickListener {
+}

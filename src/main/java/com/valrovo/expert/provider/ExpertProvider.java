@@ -1,0 +1,4 @@
+package com.valrovo.expert.provider;
+
+public class ExpertProvider {
+}

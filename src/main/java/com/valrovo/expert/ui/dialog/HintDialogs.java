@@ -1,0 +1,4 @@
+package com.valrovo.expert.ui.dialog;
+
+public class HintDialogs {
+}

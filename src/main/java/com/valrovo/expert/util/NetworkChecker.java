@@ -1,0 +1,4 @@
+package com.valrovo.expert.util;
+
+public class NetworkChecker {
+}

@@ -1,0 +1,4 @@
+package com.video.player.cache.preload;
+
+public class PreloadManager {
+}

@@ -1,0 +1,4 @@
+package com.windo.common.net;
+
+public class ApiService {
+}

@@ -1,0 +1,4 @@
+package com.windo.common.protocol;
+
+public class ProtocolContext {
+}

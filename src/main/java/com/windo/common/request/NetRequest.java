@@ -1,0 +1,4 @@
+package com.windo.common.request;
+
+public class NetRequest {
+}

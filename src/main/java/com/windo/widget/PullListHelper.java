@@ -1,0 +1,4 @@
+package com.windo.widget;
+
+public class PullListHelper {
+}

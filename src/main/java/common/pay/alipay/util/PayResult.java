@@ -1,0 +1,4 @@
+package common.pay.alipay.util;
+
+public class PayResult {
+}

@@ -1,0 +1,4 @@
+package common.video.player.util.cache;
+
+public class ProxyCacheManager {
+}

@@ -1,0 +1,4 @@
+package core.sport.match.data;
+
+public class ResultPair {
+}

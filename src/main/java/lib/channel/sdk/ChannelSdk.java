@@ -1,0 +1,4 @@
+package lib.channel.sdk;
+
+public class ChannelSdk {
+}

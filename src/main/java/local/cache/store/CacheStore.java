@@ -1,0 +1,4 @@
+package local.cache.store;
+
+public class CacheStore {
+}
