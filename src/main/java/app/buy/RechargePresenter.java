@@ -255,8 +255,8 @@ public class RechargePresenter {
     public void loadSystemTime() {
         appClient.buildSimplePacket(getLoginUserName())
                 .observeOn(AndroidSchedulers.mainThread())
-                .K(Schedulers.io())
-                .G(systemTimeBean -> onSystemTimeLoaded(systemTimeBean), throwable -> {
+                .subscribeOn(Schedulers.io())
+                .subscribe(systemTimeBean -> onSystemTimeLoaded(systemTimeBean), throwable -> {
 
                 });
     }

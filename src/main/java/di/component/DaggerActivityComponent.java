@@ -76,7 +76,7 @@ public final class DaggerActivityComponent {
       // the app.
       BaseActivityInjector.injectAppClient(instance, Preconditions.checkNotNullFromComponent(appComponent.getAppClient()));
       BaseActivityInjector.injectUtilHelper(instance, Preconditions.checkNotNullFromComponent(appComponent.getUtilHelper()));
-      BaseActivityInjector.injectApp(instance, Preconditions.c(appComponent.getApp()));
+      BaseActivityInjector.injectApp(instance, Preconditions.checkNotNullFromComponent(appComponent.getApp()));
       return instance;
     }
 

@@ -74,7 +74,7 @@ public final class DaggerAppComponent {
       // these bindings.
       this.provideAppClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
       this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
-      this.provideUtilHelperProvider = DoubleCheck.a(UtilHelperFactory.create(provideContextProvider));
+      this.provideUtilHelperProvider = DoubleCheck.provider(UtilHelperFactory.create(provideContextProvider));
       this.provideAppProvider = DoubleCheck.provider(AppModule_ProvideAppFactory.create(appModuleParam));
     }
 

@@ -36,6 +36,6 @@ public final class AppModule_ProvideAppFactory implements Provider<CaiboApp> {
    * Static form lets callers get the value without creating a factory.
    */
   public static CaiboApp provideApp(AppModule instance) {
-    return Preconditions.d(instance.provideApp());
+    return Preconditions.checkNotNullFromProvides(instance.provideApp());
   }
 }

@@ -185,7 +185,7 @@ public class CaiboActivity extends Activity {
                 imgList.add(data.getImg3Unchecked());
                 imgList.add(data.getImg4Checked());
                 imgList.add(data.getImg4Unchecked());
-                CaiboApp.getInstance().getApi().downloadTabImages(new int[]{imgList.size()}, imgList, new ParentTabCallback() {
+                CaiboApp.getInstance().getAppClient().downloadTabImages(new int[]{imgList.size()}, imgList, new ParentTabCallback() {
                     @Override
                     public void onFail(String s) {
 
@@ -441,8 +441,8 @@ public class CaiboActivity extends Activity {
                     // query, otherwise with "?". For example, "page?a=1" becomes
                     // "page?a=1&userName=...".
                     startActivity(CustomWebActivity.newIntent(this, info.getUrl().contains("?") ?
-                            info.getUrl() + "&userName=" + CaiboApp.getInstance().getUser().userName + "&newversion=android_15.0" :
-                            info.getUrl() + "?userName=" + CaiboApp.getInstance().getUser().userName + "&newversion=android_15.0", ""));
+                            info.getUrl() + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&newversion=android_15.0" :
+                            info.getUrl() + "?userName=" + CaiboApp.getInstance().getAccount().userName + "&newversion=android_15.0", ""));
                 } else {
                     startActivity(CustomWebActivity.newIntent(this, info.getUrl(), ""));
                 }
@@ -488,10 +488,10 @@ public class CaiboActivity extends Activity {
             case "14":
                 // A logged-out user is not sent to login here. Only the expert flag and the
                 // redirect URL are stored, and home opens as above.
-                if (CaiboApp.getInstance().isLogin()) {
+                if (CaiboApp.getInstance().isLoggedIn()) {
                     startActivity(CustomWebActivity.newHdIntent(this, info.getUrl() + "?hdapp=hd&userName="
                             +
-                            CaiboApp.getInstance().getUser().userName));
+                            CaiboApp.getInstance().getAccount().userName));
                 } else {
                     BallHomeTabActivity.expertModeFlag = true;
                     TheLoginActivity.redirectUrl = info.getUrl();
@@ -510,8 +510,8 @@ public class CaiboActivity extends Activity {
             MobclickAgent.onEvent(this, eventId, label);
             HuaweiStats.reportHuaweiEventWithParam(this, eventId, label);
         }
-        String userName = CaiboApp.getInstance().getUser() != null ? CaiboApp.getInstance().getUser().userName : "";
-        CaiboApp.getInstance().getApi().reportEvent(userName, label, eventId, status -> {
+        String userName = CaiboApp.getInstance().getAccount() != null ? CaiboApp.getInstance().getAccount().userName : "";
+        CaiboApp.getInstance().getAppClient().reportEvent(userName, label, eventId, status -> {
         }, throwable -> {
         });
     }
@@ -521,7 +521,7 @@ public class CaiboActivity extends Activity {
         // incremented value is not written back here.
         flavorsNumber = SharedPrefs.getInt(CaiboActivity.this, "flavors_number", 0);
         flavorsNumber++;
-        CaiboApp.getInstance().getApi().getShieldConfig(flavorsNumber)
+        CaiboApp.getInstance().getAppClient().getShieldConfig(flavorsNumber)
                 .K(io.reactivex.schedulers.Schedulers.io())
                 .x(io.reactivex.schedulers.Schedulers.io())
                 .G(new Consumer<ShieldBean>() {
@@ -695,7 +695,7 @@ public class CaiboActivity extends Activity {
     }
 
     private void loadLoadingPic() {
-        CaiboApp.getInstance().getApi()
+        CaiboApp.getInstance().getAppClient()
                 .getLoadingPic(String.valueOf(ScreenUtil.getScreenWidth()), String.valueOf(ScreenUtil.getScreenHeight()))
                 .K(io.reactivex.schedulers.Schedulers.io())
                 .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -753,7 +753,7 @@ public class CaiboActivity extends Activity {
                     }
                 });
         //拉取信息
-        CaiboApp.getInstance().getApi().getTabInfo(data -> cacheTabImages(data),
+        CaiboApp.getInstance().getAppClient().getTabInfo(data -> cacheTabImages(data),
                 throwable -> {
                 });
     }
@@ -761,7 +761,7 @@ public class CaiboActivity extends Activity {
     private void registerDevice() {
         try {
             String strMaccode = PreferenceUtil.getString(this, "new_maccode");
-            if (CaiboApp.getInstance().isLogin()) {
+            if (CaiboApp.getInstance().isLoggedIn()) {
                 CaiboApp.getInstance().refreshUser();
             }
             Logger.debug("CaiboActivity", "new_maccode:" + strMaccode);

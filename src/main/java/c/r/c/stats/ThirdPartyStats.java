@@ -3,10 +3,10 @@ package c.r.c.stats;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c.h.b.b_2;
+import c.h.b.AttributionEvent;
 
 import com.baidu.mobads.action.BaiduAction;
-import com.bytedance.applog.a_2;
+import com.bytedance.applog.AppLog;
 import com.kwai.monitor.log.TurboAgent;
 import com.kwai.monitor.log.TurboConfig;
 import com.sylevo.caibo.CaiboApp;
@@ -140,16 +140,16 @@ public class ThirdPartyStats {
         event.setValue(amount);
         EventBus.getDefault().post(event);
 
-        a_2.h("hd_pay");
+        AppLog.onEventV3("hd_pay");
 
         // NumberUtil.toInt falls back to 0 when amount is empty or not an integer.
-        com.bytedance.applog.w.a_2.a("recharge", "pay",
+        com.bytedance.applog.game.GameReportHelper.onEventPurchase("recharge", "pay",
                 "", 1,
                 "", "¥", true, NumberUtil.toInt(amount,0));
 
         // This report is sent only for channel "27003100031".
         if ("27003100031".equals(CaiboApp.getApp().getAppChannel())) {
-            c.h.b.c_2.b(b_2.b().d(true).e(NumberUtil.toFloat(amount, 0.0f)).c());
+            c.h.b.AttributionReporter.report(AttributionEvent.purchase().success(true).value(NumberUtil.toFloat(amount, 0.0f)).build());
         }
     }
 
@@ -200,11 +200,11 @@ public class ThirdPartyStats {
         logBaiduRegister();
 
         if("27003100609".equals(CaiboApp.getApp().getAppChannel())){
-            com.bytedance.applog.w.a_2.b("phoneType", true);
+            com.bytedance.applog.game.GameReportHelper.onEventRegister("phoneType", true);
         }
 
         if ("27003100031".equals(CaiboApp.getApp().getAppChannel())) {
-            c.h.b.c_2.b(b_2.c().d(true).e(fakeUserId).c());
+            c.h.b.AttributionReporter.report(AttributionEvent.register().success(true).value(fakeUserId).build());
         }
     }
 

@@ -371,7 +371,7 @@ public class CustomWebActivity extends BaseActivity {
                         });
                     }
                 })
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<NurseUploadData>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<NurseUploadData>() {
             @Override
             public void onSubscribe(Disposable d) {
                 uploadedUrls.clear();

@@ -176,8 +176,8 @@ public class NeedIdentityActivity extends BaseActivity {
      * user's authentication flag. Either gap, or an unbound mobile, opens the profile screen.
      */
     protected void handleUserInfo(Hashtable userInfo) {
-        boolean notBindMobile = !CaiboApp.getInstance().getCurrentUser().isBindMobile();
-        boolean notAuthenticated = !CaiboApp.getInstance().getCurrentUser().isAuthentication();
+        boolean notBindMobile = !CaiboApp.getInstance().getAccount().isBindMobile();
+        boolean notAuthenticated = !CaiboApp.getInstance().getAccount().isAuthentication();
         boolean infoComplete = false;
         if(!this.getLoginType().equals("0")) {
             infoComplete = !TextStyler.isEmpty(userInfo.get("true_name")) && !TextStyler.isEmpty(userInfo.get("user_id_card"));
@@ -240,7 +240,7 @@ public class NeedIdentityActivity extends BaseActivity {
 
     protected void submitPassword(String password, String type) {
         this.showProgressDialog(this, "获取数据中,请稍候....");
-        String loginName = CaiboApp.getInstance().getCurrentUser().nickName;
+        String loginName = CaiboApp.getInstance().getAccount().nickName;
         // Falls back to the saved login name when the current user's nickname is null or blank.
         if(loginName == null || loginName.trim().equals("")) {
             loginName = PreferenceUtil.getString(this, "lastAccout_loginname");

@@ -866,7 +866,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
      * Clears the saved counts for 19 through 27 and resets counter 1 to 0.
      */
     private void resetCounters() {
-        CaiboApp.getApp().updateCounters(1, 0);
+        CaiboApp.getApp().updateMessageCount(1, 0);
         com.windo.common.CustomerServiceLauncher.clearCount(this, 19);
         com.windo.common.CustomerServiceLauncher.clearCount(this, 20);
         com.windo.common.CustomerServiceLauncher.clearCount(this, 21);

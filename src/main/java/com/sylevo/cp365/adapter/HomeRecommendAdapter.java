@@ -557,7 +557,7 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
             case 1:
                 if (listMode == 1) {
                     CaiboApp.getApp().trackHdEventPair("plan_detail_history_other", "其他在售方案");
-                    CaiboApp.getApp().trackHdEventAsync("plan_detail_list_other", 1, dataBean.getER_AGINT_ORDER_ID(), dataBean.getEXPERTS_NICK_NAME());
+                    CaiboApp.getApp().trackHdEventFull("plan_detail_list_other", 1, dataBean.getER_AGINT_ORDER_ID(), dataBean.getEXPERTS_NICK_NAME());
                 } else {
                     CaiboApp.getApp().trackHdEventPair("plan_detail_history_other", "历史战绩");
                 }

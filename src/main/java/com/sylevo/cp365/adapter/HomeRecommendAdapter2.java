@@ -135,7 +135,7 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
             case 1:
                 if (listMode == 1) {
                     CaiboApp.getInstance().trackHdEventPair("plan_detail_history_other", "其他在售方案");
-                    CaiboApp.getInstance().trackHdEventAsync("plan_detail_list_other", 1, bean.getER_AGINT_ORDER_ID(), bean.getEXPERTS_NICK_NAME());
+                    CaiboApp.getInstance().trackHdEventFull("plan_detail_list_other", 1, bean.getER_AGINT_ORDER_ID(), bean.getEXPERTS_NICK_NAME());
                 } else {
                     CaiboApp.getInstance().trackHdEventPair("plan_detail_history_other", "历史战绩");
                 }

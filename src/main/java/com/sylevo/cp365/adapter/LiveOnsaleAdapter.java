@@ -353,7 +353,7 @@ public class LiveOnsaleAdapter extends RecyclerView.Adapter {
                 CaiboApp.getApp().trackHdEvent("ball_home_recommend_plan_detail");
                 break;
             case 1:
-                CaiboApp.getApp().trackHdEventAsync("plan_detail_history_other", 1, item.getErAgintOrderId(), item.getExpertsNickName());
+                CaiboApp.getApp().trackHdEventFull("plan_detail_history_other", 1, item.getErAgintOrderId(), item.getExpertsNickName());
                 break;
             default:
 

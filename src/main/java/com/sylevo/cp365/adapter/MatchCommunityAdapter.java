@@ -411,9 +411,9 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
         switch (clickSource) {
             case 1:
                 if (listType == 1) {
-                    CaiboApp.getApp().trackHdEventAsync("plan_detail_list_other", 1, dataBean.getPlanInfo().getErAgintOrderId(), dataBean.getExpertMap().getExpertsNickName());
+                    CaiboApp.getApp().trackHdEventFull("plan_detail_list_other", 1, dataBean.getPlanInfo().getErAgintOrderId(), dataBean.getExpertMap().getExpertsNickName());
                 } else {
-                    CaiboApp.getApp().trackHdEventAsync("plan_detail_history_other", 1, dataBean.getPlanInfo().getErAgintOrderId(), dataBean.getExpertMap().getExpertsNickName());
+                    CaiboApp.getApp().trackHdEventFull("plan_detail_history_other", 1, dataBean.getPlanInfo().getErAgintOrderId(), dataBean.getExpertMap().getExpertsNickName());
                 }
                 break;
             case 2:

@@ -408,7 +408,7 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
 
     private void openExpertDetail(RecommendPlanListData.BallPlanEntity.DataBean dataBean, View view) {
         // The event name and source label both depend on whether sourceType is 1.
-        CaiboApp.getInstance().trackEventWithLabel(sourceType == 1 ? "summery_detail_recommend_to_expert" : "match_detail_recommend_to_expert", dataBean.getExpertsNickName());
+        CaiboApp.getInstance().trackUmengEventPair(sourceType == 1 ? "summery_detail_recommend_to_expert" : "match_detail_recommend_to_expert", dataBean.getExpertsNickName());
         // Football-lottery codes open the figure detail and all other codes open the betting
         // detail, with the same arguments.
         if (AppUtils.isFootballLottery(dataBean.getLyClassCode())) {
@@ -430,16 +430,16 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
         switch (entryType) {
             case 1:
                 if (listMode == 1) {
-                    CaiboApp.getInstance().trackPlanEvent("plan_detail_list_other", 1, dataBean.getErAgintOrderId(), dataBean.getExpertsNickName());
+                    CaiboApp.getInstance().trackHdEventFull("plan_detail_list_other", 1, dataBean.getErAgintOrderId(), dataBean.getExpertsNickName());
                 } else {
-                    CaiboApp.getInstance().trackPlanEvent("plan_detail_history_other", 1, dataBean.getErAgintOrderId(), dataBean.getExpertsNickName());
+                    CaiboApp.getInstance().trackHdEventFull("plan_detail_history_other", 1, dataBean.getErAgintOrderId(), dataBean.getExpertsNickName());
                 }
                 break;
             case 2:
-                CaiboApp.getInstance().trackEvent("ball_home_recommend_plan_detail");
+                CaiboApp.getInstance().trackHdEvent("ball_home_recommend_plan_detail");
                 break;
             case 3:
-                CaiboApp.getInstance().trackEventWithValue("ball_home_focus_plan_detail", 0);
+                CaiboApp.getInstance().trackHdEventWithLabel("ball_home_focus_plan_detail", 0);
                 break;
         }
         if ("5".equals(pageType)) {

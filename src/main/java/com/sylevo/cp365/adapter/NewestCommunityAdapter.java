@@ -298,7 +298,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                     if ("123".equals(banners.get(pos).getCode())) {
                         EventBus.getDefault().post(new BannerJumpEvent());
                     } else {
-                        CaiboApp.getApp().showFloatAd(banners.get(pos));
+                        CaiboApp.getApp().handleAdClick(banners.get(pos));
                     }
                 }
             });

@@ -197,7 +197,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
         // setRecommendPositions supplied, otherwise get() throws.
         adBean.setCode(recommendPositions.get(bean.getAdvertisingPosition()).getCode());
 
-        CaiboApp.getApp().showFloatAd(adBean);
+        CaiboApp.getApp().handleAdClick(adBean);
 
     }
 
@@ -571,7 +571,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                                     .serializeNulls()
                                     .create()
                                     .fromJson(new Gson().toJson(recommendPositions.get(bean.getAdvertisingPosition()).getRecomData().get(0)), AdData.AdBean.class);
-                            CaiboApp.getApp().showFloatAd(adData);
+                            CaiboApp.getApp().handleAdClick(adData);
                         } catch (JsonSyntaxException e) {
                             LogUtil.d("广告跳转异常 = " + e.getMessage());
                             e.printStackTrace();

@@ -4,6 +4,8 @@ public class Account {
 
     public String authentication;
     public String big_img;
+    private boolean bindMobile;
+    public String expertsStatus;
     public String identitynumber;
     public String image;
     private String infoComplete;
@@ -19,6 +21,14 @@ public class Account {
     public String unionStatus;
     public String userId;
     public String userName;
+
+    public String isAuthentication() {
+        return authentication;
+    }
+
+    public boolean isBindMobile() {
+        return bindMobile;
+    }
 
     public String isInfoComplete() {
         return infoComplete;

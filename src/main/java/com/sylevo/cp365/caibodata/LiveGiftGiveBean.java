@@ -1,9 +1,11 @@
 package com.sylevo.cp365.caibodata;
 
+import java.util.ArrayList;
+
 public class LiveGiftGiveBean {
 
     private String code;
-    private String luckGiftLotteryList;
+    private ArrayList<LuckGiftLotteryListBean> luckGiftLotteryList;
     private String luck_gift_broadcast_contant1;
     private String luck_gift_broadcast_contant2;
     private String luck_gift_broadcast_contant3;
@@ -14,7 +16,7 @@ public class LiveGiftGiveBean {
         return code;
     }
 
-    public String getLuckGiftLotteryList() {
+    public ArrayList<LuckGiftLotteryListBean> getLuckGiftLotteryList() {
         return luckGiftLotteryList;
     }
 

@@ -145,12 +145,12 @@ public class MatchAnalysisDetailData {
 
     public static class LiveSourceMsgBean {
 
-        private List<ChatRoomListBean> chatRoomList;
+        private List<LiveSourceListAndroidBean> chatRoomList;
         private List<LiveSourceListAndroidBean> liveSourceListAndroid;
         private String liveStr;
         private int liveStrFlag;
 
-        public List<ChatRoomListBean> getChatRoomList() {
+        public List<LiveSourceListAndroidBean> getChatRoomList() {
             return chatRoomList;
         }
 
@@ -167,32 +167,6 @@ public class MatchAnalysisDetailData {
         }
 
         public static class ChatRoomListBean {
-
-            private int liveType;
-            private String roomId;
-            private boolean select;
-            private String uniId;
-            private String videoId;
-
-            public int getLiveType() {
-                return liveType;
-            }
-
-            public String getRoomId() {
-                return roomId;
-            }
-
-            public String getUniId() {
-                return uniId;
-            }
-
-            public String getVideoId() {
-                return videoId;
-            }
-
-            public void setSelect(boolean select) {
-                this.select = select;
-            }
         }
     }
 

@@ -1,4 +1,5 @@
 package com.sylevo.cp365.callback;
 
-public class DeleteListener {
+public interface DeleteListener {
+    void delete(int position);
 }

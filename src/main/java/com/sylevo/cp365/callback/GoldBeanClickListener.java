@@ -1,4 +1,7 @@
 package com.sylevo.cp365.callback;
 
-public class GoldBeanClickListener {
+import com.sylevo.cp365.caibodata.ChangeGoldData;
+
+public interface GoldBeanClickListener {
+    void onGoldBeanClick(ChangeGoldData.DataBean dataBean);
 }

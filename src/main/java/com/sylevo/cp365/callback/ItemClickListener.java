@@ -1,4 +1,5 @@
 package com.sylevo.cp365.callback;
 
 public interface ItemClickListener {
+    void onClick(int position);
 }

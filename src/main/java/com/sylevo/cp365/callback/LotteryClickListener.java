@@ -1,4 +1,5 @@
 package com.sylevo.cp365.callback;
 
-public class LotteryClickListener {
+public interface LotteryClickListener {
+    void onLotteryClick(int position);
 }

@@ -1,4 +1,10 @@
 package com.sylevo.cp365.callback;
 
-public class OnDataChangeListener {
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Told which row of a drag grid was tapped.
+ */
+public interface OnDataChangeListener {
+    void onDataChange(RecyclerView.ViewHolder viewHolder, int position);
 }

@@ -1,4 +1,8 @@
 package com.sylevo.cp365.callback;
 
-public class OnDragListener {
+/**
+ * Told when the user has started dragging a row of a drag grid.
+ */
+public interface OnDragListener {
+    void onDrag();
 }

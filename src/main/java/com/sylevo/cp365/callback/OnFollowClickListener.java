@@ -1,4 +1,5 @@
 package com.sylevo.cp365.callback;
 
 public interface OnFollowClickListener {
+    void onFollowClick(String isFollow, int position);
 }

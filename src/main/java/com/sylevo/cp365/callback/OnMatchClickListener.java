@@ -1,4 +1,7 @@
 package com.sylevo.cp365.callback;
 
 public interface OnMatchClickListener {
+    void onDetailClick(int position);
+
+    void onCommentClick(int position);
 }

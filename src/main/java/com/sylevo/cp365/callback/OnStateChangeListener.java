@@ -1,4 +1,8 @@
 package com.sylevo.cp365.callback;
 
-public class OnStateChangeListener {
+/**
+ * Told when a row moves between the shown and the hidden grid, with its position and item.
+ */
+public interface OnStateChangeListener<T> {
+    void onStateChanged(int position, T item);
 }

@@ -255,7 +255,7 @@ public class GetGoldBeanFragment extends DialogFragment {
     private void exchangeBean() {
         appClient.exchangeGold(userName, beanId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .G(status -> onBeanExchangeSuccess(status), err -> onBeanExchangeError(err));
+                .subscribe(status -> onBeanExchangeSuccess(status), err -> onBeanExchangeError(err));
     }
 
     private void showToast(String msg) {

@@ -235,7 +235,7 @@ public class GiftFrameLayout extends FrameLayout {
             }
             RequestBuilder imageRequestBuilder = (RequestBuilder) Glide
                     .with(getContext()).load(model.getGiftRes()).X(R.drawable.icon_live_gift_default);
-            ((RequestBuilder) imageRequestBuilder.h(DiskCacheStrategy.a)).into(giftImage);
+            ((RequestBuilder) imageRequestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL)).into(giftImage);
         } catch (Exception ignored) {
         }
     }

@@ -69,7 +69,7 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
 
     @Override
     public String getUserID() {
-        return CaiboApp.getApp().getUserId();
+        return CaiboApp.getApp().getAccount().userId;
     }
 
     @Override

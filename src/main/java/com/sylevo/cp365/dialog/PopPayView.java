@@ -278,7 +278,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
         // every change.
         loadCoupons(selectedPrice.getAmount(), selectedPrice.isAutoPay());
         binding.tvAutoRenewAgreement.setVisibility(selectedPrice.isAutoPay() ? VISIBLE : GONE);
-        CaiboApp.getInstance().trackEvent("vip_center_pay_select", selectedPrice.getTitle());
+        CaiboApp.getInstance().trackUmengEventPair("vip_center_pay_select", selectedPrice.getTitle());
     }
 
     private void onCouponClick(View view) {

@@ -82,7 +82,7 @@ public class PopSameOddsSubView extends BottomPopupView {
         }
     }
     private void onDismissClick(View view) {
-        CaiboApp.getInstance().trackEvent("same_odds_sub_view_dismiss");
+        CaiboApp.getInstance().trackHdEvent("same_odds_sub_view_dismiss");
         dismiss();
     }
 

@@ -85,7 +85,7 @@ public class PopSameOddsView extends BottomPopupView {
 
     private void onDismissClick(View view) {
         dismiss();
-        CaiboApp.getInstance().trackEvent("same_odds_view_dismiss");
+        CaiboApp.getInstance().trackHdEvent("same_odds_view_dismiss");
     }
 
     private void onCloseClick(View view) {
@@ -177,7 +177,7 @@ public class PopSameOddsView extends BottomPopupView {
                         buffer.append(name.charAt(i));
                     }
                 }
-                CaiboApp.getInstance().trackEventWithLabel("same_odds_select_company", buffer.toString() + "_" + companyName);
+                CaiboApp.getInstance().trackUmengEventPair("same_odds_select_company", buffer.toString() + "_" + companyName);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class PopSameOddsView extends BottomPopupView {
                 XPopup.get(activity)
                         .asCustom(view)
                         .show("popSameOddsView");
-                CaiboApp.getInstance().trackEvent("same_odds_item_count");
+                CaiboApp.getInstance().trackHdEvent("same_odds_item_count");
 
             }
 
@@ -248,7 +248,7 @@ public class PopSameOddsView extends BottomPopupView {
 
     private void onLookMoreClick(View view) {
 
-        CaiboApp.getInstance().trackEvent("same_odds_list_look_more");
+        CaiboApp.getInstance().trackHdEvent("same_odds_list_look_more");
         // When SameOddsListActivity is already on top, the host activity is finished instead of
         // starting another list screen. If the host is null, execution falls through and a new
         // list screen is started.
@@ -429,7 +429,7 @@ public class PopSameOddsView extends BottomPopupView {
      * the last response, not the argument.
      */
     private void onUnlockClick(SameOddsData.DataAllBean dataAllBean, View v) {
-        if (CaiboApp.getInstance().isLogin()) {
+        if (CaiboApp.getInstance().isLoggedIn()) {
             String vipType = "";
             if (allData != null && "1".equals(allData.getVipLookStatus())) {
                 if ("3".equals(allData.getVipType())) {
@@ -445,7 +445,7 @@ public class PopSameOddsView extends BottomPopupView {
                 } else if ("3".equals(allData.getVipType())) {
                     vipType = "年会员";
                 }
-                CaiboApp.getInstance().trackEventWithLabel("same_odds_immediate_unlock", vipType);
+                CaiboApp.getInstance().trackUmengEventPair("same_odds_immediate_unlock", vipType);
             } else {
                 BuyModel buyM = new BuyModel();
                 buyM.setType("11");
@@ -459,7 +459,7 @@ public class PopSameOddsView extends BottomPopupView {
                 XPopup.get(activity)
                         .asCustom(buyView)
                         .show();
-                CaiboApp.getInstance().trackEventWithLabel("same_odds_immediate_unlock", dataAllBean.getAmount() + "球币");
+                CaiboApp.getInstance().trackUmengEventPair("same_odds_immediate_unlock", dataAllBean.getAmount() + "球币");
             }
         } else {
             Navigator.goLogin(getContext());
@@ -477,7 +477,7 @@ public class PopSameOddsView extends BottomPopupView {
         } else if ("0".equals(dataAllBean.getVipType()) || "1".equals(dataAllBean.getVipType()) || "2".equals(dataAllBean.getVipType())) {
             title = "开通年会员";
         }
-        CaiboApp.getInstance().trackEventWithLabel("same_odds_to_vip_center", title);
+        CaiboApp.getInstance().trackUmengEventPair("same_odds_to_vip_center", title);
         VIPCenterBuyActivity.start(getContext(), "比赛详情_历史同比_" + title);
     }
 

@@ -116,9 +116,9 @@ public class PopShowWardView extends PositionPopupView {
                             + "&userName="
                             + CaiboApp.getApp().getUserName()
                             + "&userid="
-                            + CaiboApp.getApp().getUserId()
+                            + CaiboApp.getApp().getAccount().userId
                             + "&userId="
-                            + CaiboApp.getApp().getUserId()
+                            + CaiboApp.getApp().getAccount().userId
                             + "&newversion="
                             + "android_15.0"
                             + "&source="

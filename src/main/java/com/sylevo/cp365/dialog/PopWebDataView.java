@@ -308,7 +308,7 @@ public class PopWebDataView extends BottomPopupView {
                     } else if (url.startsWith("http://selfechangeticket")) {
                         AdData.AdBean adBean = new AdData.AdBean();
                         adBean.setCode("122");
-                        CaiboApp.getApp().showFloatAd(adBean);
+                        CaiboApp.getApp().handleAdClick(adBean);
                         return true;
                     } else if (url.startsWith("http://skiptoprojectdetail")) {//详情页
                         Uri uri = Uri.parse(url);
@@ -341,7 +341,7 @@ public class PopWebDataView extends BottomPopupView {
                         String adcode = Uri.parse(url).getQueryParameter("code");
                         AdData.AdBean adBean = new AdData.AdBean();
                         adBean.setCode(adcode + "");
-                        CaiboApp.getApp().showFloatAd(adBean);
+                        CaiboApp.getApp().handleAdClick(adBean);
                         return true;
                     } else if (url.startsWith("http://trendchart")) {//走势图
                         String[] split = url.split("\\?");

@@ -316,8 +316,8 @@ public class AppClient {
             // gives "243_5.1".
             Request reqeust = orignal.newBuilder()
                     .addHeader("source", "243")
-                    .addHeader("version", CaiboApp.getInstance().getVersion())
-                    .addHeader("versinoNum", "243_" + CaiboApp.getInstance().getVersion())
+                    .addHeader("version", CaiboApp.getInstance().getAppVersion())
+                    .addHeader("versinoNum", "243_" + CaiboApp.getInstance().getAppVersion())
                     .addHeader("newVersion", "android_15.0")
                     .addHeader("appType", "4")
                     .addHeader("clientType", "donggeqiu")
@@ -455,7 +455,7 @@ public class AppClient {
         if (param == null) {
             return "";
         }
-        return UrlEncoder.encode(param, "utf-8");
+        return UrlEncoder.encodeUrl(param, "utf-8");
     }
 
     /**
@@ -523,9 +523,9 @@ public class AppClient {
      * straight through to executeRequest.
      */
     private <T, E> void requestWithFlag(LifecycleProvider<E> provider, boolean isOld, String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
-        executeRequest(isOld, params, function, cls)
+        this.<T>executeRequest(isOld, params, function, cls)
                 .subscribeOn(Schedulers.io())
-                .compose(provider.bindToLifecycle())
+                .compose(provider.<T>bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
@@ -553,9 +553,9 @@ public class AppClient {
      * requestLogged only by composing provider.bindToLifecycle().
      */
     private <T, E> void requestWithLifecycle(LifecycleProvider<E> provider, String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
-        postRequest(params, function, cls)
+        this.<T>postRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
-                .compose(provider.bindToLifecycle())
+                .compose(provider.<T>bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
@@ -580,7 +580,7 @@ public class AppClient {
      */
     private <T, E> void requestLogged(String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
         LogUtil.log("okhttp function is " + function);
-        postRequest(params, function, cls)
+        this.<T>postRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
@@ -605,7 +605,7 @@ public class AppClient {
      * views directly.
      */
     private <T, E> void requestIo(String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
-        postRequest(params, function, cls)
+        this.<T>postRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new Consumer<T>() {
@@ -630,7 +630,7 @@ public class AppClient {
      */
     private <T, E> void requestLoggedAlt(String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
         LogUtil.log("okhttp function is " + function);
-        postRawRequest(params, function, cls)
+        this.<T>postRawRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
@@ -2838,7 +2838,7 @@ public class AppClient {
         HashMap<String, String> params = new HashMap<>();
         // The app version name is attached here in addition to the common parameters, and the type
         // argument is sent under maccode.
-        params.put("version", CaiboApp.getInstance().getVersionName());
+        params.put("version", CaiboApp.getInstance().getAppVersion());
         params.put("maccode", type);
         return postRequest(params,"UnLogin", UnLoginData.class);
     }
@@ -2957,9 +2957,9 @@ public class AppClient {
             builder.append(new GsonBuilder().create().toJson(datas));
             try {
                 String tag = logTag;
-                LogUtil.d(tag, "NEWVALUE " + builder);
+                LogUtil.debug(tag, "NEWVALUE " + builder);
                 result = encryptParam(builder.toString(), "3");
-                LogUtil.d(tag, "encryptnewvalue " + result);
+                LogUtil.debug(tag, "encryptnewvalue " + result);
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
@@ -3948,13 +3948,13 @@ public class AppClient {
             params.put("imei", CaiboApp.getApp().getImei());
 
         if (!params.containsKey("imsi"))
-            params.put("imsi", CaiboApp.getApp().getDeviceId());
+            params.put("imsi", CaiboApp.getApp().getImsi());
 
         if (!params.containsKey("androidId"))
             params.put("androidId", CaiboApp.getApp().getAndroidId());
 
         if (!params.containsKey("maccode"))
-            params.put("maccode", CaiboApp.getApp().getDeviceId());
+            params.put("maccode", CaiboApp.getApp().getMacCode());
 
         if (!params.containsKey("oaid"))
             params.put("oaid", CaiboApp.getApp().getOaid());

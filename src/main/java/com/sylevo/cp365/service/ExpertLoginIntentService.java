@@ -78,14 +78,14 @@ public class ExpertLoginIntentService extends BaseIntentService {
                         }
 
                         int type = Navigator.TYPE;
-                        CaiboApp.getApp().trackHdEventPair5("login_page_success",
+                        CaiboApp.getApp().trackHdEventPair("login_page_success",
                                 loginType + "_" + Navigator.getName(type));
 
                         Navigator.TYPE = -1;
 
                         EventBus.getDefault().post(new ExpertUpdateEvent(type));
 
-                        com.bytedance.applog.a_2.n(userId);
+                        com.bytedance.applog.AppLog.setUserUniqueID(userId);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -85,7 +85,7 @@ public class DialogHelper {
                     @Override
                     public void onClick(WidgetDialog dialog) {
                         dialog.dismiss();
-                        CaiboApp.getApp().fetchOaid(1);
+                        CaiboApp.getApp().loadOaid();
                         positiveCallback.onClick(dialog);
                     }
                 })
@@ -228,7 +228,7 @@ public class DialogHelper {
                     @Override
                     public void onClick(WidgetDialog dialog) {
                         dialog.dismiss();
-                        CaiboApp.getApp().fetchOaid(1);
+                        CaiboApp.getApp().loadOaid();
                         positiveCallback.onClick(dialog);
                     }
                 })

@@ -20,8 +20,8 @@ public class PinyinUtils {
 		buffer.setLength(0);
 		char[] chars = chinese.toCharArray();
 		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-        format.e(HanyuPinyinCaseType.b);
-        format.f(HanyuPinyinToneType.b);
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < chars.length; i++) {
             // Every char above 128 goes to the lookup, not only Han characters.
             if (chars[i] > 128) { //是中文

@@ -1,4 +1,14 @@
 package com.sylevo.cp365.util;
 
-public class UtilHelper {
+import android.content.Context;
+
+/**
+ * The singleton helper the app component provides (to the app and, as their userHelper, to
+ * screens), made from the application context.
+ */
+public class UtilHelper extends UserHelper {
+
+    public UtilHelper(Context context) {
+        super(context);
+    }
 }

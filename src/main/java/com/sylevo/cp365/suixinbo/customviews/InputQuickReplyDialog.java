@@ -137,7 +137,7 @@ public class InputQuickReplyDialog extends Dialog {
                 public void onClick(View v) {
                     if (messageSender != null) {
                         dismiss();
-                        CaiboApp.getInstance().trackEvent("match_live_obs_quick_reply");
+                        CaiboApp.getInstance().trackHdEvent("match_live_obs_quick_reply");
                         messageSender.showDialog(textFlow.getText().toString(), InputQuickReplyDialog.this);
                     }
                 }
@@ -152,7 +152,7 @@ public class InputQuickReplyDialog extends Dialog {
     private void sendInputText(Object ignored) throws Exception {
         if (inputEditText.getText().length() > 0) {
             sendMessage("" + inputEditText.getText());
-            CaiboApp.getInstance().recordEvent("event_call_send_text");
+            CaiboApp.getInstance().trackUmengEvent("event_call_send_text");
         } else {
             Toast.makeText(activity, "请输入内容", Toast.LENGTH_SHORT).show();
         }
@@ -220,7 +220,7 @@ public class InputQuickReplyDialog extends Dialog {
             Toast.makeText(activity,"内容过长", Toast.LENGTH_SHORT).show();
         }else {
             if(messageSender!=null){
-                CaiboApp.getInstance().trackEvent("match_live_obs_send_message");
+                CaiboApp.getInstance().trackHdEvent("match_live_obs_send_message");
                 messageSender.showDialog(message, this);
                 if(inputEditText !=null)inputEditText.setText("");
             }
@@ -417,8 +417,8 @@ public class InputQuickReplyDialog extends Dialog {
                                               ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                                                       .hideSoftInputFromWindow(inputEditText.getWindowToken(), 0);
                                               dismiss();
-                                              CaiboApp.getInstance().trackEventValue("live_scheme_button_check_num", "方案按钮");
-                                              CaiboApp.getInstance().trackEventValue("live_scheme_button_check_num_1", anchorId + "-" + matchId);
+                                              CaiboApp.getInstance().trackUmengEventPair("live_scheme_button_check_num", "方案按钮");
+                                              CaiboApp.getInstance().trackUmengEventPair("live_scheme_button_check_num_1", anchorId + "-" + matchId);
                                               LiveOnsaleBettingPopup liveOnsaleBettingPopup = new LiveOnsaleBettingPopup(activity);
                                               liveOnsaleBettingPopup.refreshUser(userId, nickName, cptcId, anchorId, matchId);
                                               // Both scheme buttons open the same popup on tab 5.
@@ -436,8 +436,8 @@ public class InputQuickReplyDialog extends Dialog {
                                                  ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                                                          .hideSoftInputFromWindow(inputEditText.getWindowToken(), 0);
                                                  dismiss();
-                                                 CaiboApp.getInstance().trackEventValue("live_scheme_button_check_num", "方案按钮");
-                                                 CaiboApp.getInstance().trackEventValue("live_scheme_button_check_num_1", anchorId + "-" + matchId);
+                                                 CaiboApp.getInstance().trackUmengEventPair("live_scheme_button_check_num", "方案按钮");
+                                                 CaiboApp.getInstance().trackUmengEventPair("live_scheme_button_check_num_1", anchorId + "-" + matchId);
                                                  LiveOnsaleBettingPopup liveOnsaleBettingPopup = new LiveOnsaleBettingPopup(activity);
                                                  liveOnsaleBettingPopup.refreshUser(userId, nickName, cptcId, anchorId, matchId);
                                                  liveOnsaleBettingPopup.setTabIndex(5);
@@ -455,7 +455,7 @@ public class InputQuickReplyDialog extends Dialog {
                     if (keyCode == KeyEvent.KEYCODE_ENTER) {
                         if (inputEditText.getText().length() > 0) {
                             sendMessage("" + inputEditText.getText());
-                            CaiboApp.getInstance().recordEvent("event_fasongxiaoxi_fasong");
+                            CaiboApp.getInstance().trackUmengEvent("event_fasongxiaoxi_fasong");
                         } else {
                             Toast.makeText(activity, "请输入内容", Toast.LENGTH_SHORT).show();
                         }

@@ -188,7 +188,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
         // The back button and the system back key share confirmExit, so both ask before dropping a
         // draft.
         binding.ivBack.setOnClickListener(this::onTopClick);
-        RxView.clicks(binding.tvPublish).throttleFirst(1, TimeUnit.SECONDS).F(this::onSubmitClick);
+        RxView.clicks(binding.tvPublish).throttleFirst(1, TimeUnit.SECONDS).subscribe(this::onSubmitClick);
 
         binding.etContent.requestFocus();
         binding.etContent.setType(askType);
@@ -495,7 +495,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
                         });
                     }
                 })
-                .a(new Observer<NurseUploadData>() {
+                .subscribe(new Observer<NurseUploadData>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Cleared on each subscription so a repeated upload does not append URLs

@@ -39,7 +39,7 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.databinding.ActivityBallHomeTabBinding;
-import com.sylevo.caibo.utils.FileNameUtil;
+import com.sylevo.caibo.util.FileNameUtil;
 import com.sylevo.cp365.caibodata.BaseStatus;
 import com.sylevo.cp365.caibodata.BuyRedBigStatus;
 import com.sylevo.cp365.caibodata.ComNoticeBean;
@@ -539,7 +539,7 @@ public class BallHomeTabActivity extends BaseActivity {
                             @Override
                             public void accept(String s) {
                                 CaiboApp.getApp().loadOaid();
-                                CaiboApp.getApp().loadHuaweiAdId();
+                                CaiboApp.getApp().loadOaid();
                             }
                         }, throwable -> {
 

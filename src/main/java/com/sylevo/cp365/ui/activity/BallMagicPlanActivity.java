@@ -622,7 +622,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.githang.statusbar.c_2.c(this, Color.parseColor("#FFFFFF"), true);
+        com.githang.statusbar.StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ball_plan_order);
         orderId = getIntent().getStringExtra("detail_orderId");
         source = getIntent().getStringExtra("source");

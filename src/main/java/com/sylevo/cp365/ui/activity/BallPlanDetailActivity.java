@@ -286,7 +286,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void requestCutPrice() {
         ApiClient.getInstance().orderCutApply(getUserName(), planId, ApiClient.getInstance().getSessionId())
                 .K(Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<ApplyForCutBean>() {
                     @Override
@@ -353,7 +353,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             isFollowRequesting = true;
             ApiClient.getInstance().cancelFocusExpert(expertCode, getUserName(), "001")
                     .K(Schedulers.io())
-                    .f(u())
+                    .f(bindToLifecycle())
                     .x(AndroidSchedulers.mainThread())
                     .G(data -> onUnfollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
         }
@@ -668,7 +668,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             isFollowRequesting = true;
             ApiClient.getInstance().focusExpert(expertCode, getUserName(), "001")
                     .K(Schedulers.io())
-                    .f(u())
+                    .f(bindToLifecycle())
                     .x(AndroidSchedulers.mainThread())
                     .G(data -> onFollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
         }
@@ -691,7 +691,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     @Override
                     public void onClick(int position) {
                         trackHdEventWithValue("plan_detail_banner", String.valueOf(position));
-                        CaiboApp.getApp().showFloatAd(adList.get(position));
+                        CaiboApp.getApp().handleAdClick(adList.get(position));
                     }
                 });
             } else {
@@ -2131,7 +2131,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 // Channels listed in privacyChannels get the shorter label. The loop has no break,
                 // so repeated entries in the list do no harm.
                 for (String channelId : ThirdPartyStats.privacyChannels) {
-                    if (channelId.equals(CaiboApp.getInstance().getChannelId())) {
+                    if (channelId.equals(CaiboApp.getInstance().getAppChannel())) {
                         bettingLayout_02.setText("让");
                     }
                 }
@@ -2145,7 +2145,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             } else if (lotteryClassCode.equalsIgnoreCase("202")) {
                 bettingLayout_02.setText("让球");
                 for (String channelId : ThirdPartyStats.privacyChannels) {
-                    if (channelId.equals(CaiboApp.getInstance().getChannelId())) {
+                    if (channelId.equals(CaiboApp.getInstance().getAppChannel())) {
                         bettingLayout_02.setText("让");
                     }
                 }
@@ -2161,7 +2161,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
             // The same channel check renames the two outer column titles for every class.
             for (String channelId : ThirdPartyStats.privacyChannels) {
-                if (channelId.equals(CaiboApp.getInstance().getChannelId())) {
+                if (channelId.equals(CaiboApp.getInstance().getAppChannel())) {
                     bettingLayout_01.setText("主场赢");
                     bettingLayout_03.setText("客场赢");
                 }
@@ -3294,7 +3294,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.githang.statusbar.c_2.c(this, Color.parseColor("#FFFFFF"), true);
+        com.githang.statusbar.StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ball_plan_detail);
         planId = getIntent().getStringExtra("detail_orderId");
         // Each of these becomes null when its extra is absent, replacing the empty-string default.

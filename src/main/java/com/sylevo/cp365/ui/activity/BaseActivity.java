@@ -43,7 +43,7 @@ import com.sylevo.cp365.customview.HdLoadingDialog;
 import com.sylevo.cp365.network.AppClient;
 import com.sylevo.cp365.ui.fragment.BaseFragment;
 import com.sylevo.cp365.ui.fragment.DialogManager;
-import com.sylevo.cp365.util.UserHelper;
+import com.sylevo.cp365.util.UtilHelper;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.widget.state.StateView;
 import com.windo.common.ResourceUtil;
@@ -101,7 +101,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
     @Inject
     public AppClient appClient;
     @Inject
-    public UserHelper userHelper;
+    public UtilHelper userHelper;
     @Inject
     public CaiboApp app;
     Unbinder unbinder;
@@ -460,7 +460,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
     }
 
     @Override
-    public ActivityComponent getValue2() {
+    public ActivityComponent getValue() {
         return activityComponent;
     }
 

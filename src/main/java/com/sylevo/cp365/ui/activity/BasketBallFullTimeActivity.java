@@ -148,7 +148,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
     }
 
     private void onMatchesLoaded(boolean loadDone, LiveBasketballMatchData liveBasketballMatchData) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(liveBasketballMatchData.getCode()) && liveBasketballMatchData.getData() != null) {
             // Only a first-page load clears the list and decides whether the empty view shows.
             if (loadDone) {
@@ -183,7 +183,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
         if (!loadDone) {
             loadMoreHelper.loadMoreFail();
         } else {
-            binding.ptrFrameLayout.z();
+            binding.ptrFrameLayout.refreshComplete();
         }
     }
 

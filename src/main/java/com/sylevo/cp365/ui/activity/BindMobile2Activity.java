@@ -183,7 +183,7 @@ public class BindMobile2Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.new_activity_forget_pass_word);
-        ImmersionBar.with(this).statusBarColor(R.color.white).f0(true).C();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).init();
         // The cast requires topView's parent to be a LinearLayout. A top margin equal to the
         // status bar height keeps content below it.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) topView.getLayoutParams();

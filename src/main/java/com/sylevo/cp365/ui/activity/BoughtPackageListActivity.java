@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cs.zzwwang.R;
-import com.githang.statusbar.c_2;
+import com.githang.statusbar.StatusBarCompat;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.activity.PreferenceUtil;
@@ -72,7 +72,7 @@ public class BoughtPackageListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.c(this, Color.parseColor("#FFFFFF"), true);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
         setContentView(R.layout.activity_my_meal_list);
         mMealRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         mealAdapter = new MealAdapter(mealDataList);
@@ -292,13 +292,13 @@ public class BoughtPackageListActivity extends BaseActivity {
             // Listeners are replaced on every bind so they capture this position's bean, not an
             // earlier one from a recycled holder.
             holder.mGoRecordTv.setOnClickListener(v -> {
-                CaiboApp.getApp().trackEvent("setmeal_already_buy_list_page", "使用记录");
+                CaiboApp.getApp().trackUmengEventPair("setmeal_already_buy_list_page", "使用记录");
                 v.getContext().startActivity(SetMealRecordActivity.createIntent(v.getContext(), bean.getPay_id()));
             });
 
             holder.mGoMatchIv.setOnClickListener(v -> {
                 if (TextUtils.isEmpty(bean.getLeague_id())) {
-                    CaiboApp.getApp().trackEvent("setmeal_already_buy_list_page", "立即使用");
+                    CaiboApp.getApp().trackUmengEventPair("setmeal_already_buy_list_page", "立即使用");
                     BallHomeTabActivity.startWithTab(v.getContext(), BallTabConstants.mealTabIndex, 0);
                     // Title type "002" is passed on as is. Any other value, null included, is sent
                     // as "001".
@@ -308,7 +308,7 @@ public class BoughtPackageListActivity extends BaseActivity {
                         EventBus.getDefault().j(new MealTypeEvent("001"));
                     }
                 } else {
-                    CaiboApp.getApp().trackEvent("setmeal_already_buy_list_page", "查看赛程");
+                    CaiboApp.getApp().trackUmengEventPair("setmeal_already_buy_list_page", "查看赛程");
                     // The league name is passed twice, in the second and fifth positions.
                     LeagueDataDetailActivity.startWithSchedule(
                             v.getContext()

@@ -56,7 +56,7 @@ import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.PreferenceUtil;
-import com.sylevo.caibo.cache.FileNameUtil;
+import com.sylevo.caibo.util.FileNameUtil;
 import com.sylevo.caibo.service.FloatVideoWindowService;
 import com.sylevo.caibo.service.ForegroundLiveService;
 import com.sylevo.cp365.adapter.LiveGiftPagerAdapter;

@@ -1054,7 +1054,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.githang.statusbar.c_2.c(this, Color.parseColor("#FFFFFF"), true);
+        com.githang.statusbar.StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
         // Window hardware acceleration is requested only on API 23 and above.
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().setFlags(

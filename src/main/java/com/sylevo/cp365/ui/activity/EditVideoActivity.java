@@ -303,7 +303,7 @@ public class EditVideoActivity extends BaseActivity {
                         });
                     }
                 })
-                .K(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .f(bindLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<NurseUploadData>() {

@@ -82,7 +82,7 @@ public class KoiDetailActivity extends BaseActivity {
         ApiClient.getInstance()
                 .eventToLotteryUser(getUserName(), id, withdrawAmount)
                 .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.<BaseModel>u())
+                .f(this.<BaseModel>bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<BaseModel>() {
                     @Override
@@ -113,7 +113,7 @@ public class KoiDetailActivity extends BaseActivity {
         ApiClient.getInstance()
                 .getKoiRecord(getUserName(), pageIndex, 6)
                 .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.<KoiRecord>u())
+                .f(this.<KoiRecord>bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<KoiRecord>() {
                     @Override
@@ -146,7 +146,7 @@ public class KoiDetailActivity extends BaseActivity {
         ApiClient.getInstance()
                 .getCouponLucky(getUserName())
                 .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.<KoiDetailBean>u())
+                .f(this.<KoiDetailBean>bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<KoiDetailBean>() {
                     @Override

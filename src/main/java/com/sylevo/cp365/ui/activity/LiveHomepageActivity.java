@@ -290,7 +290,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
             markMessageRead(jmsId);
         }
 
-        com.jakewharton.rxbinding2.view.RxView.clicks(binding.videoCallLayout).throttleFirst(800, TimeUnit.MILLISECONDS).F(o -> onVideoCallClick(o));
+        com.jakewharton.rxbinding2.view.RxView.clicks(binding.videoCallLayout).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(o -> onVideoCallClick(o));
 
 
         binding.bannerIndicator.setSelectedDrawable(CustomerServiceLauncher.getDrawable(this, R.drawable.icon_homepage_dot_on))

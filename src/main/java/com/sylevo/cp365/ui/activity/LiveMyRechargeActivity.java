@@ -611,7 +611,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
                 .compose(bindToLifecycle())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(data -> onCrystalListLoaded(type, data), new ToastErrorConsumer(this));
+                .subscribe(data -> onCrystalListLoaded(type, data), new ToastErrorConsumer(this));
     }
 
     private void refreshAmount() {

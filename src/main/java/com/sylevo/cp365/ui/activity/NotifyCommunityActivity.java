@@ -70,7 +70,7 @@ public class NotifyCommunityActivity extends BaseActivity {
 
     private void onNoticesLoaded(boolean refresh, NotifyCommunityBean data) throws Exception {
 
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(data.getCode())) {
 
             if (null != data.getData()) {

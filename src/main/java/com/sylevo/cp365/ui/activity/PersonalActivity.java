@@ -380,7 +380,7 @@ public class PersonalActivity extends BaseActivity {
 
     //点击关注
     private void onAttentionClick(View view) {
-        CaiboApp.getInstance().logEvent("personal_attention");
+        CaiboApp.getInstance().trackUmengEvent("personal_attention");
         // Following requires login; a logged-out user is sent to the login page instead.
         if (!isLogin()) {
             Navigator.goLogin(PersonalActivity.this);
@@ -395,7 +395,7 @@ public class PersonalActivity extends BaseActivity {
             Navigator.goLogin(PersonalActivity.this);
         } else {
             // Posting also requires a bound mobile number; without one, the bind dialog is shown.
-            if (!CaiboApp.getInstance().getCurrentAccount().isBindMobile()) {
+            if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
                 DialogHelper.showBindPhoneDialog(this);
             } else {
                 PublishPostActivity.start(this);
@@ -410,7 +410,7 @@ public class PersonalActivity extends BaseActivity {
         if (!isLogin()){
             Navigator.goLogin(this);
         } else {
-            if (!CaiboApp.getInstance().getCurrentAccount().isBindMobile()) {
+            if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
                 DialogHelper.showBindPhoneDialog(this);
             } else {
                 // Storage permission is requested before picking a video; if it is denied, nothing
@@ -438,7 +438,7 @@ public class PersonalActivity extends BaseActivity {
         if (!isLogin()) {
             Navigator.goLogin(this);
         } else {
-            if (!CaiboApp.getInstance().getCurrentAccount().isBindMobile()) {
+            if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
                 DialogHelper.showBindPhoneDialog(this);
             } else {
                 SelectVideoActivity.start(this,0);

@@ -114,7 +114,7 @@ public class PostContentActivity extends BaseStaticsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.githang.statusbar.c_2.c(this, Color.parseColor("#FFFFFF"), true);
+        com.githang.statusbar.StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
 
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_post_content);

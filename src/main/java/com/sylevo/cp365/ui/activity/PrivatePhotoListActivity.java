@@ -284,7 +284,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
 
             com.jakewharton.rxbinding2.view.RxView.clicks(holder.binding.rootView)
                     .throttleFirst(800L, TimeUnit.MILLISECONDS)
-                    .F(o -> onItemClicked(position, dataBean, o));
+                    .subscribe(o -> onItemClicked(position, dataBean, o));
 
         }
 

@@ -391,7 +391,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             this.binding.llMatch.setVisibility(View.VISIBLE);
         }
 
-        com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.tvPublish).throttleFirst(1L, TimeUnit.SECONDS).F(v -> onSubmitClick(v));
+        com.jakewharton.rxbinding2.view.RxView.clicks(this.binding.tvPublish).throttleFirst(1L, TimeUnit.SECONDS).subscribe(v -> onSubmitClick(v));
         this.binding.etContent.requestFocus();
         this.binding.etContent.setType(this.publishType);
 
@@ -794,7 +794,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         // Every selected path is uploaded before publishing. uploadedUrls is cleared when the
         // upload stream is subscribed, so a retry never sends URLs left over from an earlier
         // attempt. doPublish runs only from onComplete, after all uploads have reported.
-        Observable.fromIterable(this.selectedImages).subscribeOn(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.schedulers.Schedulers.io()).l(new Function<String, Observable<NurseUploadData>>() {
+        Observable.fromIterable(this.selectedImages).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new Function<String, Observable<NurseUploadData>>() {
             @Override
             public Observable<NurseUploadData> apply(String path) {
                 return PublishPostActivity.this.appClient.uploadImage(path, new RequestCallback() {
@@ -814,7 +814,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
                     }
                 });
             }
-        }).a(new io.reactivex.Observer<NurseUploadData>() {
+        }).subscribe(new io.reactivex.Observer<NurseUploadData>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {

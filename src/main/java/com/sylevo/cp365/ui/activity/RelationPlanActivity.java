@@ -163,7 +163,7 @@ public class RelationPlanActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarCompat.c(this, Color.parseColor("#FFFFFF"), true);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
         setTitle("");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_relation_plan);
         // With no extras, currentIndex stays 0.

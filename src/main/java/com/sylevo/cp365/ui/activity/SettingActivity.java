@@ -23,7 +23,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bytedance.applog.a_2;
+import com.bytedance.applog.AppLog;
 import com.cs.zzwwang.R;
 import com.githang.statusbar.StatusBarCompat;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -281,7 +281,7 @@ public class SettingActivity extends BaseActivity {
         if ("0000".equalsIgnoreCase(baseStatus.getCode())) {
             BallHomeTabActivity.firstResumeFlag = true;
             CaiboApp.getInstance().clearLoginInfo();
-            a_2.n(null);
+            AppLog.setUserUniqueID(null);
             startActivity(new Intent(this, BallHomeTabActivity.class));
             PrefUtil.putBoolean(this, "share_pre_vip_statue", false);
             SharedPrefs.putBoolean(this, "is_vip", false);
@@ -304,7 +304,7 @@ public class SettingActivity extends BaseActivity {
     private void logout() {
         appClient.logout(
                 this,
-                CaiboApp.getInstance().getCurrentUserId(),
+                CaiboApp.getInstance().getAccount().userId,
                 "-1",
                 status -> onLogoutSuccess(status),
                 throwable -> onLogoutError(throwable));
@@ -559,7 +559,7 @@ public class SettingActivity extends BaseActivity {
         cacheThread.start();
         initCacheHandler(cacheThread);
         about_desc_tv.setText("关于" + AppUtils.getAppName(this));
-        mTvVersion.setText("当前版本 v" + CaiboApp.getInstance().getVersionName());
+        mTvVersion.setText("当前版本 v" + CaiboApp.getInstance().getAppVersion());
 
         refreshBindState();
         registerWeChat();

@@ -83,7 +83,7 @@ public class SubsHistoryRecordActivity extends BaseActivity {
                 loadHistory(true);
             }
         });
-        binding.f.i(true);
+        binding.f.autoRefresh(true);
 
         binding.b.setOnClickListener(this::onBackClick);
 
@@ -121,14 +121,14 @@ public class SubsHistoryRecordActivity extends BaseActivity {
         }
         ApiClient.getInstance().getSubscribeUseDetail(getUserName(), subscribeId, pageNum + "")
                 .K(io.reactivex.schedulers.Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .G(new Consumer<SubsHistoryBean>() {
                     @Override
                     public void accept(SubsHistoryBean subsHistoryBean) throws Exception {
                         // Runs before any check, so it runs for every response, including a null
                         // body.
-                        binding.f.z();
+                        binding.f.refreshComplete();
                         if (subsHistoryBean == null) {
                             return;
                         }

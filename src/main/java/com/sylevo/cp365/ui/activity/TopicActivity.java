@@ -353,7 +353,7 @@ public class TopicActivity extends BaseActivity {
     }
 
     private void onListLoaded(boolean refresh, CommunityDataBean bean) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(bean.getCode())) {
             // maxTime is taken only from the first page and then sent with every later page as the
             // paging anchor.
@@ -395,7 +395,7 @@ public class TopicActivity extends BaseActivity {
         // A failed request leaves dataList and page unchanged, so the same page is requested again
         // next time.
         if (!refresh) loadMoreHelper.loadMoreFailed();
-        else binding.ptrFrameLayout.z();
+        else binding.ptrFrameLayout.refreshComplete();
         checkDataSize();
         loading = false;
     }

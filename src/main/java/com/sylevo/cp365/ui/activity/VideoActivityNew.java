@@ -40,7 +40,7 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.databinding.ActivityVideoNewBinding;
-import com.sylevo.caibo.file.FileNameUtil;
+import com.sylevo.caibo.util.FileNameUtil;
 import com.sylevo.common.wxapi.ShareNewsUtil;
 import com.sylevo.cp365.adapter.LiveGiftPagerAdapter;
 import com.sylevo.cp365.adapter.VideoNewAdapter;
@@ -1195,7 +1195,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                     @Override
                     public void run() {
                         OkHttpClient client = new OkHttpClient();
-                        Request request = new Request.Builder().url(url).get().b();
+                        Request request = new Request.Builder().url(url).get().build();
                         try {
                             Response response = client.newCall(request).execute();
                             complete.invoke(response.body().byteStream());

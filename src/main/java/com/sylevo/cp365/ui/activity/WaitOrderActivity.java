@@ -55,7 +55,7 @@ public class WaitOrderActivity extends BaseActivity {
     }
 
     private void onDataLoaded(boolean init, HdWaitOrderListData data) throws Exception {
-        binding.pageNumber.z();
+        binding.pageNumber.refreshComplete();
         if("0000".equals(data.getCode())){
             // Old rows are cleared only when a refresh succeeds, so a failed refresh keeps the
             // current list.
@@ -91,7 +91,7 @@ public class WaitOrderActivity extends BaseActivity {
         if(!init){
             loadMoreHelper.loadMoreFailed();
         }else{
-            binding.pageNumber.z();
+            binding.pageNumber.refreshComplete();
         }
         updateEmptyView();
     }

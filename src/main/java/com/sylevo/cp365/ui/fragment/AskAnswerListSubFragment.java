@@ -136,7 +136,7 @@ public class AskAnswerListSubFragment extends BaseFragment {
      * would block every later request.
      */
     private void onDataLoaded(boolean refresh, ExpertsAnswerEvaluateBean data) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(data.getCode())&&data.getData()!=null) {
             if (refresh) {
                 // beans is the same list the adapter holds, so it is changed in place and never
@@ -168,7 +168,7 @@ public class AskAnswerListSubFragment extends BaseFragment {
     }
 
     private void onLoadError(Throwable error) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         loading = false;
     }
 

@@ -429,7 +429,7 @@ public class BaseFragment extends RxFragment {
         super.onActivityCreated(savedInstanceState);
         // 通过宿主activity提供的组件完成依赖注入
         if (getActivity() != null && getActivity() instanceof Holder) {
-            ((FragmentRegistrar) ((Holder) getActivity()).getValue2()).registerFragment(this);
+            ((FragmentRegistrar) ((Holder) getActivity()).getValue()).registerFragment(this);
         }
     }
 

@@ -151,7 +151,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         timerDisposable = Observable.interval(0L, 60L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(u())
+                .f(bindToLifecycle())
                 .F(new RefreshConsumer());
     }
 
@@ -164,7 +164,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         BallDetailApi.getBallDetailMatchData(playId, "200")
                 .K(io.reactivex.schedulers.Schedulers.io())
                 .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(u())
+                .f(bindToLifecycle())
                 .G(new Consumer<BallDetailMatchData>() {
                     @Override
                     public void accept(BallDetailMatchData ballDetailMatchData) {

@@ -288,7 +288,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
                         public void onClick(int i) {
                             // Reads adBeans at click time, so the index refers to the most
                             // recently loaded list.
-                            CaiboApp.getApp().showFloatAd(adBeans.get(i));
+                            CaiboApp.getApp().handleAdClick(adBeans.get(i));
                         }
                     });
                     banner.setVisibility(View.VISIBLE);

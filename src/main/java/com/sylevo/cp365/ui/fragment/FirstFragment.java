@@ -608,7 +608,7 @@ public class FirstFragment extends BaseVisiableFragment {
                         trackEvent("ball_home_banner_left_corner");
                         // The ad is read from the response at click time, again taking its first
                         // item.
-                        CaiboApp.getApp().showFloatAd(adData.getResult().get(0));
+                        CaiboApp.getApp().handleAdClick(adData.getResult().get(0));
                     }
                 });
                 // The corner ad replaces the search icon. The tab strip gets 65dp left and 50dp
@@ -875,7 +875,7 @@ public class FirstFragment extends BaseVisiableFragment {
                         if ("140".equals(adList.get(position).getCode()) && alpha < 0.6f) {
                             slideBannerIn();
                         } else {
-                            CaiboApp.getApp().showFloatAd(adList.get(position));
+                            CaiboApp.getApp().handleAdClick(adList.get(position));
                         }
                     }
                 });

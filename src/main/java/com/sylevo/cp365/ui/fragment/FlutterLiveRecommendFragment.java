@@ -317,7 +317,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                             String result1 = methodCall.arguments.toString();
                             Gson gson = new GsonBuilder().serializeNulls().create();
                             AdData.AdBean adBean = gson.fromJson(result1, AdData.AdBean.class);
-                            CaiboApp.getApp().showFloatAd(adBean);
+                            CaiboApp.getApp().handleAdClick(adBean);
                         } catch (Exception e) {
                             e.printStackTrace();
                             LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());

@@ -196,7 +196,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                         String dataStr = methodCall.arguments.toString();
 
                         AdData.AdBean bannerInfoBean = gson.fromJson(dataStr, AdData.AdBean.class);
-                        CaiboApp.getApp().showFloatAd(bannerInfoBean);
+                        CaiboApp.getApp().handleAdClick(bannerInfoBean);
                     } else if (methodCall.method.equals("goLogin")) {
                         // The application context is used here, with login request code 55.
                         Navigator.goLogin(CaiboApp.getApp(), 55);

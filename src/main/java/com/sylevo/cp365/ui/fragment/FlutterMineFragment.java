@@ -292,7 +292,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         String jsonString = call.arguments.toString();
                         Gson gson = new GsonBuilder().serializeNulls().create();
                         AdData.AdBean adBean = gson.fromJson(jsonString, AdData.AdBean.class);
-                        CaiboApp.getInstance().showFloatAd(adBean);
+                        CaiboApp.getInstance().handleAdClick(adBean);
                     } else if (call.method.equals("goExpertHome")) {
                         String expertsCode = ExpertProvider.getInstance(getContext()).getExpertInfo().expertsCodeArray;
                         String expertsName = ExpertProvider.getInstance(getContext()).getExpertInfo().expertsName;

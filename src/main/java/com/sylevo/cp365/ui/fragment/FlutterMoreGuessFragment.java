@@ -123,7 +123,7 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
                             // triggered by returning here will see it.
                             isNeedToRefresh = true;
                             CustomWebActivity.startWithOptions(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??" + "hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId()
-                                    + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getChannel(), "", false, "");
+                                    + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
                         }
 
                     } else {

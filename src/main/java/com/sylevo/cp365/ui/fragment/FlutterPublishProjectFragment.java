@@ -102,7 +102,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                         AdData.AdBean adBean = new GsonBuilder().serializeNulls().create().fromJson(call.arguments.toString(), AdData.AdBean.class);
                         // adBean is parsed from the string form of call.arguments. A parse error skips the
                         // ad and ends up in the catch below.
-                        CaiboApp.getApp().showFloatAd(adBean);
+                        CaiboApp.getApp().handleAdClick(adBean);
                     } else if (call.method.equals("goLogin")) { //登录授权
                         Navigator.goLogin(CaiboApp.getApp());
                     } else if (call.method.equals("showVideoChoose")) {//发布视频

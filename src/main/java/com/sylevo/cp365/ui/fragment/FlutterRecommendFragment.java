@@ -309,7 +309,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                                 // The payload's toString() text is parsed as JSON. A parse failure
                                 // is logged and no ad is shown.
                                 AdData.AdBean bean = gson.fromJson(call.arguments.toString(), AdData.AdBean.class);
-                                CaiboApp.getApp().showBannerAd(bean);
+                                CaiboApp.getApp().handleAdClick(bean);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());

@@ -810,7 +810,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                                 if ("123".equals(bannerAds.get(position).getCode())) {
                                     EventBus.getDefault().post(new BannerJumpEvent());
                                 } else {
-                                    CaiboApp.getApp().showFloatAd(bannerAds.get(position));
+                                    CaiboApp.getApp().handleAdClick(bannerAds.get(position));
 
                                 }
                             }

@@ -166,10 +166,10 @@ public class GifFragment extends LazyLoadFragment {
             Glide
                     .with(holder.itemView.getContext())
                     .asGif()
-                    .D0(dataBean.getUrl())
-                    .v0(new SimpleTarget<GifDrawable>() {
+                    .load(dataBean.getUrl())
+                    .into(new SimpleTarget<GifDrawable>() {
                         @Override
-                        public void e(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
+                        public void onResourceReady(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
                             try {
                                 if (dataBean.isAllowPlay()) {
                                     resource.start();

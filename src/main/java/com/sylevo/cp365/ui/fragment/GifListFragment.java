@@ -63,8 +63,8 @@ public class GifListFragment extends LazyLoadFragment {
         adjustCoverSize(gif);
         ((RequestBuilder) Glide.with(binding.gifImage.getContext())
                 .asBitmap()
-                .D0(gif.getImgUrl())
-                .h(DiskCacheStrategy.b))
+                .load(gif.getImgUrl())
+                .diskCacheStrategy(DiskCacheStrategy.NONE))
                 .into(binding.gifImage);
     }
 
@@ -100,7 +100,7 @@ public class GifListFragment extends LazyLoadFragment {
      * non-"0000" code only shows a toast, keeping the list and page as they were.
      */
     private void handleGifPage(boolean shouldRefresh, MatchGifListData data) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(data.getCode())) {
             if (shouldRefresh) {
                 // Set after the first successful refresh; loadIfNeeded returns early from then on.
@@ -212,7 +212,7 @@ public class GifListFragment extends LazyLoadFragment {
         super.onStop();
         // Clears the no-more-data flag so load-more can fire again after the fragment returns.
         if (loadMoreHelper != null) loadMoreHelper.setNoMoreData(false);
-        if (binding.ptrFrameLayout != null) binding.ptrFrameLayout.z();
+        if (binding.ptrFrameLayout != null) binding.ptrFrameLayout.refreshComplete();
     }
 
 
@@ -320,7 +320,7 @@ public class GifListFragment extends LazyLoadFragment {
             ((RequestBuilder) Glide.w(holder.binding.gifImage.getContext())
                     .i()
                     .D0(bean.getImgUrl())
-                    .h(DiskCacheStrategy.b))
+                    .h(DiskCacheStrategy.NONE))
                     .y0(holder.binding.gifImage);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

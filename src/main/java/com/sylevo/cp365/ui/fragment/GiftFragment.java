@@ -116,7 +116,7 @@ public class GiftFragment extends BaseFragment {
                     @Override
                     public void accept(PageGiftBean pageGiftBean) {
                         dismissProgressDialog();
-                        binding.ptrFrameLayout.z();
+                        binding.ptrFrameLayout.refreshComplete();
                         // A null response or any other code changes nothing beyond the lines
                         // above.
                         if (pageGiftBean != null && "0000".equals(pageGiftBean.getCode())) {

@@ -258,7 +258,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
     private void onVideoLoaded(int direction, HDVideoListData result) throws Exception {
 
         showErrorState();
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
 
         if (direction==0||direction==-1){
             videoAdapter.setPageIndex(page);
@@ -333,7 +333,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                                       // because urls was built from adList in the same order,
                                       // right after adList was cleared and refilled.
                                       trackEventWithValue("ball_home_recommend_banner",String.valueOf(index));
-                                      CaiboApp.getApp().showFloatAd(adList.get(index));
+                                      CaiboApp.getApp().handleAdClick(adList.get(index));
                                     }
                                 });
                                 banner.setVisibility(View.VISIBLE);
@@ -405,7 +405,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
     private void onVideoLoadError(int direction, Throwable result) throws Exception {
         videoAdapter.notifyDataSetChanged();
         loadMoreHelper.failLoad();
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if (direction==0){
             showEmptyState();
         }
@@ -511,7 +511,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
             binding.ptrFrameLayout.setEnabled(true);
         }
        if (kind.equals(VIDEO_TYPE_NEW)||kind.equals(VIDEO_TYPE_LIVE)){
-            binding.ptrFrameLayout.i(true);
+            binding.ptrFrameLayout.autoRefresh(true);
         }
 
     }

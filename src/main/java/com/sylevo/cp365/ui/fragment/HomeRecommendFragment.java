@@ -194,7 +194,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         super.onViewCreated(view, savedInstanceState);
 
         initPtrFrame(binding.n);
-        binding.n.i(true);
+        binding.n.autoRefresh(true);
         binding.n.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -394,7 +394,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 .G(new Consumer<RecommendedProgramListData>() {
                     @Override
                     public void accept(RecommendedProgramListData data) {
-                        binding.n.z();
+                        binding.n.refreshComplete();
                         if (data != null && "0000".equals(data.getResultCode())) {
 
                             // Only a first load clears programs and decides between the empty view
@@ -679,7 +679,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                     .G(new Consumer<RecommendedProgramListData>() {
                         @Override
                         public void accept(RecommendedProgramListData data) {
-                            binding.n.z();
+                            binding.n.refreshComplete();
                             // Same empty and paging rules as loadPlanList: 20 per page, with a
                             // page under 20 items ending load-more.
                             if (data != null && "0000".equals(data.getResultCode())) {
@@ -716,7 +716,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         .G(new Consumer<RecommendedProgramListData>() {
                             @Override
                             public void accept(RecommendedProgramListData data) {
-                                binding.n.z();
+                                binding.n.refreshComplete();
                                 if (data != null && "0000".equals(data.getResultCode()) && data.getResult() != null) {
                                     if (isFirst) {
                                         programs.clear();
@@ -795,7 +795,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                     @Override
                     public void onClick(int pos) {
                         trackEvent("ball_home_recommend_banner", String.valueOf(pos));
-                        CaiboApp.getApp().showFloatAd(ads.get(pos));
+                        CaiboApp.getApp().handleAdClick(ads.get(pos));
                     }
                 });
                 binding.c.setVisibility(View.VISIBLE);
@@ -1202,7 +1202,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 .G(new Consumer<RecommendedProgramListData>() {
                     @Override
                     public void accept(RecommendedProgramListData data) {
-                        binding.n.z();
+                        binding.n.refreshComplete();
                         // A failed result code, even on a later page, replaces the list with the
                         // empty view.
                         if (data != null && "0000".equals(data.getResultCode())) {

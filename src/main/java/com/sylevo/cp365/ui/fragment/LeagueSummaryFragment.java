@@ -461,7 +461,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             page = 1;
         ApiClient.getInstance().getExpertsPlanListNew(getUserName(), playId, page, pageSize)
                 .K(Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<RecommendPlanListData>() {
                     @Override
@@ -653,7 +653,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             vipMissOutSubscription.dispose();
         vipMissOutSubscription = ApiClient.getInstance().getVipMissOrderDes(userId)
                 .K(Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<VipMissOutBean>() {
                     @Override

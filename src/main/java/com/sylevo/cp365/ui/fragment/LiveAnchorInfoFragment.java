@@ -49,7 +49,7 @@ public class LiveAnchorInfoFragment extends BaseVisiableFragment {
       Glide.with(view.getContext())
           .load(url)
           .g0(new AvatarTransform(view.getContext()))
-          .diskCacheStrategy(DiskCacheStrategy.a)
+          .diskCacheStrategy(DiskCacheStrategy.ALL)
           .into(view);
     }
   }

@@ -465,7 +465,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
     }
 
     private void onMatchesLoaded(boolean isRefresh, boolean loadNews2Top, LiveBasketballMatchData data) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         binding.loadingView.setVisibility(View.GONE);
         if ("0000".equals(data.getCode()) && data.getData() != null) {
             if (isRefresh) {
@@ -489,7 +489,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
     }
 
     private void onMatchesError(Throwable throwable) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
     }
 
     private void hideNewsPanel(Throwable throwable) throws Exception {

@@ -393,8 +393,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // so the label reads 30 down to 1 over about 3 seconds.
         countdownDisposable = Flowable.intervalRange(0L, 30L, 0L, 100L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
-                .g(new Consumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         giftContinuousView.setText(30 - aLong + "");
@@ -404,7 +404,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             giftContinuousView.setEnabled(false);
                         }
                     }
-                }).e(new Action() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         // On completion the normal send row comes back and the continuous button
@@ -413,7 +413,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         giftContinuousView.setEnabled(true);
                         giftSendLayout.setVisibility(View.VISIBLE);
                     }
-                }).q();
+                }).subscribe();
     }
 
     private GiftSendModel buildGiftModel(String nickName, String avatar, String giftName, String giftIcon,
@@ -594,7 +594,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                     private void b(AdData adData, View view) {
                         logEvent("match_analysis_live_obs_ad");
-                        CaiboApp.getInstance().onAdClick(adData.getResult().get(0));
+                        CaiboApp.getInstance().handleAdClick(adData.getResult().get(0));
                     }
 
                 }, new Consumer<Throwable>() {
@@ -2641,10 +2641,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 + builder.colorText(color3, ScreenUtil.sp2px(13), content3));
 
                         glideRequest = Glide
-                                .w(CaiboApp.getInstance())
+                                .with(CaiboApp.getInstance())
                                 .i()
                                 .D0(img1)
-                                .diskCacheStrategy(DiskCacheStrategy.a)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .j();
                     } catch (Exception ex) {
                         return;
@@ -2912,10 +2912,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), bannerGiftName)
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message3));
 
-                                Glide.w(CaiboApp.getInstance())
+                                Glide.with(CaiboApp.getInstance())
                                         .i()
                                         .D0(giftLogo)
-                                        .diskCacheStrategy(DiskCacheStrategy.a)
+                                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                                         .j()
                                         .into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                                             @Override
@@ -3209,7 +3209,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
         // Sending requires a bound mobile number. liveMode 0 sends the flag "" and all other modes
         // send "1".
-        if (!CaiboApp.getInstance().getUser().isBindMobile()) {
+        if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
             DialogHelper.showBindMobileDialog(getActivity());
             return;
         }

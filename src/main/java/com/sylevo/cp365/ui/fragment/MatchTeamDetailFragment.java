@@ -186,7 +186,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new Observer<String>() {
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
                         LogUtil.log("........onSubscribe:");

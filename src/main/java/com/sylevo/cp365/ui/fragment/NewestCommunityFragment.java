@@ -418,7 +418,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
         binding.publishLayout.setVisibility(View.VISIBLE);
 
         setupRefreshHeader(binding.ptrFrameLayout);
-        binding.ptrFrameLayout.i(true);
+        binding.ptrFrameLayout.autoRefresh(true);
         binding.ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -660,7 +660,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
     }
 
     private void onCommunityLoaded(boolean isRefresh, CommunityDataBean bean) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(bean.getCode())) {
             // maxTime is taken only from a first-page response. Later pages send it back
             // unchanged, so paging stays anchored to the same snapshot until the next refresh
@@ -711,7 +711,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             loadMoreHelper.showLoadError();
         } else {
             showErrorState();
-            binding.ptrFrameLayout.z();
+            binding.ptrFrameLayout.refreshComplete();
         }
     }
 
@@ -1017,7 +1017,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
         // can see.
         if (event.getType() == 2 && isVisibleToUser()) {
             binding.ptrFrameLayout.setRatioOfHeaderHeightToRefresh(1.2f);
-            binding.ptrFrameLayout.f();
+            binding.ptrFrameLayout.autoRefresh();
         }
     }
 

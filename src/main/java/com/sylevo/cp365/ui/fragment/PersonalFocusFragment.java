@@ -121,7 +121,7 @@ public class PersonalFocusFragment extends LazyLoadFragment {
      * once the new page has arrived, so a failed refresh keeps what was shown.
      */
     private void onListLoaded(boolean isRefresh, UserAttentionBean bean) throws Exception {
-        binding.refreshLayout.z();
+        binding.refreshLayout.refreshComplete();
         if ("0000".equals(bean.getCode())) {
             if (isRefresh) {
                 dataList.clear();
@@ -152,7 +152,7 @@ public class PersonalFocusFragment extends LazyLoadFragment {
         if (!isRefresh) {
             loadMoreHelper.setLoadFailed();
         } else {
-            binding.refreshLayout.z();
+            binding.refreshLayout.refreshComplete();
         }
         updateEmptyState();
     }

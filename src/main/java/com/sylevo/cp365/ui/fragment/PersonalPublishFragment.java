@@ -214,7 +214,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
      * and page advances only when data came back.
      */
     private void onListLoaded(boolean isRefresh, CommunityDataBean bean) throws Exception {
-        binding.refreshLayout.z();
+        binding.refreshLayout.refreshComplete();
         if ("0000".equals(bean.getCode())) {
             // page is still 1 here only for the first-page response, so maxTime comes from page
             // one and is reused by every later page until the next refresh.
@@ -247,7 +247,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
         if (!isRefresh) {
             loadMoreHelper.setLoadFailed();
         } else {
-            binding.refreshLayout.z();
+            binding.refreshLayout.refreshComplete();
         }
         updateEmptyState();
     }

@@ -359,7 +359,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
                 .K(Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<RecommendPlanListData>() {
                     @Override
@@ -426,7 +426,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
                 .K(Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<RecommendPlanListData>() {
                     @Override
@@ -825,7 +825,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         requestDisposable = ApiClient.getInstance()
                 .getVipMissOrderDes(userId)
                 .K(Schedulers.io())
-                .f(u())
+                .f(bindToLifecycle())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<VipMissOutBean>() {
                     @Override

@@ -173,7 +173,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
      * Result handler for issue-search mode, where paging is by pageNo.
      */
     private void handleRefreshResult(int style, OddsListData dataBean) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0".equals(dataBean.getCode())) {
             // A pull (-1) replaces the list just like a new search; only style 1 appends.
             if (style == 0 || style == -1) {
@@ -221,7 +221,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
     }
 
     private void onRefreshError(Throwable e) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
     }
 
     /**
@@ -229,7 +229,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
      * downward from -1.
      */
     private void handlePageResult(int style, OddsListData dataBean) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
         if ("0".equals(dataBean.getCode())) {
 
             if (style == 0) {
@@ -311,7 +311,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
     }
 
     private void onPageError(Throwable e) throws Exception {
-        binding.ptrFrameLayout.z();
+        binding.ptrFrameLayout.refreshComplete();
     }
 
     private void onStickyHeaderClick(View view, int position, long id) {

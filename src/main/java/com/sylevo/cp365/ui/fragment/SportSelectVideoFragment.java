@@ -305,9 +305,9 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                         e.printStackTrace();
                     }
                 } else if (url.endsWith(".gif")) {
-                    Glide.with(binding.ivBanner.getContext()).asGif().D0(url).v0(new SimpleTarget<GifDrawable>() {
+                    Glide.with(binding.ivBanner.getContext()).asGif().load(url).into(new SimpleTarget<GifDrawable>() {
                         @Override
-                        public void e(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
+                        public void onResourceReady(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
                             try {
                                 // The GIF is started before it is set on the view.
                                 resource.start();
@@ -325,7 +325,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                     public void onClick(View v) {
                         trackEvent("ball_home_banner_left_corner");
                         // The click reads the same first ad that was rendered.
-                        CaiboApp.getInstance().showFloatAd((AdData.AdBean) adData.getResult().get(0));
+                        CaiboApp.getInstance().handleAdClick((AdData.AdBean) adData.getResult().get(0));
                     }
                 });
                 binding.ivBanner.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                         PublishProjectActivity.start(getContext());
                     } else if (2 == type) {
                         // A bound mobile number is needed before permissions are requested.
-                        if (!CaiboApp.getInstance().getUserInfo().isBindMobile()) {
+                        if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
                             DialogHelper.showBindPhoneDialog(getActivity());
                         } else {
                             PermissionHelper.requestPermission(getActivity(), new PermissionHelper.PermissionCallback() {
@@ -389,7 +389,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     private void openVideoSelect() {
         if (!isLogin()) {
             Navigator.goLogin(getActivity());
-        } else if (CaiboApp.getInstance().getUserInfo().isBindMobile()) {
+        } else if (CaiboApp.getInstance().getAccount().isBindMobile()) {
             SelectVideoActivity.start(getActivity(), 0);
         } else {
             DialogHelper.showBindPhoneDialog(getActivity());

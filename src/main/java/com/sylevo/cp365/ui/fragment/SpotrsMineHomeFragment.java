@@ -322,7 +322,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     private void loadAgentInfo() {
         agentSubscription = ExpertApi.getInstance()
-                .callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getInstance().getChannel())
+                .callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getInstance().getAppChannel())
                 .K(Schedulers.io())
                 .x(AndroidSchedulers.mainThread())
                 .G(new Consumer<UserAgentBaseState>() {
@@ -457,7 +457,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             }
 
             GlideLoader.loadImage(getActivity(), getHeadUrl(), mHeadIv, R.drawable.user_img_bg, -1);
-            String nickName = CaiboApp.getInstance().getCurrentAccount().nickNameNew;
+            String nickName = CaiboApp.getInstance().getAccount().nickNameNew;
             // Falls back to the display name when nickNameNew is empty. onResume repeats this
             // rule.
             mNicknameTv.setText(TextUtils.isEmpty(nickName) ? getDisplayName() : nickName);
@@ -492,7 +492,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      * Both the fragment's login flag and the app-wide login state must be true.
      */
     private boolean isLoggedIn() {
-        return hasLogin() && CaiboApp.getInstance().isLogin();
+        return hasLogin() && CaiboApp.getInstance().isLoggedIn();
     }
 
     /**
@@ -511,7 +511,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      * Tracks the tap before the login check, so logged-out taps are counted too.
      */
     private void onBoughtClassClick(final JumpH5Data.DataBean dataBean, View view) {
-        CaiboApp.getInstance().trackEvent("home_mine_class_buy", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_class_buy", 0);
         if (isLoggedIn()) {
             String url = dataBean.getUrl();
 
@@ -524,9 +524,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
                 if (url.contains("?")) {
                     // This entry sends the key as "username". The plan entry sends "userName", so
                     // the two handlers differ in this key's case.
-                    url = url + "&username=" + CaiboApp.getInstance().getCurrentAccount().userName + "&userid=" + CaiboApp.getInstance().getCurrentAccount().userId;
+                    url = url + "&username=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
                 } else {
-                    url = url + "?username=" + CaiboApp.getInstance().getCurrentAccount().userName + "&userid=" + CaiboApp.getInstance().getCurrentAccount().userId;
+                    url = url + "?username=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
                 }
             }
 
@@ -547,7 +547,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      * Same flow as onBoughtClassClick. Only the tracking event and the user name key differ.
      */
     private void onBoughtPlanClick(final JumpH5Data.DataBean dataBean, View view) {
-        CaiboApp.getInstance().trackEvent("home_mine_plan_buy", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_plan_buy", 0);
 
 
         if (isLoggedIn()) {
@@ -556,9 +556,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             if ("1".equals(dataBean.getNeedLogin())) {// 需要拼参数
 
                 if (url.contains("?")) {
-                    url = url + "&userName=" + CaiboApp.getInstance().getCurrentAccount().userName + "&userid=" + CaiboApp.getInstance().getCurrentAccount().userId;
+                    url = url + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
                 } else {
-                    url = url + "?userName=" + CaiboApp.getInstance().getCurrentAccount().userName + "&userid=" + CaiboApp.getInstance().getCurrentAccount().userId;
+                    url = url + "?userName=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
                 }
             }
 
@@ -611,7 +611,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.bought_setmeal_tv)
     void boughtSetMeal() {
-        CaiboApp.getInstance().trackEvent("home_mine_bought_combo", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_bought_combo", 0);
         if (isLoggedIn()) {
             startActivity(new Intent(getActivity(), BoughtPackageListActivity.class));
         } else {
@@ -624,13 +624,13 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      */
     @OnClick(R.id.contact_us_tv)
     void contactUs() {
-        CaiboApp.getInstance().trackEvent("home_mine_call_us", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_call_us", 0);
         CustomerServiceLauncher.start(getActivity());
     }
 
     @OnClick(R.id.edit_user_info_tv)
     void editUserInfo() {
-        CaiboApp.getInstance().trackClick("home_mine_edit");
+        CaiboApp.getInstance().trackUmengEvent("home_mine_edit");
         if (isLoggedIn()) {
             // The profile screen is told the user is verified when either the verify status or the
             // audit status is "2".
@@ -645,7 +645,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      */
     @OnClick({R.id.grade_text_view, R.id.grade_text_view2})
     void goVip() {
-        CaiboApp.getInstance().trackEvent("home_mine_vip_info", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_vip_info", 0);
         VIPCenterBuyActivity.start(getActivity());
     }
 
@@ -663,7 +663,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.had_buy_tv)
     void hadBuy() {
-        CaiboApp.getInstance().trackEvent("home_mine_bought_plan", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_bought_plan", 0);
         if (isLoggedIn()) {
             startActivity(new Intent(getActivity(), AlreadyBoughtPlanActivity.class));
         } else {
@@ -673,7 +673,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.had_release_tv)
     void hadRelease() {
-        CaiboApp.getInstance().trackEvent("home_mine_publish_plan", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_publish_plan", 0);
         if (isLoggedIn()) {
             // Lcode "001" opens the betting list and "002" opens the number list. Any other lcode
             // does nothing.
@@ -689,7 +689,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.message_iv)
     void message() {
-        CaiboApp.getInstance().trackEvent("home_mine_message", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_message", 0);
         if (isLoggedIn()) {
             MyNewsListActivity.start(getActivity());
         } else {
@@ -699,7 +699,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.money_details_tv)
     void moneyDetails() {
-        CaiboApp.getInstance().trackEvent("home_mine_detail", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_detail", 0);
         if (isLoggedIn()) {
             AccountDetailActivity.start(getActivity());
         } else {
@@ -752,7 +752,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.game_tv)
     void onClickGame() {
-        CaiboApp.getInstance().trackEvent("home_mine_game", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_game", 0);
         if (isLoggedIn()) {
             GameListActivity.start(getContext());
         } else {
@@ -762,7 +762,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.have_bg_community_view)
     void onCommunityMsg() {
-        CaiboApp.getInstance().trackEvent("home_mine_community_msg", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_community_msg", 0);
         if (isLoggedIn()) {
             MyNewsListActivity.start(getActivity());
             // Posting this event reaches onEvent(CommunityToggleEvent), which hides msgHint.
@@ -854,7 +854,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
                 GlideLoader.loadImage(getActivity(), getHeadUrl(), mHeadIv,
                         R.drawable.user_img_bg, R.drawable.user_img_bg);
             }
-            mNicknameTv.setText(TextUtils.isEmpty(CaiboApp.getInstance().getCurrentAccount().nickNameNew) ? getDisplayName() : CaiboApp.getInstance().getCurrentAccount().nickNameNew);
+            mNicknameTv.setText(TextUtils.isEmpty(CaiboApp.getInstance().getAccount().nickNameNew) ? getDisplayName() : CaiboApp.getInstance().getAccount().nickNameNew);
         }
     }
 
@@ -917,7 +917,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             mRoastTv.setVisibility(View.GONE);
         }
         // For this one channel value the gold-bean entry is hidden.
-        if ("27003100003".equals(CaiboApp.getInstance().getChannel())) {
+        if ("27003100003".equals(CaiboApp.getInstance().getAppChannel())) {
             mVrCoinView.setVisibility(View.GONE);
         }
         // When isHomeMineShown is true, these entries are hidden regardless of the preferences
@@ -941,7 +941,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.personal_rl)
     void personal() {
-        CaiboApp.getInstance().trackEvent("home_mine_personal", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_personal", 0);
         if (isLoggedIn()) {
             PersonalActivity.startWithShieldCheck(getActivity(), getUserName());
         } else {
@@ -951,7 +951,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.problem_tv)
     void problem() {
-        CaiboApp.getInstance().trackEvent("home_mine_question", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_question", 0);
         // This handler checks login through AppUtils.isNotLoggedIn rather than isLoggedIn.
         if (AppUtils.isNotLoggedIn(getActivity())) {// 未登录
             goLoginPage();
@@ -962,11 +962,11 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick({R.id.rank_ll})
     void rankExpert() {
-        CaiboApp.getInstance().trackEvent("home_mine_expert_rank_count", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_expert_rank_count", 0);
         if (isLoggedIn()) {
             // Carries the user name, lcode, source, a fixed version "1.3" and the channel in the
             // query.
-            CustomWebActivity.startPage(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getLcode() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getChannel());
+            CustomWebActivity.startPage(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getLcode() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
 
         } else {
             goLoginPage();
@@ -975,7 +975,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.recharge_tv)
     void recharge() {
-        CaiboApp.getInstance().trackEvent("home_mine_recharge", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_recharge", 0);
         if (isLoggedIn()) {
             startActivity(LiveMyRechargeActivity.getLiveMyRechargeActivity(getActivity()));
 
@@ -986,7 +986,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.record_cutprice_tv)
     void recordCutPrice() {
-        CaiboApp.getInstance().trackEvent("home_mine_bargaining", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_bargaining", 0);
         if (isLoggedIn()) {
             startActivity(new Intent(getActivity(), MyCutPriceRecordActivity.class));
         } else {
@@ -996,7 +996,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.normal_redpacket_tv)
     void redpacket() {
-        CaiboApp.getInstance().trackEvent("home_mine_red_packet", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_red_packet", 0);
         if (isLoggedIn()) {
             startActivity(ExpertCouponActivity.getLaunchIntent(getActivity()));
         } else {
@@ -1006,7 +1006,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.roast_tv)
     void roast() {
-        CaiboApp.getInstance().trackEvent("home_mine_report", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_report", 0);
         if (isLoggedIn()) {
             RoastActivity.start(getActivity());
         } else {
@@ -1016,7 +1016,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.salenum_tv)
     void saleNum() {
-        CaiboApp.getInstance().trackEvent("home_mine_sale_count", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_sale_count", 0);
         if (isLoggedIn()) {
             startActivity(new Intent(getActivity(), SalesVolumeActivity.class));
         } else {
@@ -1029,7 +1029,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      */
     @OnClick(R.id.setting_iv)
     void setting() {
-        CaiboApp.getInstance().trackEvent("home_mine_setting", 0);
+        CaiboApp.getInstance().trackHdEventWithLabel("home_mine_setting", 0);
         startActivity(new Intent(getActivity(), SettingActivity.class));
     }
 
@@ -1045,7 +1045,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
     @OnClick(R.id.vr_coin_view)
     void vrCoin() {
-        CaiboApp.getInstance().trackClick("home_mine_gold_bean");
+        CaiboApp.getInstance().trackUmengEvent("home_mine_gold_bean");
         if (isLoggedIn()) {
             startActivity(new Intent(getActivity(), MyGoldBeanActivity.class));
         } else {

@@ -336,7 +336,7 @@ public class TakeListFragment extends BaseVisiableFragment {
                                         @Override
                                         public void onClick(int position) {
                                             trackEventWithValue("ball_home_subscribe_banner", String.valueOf(position));
-                                            CaiboApp.getApp().showFloatAd(adList.get(position));
+                                            CaiboApp.getApp().handleAdClick(adList.get(position));
                                         }
                                     });
                                     bannerView.setVisibility(View.VISIBLE);

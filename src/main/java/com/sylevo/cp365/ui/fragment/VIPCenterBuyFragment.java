@@ -1084,7 +1084,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                     @Override
                                     public void onClick(int position) {
                                         trackEventWithValue("vip_center_banner", String.valueOf(position));
-                                        CaiboApp.getApp().showFloatAd(adList.get(position));
+                                        CaiboApp.getApp().handleAdClick(adList.get(position));
                                     }
                                 });
                             } else {

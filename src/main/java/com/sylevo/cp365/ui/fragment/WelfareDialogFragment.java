@@ -64,7 +64,7 @@ public class WelfareDialogFragment extends DialogFragment {
 
 
     public boolean isLoggedIn() {
-        return CaiboApp.getInstance().getCurrentUser() != null;
+        return CaiboApp.getInstance().getAccount() != null;
     }
 
     @BindView(R.id.total_amount_tv)
@@ -150,7 +150,7 @@ public class WelfareDialogFragment extends DialogFragment {
 
         }
         // Empty string when nobody is logged in.
-        userName = CaiboApp.getInstance().isLoggedIn() ? CaiboApp.getInstance().getCurrentUser().userName : "";
+        userName = CaiboApp.getInstance().isLoggedIn() ? CaiboApp.getInstance().getAccount().userName : "";
         EventBus.getDefault().register(this);
     }
 
@@ -283,10 +283,10 @@ public class WelfareDialogFragment extends DialogFragment {
      * tracker and the server log. username stays empty when logged out.
      */
     private void recordEvent(String event, String type) {
-        CaiboApp.getInstance().trackEventWithLabel("hd_" + event, type);
+        CaiboApp.getInstance().trackUmengEventPair("hd_" + event, type);
         String username = "";
-        if (CaiboApp.getInstance().getCurrentUser() != null) {
-            username =  CaiboApp.getInstance().getCurrentUser().userName;
+        if (CaiboApp.getInstance().getAccount() != null) {
+            username =  CaiboApp.getInstance().getAccount().userName;
         }
         // the result of the report is not used
         CaiboApp.getInstance().getApiService().sendActivityLog(username, type, "hd_" + event, baseStatus -> {
@@ -299,7 +299,7 @@ public class WelfareDialogFragment extends DialogFragment {
     }
 
     private void openRules(View v) {
-        CaiboApp.getInstance().trackEvent("new_red_package_rules");
+        CaiboApp.getInstance().trackHdEvent("new_red_package_rules");
         startActivity(CustomWebActivity.createIntent(getContext(), ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html", "活动规则"));
     }
 

@@ -692,7 +692,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
     }
 
     private void onLeagueScoreLoaded(LeagueScoreData leagueScoreData) throws Exception {
-        fragmentBinding.i.z();
+        fragmentBinding.i.refreshComplete();
         if ("0000".equals(leagueScoreData.getCode())) {
             // The old rows are cleared only on a "0000" response. Any other code, or a failed
             // request, leaves the previous table on screen.

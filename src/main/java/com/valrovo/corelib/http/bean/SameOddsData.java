@@ -44,7 +44,7 @@ public class SameOddsData {
         private String amount;
         private String amountContent;
         private List<DataBean> dataList;
-        private ForecastInfoBean forecastInfo;
+        private ForecastBean forecastInfo;
         private String lookStatus;
         private String vipLookCo;
         private String vipLookStatus;
@@ -67,7 +67,7 @@ public class SameOddsData {
             return dataList;
         }
 
-        public ForecastInfoBean getForecastInfo() {
+        public ForecastBean getForecastInfo() {
             return forecastInfo;
         }
 
@@ -92,12 +92,6 @@ public class SameOddsData {
         }
 
         public static class ForecastInfoBean {
-
-            private String name;
-
-            public String getName() {
-                return name;
-            }
         }
     }
 

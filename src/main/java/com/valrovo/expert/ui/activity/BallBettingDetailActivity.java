@@ -669,8 +669,8 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                             .with(getApplicationContext())
                             .asBitmap()
                             .load(headPortrait)
-                            .d()
-                            .u0(120, 120)
+                            .centerCrop()
+                            .submit(120, 120)
                             .get();
                 } catch (InterruptedException e) {
                     e.printStackTrace();

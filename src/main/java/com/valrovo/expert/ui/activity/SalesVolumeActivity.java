@@ -246,7 +246,7 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void accept(MonthProfitDetail model) {
                         // This runs on every response, before the result code is checked.
-                        binding.ptrFrameLayout.z();
+                        binding.ptrFrameLayout.refreshComplete();
                         if (model != null && "0000".equals(model.getResultCode())) {
 
                             if (isRefresh){

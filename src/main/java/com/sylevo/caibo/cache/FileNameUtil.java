@@ -1,4 +1,0 @@
-package com.sylevo.caibo.cache;
-
-public class FileNameUtil {
-}

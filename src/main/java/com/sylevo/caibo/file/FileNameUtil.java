@@ -1,4 +1,0 @@
-package com.sylevo.caibo.file;
-
-public class FileNameUtil {
-}

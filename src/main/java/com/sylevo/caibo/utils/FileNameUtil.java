@@ -1,4 +1,0 @@
-package com.sylevo.caibo.utils;
-
-public class FileNameUtil {
-}
