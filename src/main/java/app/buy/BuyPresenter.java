@@ -2380,9 +2380,9 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
      */
     private void loadUserBalance(boolean withPriceInit) {
         ApiClient.getInstance().getLoginUserInfo(resultCallback.getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<UserMoney>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney response) {
                         if (response != null) {

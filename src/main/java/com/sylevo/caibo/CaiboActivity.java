@@ -522,9 +522,9 @@ public class CaiboActivity extends Activity {
         flavorsNumber = SharedPrefs.getInt(CaiboActivity.this, "flavors_number", 0);
         flavorsNumber++;
         CaiboApp.getInstance().getAppClient().getShieldConfig(flavorsNumber)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.schedulers.Schedulers.io())
-                .G(new Consumer<ShieldBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<ShieldBean>() {
                     @Override
                     public void accept(ShieldBean shieldBean) throws Exception {
                         // A null response, a code other than "0000" or missing data leaves every
@@ -697,9 +697,9 @@ public class CaiboActivity extends Activity {
     private void loadLoadingPic() {
         CaiboApp.getInstance().getAppClient()
                 .getLoadingPic(String.valueOf(ScreenUtil.getScreenWidth()), String.valueOf(ScreenUtil.getScreenHeight()))
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<LoadingPicBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoadingPicBean>() {
                     @Override
                     public void accept(LoadingPicBean response) throws Exception {
                         handleLoadingPic(response);

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import com.sylevo.cp365.network.UrlConfig;
+import server.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start in its host (Robolectric), not a test:
- * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,...] [-Dclick=idName,...]
+ * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,...] [-Dclick=idName,...] [-Ddata=FOLDER]
  * Launches the launcher activity (or -Dactivity), runs the main looper, writes target/screens/NAME.png and prints
- * the visible texts; each -Dclick id is clicked in turn, following any activity the click starts.
+ * the visible texts; -Ddata starts the backend stand-in on loopback with that folder; each -Dclick id is clicked in turn, following any activity the click starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +34,11 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        String data = System.getProperty("data", "");
+        if (!data.isEmpty()) {
+            int port = new BackendServer(new File(data)).start();
+            UrlConfig.setHost("http://127.0.0.1:" + port);
+        }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);

@@ -1384,7 +1384,7 @@ public class CustomWebActivity extends BaseActivity {
                         mIntent.putExtra("tab_position", 0);
                         mIntent.putExtra("tab_position_item", 0);
                         startActivity(mIntent);
-                        EventBus.getDefault().j(new ExpertListEvent(params[1]));
+                        EventBus.getDefault().post(new ExpertListEvent(params[1]));
 
                         return true;
                     } else if (url.startsWith("http://skiptoprojectlist")) {
@@ -1394,7 +1394,7 @@ public class CustomWebActivity extends BaseActivity {
                         mIntent.putExtra("tab_position", 0);
                         mIntent.putExtra("tab_position_item", 0);
                         startActivity(mIntent);
-                        EventBus.getDefault().j(new ExpertListEvent(itemId));
+                        EventBus.getDefault().post(new ExpertListEvent(itemId));
                         return true;
 
                     } else if (url.startsWith("http://bannerskip/")) {
@@ -1605,7 +1605,7 @@ public class CustomWebActivity extends BaseActivity {
                             startActivity(intent1);
                         } else if ("6".equals(type)) {
                             BallHomeTabActivity.start(CustomWebActivity.this, BallTabConstants.TAB_SECONDARY, 0);
-                            EventBus.getDefault().j(new TitleChangeEvent("2"));
+                            EventBus.getDefault().post(new TitleChangeEvent("2"));
                         } else if ("7".equals(type)) {
                             Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
                             intent1.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
@@ -1728,7 +1728,7 @@ public class CustomWebActivity extends BaseActivity {
                     } else if (url.startsWith("http://fkhd.com/vip")) {
                         Uri uri = Uri.parse(url);
                         String buyType = uri.getQueryParameter("buytype");
-                        EventBus.getDefault().j(new BuyVipEvent(buyType));
+                        EventBus.getDefault().post(new BuyVipEvent(buyType));
                         VIPCenterBuyActivity.start(CustomWebActivity.this);
                         finish();
                         return true;

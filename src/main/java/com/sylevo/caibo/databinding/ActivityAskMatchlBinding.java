@@ -21,7 +21,7 @@ public abstract class ActivityAskMatchlBinding extends ViewDataBinding {
     public final android.widget.LinearLayout contentLayout;
 
     @NonNull
-    public final android.widget.TextView etContent;
+    public final com.sylevo.cp365.dialog.PopPayView etContent;
 
     @NonNull
     public final android.widget.ImageView ivBack;
@@ -33,7 +33,7 @@ public abstract class ActivityAskMatchlBinding extends ViewDataBinding {
     public final android.widget.TextView llSelectTime;
 
     @NonNull
-    public final android.widget.ImageView rvPic;
+    public final androidx.recyclerview.widget.RecyclerView rvPic;
 
     @NonNull
     public final android.widget.TextView tvMatch;
@@ -49,11 +49,11 @@ public abstract class ActivityAskMatchlBinding extends ViewDataBinding {
 
     protected ActivityAskMatchlBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
-        , android.widget.TextView etContent
+        , com.sylevo.cp365.dialog.PopPayView etContent
         , android.widget.ImageView ivBack
         , android.widget.LinearLayout llSelectMatch
         , android.widget.TextView llSelectTime
-        , android.widget.ImageView rvPic
+        , androidx.recyclerview.widget.RecyclerView rvPic
         , android.widget.TextView tvMatch
         , android.widget.TextView tvPublish
         , android.widget.TextView tvTextNum

@@ -27,7 +27,7 @@ public abstract class ActivityBallHomeTabBinding extends ViewDataBinding {
     public final android.widget.ImageView redPacketIcon;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final androidx.viewpager.widget.ViewPager tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -36,7 +36,7 @@ public abstract class ActivityBallHomeTabBinding extends ViewDataBinding {
         , android.view.View messageDot
         , android.view.View mineRedDot
         , android.widget.ImageView redPacketIcon
-        , android.widget.LinearLayout tabLayout
+        , androidx.viewpager.widget.ViewPager tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

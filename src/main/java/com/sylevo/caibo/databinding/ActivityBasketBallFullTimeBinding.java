@@ -30,16 +30,16 @@ public abstract class ActivityBasketBallFullTimeBinding extends ViewDataBinding 
     public final android.widget.ImageView filterIv;
 
     @NonNull
-    public final android.widget.LinearLayout issueDateView;
+    public final com.valrovo.expert.customview.PickerView issueDateView;
 
     @NonNull
-    public final android.widget.LinearLayout issueScrollView;
+    public final android.widget.ScrollView issueScrollView;
 
     @NonNull
     public final android.widget.LinearLayout loadingView;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -52,10 +52,10 @@ public abstract class ActivityBasketBallFullTimeBinding extends ViewDataBinding 
         , android.widget.ImageView dateIv
         , android.widget.LinearLayout emptyView
         , android.widget.ImageView filterIv
-        , android.widget.LinearLayout issueDateView
-        , android.widget.LinearLayout issueScrollView
+        , com.valrovo.expert.customview.PickerView issueDateView
+        , android.widget.ScrollView issueScrollView
         , android.widget.LinearLayout loadingView
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView titleTv
     ) {

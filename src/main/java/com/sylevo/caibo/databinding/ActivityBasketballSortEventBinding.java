@@ -30,30 +30,30 @@ public abstract class ActivityBasketballSortEventBinding extends ViewDataBinding
     public final android.view.View f;
 
     @NonNull
-    public final android.view.View g;
+    public final com.sylevo.cp365.dialog.PopContributeRankingView g;
 
     @NonNull
-    public final android.view.View h;
+    public final android.widget.ExpandableListView h;
 
     @NonNull
-    public final android.view.View j;
+    public final com.google.android.material.tabs.TabLayout j;
 
     @NonNull
     public final android.view.View l;
 
     @NonNull
-    public final android.view.View m;
+    public final android.widget.TextView m;
 
     protected ActivityBasketballSortEventBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View c
         , android.view.View d
         , android.view.View e
         , android.view.View f
-        , android.view.View g
-        , android.view.View h
-        , android.view.View j
+        , com.sylevo.cp365.dialog.PopContributeRankingView g
+        , android.widget.ExpandableListView h
+        , com.google.android.material.tabs.TabLayout j
         , android.view.View l
-        , android.view.View m
+        , android.widget.TextView m
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.c = c;

@@ -47,11 +47,11 @@ public class ActivityBasketballSortEventBindingImpl extends ActivityBasketballSo
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.sylevo.cp365.dialog.PopContributeRankingView) bindings[5]
+            , (android.widget.ExpandableListView) bindings[6]
+            , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (android.view.View) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,34 +18,34 @@ import com.cs.zzwwang.R;
 public abstract class ActivityBetCommentBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View c;
+    public final android.widget.CheckBox c;
 
     @NonNull
-    public final android.view.View d;
+    public final android.widget.TextView d;
 
     @NonNull
     public final android.view.View f;
 
     @NonNull
-    public final android.view.View h;
+    public final android.widget.TextView h;
 
     @NonNull
     public final android.view.View i;
 
     @NonNull
-    public final android.view.View j;
+    public final android.widget.RatingBar j;
 
     @NonNull
-    public final android.view.View k;
+    public final androidx.recyclerview.widget.RecyclerView k;
 
     protected ActivityBetCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View c
-        , android.view.View d
+        , android.widget.CheckBox c
+        , android.widget.TextView d
         , android.view.View f
-        , android.view.View h
+        , android.widget.TextView h
         , android.view.View i
-        , android.view.View j
-        , android.view.View k
+        , android.widget.RatingBar j
+        , androidx.recyclerview.widget.RecyclerView k
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.c = c;

@@ -21,7 +21,7 @@ public abstract class ActivityEditVideoBinding extends ViewDataBinding {
     public final android.widget.ImageView changeCoverIv;
 
     @NonNull
-    public final android.widget.EditText contentEdit;
+    public final androidx.appcompat.widget.Toolbar contentEdit;
 
     @NonNull
     public final android.widget.ImageView coverIv;
@@ -52,7 +52,7 @@ public abstract class ActivityEditVideoBinding extends ViewDataBinding {
 
     protected ActivityEditVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView changeCoverIv
-        , android.widget.EditText contentEdit
+        , androidx.appcompat.widget.Toolbar contentEdit
         , android.widget.ImageView coverIv
         , android.widget.LinearLayout loadingLayout
         , android.widget.TextView matchTv

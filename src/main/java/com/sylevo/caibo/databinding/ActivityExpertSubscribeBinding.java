@@ -24,13 +24,13 @@ public abstract class ActivityExpertSubscribeBinding extends ViewDataBinding {
     public final android.widget.RadioButton footballRb;
 
     @NonNull
-    public final android.view.View hiddenRbFirst;
+    public final android.widget.TextView hiddenRbFirst;
 
     @NonNull
-    public final android.view.View hiddenRbLast;
+    public final android.widget.TextView hiddenRbLast;
 
     @NonNull
-    public final android.widget.LinearLayout tabRadioGroup;
+    public final android.widget.CheckBox tabRadioGroup;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -38,9 +38,9 @@ public abstract class ActivityExpertSubscribeBinding extends ViewDataBinding {
     protected ActivityExpertSubscribeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton basketballRb
         , android.widget.RadioButton footballRb
-        , android.view.View hiddenRbFirst
-        , android.view.View hiddenRbLast
-        , android.widget.LinearLayout tabRadioGroup
+        , android.widget.TextView hiddenRbFirst
+        , android.widget.TextView hiddenRbLast
+        , android.widget.CheckBox tabRadioGroup
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -27,7 +27,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
     public final android.widget.ImageView coverIv;
 
     @NonNull
-    public final android.widget.ImageView imageRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView imageRecyclerView;
 
     @NonNull
     public final android.widget.TextView liveTag;
@@ -45,7 +45,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
     public final android.widget.LinearLayout originalPostLayout;
 
     @NonNull
-    public final android.widget.TextView publishEditText;
+    public final com.sylevo.cp365.dialog.PopPayView publishEditText;
 
     @NonNull
     public final android.widget.Button sendBtn;
@@ -57,13 +57,13 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
         , android.widget.LinearLayout bettingCardView
         , android.widget.Button closeBtn
         , android.widget.ImageView coverIv
-        , android.widget.ImageView imageRecyclerView
+        , androidx.recyclerview.widget.RecyclerView imageRecyclerView
         , android.widget.TextView liveTag
         , android.widget.LinearLayout mediaLayout
         , android.widget.TextView nickNameTv
         , android.widget.TextView originalContentTv
         , android.widget.LinearLayout originalPostLayout
-        , android.widget.TextView publishEditText
+        , com.sylevo.cp365.dialog.PopPayView publishEditText
         , android.widget.Button sendBtn
         , android.widget.TextView textCountTv
     ) {

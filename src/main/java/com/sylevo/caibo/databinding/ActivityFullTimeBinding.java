@@ -30,16 +30,16 @@ public abstract class ActivityFullTimeBinding extends ViewDataBinding {
     public final android.widget.Button filterBtn;
 
     @NonNull
-    public final android.widget.LinearLayout issueDateView;
+    public final com.valrovo.expert.customview.PickerView issueDateView;
 
     @NonNull
-    public final android.widget.LinearLayout issueScrollView;
+    public final android.widget.ScrollView issueScrollView;
 
     @NonNull
     public final android.widget.ProgressBar progressBar;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -52,10 +52,10 @@ public abstract class ActivityFullTimeBinding extends ViewDataBinding {
         , android.widget.Button calendarBtn
         , android.widget.LinearLayout emptyView
         , android.widget.Button filterBtn
-        , android.widget.LinearLayout issueDateView
-        , android.widget.LinearLayout issueScrollView
+        , com.valrovo.expert.customview.PickerView issueDateView
+        , android.widget.ScrollView issueScrollView
         , android.widget.ProgressBar progressBar
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView titleTv
     ) {

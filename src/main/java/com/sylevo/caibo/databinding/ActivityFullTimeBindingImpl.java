@@ -48,10 +48,10 @@ public class ActivityFullTimeBindingImpl extends ActivityFullTimeBinding {
             , (android.widget.Button) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.Button) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
+            , (com.valrovo.expert.customview.PickerView) bindings[5]
+            , (android.widget.ScrollView) bindings[6]
             , (android.widget.ProgressBar) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );

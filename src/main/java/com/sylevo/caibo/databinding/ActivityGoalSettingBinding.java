@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class ActivityGoalSettingBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View allSwitch;
+    public final android.widget.CheckBox allSwitch;
 
     @NonNull
     public final android.widget.LinearLayout allSwitchLayout;
@@ -27,49 +27,49 @@ public abstract class ActivityGoalSettingBinding extends ViewDataBinding {
     public final android.widget.LinearLayout backView;
 
     @NonNull
-    public final android.view.View communityNotificationSwitch;
+    public final android.widget.CheckBox communityNotificationSwitch;
 
     @NonNull
-    public final android.view.View drawNotificationSwitch;
+    public final android.widget.CheckBox drawNotificationSwitch;
 
     @NonNull
-    public final android.view.View focusAnchorSwitch;
+    public final android.widget.CheckBox focusAnchorSwitch;
 
     @NonNull
-    public final android.view.View focusExpertSwitch;
+    public final android.widget.CheckBox focusExpertSwitch;
 
     @NonNull
-    public final android.view.View focusMatchCornerSwitch;
+    public final android.widget.CheckBox focusMatchCornerSwitch;
 
     @NonNull
     public final android.widget.LinearLayout focusMatchLayout;
 
     @NonNull
-    public final android.view.View focusMatchRedSwitch;
+    public final android.widget.CheckBox focusMatchRedSwitch;
 
     @NonNull
-    public final android.view.View focusMatchScoreSwitch;
+    public final android.widget.CheckBox focusMatchScoreSwitch;
 
     @NonNull
-    public final android.view.View focusMatchStartSwitch;
+    public final android.widget.CheckBox focusMatchStartSwitch;
 
     @NonNull
-    public final android.view.View focusMatchSwitch;
+    public final android.widget.CheckBox focusMatchSwitch;
 
     @NonNull
-    public final android.view.View focusMatchYellowSwitch;
+    public final android.widget.CheckBox focusMatchYellowSwitch;
 
     @NonNull
     public final android.widget.LinearLayout goalScoreLayout;
 
     @NonNull
-    public final android.view.View goalScoreSwitch;
+    public final android.widget.CheckBox goalScoreSwitch;
 
     @NonNull
-    public final android.view.View officialNotificationSwitch;
+    public final android.widget.CheckBox officialNotificationSwitch;
 
     @NonNull
-    public final android.view.View otherSwitch;
+    public final android.widget.CheckBox otherSwitch;
 
     @NonNull
     public final android.widget.ImageView rangeFirstIv;
@@ -84,44 +84,44 @@ public abstract class ActivityGoalSettingBinding extends ViewDataBinding {
     public final android.widget.LinearLayout rangeSecondLayout;
 
     @NonNull
-    public final android.view.View signSwitch;
+    public final android.widget.CheckBox signSwitch;
 
     @NonNull
     public final android.widget.LinearLayout typeLayout;
 
     @NonNull
-    public final android.view.View vibrationSwitch;
+    public final android.widget.CheckBox vibrationSwitch;
 
     @NonNull
-    public final android.view.View voiceSwitch;
+    public final android.widget.CheckBox voiceSwitch;
 
     protected ActivityGoalSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View allSwitch
+        , android.widget.CheckBox allSwitch
         , android.widget.LinearLayout allSwitchLayout
         , android.widget.LinearLayout backView
-        , android.view.View communityNotificationSwitch
-        , android.view.View drawNotificationSwitch
-        , android.view.View focusAnchorSwitch
-        , android.view.View focusExpertSwitch
-        , android.view.View focusMatchCornerSwitch
+        , android.widget.CheckBox communityNotificationSwitch
+        , android.widget.CheckBox drawNotificationSwitch
+        , android.widget.CheckBox focusAnchorSwitch
+        , android.widget.CheckBox focusExpertSwitch
+        , android.widget.CheckBox focusMatchCornerSwitch
         , android.widget.LinearLayout focusMatchLayout
-        , android.view.View focusMatchRedSwitch
-        , android.view.View focusMatchScoreSwitch
-        , android.view.View focusMatchStartSwitch
-        , android.view.View focusMatchSwitch
-        , android.view.View focusMatchYellowSwitch
+        , android.widget.CheckBox focusMatchRedSwitch
+        , android.widget.CheckBox focusMatchScoreSwitch
+        , android.widget.CheckBox focusMatchStartSwitch
+        , android.widget.CheckBox focusMatchSwitch
+        , android.widget.CheckBox focusMatchYellowSwitch
         , android.widget.LinearLayout goalScoreLayout
-        , android.view.View goalScoreSwitch
-        , android.view.View officialNotificationSwitch
-        , android.view.View otherSwitch
+        , android.widget.CheckBox goalScoreSwitch
+        , android.widget.CheckBox officialNotificationSwitch
+        , android.widget.CheckBox otherSwitch
         , android.widget.ImageView rangeFirstIv
         , android.widget.LinearLayout rangeFirstLayout
         , android.widget.ImageView rangeSecondIv
         , android.widget.LinearLayout rangeSecondLayout
-        , android.view.View signSwitch
+        , android.widget.CheckBox signSwitch
         , android.widget.LinearLayout typeLayout
-        , android.view.View vibrationSwitch
-        , android.view.View voiceSwitch
+        , android.widget.CheckBox vibrationSwitch
+        , android.widget.CheckBox voiceSwitch
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.allSwitch = allSwitch;

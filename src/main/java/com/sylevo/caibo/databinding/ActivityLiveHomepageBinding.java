@@ -76,11 +76,11 @@ public abstract class ActivityLiveHomepageBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout appBarLayout;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final androidx.viewpager.widget.ViewPager bannerViewPager;
+    public final com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager bannerViewPager;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -382,7 +382,7 @@ public abstract class ActivityLiveObsBinding extends ViewDataBinding {
      * runs gets null.
      */
     @Bindable
-    protected LiveObsActivity.LiveObsDetailListener mLiveObsDetailListener;
+    protected LiveObsActivity.LiveObsDetailListener listener;
 
     /**
      * The parameter order is a contract with the subclass, which passes its bindings array entries

@@ -703,7 +703,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Called by every ClickListenerImpl with the id it was built with. An id with no case does
         // nothing. Each case reads the presenter into a local before checking it, so a concurrent
         // setPresenter(null) cannot clear it between the null check and the call.

@@ -27,7 +27,7 @@ public abstract class ActivityLogOffBinding extends ViewDataBinding {
     public final android.widget.LinearLayout llWeixin;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -45,7 +45,7 @@ public abstract class ActivityLogOffBinding extends ViewDataBinding {
         , android.widget.ImageView ivBack
         , android.widget.TextView llPhone
         , android.widget.LinearLayout llWeixin
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView tvLogOff
         , android.widget.TextView tvPhone

@@ -21,14 +21,14 @@ public abstract class ActivityNotifyCommunityBinding extends ViewDataBinding {
     public final android.widget.ImageView backIv;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected ActivityNotifyCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backIv
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public class ActivityNotifyCommunityBindingImpl extends ActivityNotifyCommunityB
     private ActivityNotifyCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -24,10 +24,10 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     public final android.widget.LinearLayout backView;
 
     @NonNull
-    public final android.view.View c;
+    public final androidx.recyclerview.widget.RecyclerView c;
 
     @NonNull
-    public final android.widget.LinearLayout companyRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView companyRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout contentLayout;
@@ -42,13 +42,13 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     public final android.widget.RadioButton europeanRb;
 
     @NonNull
-    public final android.view.View f;
+    public final android.widget.TextView f;
 
     @NonNull
-    public final android.view.View g;
+    public final android.widget.TextView g;
 
     @NonNull
-    public final android.view.View h;
+    public final android.widget.TextView h;
 
     @NonNull
     public final android.widget.TextView headerFirstTv;
@@ -60,7 +60,7 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     public final android.widget.TextView headerThirdTv;
 
     @NonNull
-    public final android.view.View i;
+    public final android.widget.TextView i;
 
     @NonNull
     public final android.view.View j;
@@ -69,7 +69,7 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     public final android.widget.RadioButton jqRb;
 
     @NonNull
-    public final android.view.View k;
+    public final android.widget.TextView k;
 
     @NonNull
     public final android.view.View m;
@@ -81,13 +81,13 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     public final android.view.View o;
 
     @NonNull
-    public final android.widget.LinearLayout oddsRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView oddsRecyclerView;
 
     @NonNull
-    public final android.widget.LinearLayout oddsTypeGroup;
+    public final android.widget.CheckBox oddsTypeGroup;
 
     @NonNull
-    public final android.view.View q;
+    public final androidx.recyclerview.widget.RecyclerView q;
 
     @NonNull
     public final android.view.View returnRatioHeader;
@@ -104,28 +104,28 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     protected ActivityOddsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton asianRb
         , android.widget.LinearLayout backView
-        , android.view.View c
-        , android.widget.LinearLayout companyRecyclerView
+        , androidx.recyclerview.widget.RecyclerView c
+        , androidx.recyclerview.widget.RecyclerView companyRecyclerView
         , android.widget.LinearLayout contentLayout
         , android.widget.RadioButton daxiaoRb
         , android.widget.LinearLayout emptyView
         , android.widget.RadioButton europeanRb
-        , android.view.View f
-        , android.view.View g
-        , android.view.View h
+        , android.widget.TextView f
+        , android.widget.TextView g
+        , android.widget.TextView h
         , android.widget.TextView headerFirstTv
         , android.widget.TextView headerSecondTv
         , android.widget.TextView headerThirdTv
-        , android.view.View i
+        , android.widget.TextView i
         , android.view.View j
         , android.widget.RadioButton jqRb
-        , android.view.View k
+        , android.widget.TextView k
         , android.view.View m
         , android.view.View n
         , android.view.View o
-        , android.widget.LinearLayout oddsRecyclerView
-        , android.widget.LinearLayout oddsTypeGroup
-        , android.view.View q
+        , androidx.recyclerview.widget.RecyclerView oddsRecyclerView
+        , android.widget.CheckBox oddsTypeGroup
+        , androidx.recyclerview.widget.RecyclerView q
         , android.view.View returnRatioHeader
         , android.view.View s
         , android.widget.TextView updateTimeTitle

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class ActivityPersonalBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout appBarLayout;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     @NonNull
     public final android.widget.Button attentionBtn;
@@ -45,10 +45,10 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
     public final android.widget.Button publishVideoBtn;
 
     @NonNull
-    public final android.widget.LinearLayout scrollLayout;
+    public final com.sylevo.cp365.customview.InterseptRelativeLayout scrollLayout;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
     public final android.widget.TextView titleNameTv;
@@ -57,7 +57,7 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     protected ActivityPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout appBarLayout
+        , com.google.android.material.appbar.AppBarLayout appBarLayout
         , android.widget.Button attentionBtn
         , android.widget.ImageView backIv
         , android.widget.Button banBtn
@@ -66,8 +66,8 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
         , android.widget.LinearLayout publishLayout
         , android.widget.Button publishPostBtn
         , android.widget.Button publishVideoBtn
-        , android.widget.LinearLayout scrollLayout
-        , android.widget.LinearLayout tabLayout
+        , com.sylevo.cp365.customview.InterseptRelativeLayout scrollLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
         , android.widget.TextView titleNameTv
         , androidx.viewpager.widget.ViewPager viewPager
     ) {

@@ -47,7 +47,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding {
 
     private ActivityPersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.Button) bindings[4]
@@ -56,8 +56,8 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding {
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.Button) bindings[8]
             , (android.widget.Button) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
+            , (com.sylevo.cp365.customview.InterseptRelativeLayout) bindings[10]
+            , (com.google.android.material.tabs.TabLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (androidx.viewpager.widget.ViewPager) bindings[13]
             );

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View D;
+    public final androidx.viewpager.widget.ViewPager D;
 
     @NonNull
-    public final android.view.View b;
+    public final com.google.android.material.appbar.AppBarLayout b;
 
     @NonNull
-    public final android.view.View d;
+    public final com.google.android.material.tabs.TabLayout d;
 
     @NonNull
     public final android.view.View e;
@@ -39,7 +39,7 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
     public final android.view.View h;
 
     @NonNull
-    public final android.view.View i;
+    public final android.widget.TextView i;
 
     @NonNull
     public final android.view.View l;
@@ -48,22 +48,22 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
     public final android.view.View n;
 
     @NonNull
-    public final android.view.View q;
+    public final android.widget.TextView q;
 
     @NonNull
-    public final android.view.View r;
+    public final android.widget.TextView r;
 
     @NonNull
-    public final android.view.View s;
+    public final android.widget.TextView s;
 
     @NonNull
-    public final android.view.View t;
+    public final android.widget.TextView t;
 
     @NonNull
-    public final android.view.View u;
+    public final android.widget.TextView u;
 
     @NonNull
-    public final android.view.View v;
+    public final android.widget.TextView v;
 
     @NonNull
     public final android.view.View w;
@@ -75,22 +75,22 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
     public final android.view.View y;
 
     protected ActivityPlanOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View D
-        , android.view.View b
-        , android.view.View d
+        , androidx.viewpager.widget.ViewPager D
+        , com.google.android.material.appbar.AppBarLayout b
+        , com.google.android.material.tabs.TabLayout d
         , android.view.View e
         , android.view.View f
         , android.view.View g
         , android.view.View h
-        , android.view.View i
+        , android.widget.TextView i
         , android.view.View l
         , android.view.View n
-        , android.view.View q
-        , android.view.View r
-        , android.view.View s
-        , android.view.View t
-        , android.view.View u
-        , android.view.View v
+        , android.widget.TextView q
+        , android.widget.TextView r
+        , android.widget.TextView s
+        , android.widget.TextView t
+        , android.widget.TextView u
+        , android.widget.TextView v
         , android.view.View w
         , android.view.View x
         , android.view.View y

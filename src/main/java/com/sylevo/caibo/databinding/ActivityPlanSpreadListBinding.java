@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class ActivityPlanSpreadListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View b;
+    public final com.google.android.material.appbar.AppBarLayout b;
 
     @NonNull
     public final android.view.View c;
@@ -30,13 +30,13 @@ public abstract class ActivityPlanSpreadListBinding extends ViewDataBinding {
     public final android.view.View i;
 
     @NonNull
-    public final android.view.View j;
+    public final android.widget.TextView j;
 
     @NonNull
     public final android.view.View k;
 
     @NonNull
-    public final android.view.View m;
+    public final com.google.android.material.tabs.TabLayout m;
 
     @NonNull
     public final android.view.View o;
@@ -45,19 +45,19 @@ public abstract class ActivityPlanSpreadListBinding extends ViewDataBinding {
     public final android.view.View q;
 
     @NonNull
-    public final android.view.View s;
+    public final androidx.viewpager.widget.ViewPager s;
 
     protected ActivityPlanSpreadListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View b
+        , com.google.android.material.appbar.AppBarLayout b
         , android.view.View c
         , android.view.View d
         , android.view.View i
-        , android.view.View j
+        , android.widget.TextView j
         , android.view.View k
-        , android.view.View m
+        , com.google.android.material.tabs.TabLayout m
         , android.view.View o
         , android.view.View q
-        , android.view.View s
+        , androidx.viewpager.widget.ViewPager s
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.b = b;

@@ -145,31 +145,31 @@ public abstract class ActivityPostNormalBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View resultFirstCenter;
+    public final com.valrovo.expert.customview.PickerView resultFirstCenter;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View resultFirstLeft;
+    public final com.valrovo.expert.customview.PickerView resultFirstLeft;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View resultFirstRight;
+    public final com.valrovo.expert.customview.PickerView resultFirstRight;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View resultSecondCenter;
+    public final com.valrovo.expert.customview.PickerView resultSecondCenter;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View resultSecondLeft;
+    public final com.valrovo.expert.customview.PickerView resultSecondLeft;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View resultSecondRight;
+    public final com.valrovo.expert.customview.PickerView resultSecondRight;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.ImageView rvPic;
+    public final androidx.recyclerview.widget.RecyclerView rvPic;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -27,7 +27,7 @@ public abstract class ActivityQAndASettingBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout layoutOne;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mActivity;
+    public final androidx.constraintlayout.widget.ConstraintLayout view2;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout view3;
@@ -72,7 +72,7 @@ public abstract class ActivityQAndASettingBinding extends ViewDataBinding {
         , android.widget.ImageView crazyInfoDetailsShare
         , androidx.constraintlayout.widget.ConstraintLayout layoutDisturb
         , androidx.constraintlayout.widget.ConstraintLayout layoutOne
-        , androidx.constraintlayout.widget.ConstraintLayout mActivity
+        , androidx.constraintlayout.widget.ConstraintLayout view2
         , androidx.constraintlayout.widget.ConstraintLayout view3
         , android.widget.TextView textStartTime
         , android.widget.TextView textStopTime
@@ -90,7 +90,7 @@ public abstract class ActivityQAndASettingBinding extends ViewDataBinding {
         this.crazyInfoDetailsShare = crazyInfoDetailsShare;
         this.layoutDisturb = layoutDisturb;
         this.layoutOne = layoutOne;
-        this.mActivity = mActivity;
+        this.view2 = view2;
         this.view3 = view3;
         this.textStartTime = textStartTime;
         this.textStopTime = textStopTime;

@@ -24,7 +24,7 @@ public abstract class ActivitySortEventBinding extends ViewDataBinding {
     public final android.view.View c;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView childList;
+    public final com.sylevo.cp365.dialog.PopContributeRankingView childList;
 
     @NonNull
     public final android.widget.Button confirmButton;
@@ -45,16 +45,16 @@ public abstract class ActivitySortEventBinding extends ViewDataBinding {
     public final android.view.View g;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView groupList;
+    public final android.widget.ExpandableListView groupList;
 
     @NonNull
-    public final android.view.View i;
+    public final android.widget.ExpandableListView i;
 
     @NonNull
     public final android.view.View m;
 
     @NonNull
-    public final android.view.View n;
+    public final android.widget.TextView n;
 
     @NonNull
     public final android.widget.Button selectAllButton;
@@ -63,29 +63,29 @@ public abstract class ActivitySortEventBinding extends ViewDataBinding {
     public final android.widget.Button selectNoneButton;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
-    public final android.widget.LinearLayout titleView;
+    public final android.widget.TextView titleView;
 
     protected ActivitySortEventBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button backButton
         , android.view.View c
-        , androidx.recyclerview.widget.RecyclerView childList
+        , com.sylevo.cp365.dialog.PopContributeRankingView childList
         , android.widget.Button confirmButton
         , android.view.View d
         , android.view.View e
         , android.widget.LinearLayout emptyView
         , android.widget.Button fiveLeagueButton
         , android.view.View g
-        , androidx.recyclerview.widget.RecyclerView groupList
-        , android.view.View i
+        , android.widget.ExpandableListView groupList
+        , android.widget.ExpandableListView i
         , android.view.View m
-        , android.view.View n
+        , android.widget.TextView n
         , android.widget.Button selectAllButton
         , android.widget.Button selectNoneButton
-        , android.widget.LinearLayout tabLayout
-        , android.widget.LinearLayout titleView
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , android.widget.TextView titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;

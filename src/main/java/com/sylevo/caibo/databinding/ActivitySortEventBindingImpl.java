@@ -53,21 +53,21 @@ public class ActivitySortEventBindingImpl extends ActivitySortEventBinding {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.view.View) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.sylevo.cp365.dialog.PopContributeRankingView) bindings[3]
             , (android.widget.Button) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.Button) bindings[8]
             , (android.view.View) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.ExpandableListView) bindings[10]
+            , (android.widget.ExpandableListView) bindings[11]
             , (android.view.View) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.Button) bindings[14]
             , (android.widget.Button) bindings[15]
-            , (android.widget.LinearLayout) bindings[16]
-            , (android.widget.LinearLayout) bindings[17]
+            , (com.google.android.material.tabs.TabLayout) bindings[16]
+            , (android.widget.TextView) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class ActivityTipRangeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View allMatchCheck;
+    public final android.widget.CheckBox allMatchCheck;
 
     @NonNull
     public final android.widget.LinearLayout allMatchLayout;
@@ -30,17 +30,17 @@ public abstract class ActivityTipRangeBinding extends ViewDataBinding {
     public final android.widget.Button confirmBtn;
 
     @NonNull
-    public final android.view.View followMatchCheck;
+    public final android.widget.CheckBox followMatchCheck;
 
     @NonNull
     public final android.widget.LinearLayout followMatchLayout;
 
     protected ActivityTipRangeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View allMatchCheck
+        , android.widget.CheckBox allMatchCheck
         , android.widget.LinearLayout allMatchLayout
         , android.widget.Button backBtn
         , android.widget.Button confirmBtn
-        , android.view.View followMatchCheck
+        , android.widget.CheckBox followMatchCheck
         , android.widget.LinearLayout followMatchLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -40,11 +40,11 @@ public class ActivityTipRangeBindingImpl extends ActivityTipRangeBinding {
 
     private ActivityTipRangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.CheckBox) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.CheckBox) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

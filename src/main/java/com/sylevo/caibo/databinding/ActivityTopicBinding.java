@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class ActivityTopicBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout appBarLayout;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     @NonNull
     public final android.widget.Button closeBtn;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final android.widget.Button publishPostBtn;
@@ -57,9 +57,9 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
     public final android.widget.TextView topicNameTv;
 
     protected ActivityTopicBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout appBarLayout
+        , com.google.android.material.appbar.AppBarLayout appBarLayout
         , android.widget.Button closeBtn
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , android.widget.Button publishPostBtn
         , android.widget.Button publishVideoBtn
         , androidx.recyclerview.widget.RecyclerView recyclerView

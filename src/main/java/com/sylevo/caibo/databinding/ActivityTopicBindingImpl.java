@@ -47,9 +47,9 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding {
 
     private ActivityTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[3]
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -18,10 +18,10 @@ import com.cs.zzwwang.R;
 public abstract class ActivityVideoBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View giftFrameLayoutFirst;
+    public final com.sylevo.cp365.customview.GiftFrameLayout giftFrameLayoutFirst;
 
     @NonNull
-    public final android.view.View giftFrameLayoutSecond;
+    public final com.sylevo.cp365.customview.GiftFrameLayout giftFrameLayoutSecond;
 
     @NonNull
     public final android.widget.ImageView giftImage;
@@ -66,7 +66,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     public final android.view.View layoutTalk;
 
     @NonNull
-    public final android.widget.ImageView svgaImage;
+    public final com.opensource.svgaplayer.SVGAImageView svgaImage;
 
     @NonNull
     public final android.widget.TextView tvCommentCount;
@@ -96,8 +96,8 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     public final android.widget.LinearLayout videoView;
 
     protected ActivityVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View giftFrameLayoutFirst
-        , android.view.View giftFrameLayoutSecond
+        , com.sylevo.cp365.customview.GiftFrameLayout giftFrameLayoutFirst
+        , com.sylevo.cp365.customview.GiftFrameLayout giftFrameLayoutSecond
         , android.widget.ImageView giftImage
         , android.widget.ImageView ivBack
         , android.widget.ImageView ivGift
@@ -112,7 +112,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
         , android.widget.TextView layoutPlanHint
         , android.view.View layoutShare
         , android.view.View layoutTalk
-        , android.widget.ImageView svgaImage
+        , com.opensource.svgaplayer.SVGAImageView svgaImage
         , android.widget.TextView tvCommentCount
         , android.widget.TextView tvLikeCount
         , android.widget.TextView tvMatch

@@ -60,8 +60,8 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
 
     private ActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[1]
+            , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -76,7 +76,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[15]
             , (android.view.View) bindings[16]
-            , (android.widget.ImageView) bindings[17]
+            , (com.opensource.svgaplayer.SVGAImageView) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]

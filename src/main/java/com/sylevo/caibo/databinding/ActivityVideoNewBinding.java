@@ -18,10 +18,10 @@ import com.cs.zzwwang.R;
 public abstract class ActivityVideoNewBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View giftLayout1;
+    public final com.sylevo.cp365.customview.GiftFrameLayout giftLayout1;
 
     @NonNull
-    public final android.view.View giftLayout2;
+    public final com.sylevo.cp365.customview.GiftFrameLayout giftLayout2;
 
     @NonNull
     public final android.widget.ImageView ivBack;
@@ -30,10 +30,10 @@ public abstract class ActivityVideoNewBinding extends ViewDataBinding {
     public final android.widget.ImageView ivGift;
 
     @NonNull
-    public final android.widget.ImageView ivScreen;
+    public final com.opensource.svgaplayer.SVGAImageView ivScreen;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerMain;
@@ -42,12 +42,12 @@ public abstract class ActivityVideoNewBinding extends ViewDataBinding {
     public final android.widget.TextView tvReport;
 
     protected ActivityVideoNewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View giftLayout1
-        , android.view.View giftLayout2
+        , com.sylevo.cp365.customview.GiftFrameLayout giftLayout1
+        , com.sylevo.cp365.customview.GiftFrameLayout giftLayout2
         , android.widget.ImageView ivBack
         , android.widget.ImageView ivGift
-        , android.widget.ImageView ivScreen
-        , android.widget.LinearLayout ptrFrameLayout
+        , com.opensource.svgaplayer.SVGAImageView ivScreen
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerMain
         , android.widget.TextView tvReport
     ) {

@@ -42,12 +42,12 @@ public class ActivityVideoNewBindingImpl extends ActivityVideoNewBinding {
 
     private ActivityVideoNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[1]
+            , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
+            , (com.opensource.svgaplayer.SVGAImageView) bindings[5]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

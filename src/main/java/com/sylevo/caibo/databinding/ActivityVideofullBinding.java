@@ -33,7 +33,7 @@ public abstract class ActivityVideofullBinding extends ViewDataBinding {
     public final android.widget.LinearLayout infoLayout;
 
     @NonNull
-    public final android.view.View mediaController;
+    public final com.sylevo.cp365.customview.CustomControl mediaController;
 
     @NonNull
     public final android.widget.TextView numberTv;
@@ -42,7 +42,7 @@ public abstract class ActivityVideofullBinding extends ViewDataBinding {
     public final android.widget.TextView titleTv;
 
     @NonNull
-    public final android.widget.LinearLayout videoView;
+    public final com.tencent.rtmp.ui.TXCloudVideoView videoView;
 
     protected ActivityVideofullBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backIv
@@ -50,10 +50,10 @@ public abstract class ActivityVideofullBinding extends ViewDataBinding {
         , android.widget.ImageView danmakuSwitchIv
         , android.widget.TextView hotTv
         , android.widget.LinearLayout infoLayout
-        , android.view.View mediaController
+        , com.sylevo.cp365.customview.CustomControl mediaController
         , android.widget.TextView numberTv
         , android.widget.TextView titleTv
-        , android.widget.LinearLayout videoView
+        , com.tencent.rtmp.ui.TXCloudVideoView videoView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIv = backIv;

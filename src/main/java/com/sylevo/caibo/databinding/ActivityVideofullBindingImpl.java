@@ -48,10 +48,10 @@ public class ActivityVideofullBindingImpl extends ActivityVideofullBinding {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.sylevo.cp365.customview.CustomControl) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

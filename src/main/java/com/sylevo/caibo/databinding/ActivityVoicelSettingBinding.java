@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class ActivityVoicelSettingBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View cb8;
+    public final android.widget.CheckBox cb8;
 
     @NonNull
-    public final android.view.View fee;
+    public final android.widget.TextView fee;
 
     @NonNull
-    public final android.view.View feeGraphic;
+    public final android.widget.TextView feeGraphic;
 
     @NonNull
     public final android.view.View layoutGraphic;
@@ -39,13 +39,13 @@ public abstract class ActivityVoicelSettingBinding extends ViewDataBinding {
     public final android.view.View themeToolbarReturn;
 
     @NonNull
-    public final android.view.View timeEnd;
+    public final android.widget.TextView timeEnd;
 
     @NonNull
     public final android.widget.RelativeLayout timeEndRl;
 
     @NonNull
-    public final android.view.View timeStart;
+    public final android.widget.TextView timeStart;
 
     @NonNull
     public final android.widget.RelativeLayout timeStartRl;
@@ -54,16 +54,16 @@ public abstract class ActivityVoicelSettingBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout tipSwitchRl;
 
     protected ActivityVoicelSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View cb8
-        , android.view.View fee
-        , android.view.View feeGraphic
+        , android.widget.CheckBox cb8
+        , android.widget.TextView fee
+        , android.widget.TextView feeGraphic
         , android.view.View layoutGraphic
         , android.view.View line1
         , android.view.View line2
         , android.view.View themeToolbarReturn
-        , android.view.View timeEnd
+        , android.widget.TextView timeEnd
         , android.widget.RelativeLayout timeEndRl
-        , android.view.View timeStart
+        , android.widget.TextView timeStart
         , android.widget.RelativeLayout timeStartRl
         , android.widget.RelativeLayout tipSwitchRl
     ) {

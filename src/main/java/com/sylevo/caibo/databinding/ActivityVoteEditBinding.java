@@ -21,7 +21,7 @@ public abstract class ActivityVoteEditBinding extends ViewDataBinding {
     public final android.widget.TextView footerText;
 
     @NonNull
-    public final android.widget.LinearLayout includeTitleBar;
+    public final com.sylevo.caibo.databinding.IncludeTitleBarBinding includeTitleBar;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -30,17 +30,17 @@ public abstract class ActivityVoteEditBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
 
     @NonNull
-    public final android.view.View toggleSwitch;
+    public final android.widget.CheckBox toggleSwitch;
 
     @Bindable
     protected com.sylevo.cp365.ui.activity.VoteEditActivity mActivity;
 
     protected ActivityVoteEditBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView footerText
-        , android.widget.LinearLayout includeTitleBar
+        , com.sylevo.caibo.databinding.IncludeTitleBarBinding includeTitleBar
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView titleText
-        , android.view.View toggleSwitch
+        , android.widget.CheckBox toggleSwitch
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.footerText = footerText;

@@ -21,10 +21,10 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.footerText, 1);
-        sViewsWithIds.put(R.id.includeTitleBar, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.titleText, 4);
         sViewsWithIds.put(R.id.toggleSwitch, 5);
@@ -38,13 +38,14 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
     }
 
     private ActivityVoteEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (com.sylevo.caibo.databinding.IncludeTitleBarBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.CheckBox) bindings[5]
             );
+        setContainedBinding(this.includeTitleBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -56,6 +57,7 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
+        includeTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +67,9 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeTitleBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -92,6 +97,12 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -101,6 +112,7 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeTitleBar);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

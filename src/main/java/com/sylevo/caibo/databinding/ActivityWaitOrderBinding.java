@@ -21,13 +21,13 @@ public abstract class ActivityWaitOrderBinding extends ViewDataBinding {
     public final android.widget.LinearLayout emptyView;
 
     @NonNull
-    public final android.view.View orders;
+    public final androidx.recyclerview.widget.RecyclerView orders;
 
     @NonNull
-    public final android.widget.TextView pageNumber;
+    public final in.srain.cube.views.ptr.PtrFrameLayout pageNumber;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -37,9 +37,9 @@ public abstract class ActivityWaitOrderBinding extends ViewDataBinding {
 
     protected ActivityWaitOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout emptyView
-        , android.view.View orders
-        , android.widget.TextView pageNumber
-        , android.widget.LinearLayout ptrFrameLayout
+        , androidx.recyclerview.widget.RecyclerView orders
+        , in.srain.cube.views.ptr.PtrFrameLayout pageNumber
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView titleText
     ) {

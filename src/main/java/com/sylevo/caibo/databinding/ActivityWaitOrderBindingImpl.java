@@ -41,9 +41,9 @@ public class ActivityWaitOrderBindingImpl extends ActivityWaitOrderBinding {
     private ActivityWaitOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[3]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

@@ -21,11 +21,11 @@ public abstract class DialogSignNoneVideoBinding extends ViewDataBinding {
     public final android.widget.LinearLayout closeView;
 
     @NonNull
-    public final android.widget.LinearLayout titleView;
+    public final android.widget.TextView titleView;
 
     protected DialogSignNoneVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout closeView
-        , android.widget.LinearLayout titleView
+        , android.widget.TextView titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeView = closeView;

@@ -27,13 +27,13 @@ public abstract class DialogSignVideoBinding extends ViewDataBinding {
     public final android.widget.LinearLayout confirmView;
 
     @NonNull
-    public final android.widget.LinearLayout titleView;
+    public final android.widget.TextView titleView;
 
     protected DialogSignVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout cancelView
         , android.widget.LinearLayout confirmTipView
         , android.widget.LinearLayout confirmView
-        , android.widget.LinearLayout titleView
+        , android.widget.TextView titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelView = cancelView;

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class DialogSnsPrivateBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout contentView;
+    public final android.widget.TextView contentView;
 
     @NonNull
     public final android.widget.Button negativeButton;
@@ -27,7 +27,7 @@ public abstract class DialogSnsPrivateBinding extends ViewDataBinding {
     public final android.widget.Button positiveButton;
 
     protected DialogSnsPrivateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout contentView
+        , android.widget.TextView contentView
         , android.widget.Button negativeButton
         , android.widget.Button positiveButton
     ) {

@@ -37,7 +37,7 @@ public class DialogSnsPrivateBindingImpl extends DialogSnsPrivateBinding {
 
     private DialogSnsPrivateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
             );

@@ -43,19 +43,19 @@ public abstract class FragmentAnswerListBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View firstTab;
+    public final android.widget.TextView firstTab;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View firstTabBadge;
+    public final android.widget.TextView firstTabBadge;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View secondTab;
+    public final android.widget.TextView secondTab;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View secondTabBadge;
+    public final android.widget.TextView secondTabBadge;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

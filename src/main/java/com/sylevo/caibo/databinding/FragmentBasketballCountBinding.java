@@ -137,11 +137,11 @@ public abstract class FragmentBasketballCountBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout countRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView countRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout guestNameRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView guestNameRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -181,7 +181,7 @@ public abstract class FragmentBasketballCountBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout guestStatRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView guestStatRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -189,7 +189,7 @@ public abstract class FragmentBasketballCountBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout hostNameRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView hostNameRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -229,7 +229,7 @@ public abstract class FragmentBasketballCountBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout hostStatRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView hostStatRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class FragmentCommunityExpertBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     protected FragmentCommunityExpertBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout tabLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

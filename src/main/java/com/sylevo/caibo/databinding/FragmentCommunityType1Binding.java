@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class FragmentCommunityType1Binding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final android.widget.Button publishCloseButton;
@@ -39,7 +39,7 @@ public abstract class FragmentCommunityType1Binding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected FragmentCommunityType1Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , android.widget.Button publishCloseButton
         , android.widget.LinearLayout publishLayout
         , android.widget.Button publishOpenButton

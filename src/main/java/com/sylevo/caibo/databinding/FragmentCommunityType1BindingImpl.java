@@ -41,7 +41,7 @@ public class FragmentCommunityType1BindingImpl extends FragmentCommunityType1Bin
 
     private FragmentCommunityType1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.Button) bindings[4]

@@ -18,10 +18,10 @@ import com.cs.zzwwang.R;
 public abstract class FragmentCustomWebBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.webkit.WebView webView;
+    public final com.valrovo.corelib.customview.CustomWebView webView;
 
     protected FragmentCustomWebBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.webkit.WebView webView
+        , com.valrovo.corelib.customview.CustomWebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;

@@ -24,22 +24,22 @@ public abstract class FragmentDataFootballBinding extends ViewDataBinding {
     public final android.widget.LinearLayout hotEmptyView;
 
     @NonNull
-    public final android.widget.LinearLayout hotRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView hotRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout leagueEmptyView;
 
     @NonNull
-    public final android.widget.LinearLayout leagueRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView leagueRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout recordEmptyView;
 
     @NonNull
-    public final android.widget.LinearLayout recordRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recordRecyclerView;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -47,12 +47,12 @@ public abstract class FragmentDataFootballBinding extends ViewDataBinding {
     protected FragmentDataFootballBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout clearRecordView
         , android.widget.LinearLayout hotEmptyView
-        , android.widget.LinearLayout hotRecyclerView
+        , androidx.recyclerview.widget.RecyclerView hotRecyclerView
         , android.widget.LinearLayout leagueEmptyView
-        , android.widget.LinearLayout leagueRecyclerView
+        , androidx.recyclerview.widget.RecyclerView leagueRecyclerView
         , android.widget.LinearLayout recordEmptyView
-        , android.widget.LinearLayout recordRecyclerView
-        , android.widget.LinearLayout tabLayout
+        , androidx.recyclerview.widget.RecyclerView recordRecyclerView
+        , com.google.android.material.tabs.TabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

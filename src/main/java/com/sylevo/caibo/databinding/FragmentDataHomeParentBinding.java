@@ -24,13 +24,13 @@ public abstract class FragmentDataHomeParentBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager communityViewpager;
 
     @NonNull
-    public final android.view.View firstRadioButton1;
+    public final android.widget.CheckBox firstRadioButton1;
 
     @NonNull
-    public final android.view.View firstRadioButton2;
+    public final android.widget.CheckBox firstRadioButton2;
 
     @NonNull
-    public final android.widget.LinearLayout firstRadioGroup;
+    public final android.widget.CheckBox firstRadioGroup;
 
     @NonNull
     public final android.widget.ImageView headImage;
@@ -56,9 +56,9 @@ public abstract class FragmentDataHomeParentBinding extends ViewDataBinding {
     protected FragmentDataHomeParentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button closeButton
         , androidx.viewpager.widget.ViewPager communityViewpager
-        , android.view.View firstRadioButton1
-        , android.view.View firstRadioButton2
-        , android.widget.LinearLayout firstRadioGroup
+        , android.widget.CheckBox firstRadioButton1
+        , android.widget.CheckBox firstRadioButton2
+        , android.widget.CheckBox firstRadioGroup
         , android.widget.ImageView headImage
         , android.widget.LinearLayout loginLayout
         , android.widget.TextView msgCommentHint

@@ -48,9 +48,9 @@ public class FragmentDataHomeParentBindingImpl extends FragmentDataHomeParentBin
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[8]

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class FragmentExpertPlanBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.viewpager.widget.ViewPager communityViewpager;
+    public final androidx.recyclerview.widget.RecyclerView communityViewpager;
 
     @NonNull
     public final android.widget.TextView notLoginText;
 
     protected FragmentExpertPlanBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.viewpager.widget.ViewPager communityViewpager
+        , androidx.recyclerview.widget.RecyclerView communityViewpager
         , android.widget.TextView notLoginText
     ) {
         super(_bindingComponent, _root, _localFieldCount);

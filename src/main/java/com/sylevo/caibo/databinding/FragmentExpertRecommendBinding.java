@@ -24,7 +24,7 @@ public abstract class FragmentExpertRecommendBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final android.widget.LinearLayout secondRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView secondRecyclerView;
 
     @NonNull
     public final android.widget.TextView textView;
@@ -32,7 +32,7 @@ public abstract class FragmentExpertRecommendBinding extends ViewDataBinding {
     protected FragmentExpertRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout containerLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.LinearLayout secondRecyclerView
+        , androidx.recyclerview.widget.RecyclerView secondRecyclerView
         , android.widget.TextView textView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,18 +18,18 @@ import com.cs.zzwwang.R;
 public abstract class FragmentExpertRecommendNumBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout historyRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView historyRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout tabLayout;
 
     @NonNull
-    public final android.widget.LinearLayout tabRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView tabRecyclerView;
 
     protected FragmentExpertRecommendNumBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout historyRecyclerView
+        , androidx.recyclerview.widget.RecyclerView historyRecyclerView
         , android.widget.LinearLayout tabLayout
-        , android.widget.LinearLayout tabRecyclerView
+        , androidx.recyclerview.widget.RecyclerView tabRecyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.historyRecyclerView = historyRecyclerView;

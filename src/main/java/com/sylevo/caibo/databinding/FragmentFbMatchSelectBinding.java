@@ -21,14 +21,14 @@ public abstract class FragmentFbMatchSelectBinding extends ViewDataBinding {
     public final android.widget.TextView emptyText;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected FragmentFbMatchSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView emptyText
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -81,13 +81,13 @@ public abstract class FragmentFirstTabBinding extends ViewDataBinding {
     public final android.widget.LinearLayout statusBarView;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
     public final android.widget.LinearLayout titleBar;
 
     @NonNull
-    public final androidx.viewpager.widget.ViewPager viewPager;
+    public final com.sylevo.cp365.customview.NonSwipeableViewPager viewPager;
 
     protected FragmentFirstTabBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View adEntry1
@@ -111,9 +111,9 @@ public abstract class FragmentFirstTabBinding extends ViewDataBinding {
         , android.widget.ImageView searchIv
         , android.widget.ImageView serviceIv
         , android.widget.LinearLayout statusBarView
-        , android.widget.LinearLayout tabLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
         , android.widget.LinearLayout titleBar
-        , androidx.viewpager.widget.ViewPager viewPager
+        , com.sylevo.cp365.customview.NonSwipeableViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adEntry1 = adEntry1;

@@ -79,9 +79,9 @@ public class FragmentFirstTabBindingImpl extends FragmentFirstTabBinding {
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[20]
             , (android.widget.LinearLayout) bindings[21]
-            , (android.widget.LinearLayout) bindings[22]
+            , (com.google.android.material.tabs.TabLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[23]
-            , (androidx.viewpager.widget.ViewPager) bindings[24]
+            , (com.sylevo.cp365.customview.NonSwipeableViewPager) bindings[24]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

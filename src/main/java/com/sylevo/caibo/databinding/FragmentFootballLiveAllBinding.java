@@ -27,7 +27,7 @@ public abstract class FragmentFootballLiveAllBinding extends ViewDataBinding {
     public final android.widget.LinearLayout loadingView;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -36,7 +36,7 @@ public abstract class FragmentFootballLiveAllBinding extends ViewDataBinding {
         , android.widget.LinearLayout backTopView
         , android.widget.LinearLayout emptyView
         , android.widget.LinearLayout loadingView
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -42,7 +42,7 @@ public class FragmentFootballLiveAllBindingImpl extends FragmentFootballLiveAllB
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -30,7 +30,7 @@ public abstract class FragmentGifListBinding extends ViewDataBinding {
     public final android.widget.TextView progressTip;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -43,7 +43,7 @@ public abstract class FragmentGifListBinding extends ViewDataBinding {
         , android.widget.ImageView gifImage
         , android.widget.ProgressBar progressBar
         , android.widget.TextView progressTip
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.LinearLayout retryView
     ) {

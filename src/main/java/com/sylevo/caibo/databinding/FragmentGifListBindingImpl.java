@@ -45,7 +45,7 @@ public class FragmentGifListBindingImpl extends FragmentGifListBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             );

@@ -21,14 +21,14 @@ public abstract class FragmentHdVideoListBinding extends ViewDataBinding {
     public final android.widget.LinearLayout emptyView;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected FragmentHdVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout emptyView
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

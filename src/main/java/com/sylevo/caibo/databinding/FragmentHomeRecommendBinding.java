@@ -18,16 +18,16 @@ import com.cs.zzwwang.R;
 public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View b;
+    public final com.google.android.material.appbar.AppBarLayout b;
 
     @NonNull
-    public final android.view.View c;
+    public final com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager c;
 
     @NonNull
     public final android.view.View d;
 
     @NonNull
-    public final android.view.View e;
+    public final androidx.recyclerview.widget.RecyclerView e;
 
     @NonNull
     public final android.view.View f;
@@ -51,40 +51,40 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View m;
 
     @NonNull
-    public final android.view.View n;
+    public final in.srain.cube.views.ptr.PtrFrameLayout n;
 
     @NonNull
     public final android.view.View p;
 
     @NonNull
-    public final android.view.View q;
+    public final android.widget.TextView q;
 
     @NonNull
-    public final android.view.View r;
+    public final android.widget.TextView r;
 
     @NonNull
-    public final android.view.View s;
+    public final android.widget.CheckBox s;
 
     @NonNull
-    public final android.view.View t;
+    public final android.widget.TextView t;
 
     @NonNull
-    public final android.view.View u;
+    public final android.widget.CheckBox u;
 
     @NonNull
-    public final android.view.View v;
+    public final androidx.recyclerview.widget.RecyclerView v;
 
     @NonNull
-    public final android.view.View w;
+    public final androidx.recyclerview.widget.RecyclerView w;
 
     @NonNull
     public final android.view.View x;
 
     protected FragmentHomeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View b
-        , android.view.View c
+        , com.google.android.material.appbar.AppBarLayout b
+        , com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager c
         , android.view.View d
-        , android.view.View e
+        , androidx.recyclerview.widget.RecyclerView e
         , android.view.View f
         , android.view.View g
         , android.view.View h
@@ -92,15 +92,15 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
         , android.view.View j
         , android.view.View k
         , android.view.View m
-        , android.view.View n
+        , in.srain.cube.views.ptr.PtrFrameLayout n
         , android.view.View p
-        , android.view.View q
-        , android.view.View r
-        , android.view.View s
-        , android.view.View t
-        , android.view.View u
-        , android.view.View v
-        , android.view.View w
+        , android.widget.TextView q
+        , android.widget.TextView r
+        , android.widget.CheckBox s
+        , android.widget.TextView t
+        , android.widget.CheckBox u
+        , androidx.recyclerview.widget.RecyclerView v
+        , androidx.recyclerview.widget.RecyclerView w
         , android.view.View x
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -55,10 +55,10 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
 
     private FragmentHomeRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
@@ -66,15 +66,15 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[11]
-            , (android.view.View) bindings[12]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[12]
             , (android.view.View) bindings[13]
-            , (android.view.View) bindings[14]
-            , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
-            , (android.view.View) bindings[17]
-            , (android.view.View) bindings[18]
-            , (android.view.View) bindings[19]
-            , (android.view.View) bindings[20]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.CheckBox) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.CheckBox) bindings[18]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (android.view.View) bindings[21]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

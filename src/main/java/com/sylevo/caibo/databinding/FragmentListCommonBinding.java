@@ -24,7 +24,7 @@ public abstract class FragmentListCommonBinding extends ViewDataBinding {
     public final android.widget.LinearLayout emptyView;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public abstract class FragmentListCommonBinding extends ViewDataBinding {
     protected FragmentListCommonBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button emptyButton
         , android.widget.LinearLayout emptyView
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

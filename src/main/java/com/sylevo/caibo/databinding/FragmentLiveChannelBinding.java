@@ -24,34 +24,34 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
     public final android.widget.LinearLayout anchorLayout;
 
     @NonNull
-    public final android.widget.LinearLayout anchorNameView;
+    public final android.widget.TextView anchorNameView;
 
     @NonNull
-    public final android.widget.LinearLayout audienceRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView audienceRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout chatLayout;
 
     @NonNull
-    public final android.widget.LinearLayout chatRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView chatRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout danmakuLayout;
 
     @NonNull
-    public final android.widget.LinearLayout danmakuView;
+    public final master.flame.danmaku.ui.widget.DanmakuView danmakuView;
 
     @NonNull
     public final android.widget.LinearLayout firstEnterLayout;
 
     @NonNull
-    public final android.widget.LinearLayout firstGiftLayout;
+    public final com.sylevo.cp365.customview.GiftFrameLayout firstGiftLayout;
 
     @NonNull
     public final android.widget.LinearLayout followView;
 
     @NonNull
-    public final android.widget.LinearLayout newMessageView;
+    public final android.widget.TextView newMessageView;
 
     @NonNull
     public final android.widget.Button payButton;
@@ -60,7 +60,7 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
     public final android.widget.LinearLayout payLayout;
 
     @NonNull
-    public final android.widget.LinearLayout payMessageView;
+    public final android.widget.TextView payMessageView;
 
     @NonNull
     public final android.widget.LinearLayout rankView;
@@ -72,28 +72,28 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
     public final android.widget.LinearLayout secondEnterLayout;
 
     @NonNull
-    public final android.widget.LinearLayout secondGiftLayout;
+    public final com.sylevo.cp365.customview.GiftFrameLayout secondGiftLayout;
 
     protected FragmentLiveChannelBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout anchorAvatarView
         , android.widget.LinearLayout anchorLayout
-        , android.widget.LinearLayout anchorNameView
-        , android.widget.LinearLayout audienceRecyclerView
+        , android.widget.TextView anchorNameView
+        , androidx.recyclerview.widget.RecyclerView audienceRecyclerView
         , android.widget.LinearLayout chatLayout
-        , android.widget.LinearLayout chatRecyclerView
+        , androidx.recyclerview.widget.RecyclerView chatRecyclerView
         , android.widget.LinearLayout danmakuLayout
-        , android.widget.LinearLayout danmakuView
+        , master.flame.danmaku.ui.widget.DanmakuView danmakuView
         , android.widget.LinearLayout firstEnterLayout
-        , android.widget.LinearLayout firstGiftLayout
+        , com.sylevo.cp365.customview.GiftFrameLayout firstGiftLayout
         , android.widget.LinearLayout followView
-        , android.widget.LinearLayout newMessageView
+        , android.widget.TextView newMessageView
         , android.widget.Button payButton
         , android.widget.LinearLayout payLayout
-        , android.widget.LinearLayout payMessageView
+        , android.widget.TextView payMessageView
         , android.widget.LinearLayout rankView
         , android.widget.LinearLayout rootLayout
         , android.widget.LinearLayout secondEnterLayout
-        , android.widget.LinearLayout secondGiftLayout
+        , com.sylevo.cp365.customview.GiftFrameLayout secondGiftLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.anchorAvatarView = anchorAvatarView;

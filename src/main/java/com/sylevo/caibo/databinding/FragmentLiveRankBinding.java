@@ -18,17 +18,17 @@ import com.cs.zzwwang.R;
 public abstract class FragmentLiveRankBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
-    public final android.widget.LinearLayout radioGroup;
+    public final android.widget.CheckBox radioGroup;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected FragmentLiveRankBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout ptrFrameLayout
-        , android.widget.LinearLayout radioGroup
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
+        , android.widget.CheckBox radioGroup
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,16 +18,16 @@ import com.cs.zzwwang.R;
 public abstract class FragmentLiveSportsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View basketball;
+    public final android.widget.CheckBox basketball;
 
     @NonNull
-    public final android.view.View data;
+    public final android.widget.CheckBox data;
 
     @NonNull
-    public final android.view.View football;
+    public final android.widget.CheckBox football;
 
     @NonNull
-    public final android.widget.LinearLayout radioGroup;
+    public final android.widget.CheckBox radioGroup;
 
     @NonNull
     public final android.widget.Button screenBtn;
@@ -39,10 +39,10 @@ public abstract class FragmentLiveSportsBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     protected FragmentLiveSportsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View basketball
-        , android.view.View data
-        , android.view.View football
-        , android.widget.LinearLayout radioGroup
+        , android.widget.CheckBox basketball
+        , android.widget.CheckBox data
+        , android.widget.CheckBox football
+        , android.widget.CheckBox radioGroup
         , android.widget.Button screenBtn
         , android.widget.Button settingBtn
         , androidx.viewpager.widget.ViewPager viewPager

@@ -41,10 +41,10 @@ public class FragmentLiveSportsBindingImpl extends FragmentLiveSportsBinding {
 
     private FragmentLiveSportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[7]

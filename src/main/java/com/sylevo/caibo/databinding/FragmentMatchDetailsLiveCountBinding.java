@@ -24,7 +24,7 @@ public abstract class FragmentMatchDetailsLiveCountBinding extends ViewDataBindi
     public final android.widget.TextView cornerHostTv;
 
     @NonNull
-    public final android.widget.LinearLayout countRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView countRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout countTipsView;
@@ -113,7 +113,7 @@ public abstract class FragmentMatchDetailsLiveCountBinding extends ViewDataBindi
     protected FragmentMatchDetailsLiveCountBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView cornerGuestTv
         , android.widget.TextView cornerHostTv
-        , android.widget.LinearLayout countRecyclerView
+        , androidx.recyclerview.widget.RecyclerView countRecyclerView
         , android.widget.LinearLayout countTipsView
         , android.widget.FrameLayout eventContainer
         , android.widget.LinearLayout eventEmptyView

@@ -67,7 +67,7 @@ public class FragmentMatchDetailsLiveCountBindingImpl extends FragmentMatchDetai
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]

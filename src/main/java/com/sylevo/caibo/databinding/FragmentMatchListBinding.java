@@ -33,16 +33,16 @@ public abstract class FragmentMatchListBinding extends ViewDataBinding {
     public final android.view.View goalTipLayout2;
 
     @NonNull
-    public final android.view.View guestNameTv1;
+    public final android.widget.TextView guestNameTv1;
 
     @NonNull
-    public final android.view.View guestNameTv2;
+    public final android.widget.TextView guestNameTv2;
 
     @NonNull
-    public final android.view.View hostNameTv1;
+    public final android.widget.TextView hostNameTv1;
 
     @NonNull
-    public final android.view.View hostNameTv2;
+    public final android.widget.TextView hostNameTv2;
 
     @NonNull
     public final android.view.View leagueNameTv1;
@@ -68,10 +68,10 @@ public abstract class FragmentMatchListBinding extends ViewDataBinding {
         , android.view.View goalIcon2
         , android.view.View goalTipLayout1
         , android.view.View goalTipLayout2
-        , android.view.View guestNameTv1
-        , android.view.View guestNameTv2
-        , android.view.View hostNameTv1
-        , android.view.View hostNameTv2
+        , android.widget.TextView guestNameTv1
+        , android.widget.TextView guestNameTv2
+        , android.widget.TextView hostNameTv1
+        , android.widget.TextView hostNameTv2
         , android.view.View leagueNameTv1
         , android.view.View leagueNameTv2
         , android.view.View matchTimeTv1

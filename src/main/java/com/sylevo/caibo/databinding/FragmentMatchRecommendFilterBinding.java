@@ -18,14 +18,14 @@ import com.cs.zzwwang.R;
 public abstract class FragmentMatchRecommendFilterBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View filterRight;
+    public final androidx.recyclerview.widget.RecyclerView filterRight;
 
     @NonNull
-    public final android.view.View filterTab;
+    public final androidx.recyclerview.widget.RecyclerView filterTab;
 
     protected FragmentMatchRecommendFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View filterRight
-        , android.view.View filterTab
+        , androidx.recyclerview.widget.RecyclerView filterRight
+        , androidx.recyclerview.widget.RecyclerView filterTab
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.filterRight = filterRight;

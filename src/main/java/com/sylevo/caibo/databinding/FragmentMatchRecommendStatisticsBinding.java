@@ -30,7 +30,7 @@ public abstract class FragmentMatchRecommendStatisticsBinding extends ViewDataBi
     public final android.widget.LinearLayout detailFooterView;
 
     @NonNull
-    public final android.widget.LinearLayout detailRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView detailRecyclerView;
 
     @NonNull
     public final android.widget.ImageView hintIv;
@@ -60,7 +60,7 @@ public abstract class FragmentMatchRecommendStatisticsBinding extends ViewDataBi
     public final android.widget.LinearLayout sampleMiddleView;
 
     @NonNull
-    public final android.widget.LinearLayout sampleRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView sampleRecyclerView;
 
     @NonNull
     public final android.widget.TextView sampleTitleTv;
@@ -76,7 +76,7 @@ public abstract class FragmentMatchRecommendStatisticsBinding extends ViewDataBi
         , android.widget.Button buyBtn
         , android.widget.LinearLayout contentLayout
         , android.widget.LinearLayout detailFooterView
-        , android.widget.LinearLayout detailRecyclerView
+        , androidx.recyclerview.widget.RecyclerView detailRecyclerView
         , android.widget.ImageView hintIv
         , android.widget.ImageView leftTeamLogoIv
         , android.widget.TextView leftTeamNameTv
@@ -86,7 +86,7 @@ public abstract class FragmentMatchRecommendStatisticsBinding extends ViewDataBi
         , android.widget.LinearLayout sampleBottomView
         , android.widget.LinearLayout sampleLayout
         , android.widget.LinearLayout sampleMiddleView
-        , android.widget.LinearLayout sampleRecyclerView
+        , androidx.recyclerview.widget.RecyclerView sampleRecyclerView
         , android.widget.TextView sampleTitleTv
         , android.widget.LinearLayout sampleTopView
         , android.widget.TextView tipsTv

@@ -24,10 +24,10 @@ public abstract class FragmentMatchinfoDetailsLiveBinding extends ViewDataBindin
     public final android.widget.RadioButton eventRb;
 
     @NonNull
-    public final android.widget.LinearLayout radioGroup;
+    public final android.widget.CheckBox radioGroup;
 
     @NonNull
-    public final android.widget.TextView textRb;
+    public final android.widget.CheckBox textRb;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -35,8 +35,8 @@ public abstract class FragmentMatchinfoDetailsLiveBinding extends ViewDataBindin
     protected FragmentMatchinfoDetailsLiveBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton countRb
         , android.widget.RadioButton eventRb
-        , android.widget.LinearLayout radioGroup
-        , android.widget.TextView textRb
+        , android.widget.CheckBox radioGroup
+        , android.widget.CheckBox textRb
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -35,7 +35,7 @@ public abstract class FragmentPersonalType1Binding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout refreshLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout refreshLayout;
 
     protected FragmentPersonalType1Binding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView emptyView

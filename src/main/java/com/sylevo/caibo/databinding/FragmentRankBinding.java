@@ -39,7 +39,7 @@ public abstract class FragmentRankBinding extends ViewDataBinding {
     public final android.widget.TextView secondName;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
     public final android.widget.ImageView thirdAvatar;
@@ -61,7 +61,7 @@ public abstract class FragmentRankBinding extends ViewDataBinding {
         , android.widget.ImageView secondAvatar
         , android.widget.TextView secondInfo
         , android.widget.TextView secondName
-        , android.widget.LinearLayout tabLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
         , android.widget.ImageView thirdAvatar
         , android.widget.TextView thirdInfo
         , android.widget.TextView thirdName

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class FragmentRecordPredictBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View tsTab;
+    public final com.google.android.material.tabs.TabLayout tsTab;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager vpPrediction;
 
     protected FragmentRecordPredictBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View tsTab
+        , com.google.android.material.tabs.TabLayout tsTab
         , androidx.viewpager.widget.ViewPager vpPrediction
     ) {
         super(_bindingComponent, _root, _localFieldCount);

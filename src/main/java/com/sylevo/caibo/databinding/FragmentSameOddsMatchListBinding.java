@@ -27,7 +27,7 @@ public abstract class FragmentSameOddsMatchListBinding extends ViewDataBinding {
     public final android.widget.LinearLayout filterLayout;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public abstract class FragmentSameOddsMatchListBinding extends ViewDataBinding {
         , android.widget.Button btnReset
         , android.widget.LinearLayout emptyView
         , android.widget.LinearLayout filterLayout
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView tvIssue
     ) {

@@ -43,7 +43,7 @@ public class FragmentSameOddsMatchListBindingImpl extends FragmentSameOddsMatchL
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

@@ -39,7 +39,7 @@ public abstract class FragmentSportVideoTabBinding extends ViewDataBinding {
     public final android.view.View noticeDot;
 
     @NonNull
-    public final android.widget.LinearLayout tabLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -52,7 +52,7 @@ public abstract class FragmentSportVideoTabBinding extends ViewDataBinding {
         , android.view.View layoutMine
         , android.view.View messageDot
         , android.view.View noticeDot
-        , android.widget.LinearLayout tabLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -50,7 +50,7 @@ public class FragmentSportVideoTabBindingImpl extends FragmentSportVideoTabBindi
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (androidx.viewpager.widget.ViewPager) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -68,7 +68,7 @@ public abstract class FragmentWorldCupMatchBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View headerBigSmall;
+    public final android.widget.TextView headerBigSmall;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentWorldCupMatchBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View headerGuest;
+    public final android.widget.TextView headerGuest;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentWorldCupMatchBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View headerHost;
+    public final android.widget.TextView headerHost;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentWorldCupMatchBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View lunci;
+    public final android.widget.TextView lunci;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -40,7 +40,7 @@ public class FragmentWorldCupRankShootBindingImpl extends FragmentWorldCupRankSh
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

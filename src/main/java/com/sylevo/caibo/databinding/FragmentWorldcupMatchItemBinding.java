@@ -18,10 +18,10 @@ import com.cs.zzwwang.R;
 public abstract class FragmentWorldcupMatchItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View bigSmall;
+    public final android.widget.TextView bigSmall;
 
     @NonNull
-    public final android.view.View corner;
+    public final android.widget.TextView corner;
 
     @NonNull
     public final android.widget.TextView groupTitle;
@@ -30,7 +30,7 @@ public abstract class FragmentWorldcupMatchItemBinding extends ViewDataBinding {
     public final android.widget.LinearLayout groupTitleLayout;
 
     @NonNull
-    public final android.view.View handicap;
+    public final android.widget.TextView handicap;
 
     @NonNull
     public final android.widget.LinearLayout itemLayout;
@@ -51,11 +51,11 @@ public abstract class FragmentWorldcupMatchItemBinding extends ViewDataBinding {
     public final android.widget.LinearLayout teamsLayout;
 
     protected FragmentWorldcupMatchItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View bigSmall
-        , android.view.View corner
+        , android.widget.TextView bigSmall
+        , android.widget.TextView corner
         , android.widget.TextView groupTitle
         , android.widget.LinearLayout groupTitleLayout
-        , android.view.View handicap
+        , android.widget.TextView handicap
         , android.widget.LinearLayout itemLayout
         , android.widget.TextView leftTeamName
         , android.widget.TextView matchTime

@@ -45,11 +45,11 @@ public class FragmentWorldcupMatchItemBindingImpl extends FragmentWorldcupMatchI
 
     private FragmentWorldcupMatchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]

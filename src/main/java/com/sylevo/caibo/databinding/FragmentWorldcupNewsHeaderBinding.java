@@ -18,10 +18,10 @@ import com.cs.zzwwang.R;
 public abstract class FragmentWorldcupNewsHeaderBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout matchRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView matchRecyclerView;
 
     protected FragmentWorldcupNewsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout matchRecyclerView
+        , androidx.recyclerview.widget.RecyclerView matchRecyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.matchRecyclerView = matchRecyclerView;

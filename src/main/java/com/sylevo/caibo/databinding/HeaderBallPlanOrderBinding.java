@@ -24,7 +24,7 @@ public abstract class HeaderBallPlanOrderBinding extends ViewDataBinding {
     public final android.widget.LinearLayout onSaleEmptyView;
 
     @NonNull
-    public final android.widget.LinearLayout onSaleRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView onSaleRecyclerView;
 
     @NonNull
     public final android.view.View trendDivider;
@@ -38,7 +38,7 @@ public abstract class HeaderBallPlanOrderBinding extends ViewDataBinding {
     protected HeaderBallPlanOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout emptyView
         , android.widget.LinearLayout onSaleEmptyView
-        , android.widget.LinearLayout onSaleRecyclerView
+        , androidx.recyclerview.widget.RecyclerView onSaleRecyclerView
         , android.view.View trendDivider
         , android.widget.LinearLayout trendLayout
         , android.widget.TextView trendText

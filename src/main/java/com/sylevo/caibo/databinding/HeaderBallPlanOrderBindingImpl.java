@@ -42,7 +42,7 @@ public class HeaderBallPlanOrderBindingImpl extends HeaderBallPlanOrderBinding {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -60,7 +60,7 @@ public abstract class HeaderBallPlanOrderDetailBinding extends ViewDataBinding {
     public final android.view.View topDivider;
 
     @NonNull
-    public final android.widget.LinearLayout watermarkView;
+    public final com.valrovo.expert.customview.WaterBgView watermarkView;
 
     protected HeaderBallPlanOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView closeSubText
@@ -77,7 +77,7 @@ public abstract class HeaderBallPlanOrderDetailBinding extends ViewDataBinding {
         , android.widget.ImageView statusImage
         , android.widget.TextView titleText
         , android.view.View topDivider
-        , android.widget.LinearLayout watermarkView
+        , com.valrovo.expert.customview.WaterBgView watermarkView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeSubText = closeSubText;

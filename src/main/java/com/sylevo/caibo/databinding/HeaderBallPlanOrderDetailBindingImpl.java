@@ -63,7 +63,7 @@ public class HeaderBallPlanOrderDetailBindingImpl extends HeaderBallPlanOrderDet
             , (android.widget.ImageView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.view.View) bindings[14]
-            , (android.widget.LinearLayout) bindings[15]
+            , (com.valrovo.expert.customview.WaterBgView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

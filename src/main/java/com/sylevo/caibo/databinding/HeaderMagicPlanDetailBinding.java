@@ -48,7 +48,7 @@ public abstract class HeaderMagicPlanDetailBinding extends ViewDataBinding {
     public final android.widget.TextView hitStatusTv;
 
     @NonNull
-    public final android.view.View hourColon;
+    public final android.widget.TextView hourColon;
 
     @NonNull
     public final android.widget.TextView hourTv;
@@ -60,7 +60,7 @@ public abstract class HeaderMagicPlanDetailBinding extends ViewDataBinding {
     public final android.widget.TextView lotteryNameTv;
 
     @NonNull
-    public final android.view.View minuteColon;
+    public final android.widget.TextView minuteColon;
 
     @NonNull
     public final android.widget.TextView minuteTv;
@@ -85,11 +85,11 @@ public abstract class HeaderMagicPlanDetailBinding extends ViewDataBinding {
         , android.widget.LinearLayout endLayout
         , android.widget.TextView endTv
         , android.widget.TextView hitStatusTv
-        , android.view.View hourColon
+        , android.widget.TextView hourColon
         , android.widget.TextView hourTv
         , android.widget.LinearLayout lockView
         , android.widget.TextView lotteryNameTv
-        , android.view.View minuteColon
+        , android.widget.TextView minuteColon
         , android.widget.TextView minuteTv
         , android.widget.FrameLayout playContainer
         , android.widget.TextView secondTv

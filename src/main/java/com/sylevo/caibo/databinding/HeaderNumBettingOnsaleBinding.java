@@ -36,13 +36,13 @@ public abstract class HeaderNumBettingOnsaleBinding extends ViewDataBinding {
     public final android.widget.LinearLayout firstMatchLayout;
 
     @NonNull
-    public final android.widget.LinearLayout historyListView;
+    public final android.widget.ListView historyListView;
 
     @NonNull
-    public final android.view.View label1;
+    public final android.widget.TextView label1;
 
     @NonNull
-    public final android.view.View label2;
+    public final android.widget.TextView label2;
 
     @NonNull
     public final android.widget.LinearLayout labelLayout;
@@ -51,10 +51,10 @@ public abstract class HeaderNumBettingOnsaleBinding extends ViewDataBinding {
     public final android.widget.LinearLayout matchLayout;
 
     @NonNull
-    public final android.view.View num1;
+    public final android.widget.TextView num1;
 
     @NonNull
-    public final android.view.View num2;
+    public final android.widget.TextView num2;
 
     @NonNull
     public final android.widget.LinearLayout planningLayout;
@@ -75,37 +75,37 @@ public abstract class HeaderNumBettingOnsaleBinding extends ViewDataBinding {
     public final android.widget.TextView recordText;
 
     @NonNull
-    public final android.widget.LinearLayout salePlanListView;
+    public final androidx.recyclerview.widget.RecyclerView salePlanListView;
 
     @NonNull
     public final android.widget.LinearLayout secondMatchLayout;
 
     @NonNull
-    public final android.view.View tab001;
+    public final android.widget.TextView tab001;
 
     @NonNull
-    public final android.view.View tab002;
+    public final android.widget.TextView tab002;
 
     @NonNull
-    public final android.view.View tab108;
+    public final android.widget.TextView tab108;
 
     @NonNull
-    public final android.view.View tab113;
+    public final android.widget.TextView tab113;
 
     @NonNull
-    public final android.view.View tag1;
+    public final android.widget.TextView tag1;
 
     @NonNull
-    public final android.view.View tag2;
+    public final android.widget.TextView tag2;
 
     @NonNull
     public final android.widget.LinearLayout trendLayout;
 
     @NonNull
-    public final android.view.View unit1;
+    public final android.widget.TextView unit1;
 
     @NonNull
-    public final android.view.View unit2;
+    public final android.widget.TextView unit2;
 
     protected HeaderNumBettingOnsaleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout commentMoreView
@@ -114,30 +114,30 @@ public abstract class HeaderNumBettingOnsaleBinding extends ViewDataBinding {
         , android.widget.LinearLayout commentsTitleLayout
         , android.widget.LinearLayout emptyView
         , android.widget.LinearLayout firstMatchLayout
-        , android.widget.LinearLayout historyListView
-        , android.view.View label1
-        , android.view.View label2
+        , android.widget.ListView historyListView
+        , android.widget.TextView label1
+        , android.widget.TextView label2
         , android.widget.LinearLayout labelLayout
         , android.widget.LinearLayout matchLayout
-        , android.view.View num1
-        , android.view.View num2
+        , android.widget.TextView num1
+        , android.widget.TextView num2
         , android.widget.LinearLayout planningLayout
         , android.widget.TextView planningText
         , android.widget.ImageView rankIcon
         , android.widget.LinearLayout rankLayout
         , android.widget.TextView rankText
         , android.widget.TextView recordText
-        , android.widget.LinearLayout salePlanListView
+        , androidx.recyclerview.widget.RecyclerView salePlanListView
         , android.widget.LinearLayout secondMatchLayout
-        , android.view.View tab001
-        , android.view.View tab002
-        , android.view.View tab108
-        , android.view.View tab113
-        , android.view.View tag1
-        , android.view.View tag2
+        , android.widget.TextView tab001
+        , android.widget.TextView tab002
+        , android.widget.TextView tab108
+        , android.widget.TextView tab113
+        , android.widget.TextView tag1
+        , android.widget.TextView tag2
         , android.widget.LinearLayout trendLayout
-        , android.view.View unit1
-        , android.view.View unit2
+        , android.widget.TextView unit1
+        , android.widget.TextView unit2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commentMoreView = commentMoreView;

@@ -33,7 +33,7 @@ public abstract class HeaderSameOddsBinding extends ViewDataBinding {
     public final android.widget.LinearLayout rootView;
 
     @NonNull
-    public final android.view.View titleAi;
+    public final android.widget.TextView titleAi;
 
     @NonNull
     public final android.widget.TextView titleHint;
@@ -44,7 +44,7 @@ public abstract class HeaderSameOddsBinding extends ViewDataBinding {
         , android.view.View more
         , android.widget.TextView oddsHideTv
         , android.widget.LinearLayout rootView
-        , android.view.View titleAi
+        , android.widget.TextView titleAi
         , android.widget.TextView titleHint
     ) {
         super(_bindingComponent, _root, _localFieldCount);

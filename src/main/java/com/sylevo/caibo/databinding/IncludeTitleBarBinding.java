@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class IncludeTitleBarBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout backView;
+
+    @NonNull
+    public final android.widget.LinearLayout rightLayout;
+
+    @NonNull
+    public final android.widget.TextView rightText;
+
+    @NonNull
+    public final android.widget.LinearLayout titleView;
+
     protected IncludeTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout backView
+        , android.widget.LinearLayout rightLayout
+        , android.widget.TextView rightText
+        , android.widget.LinearLayout titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backView = backView;
+        this.rightLayout = rightLayout;
+        this.rightText = rightText;
+        this.titleView = titleView;
     }
 
     @NonNull

@@ -21,7 +21,7 @@ public abstract class ItemHeadNewestCommunityBinding extends ViewDataBinding {
     public final android.widget.LinearLayout bannerLayout;
 
     @NonNull
-    public final android.widget.LinearLayout bannerView;
+    public final com.sylevo.cp365.customview.BannerView bannerView;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView noticeRecycler;
@@ -31,7 +31,7 @@ public abstract class ItemHeadNewestCommunityBinding extends ViewDataBinding {
 
     protected ItemHeadNewestCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout bannerLayout
-        , android.widget.LinearLayout bannerView
+        , com.sylevo.cp365.customview.BannerView bannerView
         , androidx.recyclerview.widget.RecyclerView noticeRecycler
         , androidx.recyclerview.widget.RecyclerView topicRecycler
     ) {

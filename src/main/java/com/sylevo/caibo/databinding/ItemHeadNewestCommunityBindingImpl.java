@@ -39,7 +39,7 @@ public class ItemHeadNewestCommunityBindingImpl extends ItemHeadNewestCommunityB
     private ItemHeadNewestCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (com.sylevo.cp365.customview.BannerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class ItemMatchdetailsShareLeftBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView leftLabel;
+    public final android.widget.ImageView leftLabel;
 
     @NonNull
     public final android.widget.TextView leftMsg;
 
     protected ItemMatchdetailsShareLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView leftLabel
+        , android.widget.ImageView leftLabel
         , android.widget.TextView leftMsg
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class ItemMatchdetailsShareRightBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView rightLabel;
+    public final android.widget.ImageView rightLabel;
 
     @NonNull
     public final android.widget.TextView rightMsg;
 
     protected ItemMatchdetailsShareRightBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView rightLabel
+        , android.widget.ImageView rightLabel
         , android.widget.TextView rightMsg
     ) {
         super(_bindingComponent, _root, _localFieldCount);

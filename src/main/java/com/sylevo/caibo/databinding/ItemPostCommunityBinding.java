@@ -348,7 +348,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.ImageView imageRecycler;
+    public final androidx.recyclerview.widget.RecyclerView imageRecycler;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -512,15 +512,15 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View voteContentOne;
+    public final android.widget.TextView voteContentOne;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View voteContentThree;
+    public final android.widget.TextView voteContentThree;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View voteContentTwo;
+    public final android.widget.TextView voteContentTwo;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -544,27 +544,27 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View votePercentOne;
+    public final android.widget.TextView votePercentOne;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View votePercentThree;
+    public final android.widget.TextView votePercentThree;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View votePercentTwo;
+    public final android.widget.TextView votePercentTwo;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View voteProgressOne;
+    public final android.widget.ProgressBar voteProgressOne;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View voteProgressThree;
+    public final android.widget.ProgressBar voteProgressThree;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View voteProgressTwo;
+    public final android.widget.ProgressBar voteProgressTwo;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

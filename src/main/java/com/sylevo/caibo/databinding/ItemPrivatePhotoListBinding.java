@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class ItemPrivatePhotoListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View priFee;
+    public final android.widget.TextView priFee;
 
     @NonNull
     public final android.widget.LinearLayout priFeeLayout;
@@ -33,7 +33,7 @@ public abstract class ItemPrivatePhotoListBinding extends ViewDataBinding {
     protected com.sylevo.cp365.caibodata.PrivatePhotoListData.DataBean mData;
 
     protected ItemPrivatePhotoListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View priFee
+        , android.widget.TextView priFee
         , android.widget.LinearLayout priFeeLayout
         , android.widget.LinearLayout rootView
         , android.widget.ImageView shadeBottomImg

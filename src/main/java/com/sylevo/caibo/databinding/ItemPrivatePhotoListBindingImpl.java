@@ -38,7 +38,7 @@ public class ItemPrivatePhotoListBindingImpl extends ItemPrivatePhotoListBinding
 
     private ItemPrivatePhotoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.ImageView) bindings[4]

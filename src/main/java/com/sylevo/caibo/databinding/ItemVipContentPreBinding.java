@@ -21,14 +21,14 @@ public abstract class ItemVipContentPreBinding extends ViewDataBinding {
     public final android.widget.LinearLayout backgroundLayout;
 
     @NonNull
-    public final android.widget.LinearLayout contentRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView contentRecyclerView;
 
     @NonNull
     public final android.widget.TextView titleText;
 
     protected ItemVipContentPreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout backgroundLayout
-        , android.widget.LinearLayout contentRecyclerView
+        , androidx.recyclerview.widget.RecyclerView contentRecyclerView
         , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);

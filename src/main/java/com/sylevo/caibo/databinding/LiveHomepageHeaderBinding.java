@@ -63,7 +63,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
     public final android.widget.LinearLayout giftEmptyView;
 
     @NonNull
-    public final android.widget.LinearLayout giftRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView giftRecyclerView;
 
     @NonNull
     public final android.widget.TextView giftTitleTv;
@@ -78,7 +78,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView nickNameTv;
 
     @NonNull
-    public final android.widget.ImageView picContainer;
+    public final android.widget.LinearLayout picContainer;
 
     @NonNull
     public final android.widget.ImageView picLayout;
@@ -105,7 +105,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView signatureTv;
 
     @NonNull
-    public final android.widget.LinearLayout tagFlowLayout;
+    public final androidx.recyclerview.widget.RecyclerView tagFlowLayout;
 
     @NonNull
     public final android.widget.LinearLayout tagsLayout;
@@ -159,12 +159,12 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
         , android.widget.LinearLayout fansNumLayout
         , android.widget.TextView fansNumTv
         , android.widget.LinearLayout giftEmptyView
-        , android.widget.LinearLayout giftRecyclerView
+        , androidx.recyclerview.widget.RecyclerView giftRecyclerView
         , android.widget.TextView giftTitleTv
         , android.widget.TextView giveVipTv
         , android.widget.TextView idTv
         , android.widget.TextView nickNameTv
-        , android.widget.ImageView picContainer
+        , android.widget.LinearLayout picContainer
         , android.widget.ImageView picLayout
         , android.widget.TextView picTitleTv
         , android.widget.TextView receiveSumTv
@@ -173,7 +173,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
         , android.widget.LinearLayout shortVideoLayout
         , android.widget.TextView shortVideoTitleTv
         , android.widget.TextView signatureTv
-        , android.widget.LinearLayout tagFlowLayout
+        , androidx.recyclerview.widget.RecyclerView tagFlowLayout
         , android.widget.LinearLayout tagsLayout
         , android.widget.ImageView userLevelIv
         , android.widget.ImageView userTagIv

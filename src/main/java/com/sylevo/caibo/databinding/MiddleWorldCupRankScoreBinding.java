@@ -27,53 +27,53 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.view.View d;
 
     @NonNull
-    public final android.view.View e;
+    public final com.sylevo.cp365.dialog.PopPayView e;
 
     @NonNull
-    public final android.view.View h;
+    public final android.widget.TextView h;
 
     @NonNull
-    public final android.view.View i;
+    public final android.widget.TextView i;
 
     @NonNull
-    public final android.view.View j;
+    public final android.widget.TextView j;
 
     @NonNull
     public final android.view.View k;
 
     @NonNull
-    public final android.view.View l;
+    public final android.widget.TextView l;
 
     @NonNull
-    public final android.view.View m;
+    public final android.widget.TextView m;
 
     @NonNull
-    public final android.view.View n;
+    public final android.widget.TextView n;
 
     @NonNull
-    public final android.view.View o;
+    public final android.widget.TextView o;
 
     @NonNull
-    public final android.view.View p;
+    public final android.widget.TextView p;
 
     @NonNull
-    public final android.view.View q;
+    public final android.widget.TextView q;
 
     protected MiddleWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View b
         , android.view.View c
         , android.view.View d
-        , android.view.View e
-        , android.view.View h
-        , android.view.View i
-        , android.view.View j
+        , com.sylevo.cp365.dialog.PopPayView e
+        , android.widget.TextView h
+        , android.widget.TextView i
+        , android.widget.TextView j
         , android.view.View k
-        , android.view.View l
-        , android.view.View m
-        , android.view.View n
-        , android.view.View o
-        , android.view.View p
-        , android.view.View q
+        , android.widget.TextView l
+        , android.widget.TextView m
+        , android.widget.TextView n
+        , android.widget.TextView o
+        , android.widget.TextView p
+        , android.widget.TextView q
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.b = b;

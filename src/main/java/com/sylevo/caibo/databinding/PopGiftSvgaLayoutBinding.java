@@ -24,7 +24,7 @@ public abstract class PopGiftSvgaLayoutBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView;
 
     @NonNull
-    public final android.widget.ImageView svgaImage;
+    public final com.opensource.svgaplayer.SVGAImageView svgaImage;
 
     @Bindable
     protected com.sylevo.cp365.dialog.PopGiftSvgaView mDialogView;
@@ -32,7 +32,7 @@ public abstract class PopGiftSvgaLayoutBinding extends ViewDataBinding {
     protected PopGiftSvgaLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView gifImage
         , android.widget.ImageView imageView
-        , android.widget.ImageView svgaImage
+        , com.opensource.svgaplayer.SVGAImageView svgaImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gifImage = gifImage;

@@ -39,7 +39,7 @@ public class PopGiftSvgaLayoutBindingImpl extends PopGiftSvgaLayoutBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (com.opensource.svgaplayer.SVGAImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class PopMatchFilterBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout gridRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView gridRecyclerView;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -30,7 +30,7 @@ public abstract class PopMatchFilterBinding extends ViewDataBinding {
     public final android.widget.TextView tvReset;
 
     protected PopMatchFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout gridRecyclerView
+        , androidx.recyclerview.widget.RecyclerView gridRecyclerView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView tvConfirm
         , android.widget.TextView tvReset

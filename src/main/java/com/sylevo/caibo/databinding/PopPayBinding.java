@@ -211,7 +211,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.TextView recyclerPrice;
+    public final androidx.recyclerview.widget.RecyclerView recyclerPrice;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

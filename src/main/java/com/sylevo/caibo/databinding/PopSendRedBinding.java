@@ -133,7 +133,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout detailRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView detailRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -149,7 +149,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout recordRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recordRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

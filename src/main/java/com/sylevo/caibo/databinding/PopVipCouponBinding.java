@@ -33,7 +33,7 @@ public abstract class PopVipCouponBinding extends ViewDataBinding {
     public final android.widget.TextView content;
 
     @NonNull
-    public final android.widget.RelativeLayout mSameOddsView;
+    public final android.widget.RelativeLayout rootLayout;
 
     @NonNull
     public final android.widget.TextView subContent;
@@ -78,7 +78,7 @@ public abstract class PopVipCouponBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout clSend
         , android.widget.ImageView close
         , android.widget.TextView content
-        , android.widget.RelativeLayout mSameOddsView
+        , android.widget.RelativeLayout rootLayout
         , android.widget.TextView subContent
         , android.widget.TextView title
     ) {
@@ -88,7 +88,7 @@ public abstract class PopVipCouponBinding extends ViewDataBinding {
         this.clSend = clSend;
         this.close = close;
         this.content = content;
-        this.mSameOddsView = mSameOddsView;
+        this.rootLayout = rootLayout;
         this.subContent = subContent;
         this.title = title;
         this.amountText = _root.findViewById(R.id.amountText);

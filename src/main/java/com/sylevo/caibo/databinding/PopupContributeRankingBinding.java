@@ -21,7 +21,7 @@ public abstract class PopupContributeRankingBinding extends ViewDataBinding {
     public final android.widget.ImageView firstAvatar;
 
     @NonNull
-    public final android.view.View firstContribution;
+    public final android.widget.TextView firstContribution;
 
     @NonNull
     public final android.widget.LinearLayout firstLayout;
@@ -36,7 +36,7 @@ public abstract class PopupContributeRankingBinding extends ViewDataBinding {
     public final android.widget.ImageView secondAvatar;
 
     @NonNull
-    public final android.view.View secondContribution;
+    public final android.widget.TextView secondContribution;
 
     @NonNull
     public final android.widget.LinearLayout secondLayout;
@@ -48,7 +48,7 @@ public abstract class PopupContributeRankingBinding extends ViewDataBinding {
     public final android.widget.ImageView thirdAvatar;
 
     @NonNull
-    public final android.view.View thirdContribution;
+    public final android.widget.TextView thirdContribution;
 
     @NonNull
     public final android.widget.LinearLayout thirdLayout;
@@ -61,16 +61,16 @@ public abstract class PopupContributeRankingBinding extends ViewDataBinding {
 
     protected PopupContributeRankingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView firstAvatar
-        , android.view.View firstContribution
+        , android.widget.TextView firstContribution
         , android.widget.LinearLayout firstLayout
         , android.widget.TextView firstNickname
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.ImageView secondAvatar
-        , android.view.View secondContribution
+        , android.widget.TextView secondContribution
         , android.widget.LinearLayout secondLayout
         , android.widget.TextView secondNickname
         , android.widget.ImageView thirdAvatar
-        , android.view.View thirdContribution
+        , android.widget.TextView thirdContribution
         , android.widget.LinearLayout thirdLayout
         , android.widget.TextView thirdNickname
     ) {

@@ -48,16 +48,16 @@ public class PopupContributeRankingBindingImpl extends PopupContributeRankingBin
     private PopupContributeRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.ImageView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
             );

@@ -24,60 +24,60 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.view.View d;
 
     @NonNull
-    public final android.view.View e;
+    public final com.sylevo.cp365.dialog.PopPayView e;
 
     @NonNull
-    public final android.view.View f;
+    public final com.sylevo.cp365.dialog.PopPayView f;
 
     @NonNull
-    public final android.view.View i;
+    public final android.widget.TextView i;
 
     @NonNull
-    public final android.view.View j;
+    public final android.widget.TextView j;
 
     @NonNull
     public final android.view.View k;
 
     @NonNull
-    public final android.view.View l;
+    public final android.widget.TextView l;
 
     @NonNull
-    public final android.view.View m;
+    public final android.widget.TextView m;
 
     @NonNull
-    public final android.view.View n;
+    public final android.widget.TextView n;
 
     @NonNull
-    public final android.view.View o;
+    public final android.widget.TextView o;
 
     @NonNull
-    public final android.view.View p;
+    public final android.widget.TextView p;
 
     @NonNull
-    public final android.view.View q;
+    public final android.widget.TextView q;
 
     @NonNull
-    public final android.view.View r;
+    public final android.widget.TextView r;
 
     @NonNull
-    public final android.view.View s;
+    public final android.widget.TextView s;
 
     protected TopWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View c
         , android.view.View d
-        , android.view.View e
-        , android.view.View f
-        , android.view.View i
-        , android.view.View j
+        , com.sylevo.cp365.dialog.PopPayView e
+        , com.sylevo.cp365.dialog.PopPayView f
+        , android.widget.TextView i
+        , android.widget.TextView j
         , android.view.View k
-        , android.view.View l
-        , android.view.View m
-        , android.view.View n
-        , android.view.View o
-        , android.view.View p
-        , android.view.View q
-        , android.view.View r
-        , android.view.View s
+        , android.widget.TextView l
+        , android.widget.TextView m
+        , android.widget.TextView n
+        , android.widget.TextView o
+        , android.widget.TextView p
+        , android.widget.TextView q
+        , android.widget.TextView r
+        , android.widget.TextView s
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.c = c;

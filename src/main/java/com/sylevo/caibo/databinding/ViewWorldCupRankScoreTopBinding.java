@@ -58,11 +58,11 @@ public abstract class ViewWorldCupRankScoreTopBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View e;
+    public final com.sylevo.cp365.dialog.PopPayView e;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View f;
+    public final com.sylevo.cp365.dialog.PopPayView f;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -70,23 +70,23 @@ public abstract class ViewWorldCupRankScoreTopBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View h;
+    public final android.widget.TextView h;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View i;
+    public final android.widget.TextView i;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View j;
+    public final android.widget.TextView j;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View m;
+    public final android.widget.TextView m;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View n;
+    public final android.widget.TextView n;
 
     protected ViewWorldCupRankScoreTopBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View additionalLine

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class WorldcupNewsItemVideoBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout controlView;
+    public final com.sylevo.cp365.customview.CustomControl controlView;
 
     @NonNull
     public final android.widget.ImageView coverImage;
@@ -30,7 +30,7 @@ public abstract class WorldcupNewsItemVideoBinding extends ViewDataBinding {
     public final android.widget.LinearLayout videoView;
 
     protected WorldcupNewsItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout controlView
+        , com.sylevo.cp365.customview.CustomControl controlView
         , android.widget.ImageView coverImage
         , android.widget.Button playButton
         , android.widget.LinearLayout videoView

@@ -38,7 +38,7 @@ public class WorldcupNewsItemVideoBindingImpl extends WorldcupNewsItemVideoBindi
 
     private WorldcupNewsItemVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.sylevo.cp365.customview.CustomControl) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[4]

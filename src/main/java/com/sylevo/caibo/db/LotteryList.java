@@ -1,8 +1,10 @@
 package com.sylevo.caibo.db;
 
+import java.util.Vector;
+
 public class LotteryList {
 
-    public LotteryByIssue lotteryByIssues;
+    public Vector<LotteryByIssue> lotteryByIssues;
 
     public static class LotteryByIssue {
 

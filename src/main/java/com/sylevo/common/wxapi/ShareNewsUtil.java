@@ -100,16 +100,16 @@ public class ShareNewsUtil {
                                 // Each listed id type maps to its own ExpertEvent2 code. Any other
                                 // id type posts nothing.
                                 if ("13".equals(mShareIdType)) {
-                                    EventBus.getDefault().j(new ExpertEvent2("18"));
+                                    EventBus.getDefault().post(new ExpertEvent2("18"));
 
                                 } else if ("5".equals(mShareIdType)) {
-                                    EventBus.getDefault().j(new ExpertEvent2("11"));
+                                    EventBus.getDefault().post(new ExpertEvent2("11"));
                                 } else if ("2".equals(mShareIdType)) {
-                                    EventBus.getDefault().j(new ExpertEvent2("12"));
+                                    EventBus.getDefault().post(new ExpertEvent2("12"));
                                 } else if ("6".equals(mShareIdType)) {
-                                    EventBus.getDefault().j(new ExpertEvent2("13"));
+                                    EventBus.getDefault().post(new ExpertEvent2("13"));
                                 } else if ("10".equals(mShareIdType)) {
-                                    EventBus.getDefault().j(new ExpertEvent2("7"));
+                                    EventBus.getDefault().post(new ExpertEvent2("7"));
                                 }
 
                             }
@@ -171,7 +171,7 @@ public class ShareNewsUtil {
                             if (TYPE_IMG.equals(mShareType)) {//分享图片
                                 // The dismiss event is posted before the image is sent, and only
                                 // for image shares.
-                                EventBus.getDefault().j(new ShareDismissEvent(0));
+                                EventBus.getDefault().post(new ShareDismissEvent(0));
                                 LogUtil.log("share result:" + mWXUtil.shareToSession(mImaPath));
                             } else {//分享链接
                                 // The last argument is 0 here and 1 in the circle branch.
@@ -195,7 +195,7 @@ public class ShareNewsUtil {
                             mWXUtil.shareWXText(TextUtils.isEmpty(mShareCircleTitle) ? mTitle : mShareCircleTitle, 1);
                         } else {
                             if (TYPE_IMG.equals(mShareType)) {//分享图片
-                                EventBus.getDefault().j(new ShareDismissEvent(0));
+                                EventBus.getDefault().post(new ShareDismissEvent(0));
                                 mWXUtil.shareToTimeline(mImaPath);
                             } else {//分享链接
                                 mWXUtil.shareToTimeline(mShareBitMap, TextUtils.isEmpty(mShareCircleTitle) ? mTitle : mShareCircleTitle, mShareUrl, mContent, 1);
@@ -212,7 +212,7 @@ public class ShareNewsUtil {
                     case 2:
                         CaiboApp.getApp().trackHdEventPair("share_detail_click_" + mType, "取消");
                         // Only position 2 posts a dismiss event among the track-only positions.
-                        EventBus.getDefault().j(new ShareDismissEvent(0));
+                        EventBus.getDefault().post(new ShareDismissEvent(0));
                         break;
                     case 3:
 
@@ -258,7 +258,7 @@ public class ShareNewsUtil {
                 if (mPopDismiss != null) {
                     mPopDismiss.onDismiss();
                 }
-                EventBus.getDefault().j(new ShareDismissEvent(0));
+                EventBus.getDefault().post(new ShareDismissEvent(0));
             });
         }
         mSharePopwindow.setQqVisibility(qqVisible);
@@ -567,7 +567,7 @@ public class ShareNewsUtil {
     private void shareToQQ(String shareType) {
 
         if (TYPE_IMG.equals(shareType)) {//分享图片
-            EventBus.getDefault().j(new ShareDismissEvent(0));
+            EventBus.getDefault().post(new ShareDismissEvent(0));
             // The bundle is stored in a field, and the posted runnable reads the field when it
             // runs, not when it is posted.
             params = new Bundle();

@@ -58,7 +58,7 @@ public class BottomBannerAdapter extends DataBoundAdapter<HomeItemBannerLayoutBi
                     @Override
                     public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                         holder.binding.svgaImage.setImageDrawable(new SVGADrawable(videoItem));
-                        holder.binding.svgaImage.i();
+                        holder.binding.svgaImage.startAnimation();
                     }
                 });
             } catch (Exception e) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.cs.zzwwang.R;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.t;
+import com.opensource.svgaplayer.SVGAParser;
 import com.sylevo.caibo.databinding.PopItemRewardGiftBinding;
 import com.sylevo.cp365.caibodata.FindGiftBean;
 import com.sylevo.cp365.util.ImageLoader;
@@ -48,7 +48,7 @@ public class GiftListAdapter extends DataBoundAdapter<PopItemRewardGiftBinding> 
         animatorSet.start();
     }
 
-    private List<t> svgaPlayers = new ArrayList<>();
+    private List<SVGAParser> svgaPlayers = new ArrayList<>();
 
     public interface OnGiftClickListener {
         void onItemClick(int position);

@@ -1255,7 +1255,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
      */
     private void playLivingSvga(SVGAImageView svgaImage) {
         SVGAParser parser = new SVGAParser(svgaImage.getContext());
-        parser.n("living_display.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("living_display.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onError() {
                 LogUtil.log("svga error");
@@ -1268,7 +1268,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 // The loop count is set after the drawable is attached and before the final call
                 // on the view.
                 svgaImage.setLoops(Integer.MAX_VALUE);
-                svgaImage.i();
+                svgaImage.startAnimation();
             }
         });
     }
@@ -1702,7 +1702,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             ImageLoader.loadImage(holder.binding.noticeIconIv.getContext(), data.getChannal_params2(), holder.binding.noticeIconIv, -1, -1);
             holder.binding.noticeLayout.setOnClickListener(view -> {
                 CaiboApp.getApp().trackHdEventPair("community_square_announcement", String.valueOf(position));
-                EventBus.getDefault().j(new ChannelSelectEvent(data.getChannal_params()));
+                EventBus.getDefault().post(new ChannelSelectEvent(data.getChannal_params()));
             });
         }
     }

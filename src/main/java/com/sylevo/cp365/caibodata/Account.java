@@ -4,7 +4,6 @@ public class Account {
 
     public String authentication;
     public String big_img;
-    private boolean bindMobile;
     public String expertsStatus;
     public String identitynumber;
     public String image;
@@ -22,15 +21,17 @@ public class Account {
     public String userId;
     public String userName;
 
-    public String isAuthentication() {
-        return authentication;
-    }
-
-    public boolean isBindMobile() {
-        return bindMobile;
-    }
-
     public String isInfoComplete() {
         return infoComplete;
+    }
+
+    /** The server marks a bound phone number with "1". */
+    public boolean isBindMobile() {
+        return "1".equals(isBindMobile);
+    }
+
+    /** The server marks a verified real-name account with "1". */
+    public boolean isAuthentication() {
+        return "1".equals(authentication);
     }
 }

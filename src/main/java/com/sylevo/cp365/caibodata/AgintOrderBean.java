@@ -4,65 +4,65 @@ public class AgintOrderBean {
 
     public static class DataBean {
 
-        private String aWAY_LOGO;
-        private String aWAY_NAME;
-        private String hOME_NAME;
-        private String hOST_LOGO;
-        private String iSBUY;
-        private String lEAGUE_NAME;
-        private String mATCHES_ID;
-        private String mATCH_STATUS_STR;
-        private String mATCH_TIME;
-        private String mATCH_TYPE;
-        private String pLAY_ID;
-        private String pLAY_TYPE_CODE_DES;
+        private String AWAY_LOGO;
+        private String AWAY_NAME;
+        private String HOME_NAME;
+        private String HOST_LOGO;
+        private String ISBUY;
+        private String LEAGUE_NAME;
+        private String MATCHES_ID;
+        private String MATCH_STATUS_STR;
+        private String MATCH_TIME;
+        private String MATCH_TYPE;
+        private String PLAY_ID;
+        private String PLAY_TYPE_CODE_DES;
 
         public String getAWAY_LOGO() {
-            return aWAY_LOGO;
+            return AWAY_LOGO;
         }
 
         public String getAWAY_NAME() {
-            return aWAY_NAME;
+            return AWAY_NAME;
         }
 
         public String getHOME_NAME() {
-            return hOME_NAME;
+            return HOME_NAME;
         }
 
         public String getHOST_LOGO() {
-            return hOST_LOGO;
+            return HOST_LOGO;
         }
 
         public String getISBUY() {
-            return iSBUY;
+            return ISBUY;
         }
 
         public String getLEAGUE_NAME() {
-            return lEAGUE_NAME;
+            return LEAGUE_NAME;
         }
 
         public String getMATCHES_ID() {
-            return mATCHES_ID;
+            return MATCHES_ID;
         }
 
         public String getMATCH_STATUS_STR() {
-            return mATCH_STATUS_STR;
+            return MATCH_STATUS_STR;
         }
 
         public String getMATCH_TIME() {
-            return mATCH_TIME;
+            return MATCH_TIME;
         }
 
         public String getMATCH_TYPE() {
-            return mATCH_TYPE;
+            return MATCH_TYPE;
         }
 
         public String getPLAY_ID() {
-            return pLAY_ID;
+            return PLAY_ID;
         }
 
         public String getPLAY_TYPE_CODE_DES() {
-            return pLAY_TYPE_CODE_DES;
+            return PLAY_TYPE_CODE_DES;
         }
     }
 }

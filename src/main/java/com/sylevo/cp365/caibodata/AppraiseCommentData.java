@@ -27,52 +27,52 @@ public class AppraiseCommentData {
 
     public static class DataBean {
 
-        private String cONTENT;
-        private String cREATE_TIME;
-        private String eR_AGINT_ORDER_ID;
-        private String eXPERTS_CLASS_CODE;
-        private String lABEL;
-        private String lOTTERY_CLASS_CODE;
-        private String mID_IMAGE;
-        private String nICK_NAME;
-        private String rEPLY_SMG;
+        private String CONTENT;
+        private String CREATE_TIME;
+        private String ER_AGINT_ORDER_ID;
+        private String EXPERTS_CLASS_CODE;
+        private String LABEL;
+        private String LOTTERY_CLASS_CODE;
+        private String MID_IMAGE;
+        private String NICK_NAME;
+        private String REPLY_SMG;
+        private int STAR;
         private List<DataRecBean> recommendList;
-        private int sTAR;
 
         public String getCONTENT() {
-            return cONTENT;
+            return CONTENT;
         }
 
         public String getCREATE_TIME() {
-            return cREATE_TIME;
+            return CREATE_TIME;
         }
 
         public String getER_AGINT_ORDER_ID() {
-            return eR_AGINT_ORDER_ID;
+            return ER_AGINT_ORDER_ID;
         }
 
         public String getEXPERTS_CLASS_CODE() {
-            return eXPERTS_CLASS_CODE;
+            return EXPERTS_CLASS_CODE;
         }
 
         public String getLABEL() {
-            return lABEL;
+            return LABEL;
         }
 
         public String getLOTTERY_CLASS_CODE() {
-            return lOTTERY_CLASS_CODE;
+            return LOTTERY_CLASS_CODE;
         }
 
         public String getMID_IMAGE() {
-            return mID_IMAGE;
+            return MID_IMAGE;
         }
 
         public String getNICK_NAME() {
-            return nICK_NAME;
+            return NICK_NAME;
         }
 
         public String getREPLY_SMG() {
-            return rEPLY_SMG;
+            return REPLY_SMG;
         }
 
         public List<DataRecBean> getRecommendList() {
@@ -80,7 +80,7 @@ public class AppraiseCommentData {
         }
 
         public int getSTAR() {
-            return sTAR;
+            return STAR;
         }
     }
 

@@ -17,55 +17,55 @@ public class ChartMember {
 
     public static class DataBean {
 
-        private String gUEST_GOAL;
-        private String hOST_GOAL;
-        private String pENALTY_GOALS;
-        private String pLAYER_NAME_SHORT;
-        private String pLAYER_PHOTO;
-        private String rECORD;
-        private String rEDRICT_TEAM_URL;
-        private String rEDRICT_URL;
-        private String rOWNUM;
-        private String tEAM_NAME_CH;
+        private String GUEST_GOAL;
+        private String HOST_GOAL;
+        private String PENALTY_GOALS;
+        private String PLAYER_NAME_SHORT;
+        private String PLAYER_PHOTO;
+        private String RECORD;
+        private String REDRICT_TEAM_URL;
+        private String REDRICT_URL;
+        private String ROWNUM;
+        private String TEAM_NAME_CH;
 
         public String getGUEST_GOAL() {
-            return gUEST_GOAL;
+            return GUEST_GOAL;
         }
 
         public String getHOST_GOAL() {
-            return hOST_GOAL;
+            return HOST_GOAL;
         }
 
         public String getPENALTY_GOALS() {
-            return pENALTY_GOALS;
+            return PENALTY_GOALS;
         }
 
         public String getPLAYER_NAME_SHORT() {
-            return pLAYER_NAME_SHORT;
+            return PLAYER_NAME_SHORT;
         }
 
         public String getPLAYER_PHOTO() {
-            return pLAYER_PHOTO;
+            return PLAYER_PHOTO;
         }
 
         public String getRECORD() {
-            return rECORD;
+            return RECORD;
         }
 
         public String getREDRICT_TEAM_URL() {
-            return rEDRICT_TEAM_URL;
+            return REDRICT_TEAM_URL;
         }
 
         public String getREDRICT_URL() {
-            return rEDRICT_URL;
+            return REDRICT_URL;
         }
 
         public String getROWNUM() {
-            return rOWNUM;
+            return ROWNUM;
         }
 
         public String getTEAM_NAME_CH() {
-            return tEAM_NAME_CH;
+            return TEAM_NAME_CH;
         }
     }
 }

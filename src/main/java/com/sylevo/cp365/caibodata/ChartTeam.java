@@ -17,30 +17,30 @@ public class ChartTeam {
 
     public static class DataBean {
 
-        private String rECORD;
-        private String rEDRICT_URL;
-        private String rOWNUM;
-        private String tEAM_IMAGE;
-        private String tEAM_NAME_CH;
+        private String RECORD;
+        private String REDRICT_URL;
+        private String ROWNUM;
+        private String TEAM_IMAGE;
+        private String TEAM_NAME_CH;
 
         public String getRECORD() {
-            return rECORD;
+            return RECORD;
         }
 
         public String getREDRICT_URL() {
-            return rEDRICT_URL;
+            return REDRICT_URL;
         }
 
         public String getROWNUM() {
-            return rOWNUM;
+            return ROWNUM;
         }
 
         public String getTEAM_IMAGE() {
-            return tEAM_IMAGE;
+            return TEAM_IMAGE;
         }
 
         public String getTEAM_NAME_CH() {
-            return tEAM_NAME_CH;
+            return TEAM_NAME_CH;
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.sylevo.cp365.caibodata;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +29,7 @@ public class CommunityDataBean {
         return message;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Parcelable {
 
         private String awayName;
         private String blogId;
@@ -58,7 +61,7 @@ public class CommunityDataBean {
         private SourceCardDetailBean sourceCardDetail;
         private String sourceContent;
         private String sourceCoverImg;
-        private List<Object> sourceImageUrl;
+        private List<String> sourceImageUrl;
         private String sourceMatchTyp;
         private String sourceNickName;
         private String sourceObsStatus;
@@ -204,7 +207,7 @@ public class CommunityDataBean {
             return sourceCoverImg;
         }
 
-        public List<Object> getSourceImageUrl() {
+        public List<String> getSourceImageUrl() {
             return sourceImageUrl;
         }
 
@@ -319,6 +322,29 @@ public class CommunityDataBean {
         public void setPraiseCount(int praiseCount) {
             this.praiseCount = praiseCount;
         }
+
+        /** Goes through a Parcel as its JSON text, so every field, nested ones included, travels. */
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(new Gson().toJson(this));
+        }
+
+        public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel in) {
+                return new Gson().fromJson(in.readString(), DataBean.class);
+            }
+
+            @Override
+            public DataBean[] newArray(int size) {
+                return new DataBean[size];
+            }
+        };
 
         public static class CardDetailBean {
 

@@ -15,45 +15,45 @@ public class ExclusiveCustomerInfo {
 
     public static class DataBean {
 
-        private String cOMPANY_EMAIL;
-        private String hEAD_IMG;
-        private String iNTRODUCE;
-        private String jOB_NUMBER;
-        private String mOBILE;
-        private String qQ;
-        private String rEAL_NAME;
-        private String wECAHT_NUM;
+        private String COMPANY_EMAIL;
+        private String HEAD_IMG;
+        private String INTRODUCE;
+        private String JOB_NUMBER;
+        private String MOBILE;
+        private String QQ;
+        private String REAL_NAME;
+        private String WECAHT_NUM;
 
         public String getCOMPANY_EMAIL() {
-            return cOMPANY_EMAIL;
+            return COMPANY_EMAIL;
         }
 
         public String getHEAD_IMG() {
-            return hEAD_IMG;
+            return HEAD_IMG;
         }
 
         public String getINTRODUCE() {
-            return iNTRODUCE;
+            return INTRODUCE;
         }
 
         public String getJOB_NUMBER() {
-            return jOB_NUMBER;
+            return JOB_NUMBER;
         }
 
         public String getMOBILE() {
-            return mOBILE;
+            return MOBILE;
         }
 
         public String getQQ() {
-            return qQ;
+            return QQ;
         }
 
         public String getREAL_NAME() {
-            return rEAL_NAME;
+            return REAL_NAME;
         }
 
         public String getWECAHT_NUM() {
-            return wECAHT_NUM;
+            return WECAHT_NUM;
         }
     }
 }

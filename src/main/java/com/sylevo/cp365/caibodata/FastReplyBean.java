@@ -17,10 +17,10 @@ public class FastReplyBean {
 
     public static class DataBean {
 
-        private String cONTENT;
+        private String CONTENT;
 
         public String getCONTENT() {
-            return cONTENT;
+            return CONTENT;
         }
     }
 }

@@ -17,14 +17,14 @@ public class FindGiftBean {
 
     public static class DataBean {
 
-        private String eXPERTS_NICK_NAME;
+        private String EXPERTS_NICK_NAME;
         private List<GiftListBean> gift_list;
         private String headPortrait;
         private String order_gift_num;
         private String user_account;
 
         public String getEXPERTS_NICK_NAME() {
-            return eXPERTS_NICK_NAME;
+            return EXPERTS_NICK_NAME;
         }
 
         public List<GiftListBean> getGift_list() {
@@ -43,8 +43,8 @@ public class FindGiftBean {
             return user_account;
         }
 
-        public void setEXPERTS_NICK_NAME(String eXPERTS_NICK_NAME) {
-            this.eXPERTS_NICK_NAME = eXPERTS_NICK_NAME;
+        public void setEXPERTS_NICK_NAME(String EXPERTS_NICK_NAME) {
+            this.EXPERTS_NICK_NAME = EXPERTS_NICK_NAME;
         }
 
         public void setHeadPortrait(String headPortrait) {
@@ -53,36 +53,36 @@ public class FindGiftBean {
 
         public static class GiftListBean {
 
-            private String gIFT_CRYSTAL;
-            private String gIFT_GIF_LOCATION;
-            private String gIFT_ID;
-            private String gIFT_LOGO_LOCATION;
-            private String gIFT_NAME;
-            private String gIFT_SVGA;
+            private String GIFT_CRYSTAL;
+            private String GIFT_GIF_LOCATION;
+            private String GIFT_ID;
+            private String GIFT_LOGO_LOCATION;
+            private String GIFT_NAME;
+            private String GIFT_SVGA;
             private boolean selected;
 
             public String getGIFT_CRYSTAL() {
-                return gIFT_CRYSTAL;
+                return GIFT_CRYSTAL;
             }
 
             public String getGIFT_GIF_LOCATION() {
-                return gIFT_GIF_LOCATION;
+                return GIFT_GIF_LOCATION;
             }
 
             public String getGIFT_ID() {
-                return gIFT_ID;
+                return GIFT_ID;
             }
 
             public String getGIFT_LOGO_LOCATION() {
-                return gIFT_LOGO_LOCATION;
+                return GIFT_LOGO_LOCATION;
             }
 
             public String getGIFT_NAME() {
-                return gIFT_NAME;
+                return GIFT_NAME;
             }
 
             public String getGIFT_SVGA() {
-                return gIFT_SVGA;
+                return GIFT_SVGA;
             }
 
             public boolean isSelected() {

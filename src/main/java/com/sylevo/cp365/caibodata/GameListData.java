@@ -25,8 +25,8 @@ public class GameListData {
 
         public static class ArderGameListBean {
 
+            private String H5Url;
             private String gameName;
-            private String h5Url;
             private String imgUrl;
 
             public String getGameName() {
@@ -34,7 +34,7 @@ public class GameListData {
             }
 
             public String getH5Url() {
-                return h5Url;
+                return H5Url;
             }
 
             public String getImgUrl() {

@@ -1,8 +1,10 @@
 package com.sylevo.cp365.caibodata;
 
+import java.io.Serializable;
+
 public class GoldFlow {
 
-    public static class IntegralListBean {
+    public static class IntegralListBean implements Serializable {
 
         private String create_time;
         private String goal_amount;

@@ -32,102 +32,102 @@ public class HDVideoListData {
 
     public static class DataBean {
 
-        private String aWAY_LOGO;
-        private String aWAY_NAME;
-        private String aWAY_SCORE;
-        private String cOMMENT_COUNT;
-        private String hOST_LOGO;
-        private String hOST_NAME;
-        private String hOST_SCORE;
-        private String hOT_WEIGHT;
-        private String iD;
-        private String iS_EXPERTS;
-        private String iS_LIKE;
-        private String iS_SELF;
-        private String lIKE_COUNT;
-        private String lIVE_STATUS;
-        private String lOTTERY_TAG;
+        private String AWAY_LOGO;
+        private String AWAY_NAME;
+        private String AWAY_SCORE;
+        private String COMMENT_COUNT;
+        private String HOST_LOGO;
+        private String HOST_NAME;
+        private String HOST_SCORE;
+        private String HOT_WEIGHT;
+        private String ID;
+        private String IS_EXPERTS;
+        private String IS_LIKE;
+        private String IS_SELF;
+        private String LIKE_COUNT;
+        private String LIVE_STATUS;
+        private String LOTTERY_TAG;
+        private List<MATCHLISTBean> MATCHLIST;
+        private String MATCH_TYPE;
+        private String NICK_NAME;
+        private String PAY_TYPE;
+        private String PLACE_ID;
+        private String PLACE_PRICE;
+        private String PLAY_ID;
+        private String PRICE;
+        private String ROOM_ID;
+        private List<Object> SALING_AGINT_ORDER;
+        private String SHARE_COUNT;
+        private String SHOW_IMG;
+        private String TITLE;
+        private String TYPE;
+        private String URL;
+        private String USER_IMG;
+        private String USER_NAME;
+        private String VIDEO_TYPE;
         private String label_url;
-        private List<MATCHLISTBean> mATCHLIST;
-        private String mATCH_TYPE;
         private String matchMinutes;
-        private String nICK_NAME;
         private String owntype;
-        private String pAY_TYPE;
-        private String pLACE_ID;
-        private String pLACE_PRICE;
-        private String pLAY_ID;
-        private String pRICE;
-        private String rOOM_ID;
-        private List<Object> sALING_AGINT_ORDER;
-        private String sHARE_COUNT;
-        private String sHOW_IMG;
         private String shareUrl;
-        private String tITLE;
-        private String tYPE;
-        private String uRL;
-        private String uSER_IMG;
-        private String uSER_NAME;
-        private String vIDEO_TYPE;
 
         public String getAWAY_LOGO() {
-            return aWAY_LOGO;
+            return AWAY_LOGO;
         }
 
         public String getAWAY_NAME() {
-            return aWAY_NAME;
+            return AWAY_NAME;
         }
 
         public String getAWAY_SCORE() {
-            return aWAY_SCORE;
+            return AWAY_SCORE;
         }
 
         public String getCOMMENT_COUNT() {
-            return cOMMENT_COUNT;
+            return COMMENT_COUNT;
         }
 
         public String getHOST_LOGO() {
-            return hOST_LOGO;
+            return HOST_LOGO;
         }
 
         public String getHOST_NAME() {
-            return hOST_NAME;
+            return HOST_NAME;
         }
 
         public String getHOST_SCORE() {
-            return hOST_SCORE;
+            return HOST_SCORE;
         }
 
         public String getHOT_WEIGHT() {
-            return hOT_WEIGHT;
+            return HOT_WEIGHT;
         }
 
         public String getID() {
-            return iD;
+            return ID;
         }
 
         public String getIS_EXPERTS() {
-            return iS_EXPERTS;
+            return IS_EXPERTS;
         }
 
         public String getIS_LIKE() {
-            return iS_LIKE;
+            return IS_LIKE;
         }
 
         public String getIS_SELF() {
-            return iS_SELF;
+            return IS_SELF;
         }
 
         public String getLIKE_COUNT() {
-            return lIKE_COUNT;
+            return LIKE_COUNT;
         }
 
         public String getLIVE_STATUS() {
-            return lIVE_STATUS;
+            return LIVE_STATUS;
         }
 
         public String getLOTTERY_TAG() {
-            return lOTTERY_TAG;
+            return LOTTERY_TAG;
         }
 
         public String getLabel_url() {
@@ -135,11 +135,11 @@ public class HDVideoListData {
         }
 
         public List<MATCHLISTBean> getMATCHLIST() {
-            return mATCHLIST;
+            return MATCHLIST;
         }
 
         public String getMATCH_TYPE() {
-            return mATCH_TYPE;
+            return MATCH_TYPE;
         }
 
         public String getMatchMinutes() {
@@ -147,7 +147,7 @@ public class HDVideoListData {
         }
 
         public String getNICK_NAME() {
-            return nICK_NAME;
+            return NICK_NAME;
         }
 
         public String getOwntype() {
@@ -155,39 +155,39 @@ public class HDVideoListData {
         }
 
         public String getPAY_TYPE() {
-            return pAY_TYPE;
+            return PAY_TYPE;
         }
 
         public String getPLACE_ID() {
-            return pLACE_ID;
+            return PLACE_ID;
         }
 
         public String getPLACE_PRICE() {
-            return pLACE_PRICE;
+            return PLACE_PRICE;
         }
 
         public String getPLAY_ID() {
-            return pLAY_ID;
+            return PLAY_ID;
         }
 
         public String getPRICE() {
-            return pRICE;
+            return PRICE;
         }
 
         public String getROOM_ID() {
-            return rOOM_ID;
+            return ROOM_ID;
         }
 
         public List<Object> getSALING_AGINT_ORDER() {
-            return sALING_AGINT_ORDER;
+            return SALING_AGINT_ORDER;
         }
 
         public String getSHARE_COUNT() {
-            return sHARE_COUNT;
+            return SHARE_COUNT;
         }
 
         public String getSHOW_IMG() {
-            return sHOW_IMG;
+            return SHOW_IMG;
         }
 
         public String getShareUrl() {
@@ -195,58 +195,58 @@ public class HDVideoListData {
         }
 
         public String getTITLE() {
-            return tITLE;
+            return TITLE;
         }
 
         public String getTYPE() {
-            return tYPE;
+            return TYPE;
         }
 
         public String getURL() {
-            return uRL;
+            return URL;
         }
 
         public String getUSER_IMG() {
-            return uSER_IMG;
+            return USER_IMG;
         }
 
         public String getUSER_NAME() {
-            return uSER_NAME;
+            return USER_NAME;
         }
 
         public String getVIDEO_TYPE() {
-            return vIDEO_TYPE;
+            return VIDEO_TYPE;
         }
 
-        public void setIS_LIKE(String iS_LIKE) {
-            this.iS_LIKE = iS_LIKE;
+        public void setIS_LIKE(String IS_LIKE) {
+            this.IS_LIKE = IS_LIKE;
         }
 
-        public void setLIKE_COUNT(String lIKE_COUNT) {
-            this.lIKE_COUNT = lIKE_COUNT;
+        public void setLIKE_COUNT(String LIKE_COUNT) {
+            this.LIKE_COUNT = LIKE_COUNT;
         }
 
         public static class MATCHLISTBean {
 
-            private String aWAY_NAME;
-            private String hOME_NAME;
-            private String lEAGUE_NAME;
-            private String mATCH_TIME;
+            private String AWAY_NAME;
+            private String HOME_NAME;
+            private String LEAGUE_NAME;
+            private String MATCH_TIME;
 
             public String getAWAY_NAME() {
-                return aWAY_NAME;
+                return AWAY_NAME;
             }
 
             public String getHOME_NAME() {
-                return hOME_NAME;
+                return HOME_NAME;
             }
 
             public String getLEAGUE_NAME() {
-                return lEAGUE_NAME;
+                return LEAGUE_NAME;
             }
 
             public String getMATCH_TIME() {
-                return mATCH_TIME;
+                return MATCH_TIME;
             }
         }
     }

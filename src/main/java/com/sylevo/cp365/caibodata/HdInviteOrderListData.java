@@ -17,25 +17,25 @@ public class HdInviteOrderListData {
 
     public static class DataBean {
 
-        private String aMOUNT;
-        private String cASH_AMOUNT;
-        private String cREATE_TIME;
-        private String uSER_MOBILE;
+        private String AMOUNT;
+        private String CASH_AMOUNT;
+        private String CREATE_TIME;
+        private String USER_MOBILE;
 
         public String getAMOUNT() {
-            return aMOUNT;
+            return AMOUNT;
         }
 
         public String getCASH_AMOUNT() {
-            return cASH_AMOUNT;
+            return CASH_AMOUNT;
         }
 
         public String getCREATE_TIME() {
-            return cREATE_TIME;
+            return CREATE_TIME;
         }
 
         public String getUSER_MOBILE() {
-            return uSER_MOBILE;
+            return USER_MOBILE;
         }
     }
 }

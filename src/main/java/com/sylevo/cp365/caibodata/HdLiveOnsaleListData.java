@@ -22,12 +22,13 @@ public class HdLiveOnsaleListData {
 
     public static class DataBean {
 
+        private String DISCOUNT;
+        private String EXPERTS_LABEL1;
+        private String EXPERTS_LABEL2;
+        private String HIT_RATE;
         private String buy_status;
         private String close_time;
-        private String dISCOUNT;
         private String date_before;
-        private String eXPERTS_LABEL1;
-        private String eXPERTS_LABEL2;
         private String erAgintOrderId;
         private String er_issue;
         private String evenRedNum;
@@ -35,7 +36,6 @@ public class HdLiveOnsaleListData {
         private String expertsName;
         private String expertsNickName;
         private String free_agint_order_status;
-        private String hIT_RATE;
         private String headPortrait;
         private String is_user_vip;
         private String label_content;
@@ -61,7 +61,7 @@ public class HdLiveOnsaleListData {
         }
 
         public String getDISCOUNT() {
-            return dISCOUNT;
+            return DISCOUNT;
         }
 
         public String getDate_before() {
@@ -69,11 +69,11 @@ public class HdLiveOnsaleListData {
         }
 
         public String getEXPERTS_LABEL1() {
-            return eXPERTS_LABEL1;
+            return EXPERTS_LABEL1;
         }
 
         public String getEXPERTS_LABEL2() {
-            return eXPERTS_LABEL2;
+            return EXPERTS_LABEL2;
         }
 
         public String getErAgintOrderId() {
@@ -105,7 +105,7 @@ public class HdLiveOnsaleListData {
         }
 
         public String getHIT_RATE() {
-            return hIT_RATE;
+            return HIT_RATE;
         }
 
         public String getHeadPortrait() {

@@ -1,5 +1,9 @@
 package com.sylevo.cp365.caibodata;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.gson.Gson;
+
 public class HdOneToOneEndRoomData {
 
     private String code;
@@ -13,7 +17,7 @@ public class HdOneToOneEndRoomData {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Parcelable {
 
         private String experts_amounts;
         private String experts_nick_name;
@@ -50,5 +54,28 @@ public class HdOneToOneEndRoomData {
         public String getUser_img() {
             return user_img;
         }
+
+        /** Goes through a Parcel as its JSON text, so every field, nested ones included, travels. */
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(new Gson().toJson(this));
+        }
+
+        public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel in) {
+                return new Gson().fromJson(in.readString(), DataBean.class);
+            }
+
+            @Override
+            public DataBean[] newArray(int size) {
+                return new DataBean[size];
+            }
+        };
     }
 }

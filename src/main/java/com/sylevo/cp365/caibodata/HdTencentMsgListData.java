@@ -35,7 +35,7 @@ public class HdTencentMsgListData {
         private String content;
         private String content_color;
         private String expert_status;
-        private List<Object> img_url;
+        private List<ChatEntity.ChatImg> img_url;
         private String nick_color;
         private String show_name;
         private List<ChatEntity.ChatImg> user_label;
@@ -53,7 +53,7 @@ public class HdTencentMsgListData {
             return expert_status;
         }
 
-        public List<Object> getImg_url() {
+        public List<ChatEntity.ChatImg> getImg_url() {
             return img_url;
         }
 

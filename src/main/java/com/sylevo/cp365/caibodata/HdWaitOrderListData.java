@@ -17,15 +17,15 @@ public class HdWaitOrderListData {
 
     public static class DataBean {
 
-        private String cHANGEMOBILE;
-        private String rEGISTER_DATE;
+        private String CHANGEMOBILE;
+        private String REGISTER_DATE;
 
         public String getCHANGEMOBILE() {
-            return cHANGEMOBILE;
+            return CHANGEMOBILE;
         }
 
         public String getREGISTER_DATE() {
-            return rEGISTER_DATE;
+            return REGISTER_DATE;
         }
     }
 }

@@ -66,20 +66,20 @@ public class HistoryAgintOrderListBean {
 
             public static class LeagueRedNumListBean {
 
-                private String lEAGUE_LOGO;
-                private String lEAGUE_NAME;
-                private String sHOW_LABEL;
+                private String LEAGUE_LOGO;
+                private String LEAGUE_NAME;
+                private String SHOW_LABEL;
 
                 public String getLEAGUE_LOGO() {
-                    return lEAGUE_LOGO;
+                    return LEAGUE_LOGO;
                 }
 
                 public String getLEAGUE_NAME() {
-                    return lEAGUE_NAME;
+                    return LEAGUE_NAME;
                 }
 
                 public String getSHOW_LABEL() {
-                    return sHOW_LABEL;
+                    return SHOW_LABEL;
                 }
             }
         }
@@ -94,20 +94,20 @@ public class HistoryAgintOrderListBean {
 
             public static class LeagueReturnPerListBean {
 
-                private String lEAGUE_LOGO;
-                private String lEAGUE_NAME;
-                private String rETURN_PER;
+                private String LEAGUE_LOGO;
+                private String LEAGUE_NAME;
+                private String RETURN_PER;
 
                 public String getLEAGUE_LOGO() {
-                    return lEAGUE_LOGO;
+                    return LEAGUE_LOGO;
                 }
 
                 public String getLEAGUE_NAME() {
-                    return lEAGUE_NAME;
+                    return LEAGUE_NAME;
                 }
 
                 public String getRETURN_PER() {
-                    return rETURN_PER;
+                    return RETURN_PER;
                 }
             }
         }

@@ -10,20 +10,20 @@ public class HomePredictBean {
 
     public static class DataBean {
 
-        private String lASTWEEK_HIT_COUNT;
-        private String rETURN_PER;
-        private String tOTAL_HIT_COUNT;
+        private String LASTWEEK_HIT_COUNT;
+        private String RETURN_PER;
+        private String TOTAL_HIT_COUNT;
 
         public String getLASTWEEK_HIT_COUNT() {
-            return lASTWEEK_HIT_COUNT;
+            return LASTWEEK_HIT_COUNT;
         }
 
         public String getRETURN_PER() {
-            return rETURN_PER;
+            return RETURN_PER;
         }
 
         public String getTOTAL_HIT_COUNT() {
-            return tOTAL_HIT_COUNT;
+            return TOTAL_HIT_COUNT;
         }
     }
 }

@@ -18,6 +18,7 @@ public class ImageVerifyCodeData {
         private String bigImage;
         private String randomId;
         private String smallImage;
+        private String yHeight;
 
         public String getBigImage() {
             return bigImage;
@@ -29,6 +30,10 @@ public class ImageVerifyCodeData {
 
         public String getSmallImage() {
             return smallImage;
+        }
+
+        public String getyHeight() {
+            return yHeight;
         }
     }
 }

@@ -18,68 +18,68 @@ public class LiveGiftBean {
 
     public static class DataBean {
 
-        private String gIFT_AUTH;
-        private String gIFT_COUNT;
-        private String gIFT_ID;
-        private String gIFT_ISCONTINUE;
-        private String gIFT_LOGO_LOCATION;
-        private String gIFT_NAME;
-        private String gIFT_PRICE;
-        private String gIFT_SVGA;
+        private String GIFT_AUTH;
+        private String GIFT_COUNT;
+        private String GIFT_ID;
+        private String GIFT_ISCONTINUE;
+        private String GIFT_LOGO_LOCATION;
+        private String GIFT_NAME;
+        private String GIFT_PRICE;
+        private String GIFT_SVGA;
+        private String TYPE;
         private ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean> luckGiftLotteryList;
         private String luckyContent1;
         private String luckyContent2;
         private String luckyContent3;
         private String nickNameNew;
         private boolean selected;
-        private String tYPE;
 
         public String getGIFT_AUTH() {
-            return gIFT_AUTH;
+            return GIFT_AUTH;
         }
 
         public String getGIFT_COUNT() {
-            return gIFT_COUNT;
+            return GIFT_COUNT;
         }
 
         public String getGIFT_ID() {
-            return gIFT_ID;
+            return GIFT_ID;
         }
 
         public String getGIFT_ISCONTINUE() {
-            return gIFT_ISCONTINUE;
+            return GIFT_ISCONTINUE;
         }
 
         public String getGIFT_LOGO_LOCATION() {
-            return gIFT_LOGO_LOCATION;
+            return GIFT_LOGO_LOCATION;
         }
 
         public String getGIFT_NAME() {
-            return gIFT_NAME;
+            return GIFT_NAME;
         }
 
         public String getGIFT_PRICE() {
-            return gIFT_PRICE;
+            return GIFT_PRICE;
         }
 
         public String getGIFT_SVGA() {
-            return gIFT_SVGA;
+            return GIFT_SVGA;
         }
 
         public String getTYPE() {
-            return tYPE;
+            return TYPE;
         }
 
         public boolean isSelected() {
             return selected;
         }
 
-        public void setGIFT_COUNT(String gIFT_COUNT) {
-            this.gIFT_COUNT = gIFT_COUNT;
+        public void setGIFT_COUNT(String GIFT_COUNT) {
+            this.GIFT_COUNT = GIFT_COUNT;
         }
 
-        public void setGIFT_ISCONTINUE(String gIFT_ISCONTINUE) {
-            this.gIFT_ISCONTINUE = gIFT_ISCONTINUE;
+        public void setGIFT_ISCONTINUE(String GIFT_ISCONTINUE) {
+            this.GIFT_ISCONTINUE = GIFT_ISCONTINUE;
         }
 
         public void setLuckGiftLotteryList(ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean> luckGiftLotteryList) {
@@ -104,6 +104,14 @@ public class LiveGiftBean {
 
         public void setSelected(boolean selected) {
             this.selected = selected;
+        }
+
+        public DataBean() {
+        }
+
+        /** An entry that only carries an SVGA animation url, queued for playing. */
+        public DataBean(String GIFT_SVGA) {
+            this.GIFT_SVGA = GIFT_SVGA;
         }
     }
 }

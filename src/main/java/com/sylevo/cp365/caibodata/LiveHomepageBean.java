@@ -17,11 +17,11 @@ public class LiveHomepageBean {
 
     public static class DataBean {
 
+        private String FKID;
         private String age;
         private String answer;
         private String answeringRate;
         private String distance;
-        private String fKID;
         private List<FansListBean> fansList;
         private String fansSum;
         private String followSum;
@@ -60,7 +60,7 @@ public class LiveHomepageBean {
         }
 
         public String getFKID() {
-            return fKID;
+            return FKID;
         }
 
         public List<FansListBean> getFansList() {

@@ -19,7 +19,7 @@ public class LiveLeagueData {
 
         private List<AllBean> all;
         private List<AllBean.ContentBean> bd;
-        private List<Object> fiveLeague;
+        private List<String> fiveLeague;
         private List<AllBean.ContentBean> jc;
         private List<AllBean.ContentBean> rm;
         private List<AllBean.ContentBean> zc;
@@ -32,7 +32,7 @@ public class LiveLeagueData {
             return bd;
         }
 
-        public List<Object> getFiveLeague() {
+        public List<String> getFiveLeague() {
             return fiveLeague;
         }
 

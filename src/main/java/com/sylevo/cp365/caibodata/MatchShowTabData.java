@@ -22,8 +22,8 @@ public class MatchShowTabData {
 
     public static class DataBean {
 
+        private String H5Url;
         private String flag;
-        private String h5Url;
         private String id;
         private String name;
         private String needLogin;
@@ -34,7 +34,7 @@ public class MatchShowTabData {
         }
 
         public String getH5Url() {
-            return h5Url;
+            return H5Url;
         }
 
         public String getId() {

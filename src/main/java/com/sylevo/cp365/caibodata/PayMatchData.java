@@ -17,4 +17,15 @@ public class PayMatchData {
     public int getShowPay() {
         return showPay;
     }
+
+    public PayMatchData(int showPay, String payMoeny) {
+        this.showPay = showPay;
+        this.payMoeny = payMoeny;
+    }
+
+    public PayMatchData(int showPay, String payMoeny, String payMsg) {
+        this.showPay = showPay;
+        this.payMoeny = payMoeny;
+        this.payMsg = payMsg;
+    }
 }

@@ -36,4 +36,11 @@ public class PayOkData {
     public void setPlanType(String planType) {
         this.planType = planType;
     }
+
+    public PayOkData(String title, String subTitle, String money, int type) {
+        this.title = title;
+        this.subTitle = subTitle;
+        this.money = money;
+        this.type = type;
+    }
 }

@@ -1,15 +1,17 @@
 package com.sylevo.cp365.caibodata;
 
+import java.util.List;
+
 public class PersonaHomePageTagData {
 
     private String code;
-    private String data;
+    private List<DataBean> data;
 
     public String getCode() {
         return code;
     }
 
-    public String getData() {
+    public List<DataBean> getData() {
         return data;
     }
 

@@ -36,5 +36,9 @@ public class PraiseTabData {
         public void setSelected(boolean selected) {
             this.selected = selected;
         }
+
+        public SubData(String lable) {
+            this.lable = lable;
+        }
     }
 }

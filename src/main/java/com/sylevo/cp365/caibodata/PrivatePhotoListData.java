@@ -52,5 +52,15 @@ public class PrivatePhotoListData {
         public String getUser_nick_name() {
             return user_nick_name;
         }
+
+        public DataBean() {
+        }
+
+        public DataBean(String img_url, String amount, String look_status, String user_nick_name) {
+            this.img_url = img_url;
+            this.amount = amount;
+            this.look_status = look_status;
+            this.user_nick_name = user_nick_name;
+        }
     }
 }

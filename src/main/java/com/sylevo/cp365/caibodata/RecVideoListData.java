@@ -17,10 +17,10 @@ public class RecVideoListData {
 
     public static class DataBean {
 
-        private String vIDEO_ID;
+        private String VIDEO_ID;
 
         public String getVIDEO_ID() {
-            return vIDEO_ID;
+            return VIDEO_ID;
         }
     }
 }

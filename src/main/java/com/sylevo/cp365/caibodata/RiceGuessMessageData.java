@@ -17,15 +17,15 @@ public class RiceGuessMessageData {
 
     public static class DataBean {
 
-        private String bONUS_AMOUNT;
-        private String nICK_NAME;
+        private String BONUS_AMOUNT;
+        private String NICK_NAME;
 
         public String getBONUS_AMOUNT() {
-            return bONUS_AMOUNT;
+            return BONUS_AMOUNT;
         }
 
         public String getNICK_NAME() {
-            return nICK_NAME;
+            return NICK_NAME;
         }
     }
 }

@@ -17,23 +17,23 @@ public class RiceGuessTopicData {
 
     public static class DataBean {
 
-        private String iD;
+        private String ID;
 
         public String getID() {
-            return iD;
+            return ID;
         }
 
         public static class OPTIONLISTBean {
 
-            private String oPTION_NAME;
-            private String oPTION_TZ_VALUE;
+            private String OPTION_NAME;
+            private String OPTION_TZ_VALUE;
 
             public String getOPTION_NAME() {
-                return oPTION_NAME;
+                return OPTION_NAME;
             }
 
             public String getOPTION_TZ_VALUE() {
-                return oPTION_TZ_VALUE;
+                return OPTION_TZ_VALUE;
             }
         }
     }

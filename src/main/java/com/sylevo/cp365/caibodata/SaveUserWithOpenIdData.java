@@ -15,15 +15,15 @@ public class SaveUserWithOpenIdData {
 
     public static class DataBean {
 
-        private String oPEN_ID;
-        private String tOKEN;
+        private String OPEN_ID;
+        private String TOKEN;
 
         public String getOPEN_ID() {
-            return oPEN_ID;
+            return OPEN_ID;
         }
 
         public String getTOKEN() {
-            return tOKEN;
+            return TOKEN;
         }
     }
 }

@@ -17,15 +17,15 @@ public class ShieldBean {
 
     public static class DataBean {
 
-        private int hIDDEN_SUB_ITEM;
-        private int sTATUS;
+        private int HIDDEN_SUB_ITEM;
+        private int STATUS;
 
         public int getHIDDEN_SUB_ITEM() {
-            return hIDDEN_SUB_ITEM;
+            return HIDDEN_SUB_ITEM;
         }
 
         public int getSTATUS() {
-            return sTATUS;
+            return STATUS;
         }
     }
 }

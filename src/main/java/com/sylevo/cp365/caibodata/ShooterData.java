@@ -17,10 +17,10 @@ public class ShooterData {
 
     public static class ShootersBean {
 
+        private String REDRICT_TEAM_URL;
+        private String REDRICT_URL;
         private String playerImage;
         private String playerName;
-        private String rEDRICT_TEAM_URL;
-        private String rEDRICT_URL;
         private String teamName;
         private String totalGoal;
 
@@ -33,11 +33,11 @@ public class ShooterData {
         }
 
         public String getREDRICT_TEAM_URL() {
-            return rEDRICT_TEAM_URL;
+            return REDRICT_TEAM_URL;
         }
 
         public String getREDRICT_URL() {
-            return rEDRICT_URL;
+            return REDRICT_URL;
         }
 
         public String getTeamName() {

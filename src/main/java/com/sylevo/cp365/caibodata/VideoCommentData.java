@@ -6,25 +6,25 @@ public class VideoCommentData {
 
     public static class DataBean {
 
-        private String cONTENT;
-        private String cREATE_TIME;
-        private String iD;
+        private String CONTENT;
+        private String CREATE_TIME;
+        private String ID;
+        private String LIKE_COUNT;
+        private String MID_IMAGE;
+        private String NICK_NAME;
         private String is_like;
-        private String lIKE_COUNT;
-        private String mID_IMAGE;
-        private String nICK_NAME;
         private List<ReplyBean> reply;
 
         public String getCONTENT() {
-            return cONTENT;
+            return CONTENT;
         }
 
         public String getCREATE_TIME() {
-            return cREATE_TIME;
+            return CREATE_TIME;
         }
 
         public String getID() {
-            return iD;
+            return ID;
         }
 
         public String getIs_like() {
@@ -32,15 +32,15 @@ public class VideoCommentData {
         }
 
         public String getLIKE_COUNT() {
-            return lIKE_COUNT;
+            return LIKE_COUNT;
         }
 
         public String getMID_IMAGE() {
-            return mID_IMAGE;
+            return MID_IMAGE;
         }
 
         public String getNICK_NAME() {
-            return nICK_NAME;
+            return NICK_NAME;
         }
 
         public List<ReplyBean> getReply() {
@@ -49,20 +49,20 @@ public class VideoCommentData {
 
         public static class ReplyBean {
 
-            private String cONTENT;
-            private int iS_AUTHOR;
-            private String nICK_NAME;
+            private String CONTENT;
+            private int IS_AUTHOR;
+            private String NICK_NAME;
 
             public String getCONTENT() {
-                return cONTENT;
+                return CONTENT;
             }
 
             public int getIS_AUTHOR() {
-                return iS_AUTHOR;
+                return IS_AUTHOR;
             }
 
             public String getNICK_NAME() {
-                return nICK_NAME;
+                return NICK_NAME;
             }
         }
     }

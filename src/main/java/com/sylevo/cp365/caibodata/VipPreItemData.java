@@ -14,4 +14,9 @@ public class VipPreItemData {
     public String getTitle() {
         return title;
     }
+
+    public VipPreItemData(String title, List<String> content) {
+        this.title = title;
+        this.content = content;
+    }
 }

@@ -1,17 +1,23 @@
 package com.sylevo.cp365.caipiaodata;
 
+import com.sylevo.cp365.caibodata.LiveGiftGiveBean;
+import java.util.ArrayList;
+
 public class GiftSendModel {
 
-    private String gIFT_ISCONTINUE;
+    private String GIFT_ISCONTINUE;
+    private String avatar;
     private int giftCount;
+    private String giftName;
     private String giftRes;
+    private ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean> luckGiftLotteryList;
     private String nameAfter;
     private String nickname;
     private int repeatNumber;
     private String sig;
 
     public String getGIFT_ISCONTINUE() {
-        return gIFT_ISCONTINUE;
+        return GIFT_ISCONTINUE;
     }
 
     public int getGiftCount() {
@@ -40,5 +46,16 @@ public class GiftSendModel {
 
     public void setRepeatNumber(int repeatNumber) {
         this.repeatNumber = repeatNumber;
+    }
+
+    public GiftSendModel(String nickname, String avatar, String giftName, String giftRes, int giftCount,
+                         ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean> luckGiftLotteryList, String GIFT_ISCONTINUE) {
+        this.nickname = nickname;
+        this.avatar = avatar;
+        this.giftName = giftName;
+        this.giftRes = giftRes;
+        this.giftCount = giftCount;
+        this.luckGiftLotteryList = luckGiftLotteryList;
+        this.GIFT_ISCONTINUE = GIFT_ISCONTINUE;
     }
 }

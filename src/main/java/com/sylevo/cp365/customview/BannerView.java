@@ -279,12 +279,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
             if (!TextUtils.isEmpty(url)) {
                 if (url.contains(".svga")) {
                     try {
-                        svgaParser.o(new URL(url), new SVGAParser.ParseCompletion() {
+                        svgaParser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onComplete(@NonNull SVGAVideoEntity videoItem) {
                                 SVGADrawable drawable = new SVGADrawable(videoItem);
                                 imageView.setImageDrawable(drawable);
-                                imageView.i();
+                                imageView.startAnimation();
                             }
 
                             @Override

@@ -91,7 +91,7 @@ public class CustomTabLayout extends RelativeLayout {
         for (int i = 0; i < 5; i++) {
             if (mTabInfo == null) {
                 int finalI = i;
-                svgaParser.n(getSVGAName(finalI), new SVGAParser.ParseCompletion() {
+                svgaParser.decodeFromAssets(getSVGAName(finalI), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                         drawableList[finalI] = new SVGADrawable(videoItem);
@@ -124,7 +124,7 @@ public class CustomTabLayout extends RelativeLayout {
                             // Copied into an effectively final local so the anonymous callback can
                             // capture the loop index.
                             int finalI = i;
-                            svgaParser.m(new FileInputStream(svgCheckPath), svgCheckPath.getName(), new SVGAParser.ParseCompletion() {
+                            svgaParser.decodeFromInputStream(new FileInputStream(svgCheckPath), svgCheckPath.getName(), new SVGAParser.ParseCompletion() {
                                 @Override
                                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                                     drawableList[finalI] = new SVGADrawable(videoItem);
@@ -136,7 +136,7 @@ public class CustomTabLayout extends RelativeLayout {
                             });
                         } else {
                             int finalI = i;
-                            svgaParser.n(getSVGAName(finalI), new SVGAParser.ParseCompletion() {
+                            svgaParser.decodeFromAssets(getSVGAName(finalI), new SVGAParser.ParseCompletion() {
                                 @Override
                                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                                     drawableList[finalI] = new SVGADrawable(videoItem);
@@ -196,7 +196,7 @@ public class CustomTabLayout extends RelativeLayout {
             // falls back to the bundled selected home icon.
             try {
                 mTabImg[0].setImageDrawable(drawableList[0]);
-                mTabImg[0].i();
+                mTabImg[0].startAnimation();
             } catch (Exception e) {
                 mTabImg[0].setImageResource(R.drawable.icon_home_0_selected);
             }
@@ -277,14 +277,14 @@ public class CustomTabLayout extends RelativeLayout {
                         // while its page was already showing. If no ViewPager is set this throws,
                         // the outer catch swallows it, and tab 1 gets no selected icon.
                         if (mViewPager.getCurrentItem() == 1) {
-                            EventBus.getDefault().j(new HeaderRefreshEvent(1));
+                            EventBus.getDefault().post(new HeaderRefreshEvent(1));
                             if (mTabImg[1].b()){
                                 mTabImg[1].l();
                             }
                             // Plays refreshtab.svga with loops set to 1. The callback then
                             // restores the selected or normal icon according to the page showing
                             // at that moment.
-                            svgaParser.n("refreshtab.svga", new SVGAParser.ParseCompletion() {
+                            svgaParser.decodeFromAssets("refreshtab.svga", new SVGAParser.ParseCompletion() {
                                 @Override
                                 public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                                     SVGADrawable drawable = new SVGADrawable(videoItem);
@@ -292,7 +292,7 @@ public class CustomTabLayout extends RelativeLayout {
                                     mTabImg[1].setLoops(1);
                                     mTabImg[1].setCallback(new SVGACallback() {
                                         @Override
-                                        public void c() {
+                                        public void onRepeat() {
                                             if (mTabInfo == null) {
                                                 if (mViewPager.getCurrentItem() == 1) {
                                                     mTabImg[1].setImageResource(R.drawable.icon_home_2_selected);
@@ -308,7 +308,7 @@ public class CustomTabLayout extends RelativeLayout {
                                                         mTabImg[1].setCallback(null);
                                                         if (drawableList[1] != null) {
                                                             mTabImg[1].setImageDrawable(drawableList[1]);
-                                                            mTabImg[1].i();
+                                                            mTabImg[1].startAnimation();
                                                         } else {
                                                             mTabImg[1].setImageResource(R.drawable.icon_home_2_selected);
                                                         }
@@ -336,12 +336,12 @@ public class CustomTabLayout extends RelativeLayout {
                                         }
 
                                         @Override
-                                        public void b() {
+                                        public void onFinished() {
 
 
                                         }
                                     });
-                                    mTabImg[1].i();
+                                    mTabImg[1].startAnimation();
                                 }
 
                                 @Override
@@ -509,7 +509,7 @@ public class CustomTabLayout extends RelativeLayout {
                         }
                         if (tempImg.endsWith("svga")) {
                             mTabImg[position].setImageDrawable(drawableList[position]);
-                            mTabImg[position].i();
+                            mTabImg[position].startAnimation();
                         } else {
                             showView(tempImg, position);
                         }

@@ -76,9 +76,9 @@ public class GetGoldBeanFragment extends DialogFragment {
     }
 
     private void exchangeTreasure(String commodityID) {
-        appClient.redeemNow(userName, commodityID).K(io.reactivex.schedulers.Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<TreasureDoExchangeData>() {
+        appClient.redeemNow(userName, commodityID).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TreasureDoExchangeData>() {
                        @Override
                        public void accept(TreasureDoExchangeData dataBean) {
                            // A null result is ignored and the dialog stays open.

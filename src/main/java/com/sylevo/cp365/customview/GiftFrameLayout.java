@@ -234,7 +234,7 @@ public class GiftFrameLayout extends FrameLayout {
                 interText.setText(model.getNameAfter());
             }
             RequestBuilder imageRequestBuilder = (RequestBuilder) Glide
-                    .with(getContext()).load(model.getGiftRes()).X(R.drawable.icon_live_gift_default);
+                    .with(getContext()).load(model.getGiftRes()).placeholder(R.drawable.icon_live_gift_default);
             ((RequestBuilder) imageRequestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL)).into(giftImage);
         } catch (Exception ignored) {
         }

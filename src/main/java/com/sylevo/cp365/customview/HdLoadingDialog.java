@@ -8,9 +8,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.cs.zzwwang.R;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.a0;
-import com.opensource.svgaplayer.r;
-import com.opensource.svgaplayer.t;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAParser;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,20 +27,20 @@ public class HdLoadingDialog extends AlertDialog {
     }
 
     private void loadSvga(Context context, final SVGAImageView loadView) {
-        t parser = new t(context);
+        SVGAParser parser = new SVGAParser(context);
         // The animation is loaded on every show. If loading fails, the view stays empty.
-        parser.n("hdloading.svga", new t.b_2() {
+        parser.decodeFromAssets("hdloading.svga", new SVGAParser.ParseCompletion() {
             @Override
-            public void b(@NotNull a0 videoItem) {
-                r drawable = new r(videoItem);
+            public void onComplete(@NotNull SVGAVideoEntity videoItem) {
+                SVGADrawable drawable = new SVGADrawable(videoItem);
                 loadView.setImageDrawable(drawable);
                 // Integer.MAX_VALUE loops keeps it repeating for as long as the dialog is up.
                 loadView.setLoops(Integer.MAX_VALUE);
-                loadView.i();
+                loadView.startAnimation();
             }
 
             @Override
-            public void a() {
+            public void onError() {
 
             }
         });

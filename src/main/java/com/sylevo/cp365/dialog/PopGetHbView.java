@@ -145,9 +145,9 @@ public class PopGetHbView extends BottomPopupView {
         // Free coupons pass "0" as the limit money. Others pass the coupon's own limit.
         if ("1".equals(couponBean.getIsFree())) {
 
-            EventBus.getDefault().j(new CouponSelectedEvent(couponBean.getCouponId(), couponBean.getSubType(), couponBean.getMinusMoney(), "0"));
+            EventBus.getDefault().post(new CouponSelectedEvent(couponBean.getCouponId(), couponBean.getSubType(), couponBean.getMinusMoney(), "0"));
         } else {
-            EventBus.getDefault().j(new CouponSelectedEvent(couponBean.getCouponId(), couponBean.getSubType(), couponBean.getMinusMoney(), couponBean.getLimitMoney()));
+            EventBus.getDefault().post(new CouponSelectedEvent(couponBean.getCouponId(), couponBean.getSubType(), couponBean.getMinusMoney(), couponBean.getLimitMoney()));
         }
         dismiss();
     }

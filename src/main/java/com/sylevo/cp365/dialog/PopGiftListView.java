@@ -154,9 +154,9 @@ public class PopGiftListView extends BottomPopupView {
 
         // Page dots are only needed when the gifts overflow one 2 × 4 page.
         if (giftList.size() > 8) {
-            pagerGridLayoutManager.B(new PagerGridLayoutManager.a_2() {
+            pagerGridLayoutManager.setPageListener(new PagerGridLayoutManager.PageListener() {
                 @Override
-                public void a(int pageIndex) {
+                public void onPageSelect(int pageIndex) {
                     // Marks only the dot whose index equals the current page as selected.
                     for (int i = 0; i < binding.indicatorLayout.getChildCount(); i++) {
                         binding.indicatorLayout.getChildAt(i).setSelected(i == pageIndex);
@@ -164,7 +164,7 @@ public class PopGiftListView extends BottomPopupView {
                 }
 
                 @Override
-                public void b(int pageSize) {
+                public void onPageSizeChanged(int pageSize) {
                     addIndicatorDots(pageSize);
                 }
             });

@@ -69,29 +69,29 @@ public class PopGiftShowView extends AlertDialog {
         svgaView.setVisibility(View.VISIBLE);
         SVGAParser svgaParse = new SVGAParser(svgaView.getContext());
         try {
-            svgaParse.o(new URL(url), new SVGAParser.ParseCompletion() {
+            svgaParse.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
-                public void b(@NotNull SVGAVideoEntity videoItem) {
+                public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     SVGADrawable drawable = new SVGADrawable(videoItem);
                     svgaView.setImageDrawable(drawable);
                     // Looping Integer.MAX_VALUE times means playback ends through the callbacks
                     // below, both of which clear the animation and dismiss.
                     svgaView.setLoops(Integer.MAX_VALUE);
-                    svgaView.i();
+                    svgaView.startAnimation();
                     svgaView.setCallback(new SVGACallback() {
                         @Override
-                        public void a(int frame, double percentage) {
+                        public void onStep(int frame, double percentage) {
 
                         }
 
                         @Override
-                        public void b() {
+                        public void onFinished() {
                             svgaView.clearAnimation();
                             dismiss();
                         }
 
                         @Override
-                        public void c() {
+                        public void onRepeat() {
                             svgaView.clearAnimation();
                             dismiss();
                         }
@@ -99,7 +99,7 @@ public class PopGiftShowView extends AlertDialog {
                 }
 
                 @Override
-                public void a() {
+                public void onError() {
 
                 }
             });

@@ -44,23 +44,23 @@ public class PopGiftSvgaView extends BottomPopupView {
         binding.svgaImage.setVisibility(View.VISIBLE);
         SVGAParser svgaParse = new SVGAParser(binding.svgaImage.getContext());
         try {
-            svgaParse.o(new URL(url), new SVGAParser.ParseCompletion() {
+            svgaParse.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
-                public void b(@NotNull SVGAVideoEntity videoItem) {
+                public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                     SVGADrawable drawable = new SVGADrawable(videoItem);
                     binding.svgaImage.setImageDrawable(drawable);
                     // With effectively endless loops, the popup closes only through the callbacks
                     // below.
                     binding.svgaImage.setLoops(Integer.MAX_VALUE);
-                    binding.svgaImage.i();
+                    binding.svgaImage.startAnimation();
                     binding.svgaImage.setCallback(new SVGACallback() {
                         @Override
-                        public void a(int frame, double percentage) {
+                        public void onStep(int frame, double percentage) {
 
                         }
 
                         @Override
-                        public void b() {
+                        public void onFinished() {
                             binding.svgaImage.clearAnimation();
                             // Qualified because SVGACallback declares its own a, which would hide
                             // the popup's a() inside this anonymous class.
@@ -68,7 +68,7 @@ public class PopGiftSvgaView extends BottomPopupView {
                         }
 
                         @Override
-                        public void c() {
+                        public void onRepeat() {
                             binding.svgaImage.clearAnimation();
                             PopGiftSvgaView.this.dismiss();
                         }
@@ -76,7 +76,7 @@ public class PopGiftSvgaView extends BottomPopupView {
                 }
 
                 @Override
-                public void a() {
+                public void onError() {
 
                 }
             });

@@ -520,7 +520,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
 
     private void getPayHint() {
         // Errors are ignored, so the hint area keeps its layout defaults.
-        ExpertApi.getInstance().getPayInfo(4).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(data -> {
+        ExpertApi.getInstance().getPayInfo(4).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(data -> {
             onPayHintLoaded(data);
         }, e -> {
         });

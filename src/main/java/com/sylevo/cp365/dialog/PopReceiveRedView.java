@@ -57,7 +57,7 @@ public class PopReceiveRedView extends BottomPopupView {
         if ("0000".equals(result.getCode())) {
             try {
                 SVGAParser parser = new SVGAParser(context);
-                parser.n("red_packet_deal.svga", new SVGAParser.ParseCompletion() {
+                parser.decodeFromAssets("red_packet_deal.svga", new SVGAParser.ParseCompletion() {
                     @Override
                     public void onError() {
                         LogUtil.log("..........5");
@@ -70,7 +70,7 @@ public class PopReceiveRedView extends BottomPopupView {
                         binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(450);
                         SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                         binding.svgaRed.setImageDrawable(drawable);
-                        binding.svgaRed.i();
+                        binding.svgaRed.startAnimation();
                         binding.tvAmount.setText(result.getData().getAmount());
                         binding.amountLayout.setVisibility(View.VISIBLE);
                         binding.svgaRed.setOnClickListener(view1 -> {
@@ -112,7 +112,7 @@ public class PopReceiveRedView extends BottomPopupView {
             int top = (ScreenUtil.getScreenHeight() - ScreenUtil.dpToPx(500)) / 3 + ScreenUtil.dpToPx(10);
             ((ConstraintLayout.LayoutParams) binding.redLayout.getLayoutParams()).topMargin = top;
             SVGAParser parser = new SVGAParser(context);
-            parser.n("red_packet.svga", new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets("red_packet.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
                     LogUtil.log("..........5");
@@ -125,7 +125,7 @@ public class PopReceiveRedView extends BottomPopupView {
                     binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(450);
                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                     binding.svgaRed.setImageDrawable(drawable);
-                    binding.svgaRed.i();
+                    binding.svgaRed.startAnimation();
 
                     //设置点击事件
                     binding.svgaRed.setOnClickListener(view1 -> {

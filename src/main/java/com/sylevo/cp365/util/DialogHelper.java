@@ -933,7 +933,7 @@ public class DialogHelper {
     public static void showChoiceDialog(Context context,int type) {
         // The first listener sends ChoiceEvent(0) and the second ChoiceEvent(1). Receivers tell
         // the choices apart only by that number.
-        new PrivacyDialog(context, type, (dialog, which) -> EventBus.getDefault().j(new ChoiceEvent(0)), (dialog, which) -> EventBus.getDefault().j(new ChoiceEvent(1))).show();
+        new PrivacyDialog(context, type, (dialog, which) -> EventBus.getDefault().post(new ChoiceEvent(0)), (dialog, which) -> EventBus.getDefault().post(new ChoiceEvent(1))).show();
     }
 
     public static void showPaidItemDialog(Context context,

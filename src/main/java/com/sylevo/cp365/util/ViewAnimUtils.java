@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.a0;
-import com.opensource.svgaplayer.p;
-import com.opensource.svgaplayer.r;
-import com.opensource.svgaplayer.t;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAParser;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -329,35 +329,35 @@ public class ViewAnimUtils {
      */
     public static void playLikeAnimation(SVGAImageView likeSVGAImageView,View likeView) {
         //点赞点击动画
-        t parser = new t(likeSVGAImageView.getContext());
-        parser.n("dianzan.svga", new t.b_2() {
+        SVGAParser parser = new SVGAParser(likeSVGAImageView.getContext());
+        parser.decodeFromAssets("dianzan.svga", new SVGAParser.ParseCompletion() {
             @Override
-            public void a() {
+            public void onError() {
 
             }
 
             @Override
-            public void b(@NotNull a0 videoItem) {
-                r drawable = new r(videoItem);
+            public void onComplete(@NotNull SVGAVideoEntity videoItem) {
+                SVGADrawable drawable = new SVGADrawable(videoItem);
                 likeSVGAImageView.setImageDrawable(drawable);
                 // Integer.MAX_VALUE loops makes playback run for practical purposes without end.
                 likeSVGAImageView.setLoops(Integer.MAX_VALUE);
-                likeSVGAImageView.i();
+                likeSVGAImageView.startAnimation();
             }
         });
-        likeSVGAImageView.setCallback(new p() {
+        likeSVGAImageView.setCallback(new SVGACallback() {
             @Override
-            public void a(int i, double v) {
+            public void onStep(int i, double v) {
 
             }
 
             @Override
-            public void b() {
+            public void onFinished() {
 
             }
 
             @Override
-            public void c() {
+            public void onRepeat() {
 
             }
         });

@@ -195,6 +195,11 @@ public class LoadMoreHelper {
         setNoMoreData(!hasMore);
     }
 
+    /** As setNoMore(noMoreData, endText): the page arrived, with the text shown at the end. */
+    public void loadMoreFinish(boolean noMoreData, String endText) {
+        setNoMore(noMoreData, endText);
+    }
+
     /** The current request ended; paging stays as it was. */
     public void loadComplete() {
         loading = false;

@@ -44,6 +44,10 @@ public class RunTextView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
     }
 
+    public void adjustTextSize(float sizeSp) {
+        startRun(sizeSp);
+    }
+
     public void startRun(float sizeSp) {
         setRunTextSize(sizeSp);
         if (!running) {

@@ -58,6 +58,14 @@ public class ScreenUtil {
         return (int) (dp * getDensity() + 0.5f);
     }
 
+    public static int dpFloatToPx(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int toPx(int dp) {
+        return dpToPx(dp);
+    }
+
     public static int dip2px(int dp) {
         return dpToPx(dp);
     }

@@ -81,7 +81,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout hintRl;
 
     @NonNull
-    public final com.valrovo.expert.databinding.MenuShareBinding view2;
+    public final com.valrovo.expert.databinding.MenuShareBinding titleBar;
 
     @NonNull
     public final android.widget.LinearLayout infoLl;
@@ -118,7 +118,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout appBarLayout;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -130,7 +130,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout commentRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView commentRecyclerView;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -198,10 +198,6 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout titleBar;
-
-    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
-    @NonNull
     public final android.widget.ImageView toolbarHeadIv;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
@@ -230,7 +226,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
         , android.widget.TextView goExpertDescTv
         , android.widget.ImageView hintClose
         , android.widget.RelativeLayout hintRl
-        , com.valrovo.expert.databinding.MenuShareBinding view2
+        , com.valrovo.expert.databinding.MenuShareBinding titleBar
         , android.widget.LinearLayout infoLl
         , android.widget.RelativeLayout view0
         , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
@@ -265,7 +261,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
         this.goExpertDescTv = goExpertDescTv;
         this.hintClose = hintClose;
         this.hintRl = hintRl;
-        this.view2 = view2;
+        this.titleBar = titleBar;
         this.infoLl = infoLl;
         this.view0 = view0;
         this.ptrFrameLayout = ptrFrameLayout;
@@ -297,7 +293,6 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
         this.shareAnchor = _root.findViewById(R.id.shareAnchor);
         this.smallPicIv = _root.findViewById(R.id.smallPicIv);
         this.starRatingBar = _root.findViewById(R.id.starRatingBar);
-        this.titleBar = _root.findViewById(R.id.titleBar);
         this.toolbarHeadIv = _root.findViewById(R.id.toolbarHeadIv);
         this.toolbarNickNameTv = _root.findViewById(R.id.toolbarNickNameTv);
     }

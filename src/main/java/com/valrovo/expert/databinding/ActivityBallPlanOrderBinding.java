@@ -100,7 +100,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout appBarLayout;
+    public final com.google.android.material.appbar.AppBarLayout appBarLayout;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View expertNameTvTop;
+    public final android.widget.TextView expertNameTvTop;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -176,7 +176,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View nameTvTop;
+    public final android.widget.TextView nameTvTop;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

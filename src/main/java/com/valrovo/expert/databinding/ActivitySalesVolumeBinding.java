@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class ActivitySalesVolumeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View monthPicker;
+    public final com.valrovo.expert.customview.PickerView monthPicker;
 
     @NonNull
     public final android.widget.LinearLayout pickerLayout;
 
     @NonNull
-    public final android.widget.LinearLayout ptrFrameLayout;
+    public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -57,12 +57,12 @@ public abstract class ActivitySalesVolumeBinding extends ViewDataBinding {
     public final android.widget.TextView tvYear;
 
     @NonNull
-    public final android.view.View yearPicker;
+    public final com.valrovo.expert.customview.PickerView yearPicker;
 
     protected ActivitySalesVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View monthPicker
+        , com.valrovo.expert.customview.PickerView monthPicker
         , android.widget.LinearLayout pickerLayout
-        , android.widget.LinearLayout ptrFrameLayout
+        , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.view.View salesTimeSelect
         , android.view.View salesWithdraw
@@ -73,7 +73,7 @@ public abstract class ActivitySalesVolumeBinding extends ViewDataBinding {
         , android.widget.TextView tvMonthProfit
         , android.widget.TextView tvSure
         , android.widget.TextView tvYear
-        , android.view.View yearPicker
+        , com.valrovo.expert.customview.PickerView yearPicker
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.monthPicker = monthPicker;

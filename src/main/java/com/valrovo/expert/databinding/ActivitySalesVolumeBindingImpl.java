@@ -48,9 +48,9 @@ public class ActivitySalesVolumeBindingImpl extends ActivitySalesVolumeBinding {
 
     private ActivitySalesVolumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.valrovo.expert.customview.PickerView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
@@ -61,7 +61,7 @@ public class ActivitySalesVolumeBindingImpl extends ActivitySalesVolumeBinding {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[14]
+            , (com.valrovo.expert.customview.PickerView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -30,7 +30,7 @@ public abstract class BallItemPlanOrderBinding extends ViewDataBinding {
     public final android.widget.ImageView hitImage;
 
     @NonNull
-    public final android.widget.LinearLayout itemRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView itemRecyclerView;
 
     @NonNull
     public final android.widget.ImageView leftLogoImage;
@@ -58,7 +58,7 @@ public abstract class BallItemPlanOrderBinding extends ViewDataBinding {
         , android.widget.ImageView blurImage
         , android.widget.TextView classCodeText
         , android.widget.ImageView hitImage
-        , android.widget.LinearLayout itemRecyclerView
+        , androidx.recyclerview.widget.RecyclerView itemRecyclerView
         , android.widget.ImageView leftLogoImage
         , android.widget.TextView leftNameText
         , android.widget.TextView matchInfoText

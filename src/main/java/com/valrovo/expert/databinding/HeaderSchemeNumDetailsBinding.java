@@ -33,19 +33,19 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
     public final android.view.View ballLayout5;
 
     @NonNull
-    public final android.view.View ballTv1;
+    public final android.widget.TextView ballTv1;
 
     @NonNull
-    public final android.view.View ballTv2;
+    public final android.widget.TextView ballTv2;
 
     @NonNull
-    public final android.view.View ballTv3;
+    public final android.widget.TextView ballTv3;
 
     @NonNull
-    public final android.view.View ballTv4;
+    public final android.widget.TextView ballTv4;
 
     @NonNull
-    public final android.view.View ballTv5;
+    public final android.widget.TextView ballTv5;
 
     @NonNull
     public final android.widget.TextView closeTimeTv;
@@ -60,10 +60,10 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
     public final android.view.View extraBallLayout2;
 
     @NonNull
-    public final android.view.View extraBallTv1;
+    public final android.widget.TextView extraBallTv1;
 
     @NonNull
-    public final android.view.View extraBallTv2;
+    public final android.widget.TextView extraBallTv2;
 
     @NonNull
     public final android.widget.TextView firstColonTv;
@@ -75,7 +75,7 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
     public final android.widget.Button giftRecordBtn;
 
     @NonNull
-    public final android.widget.LinearLayout giftRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView giftRecyclerView;
 
     @NonNull
     public final android.widget.TextView hourTv;
@@ -90,7 +90,7 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView minuteTv;
 
     @NonNull
-    public final android.widget.LinearLayout otherRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView otherRecyclerView;
 
     @NonNull
     public final android.widget.TextView otherTitleTv;
@@ -126,7 +126,7 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView subscribeDescTv;
 
     @NonNull
-    public final android.widget.TextView subscribeRunTimeTv;
+    public final com.valrovo.corelib.customview.RunTextView subscribeRunTimeTv;
 
     @NonNull
     public final android.widget.LinearLayout unpaidLayout;
@@ -137,26 +137,26 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
         , android.view.View ballLayout3
         , android.view.View ballLayout4
         , android.view.View ballLayout5
-        , android.view.View ballTv1
-        , android.view.View ballTv2
-        , android.view.View ballTv3
-        , android.view.View ballTv4
-        , android.view.View ballTv5
+        , android.widget.TextView ballTv1
+        , android.widget.TextView ballTv2
+        , android.widget.TextView ballTv3
+        , android.widget.TextView ballTv4
+        , android.widget.TextView ballTv5
         , android.widget.TextView closeTimeTv
         , android.widget.TextView dateBeforeTv
         , android.view.View extraBallLayout1
         , android.view.View extraBallLayout2
-        , android.view.View extraBallTv1
-        , android.view.View extraBallTv2
+        , android.widget.TextView extraBallTv1
+        , android.widget.TextView extraBallTv2
         , android.widget.TextView firstColonTv
         , android.widget.TextView giftCountTv
         , android.widget.Button giftRecordBtn
-        , android.widget.LinearLayout giftRecyclerView
+        , androidx.recyclerview.widget.RecyclerView giftRecyclerView
         , android.widget.TextView hourTv
         , android.widget.TextView issueTv
         , android.widget.TextView lotteryNameTv
         , android.widget.TextView minuteTv
-        , android.widget.LinearLayout otherRecyclerView
+        , androidx.recyclerview.widget.RecyclerView otherRecyclerView
         , android.widget.TextView otherTitleTv
         , android.widget.LinearLayout paidLayout
         , android.widget.LinearLayout planContentLayout
@@ -168,7 +168,7 @@ public abstract class HeaderSchemeNumDetailsBinding extends ViewDataBinding {
         , android.widget.LinearLayout subscribeBannerLayout
         , android.widget.TextView subscribeCountTimeTv
         , android.widget.TextView subscribeDescTv
-        , android.widget.TextView subscribeRunTimeTv
+        , com.valrovo.corelib.customview.RunTextView subscribeRunTimeTv
         , android.widget.LinearLayout unpaidLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);

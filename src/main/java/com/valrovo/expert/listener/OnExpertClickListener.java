@@ -1,4 +1,5 @@
 package com.valrovo.expert.listener;
 
 public interface OnExpertClickListener {
+    void onClick(int position);
 }

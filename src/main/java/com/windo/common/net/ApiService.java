@@ -1,4 +1,7 @@
 package com.windo.common.net;
 
-public class ApiService {
+/**
+ * The service that runs the tasks of the old account protocol; a task is made for one service.
+ */
+public interface ApiService {
 }

@@ -1,4 +1,7 @@
 package com.windo.common.protocol;
 
-public class ProtocolContext {
+/**
+ * The owner a protocol request is made for; requests report their results through it.
+ */
+public interface ProtocolContext {
 }

@@ -5,13 +5,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.sylevo.cp365.customview.BannerView;
+import com.sylevo.cp365.util.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A banner ViewPager that moves to the next page every interval milliseconds while auto scroll
  * runs, going back to the first page after the last. Touching pauses it until the finger lifts.
+ * setItems fills it with pictures by URL; a tap on a picture reports its position.
  */
 public class AutoScrollViewPager extends ViewPager {
 
@@ -40,6 +50,54 @@ public class AutoScrollViewPager extends ViewPager {
 
     public AutoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private final List<String> items = new ArrayList<>();
+    private BannerView.BannerItemListener listener;
+
+    /** Shows one picture per URL, in order, and restarts from the first. */
+    public void setItems(List<String> urls) {
+        items.clear();
+        if (urls != null) {
+            items.addAll(urls);
+        }
+        setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return items.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, final int position) {
+                ImageView image = new ImageView(container.getContext());
+                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                ImageLoader.loadBannerImage(container.getContext(), items.get(position), image, -1, -1);
+                image.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (listener != null) {
+                            listener.onClick(position);
+                        }
+                    }
+                });
+                container.addView(image);
+                return image;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+    }
+
+    public void setListener(BannerView.BannerItemListener listener) {
+        this.listener = listener;
     }
 
     public void setInterval(long interval) {

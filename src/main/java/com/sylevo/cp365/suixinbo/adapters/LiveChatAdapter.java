@@ -335,7 +335,7 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                             positionCount.put(String.valueOf(position), ++imgCount);
                             // Integer.MIN_VALUE for both sizes asks Glide for the bitmap at its
                             // original size.
-                            Glide.with(CaiboApp.getInstance()).asBitmap().load(chat.getGiftUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).j().into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                            Glide.with(CaiboApp.getInstance()).asBitmap().load(chat.getGiftUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                                 @Override
                                 public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
                                     Drawable d1 = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);
@@ -369,7 +369,7 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                             for (int i = 0; null != chat.getUserImgList() && i < chat.getUserImgList().size(); i++) {
                                 final int index = i;
                                 final ChatEntity.ChatImg userImg = chat.getUserImgList().get(i);
-                                Glide.with(CaiboApp.getInstance()).asBitmap().load(userImg.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).j().into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
+                                Glide.with(CaiboApp.getInstance()).asBitmap().load(userImg.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                                     @Override
                                     public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
                                         Drawable d1 = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);

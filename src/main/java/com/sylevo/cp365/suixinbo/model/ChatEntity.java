@@ -138,6 +138,10 @@ public class ChatEntity {
         return userImgList;
     }
 
+    public void setChatImgList(List<ChatImg> chatImgList) {
+        this.userImgList = chatImgList;
+    }
+
     /** A badge image with its size as sent by the server. */
     public static class ChatImg {
         private String url;

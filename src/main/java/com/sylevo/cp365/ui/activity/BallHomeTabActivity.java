@@ -314,7 +314,7 @@ public class BallHomeTabActivity extends BaseActivity {
                         showNetworkWarning(2);
                         trackHdEventWithValue("ballhometab_tab_hongdan", userType);
                         if (binding.redPacketIcon.getVisibility() == View.VISIBLE) {
-                            EventBus.getDefault().j(new WelfareStateEvent(View.GONE));
+                            EventBus.getDefault().post(new WelfareStateEvent(View.GONE));
                         }
                     } else if (3 == position) {
                         showNetworkWarning(3);
@@ -478,10 +478,10 @@ public class BallHomeTabActivity extends BaseActivity {
 
     public void reportUnlogin() {
         appClient.getUnloginId(getDeviceId())
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UnLoginData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UnLoginData>() {
                     @Override
                     public void accept(UnLoginData result) {
                         // unloginid is stored only when code is "1".
@@ -688,9 +688,9 @@ public class BallHomeTabActivity extends BaseActivity {
 
         ApiClient.getInstance().getAdList("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<AdData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
                         handleActAd(adData);
@@ -779,7 +779,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void postFileEvent(String toastUrl, String toastLocalPath) {
-        EventBus.getDefault().j(new MineToastEvent(toastUrl, toastLocalPath));
+        EventBus.getDefault().post(new MineToastEvent(toastUrl, toastLocalPath));
 
     }
 
@@ -811,7 +811,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void postToastEvent(String toastUrl, String toastLocalPath) {
-        EventBus.getDefault().j(new HomeToastEvent(toastUrl, toastLocalPath));
+        EventBus.getDefault().post(new HomeToastEvent(toastUrl, toastLocalPath));
     }
 
     private void startPolling() {
@@ -851,7 +851,7 @@ public class BallHomeTabActivity extends BaseActivity {
                     @Override
                     public void accept(NewUserGiftText newUserGiftText) {
                         if (newUserGiftText != null && !TextUtils.isEmpty(newUserGiftText.getData())) {
-                            EventBus.getDefault().j(new HintTextEvent(newUserGiftText.getData()));
+                            EventBus.getDefault().post(new HintTextEvent(newUserGiftText.getData()));
 
                         }
                     }
@@ -859,9 +859,9 @@ public class BallHomeTabActivity extends BaseActivity {
         int open_num = PreferenceUtil.getInt(BallHomeTabActivity.this, "open_num", 0);
 
         ApiClient.getInstance().getWelfareList(getUserName(), String.valueOf(open_num))
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<WelfareListBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<WelfareListBean>() {
                     @Override
                     public void accept(WelfareListBean bannerBean) {
                         if (bannerBean != null) {
@@ -898,10 +898,10 @@ public class BallHomeTabActivity extends BaseActivity {
         final String nickName = getNickName();
         final String infoComplete = getInfoComplete();
         ApiClient.getInstance().getExpertBaseInfo(getUserName())
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<ExpertBaseInfoData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ExpertBaseInfoData>() {
                     @Override
                     public void accept(ExpertBaseInfoData data) {
                         if (data == null) {
@@ -958,15 +958,15 @@ public class BallHomeTabActivity extends BaseActivity {
         // Uses the type of the first welfare entry, or an empty type while the list is still empty
         // or failed to load.
         ApiClient.getInstance().receiveWelfare(getUserName(), mWelfareList.size() > 0 ? mWelfareList.get(0).getType() : "")
-                .K(Schedulers.io()).f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<BaseModel>() {
+                .subscribeOn(Schedulers.io()).compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseModel>() {
                     @Override
                     public void accept(BaseModel oldDimension) {
 
                         if (oldDimension != null && oldDimension.getResult() != null) {
                             if ("0000".equals(oldDimension.getResult().getCode())) {
-                                EventBus.getDefault().j(new EmptyEvent(false));
+                                EventBus.getDefault().post(new EmptyEvent(false));
 
                             }
                         }
@@ -1062,9 +1062,9 @@ public class BallHomeTabActivity extends BaseActivity {
 
         ApiClient.getInstance().getAdList("135",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<AdData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
                         handleVipAd(adData);
@@ -1309,20 +1309,20 @@ public class BallHomeTabActivity extends BaseActivity {
             binding.tabLayout.setCurrentItem(position, false);
             if (BallTabConstants.TAB_VIDEO == position) {
                 //查看视频
-                EventBus.getDefault().j(new BallTabConstants(position2));
+                EventBus.getDefault().post(new BallTabConstants(position2));
             } else if (3 == position) {
-                EventBus.getDefault().j(new FollowStateEvent(1));
+                EventBus.getDefault().post(new FollowStateEvent(1));
             } else if (BallTabConstants.TAB_DEFAULT == position) {
-                EventBus.getDefault().j(new CommunityTabEvent(position2));
+                EventBus.getDefault().post(new CommunityTabEvent(position2));
 
                 String tt = "";
 
                 if (position2 == 0) {
                     tt = "2";
-                    EventBus.getDefault().j(new TitleChangeEvent(tt));
+                    EventBus.getDefault().post(new TitleChangeEvent(tt));
                 } else if (position2 == 1) {
                     tt = "0";
-                    EventBus.getDefault().j(new TitleChangeEvent(tt));
+                    EventBus.getDefault().post(new TitleChangeEvent(tt));
                 }
 
             }
@@ -1418,8 +1418,8 @@ public class BallHomeTabActivity extends BaseActivity {
 
     @Subscribe
     public void onEvent(CouponRequestEvent event) {
-        ApiClient.getInstance().requestCoupon(getUserName(), "1").K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                .G(bean -> {
+        ApiClient.getInstance().requestCoupon(getUserName(), "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bean -> {
 
                 }, throwable -> {
                 });
@@ -1628,9 +1628,9 @@ public class BallHomeTabActivity extends BaseActivity {
     private void loadBannerAd() {
         ApiClient.getInstance().getAdList("131",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<AdData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
                         if ("0000".equals(adData.getResultCode())
@@ -1694,9 +1694,9 @@ public class BallHomeTabActivity extends BaseActivity {
 
         ApiClient.getInstance().getAdList("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<AdData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) throws Exception {
                         handleToastAd(adData);
@@ -1789,10 +1789,10 @@ public class BallHomeTabActivity extends BaseActivity {
     private void registerGuest() {
         if (!BaseActivity.isLogin()) {
             appClient.reportGuest()
-                    .K(Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(new Consumer<BaseStatus>() {
+                    .subscribeOn(Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<BaseStatus>() {
                         @Override
                         public void accept(BaseStatus registerBean) {
                         }
@@ -1835,10 +1835,10 @@ public class BallHomeTabActivity extends BaseActivity {
             if (!isLoginRequired()) {
                 binding.mineRedDot.setVisibility(View.VISIBLE);
             } else {
-                EventBus.getDefault().j(new CommunityToggleEvent(2));
+                EventBus.getDefault().post(new CommunityToggleEvent(2));
             }
         } else {
-            EventBus.getDefault().j(new CommunityToggleEvent(4));
+            EventBus.getDefault().post(new CommunityToggleEvent(4));
             binding.mineRedDot.setVisibility(View.GONE);
         }
     }
@@ -1859,10 +1859,10 @@ public class BallHomeTabActivity extends BaseActivity {
 
                 binding.messageDot.setVisibility(View.VISIBLE);
             } else {
-                EventBus.getDefault().j(new CommunityToggleEvent(1));
+                EventBus.getDefault().post(new CommunityToggleEvent(1));
             }
         } else {
-            EventBus.getDefault().j(new CommunityToggleEvent(3));
+            EventBus.getDefault().post(new CommunityToggleEvent(3));
             binding.messageDot.setVisibility(View.GONE);
 
         }
@@ -1874,7 +1874,7 @@ public class BallHomeTabActivity extends BaseActivity {
      */
     private void handleAppraiseCount(AppraiseCountData data) throws Exception {
         if ("0000".equals(data.getCode())) {
-            EventBus.getDefault().j(new BettingStatusEvent(data.getLotteryList()));
+            EventBus.getDefault().post(new BettingStatusEvent(data.getLotteryList()));
             if (NumberUtil.parseIntOrDefault(data.getData(), 0) > 0) {
                 updateMineRedDot(true);
             } else {
@@ -1920,9 +1920,9 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void fetchUserBalance() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
                         // Any successful balance response hides the banner before the pay popup

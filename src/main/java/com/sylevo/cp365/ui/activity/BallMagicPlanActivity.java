@@ -484,10 +484,10 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         if (!followPending) {
             followPending = true;
             ApiClient.getInstance().focusExpert(userName, getUserName(), "001")
-                    .K(io.reactivex.schedulers.Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(doBuyPlan -> onFollowResult(doBuyPlan), new ErrorToastConsumer(this));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(doBuyPlan -> onFollowResult(doBuyPlan), new ErrorToastConsumer(this));
         }
     }
 
@@ -496,10 +496,10 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         if (!followPending) {
             followPending = true;
             ApiClient.getInstance().cancelFocusExpert(userName, getUserName(), "001")
-                    .K(io.reactivex.schedulers.Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(doBuyPlan -> onUnfollowResult(doBuyPlan), new ErrorToastConsumer(BallMagicPlanActivity.this));
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(doBuyPlan -> onUnfollowResult(doBuyPlan), new ErrorToastConsumer(BallMagicPlanActivity.this));
         }
     }
 
@@ -551,7 +551,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
             binding.detailAttentionIvTop.setVisibility(View.GONE);
             showMessage("关注成功");
             followPending = false;
-            EventBus.getDefault().j(new FollowChangedEvent(1, userName));
+            EventBus.getDefault().post(new FollowChangedEvent(1, userName));
         } else {
             showMessage(doBuyPlan.getResultDesc());
         }

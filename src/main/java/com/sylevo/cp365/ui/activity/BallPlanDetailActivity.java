@@ -285,10 +285,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      */
     private void requestCutPrice() {
         ApiClient.getInstance().orderCutApply(getUserName(), planId, ApiClient.getInstance().getSessionId())
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<ApplyForCutBean>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ApplyForCutBean>() {
                     @Override
                     public void accept(ApplyForCutBean data) {
                         if (data != null && data.getResult() != null) {
@@ -352,10 +352,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         if (!isFollowRequesting) {
             isFollowRequesting = true;
             ApiClient.getInstance().cancelFocusExpert(expertCode, getUserName(), "001")
-                    .K(Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(data -> onUnfollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
+                    .subscribeOn(Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> onUnfollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
         }
     }
 
@@ -615,7 +615,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             isFollowRequesting = false;
             // Broadcasts the new follow state (1) for this expert, so other screens listening on
             // EventBus can update.
-            EventBus.getDefault().j(new FollowChangedEvent(1, expertCode));
+            EventBus.getDefault().post(new FollowChangedEvent(1, expertCode));
         } else {
             showMessage(data.getResultDesc());
         }
@@ -667,10 +667,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         if (!isFollowRequesting) {
             isFollowRequesting = true;
             ApiClient.getInstance().focusExpert(expertCode, getUserName(), "001")
-                    .K(Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(data -> onFollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
+                    .subscribeOn(Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> onFollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
         }
     }
 
@@ -1237,8 +1237,8 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void payForPlan(String payOrderNo, String username, String corrObj, int i){
         showLoadingDialog();
         appClient.rewardPlan(getUserName(), username, payOrderNo, planId, lotteryClassCode, "1")
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread()).f(bindToLifecycle())
-                .G(new Consumer<GiftAccountBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
+                .subscribe(new Consumer<GiftAccountBean>() {
                     @Override
                     @SuppressLint("CheckResult")
                     public void accept(final GiftAccountBean responseBodyBean) {
@@ -3262,7 +3262,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             this.disposableHolder.dispose();
         }
 
-        this.disposableHolder = ApiClient.getInstance().getVipMissOrderDes(currentPlanId).K(Schedulers.io()).f(this.bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(new Consumer<VipMissOutBean>() {
+        this.disposableHolder = ApiClient.getInstance().getVipMissOrderDes(currentPlanId).subscribeOn(Schedulers.io()).compose(this.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<VipMissOutBean>() {
             @Override
             public void accept(VipMissOutBean checkVipBean) throws Exception {
                 // Only result code "0000" with a non-null result acts; any other reply is ignored
@@ -3528,10 +3528,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     public void purchaseSubscribe(String price, String er_agint_order_id) {
         showLoading(getString(R.string.str_please_wait));
         ApiClient.getInstance().payUseSubscribe(getUserName(), price, er_agint_order_id, couponId2)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<PayUseSubscribeBean>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PayUseSubscribeBean>() {
                     @Override
                     public void accept(PayUseSubscribeBean payResultBean) throws Exception {
 

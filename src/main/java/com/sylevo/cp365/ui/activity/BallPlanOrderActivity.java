@@ -180,7 +180,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // running.
         if (!isRequest) {
             isRequest = true;
-            ExpertApi.getInstance().cancelFocusExpert(expertName, getUserName(), "001").K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(msg -> {
+            ExpertApi.getInstance().cancelFocusExpert(expertName, getUserName(), "001").subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(msg -> {
                 // The expert API reports success as "0000", unlike the "0" used by the detail API.
                 if (msg != null && "0000".equals(msg.getResultCode())) {
                     attention = false;
@@ -238,7 +238,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         trackHdEventWithValue("plan_detail_focus", "关注");
         if (!isRequest) {
             isRequest = true;
-            ExpertApi.getInstance().focusExpert(expertName, getUserName(), "001").K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(msg -> {
+            ExpertApi.getInstance().focusExpert(expertName, getUserName(), "001").subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(msg -> {
                 if (msg != null && "0000".equals(msg.getResultCode())) {
                     attention = true;
                     binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_off);
@@ -247,7 +247,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
                     isRequest = false;
                     // Other screens are told about the new follow through FollowChangedEvent with
                     // type 1.
-                    EventBus.getDefault().j(new FollowChangedEvent(1, expertName));
+                    EventBus.getDefault().post(new FollowChangedEvent(1, expertName));
                 } else {
                     showMessage(msg.getResultDesc());
                 }

@@ -147,7 +147,7 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
     }
 
     protected void requestUserMoney() {
-        ExpertApiService.getInstance().getUserMoney(getUserName()).K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(new Consumer<UserMoney>() {
+        ExpertApiService.getInstance().getUserMoney(getUserName()).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
             @Override
             public void accept(UserMoney userMoney) throws Exception {
                 if (userMoney != null) {

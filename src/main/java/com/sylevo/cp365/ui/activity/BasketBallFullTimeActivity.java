@@ -201,8 +201,8 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
             // posted.
             matchList.get(index).setIs_focus("1");
             adapter.notifyDataSetChanged();
-            EventBus.getDefault().j(new FollowCountEvent(1, -1));
-            EventBus.getDefault().j(new FollowStatusEvent(matchList.get(index).getIs_focus(), matchList.get(index).getPaly_id(), TAG));
+            EventBus.getDefault().post(new FollowCountEvent(1, -1));
+            EventBus.getDefault().post(new FollowStatusEvent(matchList.get(index).getIs_focus(), matchList.get(index).getPaly_id(), TAG));
         } else
             showMessage("关注失败");
     }
@@ -212,8 +212,8 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
             showMessage("取消关注成功");
             matchList.get(index).setIs_focus("0");
             adapter.notifyDataSetChanged();
-            EventBus.getDefault().j(new FollowCountEvent(-1, -1));
-            EventBus.getDefault().j(new FollowStatusEvent(matchList.get(index).getIs_focus(), matchList.get(index).getPaly_id(), TAG));
+            EventBus.getDefault().post(new FollowCountEvent(-1, -1));
+            EventBus.getDefault().post(new FollowStatusEvent(matchList.get(index).getIs_focus(), matchList.get(index).getPaly_id(), TAG));
         } else
             showMessage("取消关注失败");
     }
@@ -246,11 +246,11 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
         switch (isFollow) {
             case "0":
                 //关注
-                ApiRequests.followMatch(userId, matchList.get(postion).getPaly_id(), "2", matchList.get(postion).getMatch_time(), matchList.get(postion).getLeague_id()).x(AndroidSchedulers.mainThread()).K(Schedulers.io()).G(baseStatus -> onFollowResult(postion, baseStatus), new ToastErrorConsumer());
+                ApiRequests.followMatch(userId, matchList.get(postion).getPaly_id(), "2", matchList.get(postion).getMatch_time(), matchList.get(postion).getLeague_id()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(baseStatus -> onFollowResult(postion, baseStatus), new ToastErrorConsumer());
                 break;
             case "1":
                 //取消关注
-                ApiRequests.cancelFollowMatch(userId, matchList.get(postion).getPaly_id(), "2").K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(baseStatus -> onUnfollowResult(postion, baseStatus), new ToastErrorConsumer());
+                ApiRequests.cancelFollowMatch(userId, matchList.get(postion).getPaly_id(), "2").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(baseStatus -> onUnfollowResult(postion, baseStatus), new ToastErrorConsumer());
                 break;
         }
     }

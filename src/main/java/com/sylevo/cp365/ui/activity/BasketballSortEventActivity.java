@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bigkoo.quicksidebar.QuickSideBarTipsView;
 import com.bigkoo.quicksidebar.QuickSideBarView;
-import com.bigkoo.quicksidebar.a.a_2;
+import com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener;
 import com.cs.zzwwang.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sylevo.caibo.databinding.ActivityBasketballSortEventBinding;
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  * letter sidebar. The other tabs show a flat list `binding.g` built from one server list. Only one
  * of the two lists is visible at a time.
  */
-public class BasketballSortEventActivity extends BaseActivity implements a_2, LeagueGroupAdapter2.OnLeagueCheckListener {
+public class BasketballSortEventActivity extends BaseActivity implements OnQuickSideBarTouchListener, LeagueGroupAdapter2.OnLeagueCheckListener {
     private static String[] TAB_NAMES = new String[]{"全部", "热门", "NBA", "竞足"};
     private int fromType = 0;
     ActivityBasketballSortEventBinding binding;
@@ -366,7 +366,7 @@ public class BasketballSortEventActivity extends BaseActivity implements a_2, Le
     private void onSaveClick(DialogInterface dialog, int index) {
         // `selectedIds` here is the value filled by the `hasUnsavedChanges()` call in
         // `handleExit()`.
-        EventBus.getDefault().j(new DateChangeEvent(selectedIds.toString(), tabType));
+        EventBus.getDefault().post(new DateChangeEvent(selectedIds.toString(), tabType));
         dialog.dismiss();
         finish();
     }
@@ -377,7 +377,7 @@ public class BasketballSortEventActivity extends BaseActivity implements a_2, Le
         hasUnsavedChanges();
         // This also runs when everything is selected; `selectedIds` then lists every league in
         // scope.
-        EventBus.getDefault().j(new DateChangeEvent(selectedIds.toString(), tabType));
+        EventBus.getDefault().post(new DateChangeEvent(selectedIds.toString(), tabType));
 
         finish();
     }
@@ -403,7 +403,7 @@ public class BasketballSortEventActivity extends BaseActivity implements a_2, Le
      * missing from `letterPositions` only update the tip.
      */
     @Override
-    public void L(String letter, int position, float y) {
+    public void onLetterChanged(String letter, int position, float y) {
         if (sideBarTips != null) {
             sideBarTips.b(letter, position, y);
         }
@@ -413,7 +413,7 @@ public class BasketballSortEventActivity extends BaseActivity implements a_2, Le
     }
 
     @Override
-    public void p(boolean show) {
+    public void onLetterTouching(boolean show) {
 
         if (sideBarTips != null) {
             // INVISIBLE keeps the tip's layout space while it is hidden.

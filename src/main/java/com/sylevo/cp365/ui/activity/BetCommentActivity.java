@@ -156,7 +156,7 @@ public class BetCommentActivity extends BaseActivity {
             // branches then finish.
             EventBus.getDefault().post(new TextHolder(bettingId));
             if (data.getData() != null && !TextUtils.isEmpty(data.getData().getTitle())) {
-                EventBus.getDefault().j(new PraiseResultHolder(data.getData().getText(), data.getData().getTitle(), data.getData().getTime()));
+                EventBus.getDefault().post(new PraiseResultHolder(data.getData().getText(), data.getData().getTitle(), data.getData().getTime()));
                 finish();
             } else {
                 showMessage(data.getMessage());

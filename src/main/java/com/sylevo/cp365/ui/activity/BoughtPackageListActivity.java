@@ -99,10 +99,10 @@ public class BoughtPackageListActivity extends BaseActivity {
                 , 1000
                 , getUserName()
                 , "1")
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<SetMealUserListEntity>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SetMealUserListEntity>() {
                     @Override
                     public void accept(SetMealUserListEntity setMealUserListEntity) throws Exception {
                         if (setMealUserListEntity == null) return;
@@ -144,10 +144,10 @@ public class BoughtPackageListActivity extends BaseActivity {
                 , 1
                 , getUserName()
                 , "2")
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<SetMealUserListEntity>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SetMealUserListEntity>() {
                     @Override
                     public void accept(SetMealUserListEntity setMealUserListEntity) throws Exception {
                         if (setMealUserListEntity == null) return;
@@ -303,9 +303,9 @@ public class BoughtPackageListActivity extends BaseActivity {
                     // Title type "002" is passed on as is. Any other value, null included, is sent
                     // as "001".
                     if ("002".equals(bean.getSetMeal_title_type())) {
-                        EventBus.getDefault().j(new MealTypeEvent(bean.getSetMeal_title_type()));
+                        EventBus.getDefault().post(new MealTypeEvent(bean.getSetMeal_title_type()));
                     } else {
-                        EventBus.getDefault().j(new MealTypeEvent("001"));
+                        EventBus.getDefault().post(new MealTypeEvent("001"));
                     }
                 } else {
                     CaiboApp.getApp().trackUmengEventPair("setmeal_already_buy_list_page", "查看赛程");

@@ -275,7 +275,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
             if (!this.isFinishing()) {
                 SVGAParser parser = new SVGAParser(this);
                 configureSvgaLoader(parser);
-                parser.m(new FileInputStream(dir), dir.getName(), new SVGAParser.ParseCompletion() {
+                parser.decodeFromInputStream(new FileInputStream(dir), dir.getName(), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                         // Checked again because the parse result can arrive after the activity has
@@ -286,25 +286,25 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                             ivScreen.setImageDrawable(drawable);
                             // One loop only, so that the queue moves on after each gift.
                             ivScreen.setLoops(1);
-                            ivScreen.setCallback(new com.opensource.svgaplayer.p() {
+                            ivScreen.setCallback(new com.opensource.svgaplayer.SVGACallback() {
                                 @Override
-                                public void a(int i, double percentage) {
+                                public void onStep(int i, double percentage) {
                                 }
 
                                 @Override
-                                public void c() {
+                                public void onRepeat() {
                                     if (!CallVideoActivity.this.isFinishing()) {
-                                        ivScreen.m(true);
+                                        ivScreen.stopAnimation(true);
                                         ivScreen.setVisibility(View.GONE);
                                         giftHandler.sendEmptyMessageDelayed(0, 100);
                                     }
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onFinished() {
                                 }
                             });
-                            ivScreen.i();
+                            ivScreen.startAnimation();
                             Log.d("飘屏", "开始动画");
                         }
                     }

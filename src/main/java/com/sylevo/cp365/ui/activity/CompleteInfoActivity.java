@@ -565,9 +565,9 @@ public class CompleteInfoActivity extends BaseActivity  {
                 public void onSuccess(Call call, Response response) {
                 }
             })
-                    .K(io.reactivex.schedulers.Schedulers.io())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(new Consumer<UploadPicData>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<UploadPicData>() {
                         @Override
                         public void accept(UploadPicData headImageBean) {
                             // imageUrl is set only after a successful upload. A non-empty imageUrl
@@ -593,9 +593,9 @@ public class CompleteInfoActivity extends BaseActivity  {
             CaiboApp.getApp()
                     .getAppClient()
                     .updateHeadImage(imageUrl, getUserName())
-                    .K(io.reactivex.schedulers.Schedulers.io())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(new Consumer<UpdateUserData>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<UpdateUserData>() {
                         @Override
                         public void accept(UpdateUserData baseBean) {
                             // "0000" is success. Only then are the local user caches updated with
@@ -638,9 +638,9 @@ public class CompleteInfoActivity extends BaseActivity  {
     private void modifyNickname() {
         CaiboApp.getApp().getAppClient()
                 .modifyNickName(getUserId(), etNicknamenew.getText().toString())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<ModifyUserNickData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ModifyUserNickData>() {
                     @Override
                     public void accept(ModifyUserNickData data) throws Exception {
                         if (data.getCode().equals("0000")) {

@@ -407,10 +407,10 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     protected void postComment() {
         if (!TextUtils.isEmpty(mEtContent.getText().toString().trim())) {
             apiRequests.addComment(getUserName(), postId, mEtContent.getText().toString().trim(), "1", "", "", "")
-                    .f(bindToLifecycle())
-                    .K(io.reactivex.schedulers.Schedulers.io())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(new Consumer<GameAppraisalComplaintsData>() {
+                    .compose(bindToLifecycle())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<GameAppraisalComplaintsData>() {
                         @Override
                         public void accept(GameAppraisalComplaintsData score) {
                             showMessage(score.getMessage());
@@ -965,7 +965,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void loadCrazyState() {
-        apiRequests.getCrazyState(postId, getUserName()).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<CrazyState>() {
+        apiRequests.getCrazyState(postId, getUserName()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CrazyState>() {
             @Override
             public void accept(CrazyState list) {
             }
@@ -979,7 +979,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
 
         // Asks for a single record for postId and uses only the first entry. An empty data list or
         // a code other than "0000" leaves the screen unchanged.
-        apiRequests.getInfoList(true, "", "1", 1, 1, postId).f(bindToLifecycle()).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<SportsHomeInfo>() {
+        apiRequests.getInfoList(true, "", "1", 1, 1, postId).compose(bindToLifecycle()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
             @Override
             public void accept(SportsHomeInfo sportsHomeInfo) {
                 if (sportsHomeInfo == null) {
@@ -1048,7 +1048,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void loadRelatedPosts() {
-        apiRequests.getRelatedInfo(postId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(sportsHomeInfo -> showRelatedInfo(sportsHomeInfo), new ToastErrorConsumer());
+        apiRequests.getRelatedInfo(postId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(sportsHomeInfo -> showRelatedInfo(sportsHomeInfo), new ToastErrorConsumer());
     }
 
     @Override

@@ -485,7 +485,7 @@ public class CutPriceDetailActivity extends BaseActivity {
      * 获取帮砍记录
      */
     private void loadHelpRecords() {
-        ApiClient.getInstance().getOrderCutListById(getUserName(), cutId, orderId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<CutPriceHelpRecord>() {
+        ApiClient.getInstance().getOrderCutListById(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceHelpRecord>() {
             @Override
             public void accept(CutPriceHelpRecord resultObject) throws Exception {
                 if (resultObject == null) return;
@@ -612,7 +612,7 @@ public class CutPriceDetailActivity extends BaseActivity {
         // The loading shown here is only dismissed on the success path below; the error consumer
         // only shows a toast.
         showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
+        ApiClient.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
             @Override
             public void accept(CutPriceInfoBean resultObject) throws Exception {
                 CutPriceDetailActivity.this.clearUser();
@@ -639,7 +639,7 @@ public class CutPriceDetailActivity extends BaseActivity {
     private void loadRecommendList() {
         // Always requests the same fixed arguments, so each refresh replaces the list rather than
         // appending to it.
-        ApiClient.getInstance().getMoreExpertsPlanList(getUserName(), "1", "5").K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<RecommendedProgramListData>() {
+        ApiClient.getInstance().getMoreExpertsPlanList(getUserName(), "1", "5").subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<RecommendedProgramListData>() {
             @Override
             public void accept(RecommendedProgramListData resultObject) throws Exception {
                 mCutPtrFrameLayout.refreshComplete();

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.cs.zzwwang.R;
 import com.githang.statusbar.StatusBarCompat;
-import com.vincent.videocompressor.h_2;
+import com.vincent.videocompressor.VideoCompress;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.databinding.ActivityEditVideoBinding;
 import com.sylevo.cp365.caibodata.NurseUploadData;
@@ -199,10 +199,10 @@ public class EditVideoActivity extends BaseActivity {
             public void onSuccess(Call call, Response response) {
 
             }
-        }).K(Schedulers.io())
-                .f(bindLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UploadPicData>() {
+        }).subscribeOn(Schedulers.io())
+                .compose(bindLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UploadPicData>() {
                     @Override
                     public void accept(UploadPicData picData) throws Exception {
                         // A positive getLeng() is taken as the sign of a usable URL. Anything else
@@ -240,7 +240,7 @@ public class EditVideoActivity extends BaseActivity {
                         && Build.VERSION.SDK_INT >= 21) {
                     String subDir = ImageLoader.getDiskCacheDir(CaiboApp.getApp().getApplicationContext()).toString();
                     // Every run writes to the same tmp.mp4 name, so an earlier output is replaced.
-                    h_2.a(videoPath, subDir + File.separator + "tmp.mp4", new h_2.a_2() {
+                    VideoCompress.compressVideoLow(videoPath, subDir + File.separator + "tmp.mp4", new VideoCompress.CompressListener() {
                         @Override
                         public void onStart() {
 
@@ -264,7 +264,7 @@ public class EditVideoActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void a(float percent) {
+                        public void onProgress(float percent) {
                             // The value is divided by 100, then scaled to the first half of the
                             // bar. For example, 60 becomes 0.6, and the bar is set to 30.
                             percent /= 100;
@@ -304,9 +304,9 @@ public class EditVideoActivity extends BaseActivity {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .f(bindLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<NurseUploadData>() {
+                .compose(bindLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<NurseUploadData>() {
                     @Override
                     public void accept(NurseUploadData nurseUploadData) throws Exception {
                         // As with the cover, only a positive getLeng() continues the chain.
@@ -341,16 +341,16 @@ public class EditVideoActivity extends BaseActivity {
                 guestTeam = matchEvent == null ? "" : matchEvent.getGuestTeam(),
                 matchName = matchEvent == null ? "" : matchEvent.getMatchName();
         appClient.publishVideo(getUserName(), content, coverUrl, videoUrl, matchId, homeTeam, guestTeam, "1", matchName, buildVideoInfo(), topicId)
-                .K(Schedulers.io())
-                .f(bindLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<PublishVideoData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PublishVideoData>() {
                     @Override
                     public void accept(PublishVideoData publishVideoData) throws Exception {
                         // "0000" is the only code that posts the publish event and closes the
                         // screen. Every other code leaves the user on the form so they can retry.
                         if (publishVideoData.getCode().equals("0000")) {
-                            EventBus.getDefault().j(new VideoPublishEvent(2));
+                            EventBus.getDefault().post(new VideoPublishEvent(2));
                             showMessage("发布成功，正在审核");
                             finish();
                         } else if ("0239".equals(publishVideoData.getCode())) {

@@ -108,10 +108,10 @@ public class ExchangePackageActivity extends BaseActivity {
      */
     private void exchangeCode(String code) {
         ApiClient.getInstance().doExchange(getUserName(), code)
-                .K(Schedulers.io())
-                .f(bindLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<ExchangeCodeData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ExchangeCodeData>() {
                     @Override
                     public void accept(ExchangeCodeData baseStatus) throws Exception {
                         if (baseStatus != null && baseStatus.getResult() != null) {

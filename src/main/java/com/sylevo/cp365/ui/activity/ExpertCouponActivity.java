@@ -312,10 +312,10 @@ public class ExpertCouponActivity extends BaseActivity {
      */
     private void loadExpiringAmount() {
         ApiClient.getInstance().getExpireCouponByUserName(getUserName())
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<ExpireCouponByUserNameData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ExpireCouponByUserNameData>() {
                     @Override
                     public void accept(ExpireCouponByUserNameData expireCouponByUserNameData) {
                         if (expireCouponByUserNameData == null) {
@@ -338,10 +338,10 @@ public class ExpertCouponActivity extends BaseActivity {
         if (!TextUtils.isEmpty(redPacketRatio)) {
             return;
         }
-        appClient.getResolveCoupon().K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<ResolveCouponBean>() {
+        appClient.getResolveCoupon().subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResolveCouponBean>() {
                     @Override
                     public void accept(ResolveCouponBean o) {
                         if ("0000".equals(o.getCode())) {

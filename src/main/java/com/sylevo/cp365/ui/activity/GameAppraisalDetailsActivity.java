@@ -368,9 +368,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
             return;
         }
         appClient.getEvaluationById(evaluationId, gameId, pageSize, pageIndex, getUserName())
-                 .K(io.reactivex.schedulers.Schedulers.io())
-                 .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                 .G(new io.reactivex.functions.Consumer<GameAppraisalDetailsData>() {
+                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                 .subscribe(new io.reactivex.functions.Consumer<GameAppraisalDetailsData>() {
                      @Override
                      public void accept(GameAppraisalDetailsData data) {
                          hideLoading();

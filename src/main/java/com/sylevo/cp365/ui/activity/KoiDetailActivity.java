@@ -81,10 +81,10 @@ public class KoiDetailActivity extends BaseActivity {
         // server message.
         ApiClient.getInstance()
                 .eventToLotteryUser(getUserName(), id, withdrawAmount)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.<BaseModel>bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<BaseModel>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(this.<BaseModel>bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseModel>() {
                     @Override
                     public void accept(BaseModel baseBean) throws Exception {
                         if (null == baseBean) {
@@ -112,10 +112,10 @@ public class KoiDetailActivity extends BaseActivity {
     private void loadRecords() {
         ApiClient.getInstance()
                 .getKoiRecord(getUserName(), pageIndex, 6)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.<KoiRecord>bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<KoiRecord>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(this.<KoiRecord>bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KoiRecord>() {
                     @Override
                     public void accept(KoiRecord bean) throws Exception {
                         if (null == bean) {
@@ -145,10 +145,10 @@ public class KoiDetailActivity extends BaseActivity {
     private void loadDetail() {
         ApiClient.getInstance()
                 .getCouponLucky(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.<KoiDetailBean>bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<KoiDetailBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(this.<KoiDetailBean>bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<KoiDetailBean>() {
                     @Override
                     public void accept(KoiDetailBean detailBean) throws Exception {
                         if (null == detailBean) {

@@ -411,8 +411,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void toggleBlacklist() {
         ApiRequests.requestBlacklist(currentUserName(), nickName)
-                .K(Schedulers.io()).f(bindToLifecycle()).x(AndroidSchedulers.mainThread())
-                .G(new Consumer<LiveBlackData>() {
+                .subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LiveBlackData>() {
                     @Override
                     public void accept(LiveBlackData data) {
                         if (data != null) {
@@ -573,9 +573,9 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void reportUser(String reportContent) {
         ApiRequests.requestReport(currentUserName(), nickName, reportContent)
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<BaseStatus>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<BaseStatus>() {
                     @Override
                     public void accept(BaseStatus baseStatus) {
                         if (baseStatus != null) {
@@ -589,10 +589,10 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void toggleFollow(String nickName) {
         ApiRequests.requestFollow(currentUserName(), nickName)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<BaseStatus>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<BaseStatus>() {
                     @Override
                     public void accept(BaseStatus resp) {
                         if (resp != null && "0000".equals(resp.getCode())) {
@@ -682,8 +682,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
     private void markMessageRead(String jmsId) {
         ApiRequests.requestReadMessage(currentUserName(), jmsId)
-                .K(Schedulers.io())
-                .f(bindToLifecycle()).x(AndroidSchedulers.mainThread()).G(new Consumer<BaseStatus>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseStatus>() {
             @Override
             public void accept(BaseStatus baseStatus) {
 
@@ -700,10 +700,10 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         // "0000" or without data dismisses it and changes nothing else.
         showLoadingDialog();
         ApiRequests.getLiveHomepage(currentUserName(), nickName)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<LiveHomepageBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<LiveHomepageBean>() {
                     private void onUserTagLoaded(Bitmap bitmap) {
                         // Width that keeps the bitmap's aspect ratio at a 14dp height. A 60×20
                         // bitmap gets a width of 3 × dip2px(14).
@@ -1180,9 +1180,9 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         // Asks with 1 and 11. The banner and the grid use at most 10 results, and a list longer
         // than 10 is what adds the "more" tile in setupPhotoGrid.
         ApiRequests.getPrivatePhotoList(currentUserName(), userName, 1, 11)
-                .K(Schedulers.io())
-                .f(bindToLifecycle()).x(AndroidSchedulers.mainThread())
-                .G(new Consumer<PrivatePhotoListData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PrivatePhotoListData>() {
                     @Override
                     public void accept(PrivatePhotoListData resp) throws Exception {
                         if (resp == null) {
@@ -1234,10 +1234,10 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void loadReportList() {
-        ApiRequests.getReportList().K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<LiveReportList>() {
+        ApiRequests.getReportList().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<LiveReportList>() {
                     @Override
                     public void accept(LiveReportList reportList1) {
                         if (reportList1 != null) {

@@ -284,10 +284,10 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
 
     private void loadBonusHint() {
         appClient.getBonusHint(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<BonusHintBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BonusHintBean>() {
                     @Override
                     public void accept(BonusHintBean b) {
                         if (b == null) {
@@ -318,17 +318,17 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     private void loadChargeHint() {
         ApiClient.getInstance()
                 .getPayInfo(rechargeHelper.getProductType())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(this::showChargeHint, new ToastErrorConsumer(this));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::showChargeHint, new ToastErrorConsumer(this));
     }
 
     private void loadBalance() {
         ApiClient.getInstance()
                 .getLoginUserInfo(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney data) {
                         if (data != null) {

@@ -420,9 +420,9 @@ public class NewCouponFromBuyActivity extends BaseActivity {
         };
         ErrorToastConsumer failed = new ErrorToastConsumer(NewCouponFromBuyActivity.this);
         loadSubscription = ApiClient.getInstance().getExpireCouponByUserName(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(success, failed);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(success, failed);
     }
 
 

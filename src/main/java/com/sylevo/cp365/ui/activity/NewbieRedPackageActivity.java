@@ -119,9 +119,9 @@ public class NewbieRedPackageActivity extends BaseActivity {
 
     private void fetchUserBalance() {
         ApiClient.getInstance().getLoginUserInfo(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
                         // Only "0000" updates the balance; any other reply keeps the old value.
@@ -171,7 +171,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
         // replies.
         if ("0000".equalsIgnoreCase(newbie.getCode())) {
             EventBus.getDefault().post(new BannerHideEvent());
-            EventBus.getDefault().j(new AnalysisStateEvent(8));
+            EventBus.getDefault().post(new AnalysisStateEvent(8));
             PayResultNavigator.start(this, newbie.getData());
         } else {
             showMessage(newbie.getMessage());

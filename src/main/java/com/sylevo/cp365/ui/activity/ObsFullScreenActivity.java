@@ -194,7 +194,7 @@ public class ObsFullScreenActivity extends BaseActivity {
 
         // Only callers passing source 1 get a FullScreenExitEvent.
         if (1==source) {
-            EventBus.getDefault().j(new FullScreenExitEvent(4));
+            EventBus.getDefault().post(new FullScreenExitEvent(4));
         }
         if (null != hideTimer) {
             hideTimer.dispose();

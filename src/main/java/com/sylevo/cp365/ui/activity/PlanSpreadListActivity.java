@@ -79,7 +79,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
                     binding.j.setAlpha(1f);
                     logVerticalOffset(verticalOffset);
                     expanded = true;
-                    EventBus.getDefault().j(new ExpandStateEvent(true));
+                    EventBus.getDefault().post(new ExpandStateEvent(true));
                     binding.q.setBackgroundResource(R.drawable.dotonepix);
                     binding.b.setBackgroundResource(R.drawable.app_spread_list_bg);
                 } else if (state == OffsetState.IDLE) {
@@ -88,7 +88,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
                     binding.j.setAlpha(1f);
                     logVerticalOffset(verticalOffset);
                     expanded = true;
-                    EventBus.getDefault().j(new ExpandStateEvent(false));
+                    EventBus.getDefault().post(new ExpandStateEvent(false));
                     binding.q.setBackgroundResource(R.drawable.dotonepix);
                     binding.b.setBackgroundResource(R.drawable.app_spread_list_bg);
 
@@ -99,7 +99,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
                     binding.i.setAlpha(0f);
                     binding.j.setAlpha(0f);
                     expanded = false;
-                    EventBus.getDefault().j(new ExpandStateEvent(false));
+                    EventBus.getDefault().post(new ExpandStateEvent(false));
 
                     logVerticalOffset(verticalOffset);
                     binding.q.setBackgroundResource(R.drawable.app_spread_list_top);

@@ -953,10 +953,10 @@ public class PostContentActivity extends BaseStaticsActivity {
             previous.dispose();
         }
         disposable = ApiClient.getInstance().getVipMissOrderDes(userName)
-            .K(io.reactivex.schedulers.Schedulers.io())
-            .f(bindLifecycle())
-            .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .G(event -> onVipMissOutResult(planInfo, event), e -> {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .compose(bindLifecycle())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(event -> onVipMissOutResult(planInfo, event), e -> {
             });
     }
 

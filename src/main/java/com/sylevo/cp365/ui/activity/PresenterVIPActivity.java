@@ -156,10 +156,10 @@ public class PresenterVIPActivity extends BaseActivity {
     private void loadTopHints() {
         showLoading(getString(R.string.str_please_wait));
         ApiClient.getInstance().getVipTrialCart(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .F(new io.reactivex.functions.Consumer<GiftData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<GiftData>() {
                     @Override
                     public void accept(GiftData giftData) throws Exception {
                         clearUser();
@@ -197,10 +197,10 @@ public class PresenterVIPActivity extends BaseActivity {
      */
     private void loadPresenterCards() {
         ApiClient.getInstance().getViprialCartSendList(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .F(new io.reactivex.functions.Consumer<VipCardSendListData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<VipCardSendListData>() {
                     @Override
                     public void accept(VipCardSendListData data) throws Exception {
 
@@ -237,10 +237,10 @@ public class PresenterVIPActivity extends BaseActivity {
      */
     private void loadPrivileges() {
         ApiClient.getInstance().getHdVipPrivilege(getUserName(), "0", "2")
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<PreviledgeData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<PreviledgeData>() {
                     @Override
                     public void accept(PreviledgeData previledgeData) throws Exception {
                         if (previledgeData != null && previledgeData.getResult() != null && previledgeData.getResult().getPrivilege() != null) {

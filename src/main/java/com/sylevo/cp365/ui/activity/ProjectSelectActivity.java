@@ -61,7 +61,7 @@ public class ProjectSelectActivity extends BaseActivity {
                     iterator.remove();
                 }
             }
-            EventBus.getDefault().j(planList);
+            EventBus.getDefault().post(planList);
             LogUtil.log("shuliang = " + planList.size());
             finish();
         }
@@ -100,9 +100,9 @@ public class ProjectSelectActivity extends BaseActivity {
         requestDisposable = ApiClient.getDefault()
                 .getFreePlanList("erHdService,getRedPlatExpertInfoNew", "0", getUserName(), "001", getUserName(), "", "0",
                         "0", "0", "", "", String.valueOf(pageIndex), 1)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<BettingExpertDetailBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BettingExpertDetailBean>() {
                     @Override
                     public void accept(BettingExpertDetailBean dataResponse) {
                         LogUtil.log("选择免费方案返回值 = " + new Gson().toJson(dataResponse));

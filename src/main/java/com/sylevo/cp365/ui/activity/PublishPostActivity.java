@@ -64,7 +64,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
-import i.a.a.a_2;
+import org.afinal.simplecache.ACache;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -326,8 +326,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         // The stored JSON under "select_onsale" is rewritten so that it matches the list on
         // screen; onEvent rebuilds the list from this key. When the last plan is removed,
         // selectedPlanType drops back to -1, so no plan is sent with the post.
-        a_2.a(CaiboApp.getApp().getApplicationContext())
-                .f("select_onsale", s);
+        ACache.get(CaiboApp.getApp().getApplicationContext())
+                .put("select_onsale", s);
         if (newPlans.size() == 0) {
             selectedPlanType = -1;
             binding.tvRelationPlan.setText("关联方案");
@@ -353,8 +353,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         String s = gson.toJson(historyPlans);
         // Same bookkeeping as removeNewPlan, here for the history list stored under
         // "select_history".
-        a_2.a(CaiboApp.getApp().getApplicationContext())
-                .f("select_history", s);
+        ACache.get(CaiboApp.getApp().getApplicationContext())
+                .put("select_history", s);
         if (historyPlans.size() == 0) {
             selectedPlanType = -1;
             binding.tvRelationPlan.setText("关联方案");
@@ -492,8 +492,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         // submitting, so the user can publish again.
         if ("0000".equals(ret.getCode())) {
             showMessage("发表成功");
-            EventBus.getDefault().j(new BlogRefreshEvent(ret.getData()));
-            EventBus.getDefault().j(new RefreshEvent("17"));
+            EventBus.getDefault().post(new BlogRefreshEvent(ret.getData()));
+            EventBus.getDefault().post(new RefreshEvent("17"));
             finish();
         } else if ("0239".equals(ret.getCode())) {
             showMessage("" + ret.getMessage());
@@ -501,7 +501,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             // Code "0240" shows the server message and still posts a refresh event, but the screen
             // stays open.
             DialogUtil.showToast(this, ret.getMessage(), 5);
-            EventBus.getDefault().j(new RefreshEvent("17"));
+            EventBus.getDefault().post(new RefreshEvent("17"));
         } else if ("0218".equals(ret.getCode())) {
             AlertDialogUtil.showWordsDialog(this, ret.getKeyWords());
             String temps[] = ret.getKeyWords().split(",");
@@ -1100,10 +1100,10 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
 
         // Both stored plan selections are cleared, so the next time this screen opens it starts
         // with no linked plan.
-        a_2.a(CaiboApp.getApp().getApplicationContext())
-                .f("select_history", "");
-        a_2.a(CaiboApp.getApp().getApplicationContext())
-                .f("select_onsale", "");
+        ACache.get(CaiboApp.getApp().getApplicationContext())
+                .put("select_history", "");
+        ACache.get(CaiboApp.getApp().getApplicationContext())
+                .put("select_onsale", "");
     }
 
     @Subscribe
@@ -1116,8 +1116,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             if (historyPlans != null) {
                 historyPlans.clear();
             }
-            String planInfo = a_2.a(CaiboApp.getApp().getApplicationContext())
-                    .d("select_onsale");
+            String planInfo = ACache.get(CaiboApp.getApp().getApplicationContext())
+                    .getAsString("select_onsale");
             Gson gson = new GsonBuilder().serializeNulls().create();
             newPlans = gson.fromJson(planInfo, new TypeToken<List<ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean>>() {
 
@@ -1141,8 +1141,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             if (newPlans != null) {
                 newPlans.clear();
             }
-            String planInfo = a_2.a(CaiboApp.getApp().getApplicationContext())
-                    .d("select_history");
+            String planInfo = ACache.get(CaiboApp.getApp().getApplicationContext())
+                    .getAsString("select_history");
             Gson gson = new GsonBuilder().serializeNulls().create();
             historyPlans = gson.fromJson(planInfo, new TypeToken<List<ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean>>() {
 

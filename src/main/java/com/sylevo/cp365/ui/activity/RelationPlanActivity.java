@@ -93,7 +93,7 @@ public class RelationPlanActivity extends BaseActivity {
             historyFragment.saveHistorySelection();
         }
         // This is posted only after the save call and carries the tab index that was saved.
-        EventBus.getDefault().j(new PlanSelectEvent(currentIndex));
+        EventBus.getDefault().post(new PlanSelectEvent(currentIndex));
         finish();
     }
 
@@ -130,7 +130,7 @@ public class RelationPlanActivity extends BaseActivity {
                         } else {
                             historyFragment.saveHistorySelection();
                         }
-                        EventBus.getDefault().j(new PlanSelectEvent(currentIndex));
+                        EventBus.getDefault().post(new PlanSelectEvent(currentIndex));
                         finish();
                     }
                 });

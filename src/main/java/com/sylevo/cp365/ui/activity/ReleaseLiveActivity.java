@@ -314,7 +314,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         gameTypeList = new ArrayList<>();
         liveGameList = new ArrayList<LiveGameTypeListData.DataBean>();
 
-        appClient.getLiveGameTypeList().K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<LiveGameTypeListData>() {
+        appClient.getLiveGameTypeList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<LiveGameTypeListData>() {
             @Override
             public void accept(LiveGameTypeListData liveGameTypeListData) {
 
@@ -356,7 +356,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         raceNameList = new ArrayList<>();
         raceToDayData = new ArrayList<TcmRaceListToDayData.DataBean>();
         String time = CustomerServiceLauncher.getCurrentTime().split(" ")[0];
-        appClient.getRaceList(time).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<TcmRaceListToDayData>() {
+        appClient.getRaceList(time).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TcmRaceListToDayData>() {
             @Override
             public void accept(TcmRaceListToDayData tcmRaceListToDayData) {
 
@@ -544,7 +544,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             appClient.applyLiveRoom(userId, userID, startTime,
                     "hdMatch", title, competitionName,
                     coverUrl, eventId, radarId, playId,
-                    homeTeamName, awayTeamName, homeTeamLogo, awayTeamLogo, eventTime).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<RoomIdData>() {
+                    homeTeamName, awayTeamName, homeTeamLogo, awayTeamLogo, eventTime).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<RoomIdData>() {
                 @Override
                 public void accept(RoomIdData liveNotice) {
                     if (liveNotice.getCode().equals("0000")) {
@@ -565,7 +565,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         } else if (matchType.equals("game") || "entertainment".equals(matchType)) {
             // Game and entertainment rooms always start "now" with every match field empty.
             appClient.applyLiveRoom(userId, userID, "now",
-                    matchType, title, "", coverUrl, "", "", "", "", "", "", "", "").K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<RoomIdData>() {
+                    matchType, title, "", coverUrl, "", "", "", "", "", "", "", "").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<RoomIdData>() {
                 @Override
                 public void accept(RoomIdData liveNotice) {
                     if (liveNotice != null && liveNotice.getCode().equals("0000")) {
@@ -849,9 +849,9 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         };
 
         appClient.uploadPicture(pathname, callback)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(uploadPicData -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(uploadPicData -> {
                     // A relative URL from the server is prefixed with the file host, so coverUrl
                     // is always absolute for loading and sharing.
                     coverUrl = uploadPicData.getUrl();

@@ -41,7 +41,7 @@ public class ReviseRenewActivity extends BaseActivity {
      */
     private void onRenewCancelChoice(int choice) {
         if (choice == 3) {
-            EventBus.getDefault().j(new PayRefreshEvent(1));
+            EventBus.getDefault().post(new PayRefreshEvent(1));
             finish();
         }
     }

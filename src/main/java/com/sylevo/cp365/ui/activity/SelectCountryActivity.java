@@ -91,10 +91,10 @@ public class SelectCountryActivity extends BaseActivity {
         letterPositions = new HashMap<>();
 
         cityList.setOnItemClickListener(new CountryItemClickListener());
-        sideBar.setOnQuickSideBarTouchListener(new com.bigkoo.quicksidebar.a.a_2() {
+        sideBar.setOnQuickSideBarTouchListener(new com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener() {
             @Override
-            public void L(String selectChar, int position, float y) {
-                tipsView.b(selectChar, position, y);
+            public void onLetterChanged(String selectChar, int position, float y) {
+                tipsView.setText(selectChar, position, y);
                 // The field is read on every touch, so this sees the map the adapter rebuilt. A
                 // letter with no entry leaves the list where it is.
                 if (letterPositions.get(selectChar) != null) {
@@ -104,7 +104,7 @@ public class SelectCountryActivity extends BaseActivity {
             }
 
             @Override
-            public void p(boolean isNeedShow) {
+            public void onLetterTouching(boolean isNeedShow) {
                 tipsView.setVisibility(isNeedShow ? View.VISIBLE : View.INVISIBLE);
             }
         });

@@ -117,7 +117,7 @@ public class SelectVideoActivity extends BaseActivity  {
                     finish();
                 }
             } else if (selectType == 1) {
-                EventBus.getDefault().j(new VideoSelectedEvent(selectType, video.getPath(), (int) video.getDuration() / 1000));
+                EventBus.getDefault().post(new VideoSelectedEvent(selectType, video.getPath(), (int) video.getDuration() / 1000));
                 finish();
             }
         }
@@ -151,7 +151,7 @@ public class SelectVideoActivity extends BaseActivity  {
                             finish();
                         }
                     } else if (selectType == 1) {
-                        EventBus.getDefault().j(new VideoSelectedEvent(selectType, videoPath, NumberUtil.parseInt(duration, 0) / 1000));
+                        EventBus.getDefault().post(new VideoSelectedEvent(selectType, videoPath, NumberUtil.parseInt(duration, 0) / 1000));
                         finish();
                     }
                 }

@@ -457,10 +457,10 @@ public class SettingActivity extends BaseActivity {
 
     private void refreshPasswordState() {
         appClient.checkHasPassword(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<IsHadPassword>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<IsHadPassword>() {
                     @Override
                     public void accept(IsHadPassword isHadPassword) throws Exception {
                         if (isHadPassword != null && "0000".equals(isHadPassword.getCode()) && "0".equals(isHadPassword.getIsPassWord())) {

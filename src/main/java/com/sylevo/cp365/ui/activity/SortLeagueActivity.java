@@ -15,7 +15,7 @@ import app.cache.store.CacheStore;
 
 import com.bigkoo.quicksidebar.QuickSideBarTipsView;
 import com.bigkoo.quicksidebar.QuickSideBarView;
-import com.bigkoo.quicksidebar.a.a_2;
+import com.bigkoo.quicksidebar.listener.OnQuickSideBarTouchListener;
 import com.cs.zzwwang.R;
 import com.githang.statusbar.StatusBarCompat;
 import com.google.gson.Gson;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists leagues grouped by first letter, with a letter side bar that jumps to groups. Confirming
  * posts the selected league ids as one comma-joined string.
  */
-public class SortLeagueActivity extends BaseActivity implements a_2, LeagueSortAdapter.OnLeagueClickListener {
+public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTouchListener, LeagueSortAdapter.OnLeagueClickListener {
     ActivitySortEventBinding binding;
     private QuickSideBarView sideBar;
     private QuickSideBarTipsView tipsView;
@@ -302,8 +302,8 @@ public class SortLeagueActivity extends BaseActivity implements a_2, LeagueSortA
     }
 
     @Override
-    public void L(String key, int sectionIndex, float y) {
-        tipsView.b(key, sectionIndex, y);
+    public void onLetterChanged(String key, int sectionIndex, float y) {
+        tipsView.setText(key, sectionIndex, y);
         if (letterIndexMap.containsKey(key)) {//如果含有汉字的第一个字母
             int position = letterIndexMap.get(key);
             binding.i.setSelectedGroup(position);
@@ -311,7 +311,7 @@ public class SortLeagueActivity extends BaseActivity implements a_2, LeagueSortA
     }
 
     @Override
-    public void p(boolean boo) {
+    public void onLetterTouching(boolean boo) {
         tipsView.setVisibility(boo ? View.VISIBLE : View.INVISIBLE);
     }
 

@@ -120,10 +120,10 @@ public class SubsHistoryRecordActivity extends BaseActivity {
             pageNum = 1;
         }
         ApiClient.getInstance().getSubscribeUseDetail(getUserName(), subscribeId, pageNum + "")
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<SubsHistoryBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SubsHistoryBean>() {
                     @Override
                     public void accept(SubsHistoryBean subsHistoryBean) throws Exception {
                         // Runs before any check, so it runs for every response, including a null

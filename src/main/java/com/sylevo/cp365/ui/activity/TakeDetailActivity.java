@@ -192,9 +192,9 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
 
     private void loadChargeHint(String dayCount, String price) {
         ApiClient.getInstance().getPayInfoBySub(3, dayCount, price)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(this::showChargeHint, e -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showChargeHint, e -> {
                 });
     }
 
@@ -489,10 +489,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
      */
     private void loadTakeDetail() {
         ApiClient.getInstance().getSubscribeExpertsPayList(getUserName(), expertName, expertClassCode)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<TakeDetailBean>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TakeDetailBean>() {
                     @Override
                     public void accept(TakeDetailBean data) throws Exception {
                         // A null body is dropped silently, with no message.
@@ -551,18 +551,18 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         if (TextUtils.isEmpty(videoId)) {
             ApiClient.getInstance()
                     .buyExpertsSubscribe(getUserName(), expertName, CaiboApp.getApp().getAppChannel(), selectedPrice.getSubscribeParam(), expertClassCode, discountType)
-                    .K(Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(new Consumer<BaseModel>() {
+                    .subscribeOn(Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<BaseModel>() {
                         @Override
                         public void accept(BaseModel data) throws Exception {
                             if (data != null && data.getResult() != null) {
                                 if ("0000".equals(data.getResult().getCode())) {
                                     trackHdEventWithValue("take_detail_buy_success", mNameTv.getText().toString().trim() + selectedPrice.getPrice());
-                                    EventBus.getDefault().j(new AnalysisStateEvent(8));
+                                    EventBus.getDefault().post(new AnalysisStateEvent(8));
                                     showPaySuccess();
-                                    EventBus.getDefault().j(new ExpertEvent(1));
+                                    EventBus.getDefault().post(new ExpertEvent(1));
                                 } else if ("1016".equals(data.getResult().getCode())) {
                                     if (!isAgain) {
                                         DialogHelper.showConfirmDialog(TakeDetailActivity.this,
@@ -586,10 +586,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         } else {
             ApiClient.getInstance()
                     .buyExpertsSubscribeWithVideo(getUserName(), expertName, CaiboApp.getApp().getAppChannel(), selectedPrice.getSubscribeParam(), expertClassCode, videoId, discountType)
-                    .K(Schedulers.io())
-                    .f(bindToLifecycle())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(new Consumer<BaseModel>() {
+                    .subscribeOn(Schedulers.io())
+                    .compose(bindToLifecycle())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<BaseModel>() {
                         @Override
                         public void accept(BaseModel data) throws Exception {
                             if (data != null && data.getResult() != null) {
@@ -602,7 +602,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                                         EventBus.getDefault().post(event);
                                     }
                                     showPaySuccess();
-                                    EventBus.getDefault().j(new ExpertEvent(1));
+                                    EventBus.getDefault().post(new ExpertEvent(1));
                                 } else if ("1016".equals(data.getResult().getCode())) {
                                     if (!isAgain) {
                                         DialogHelper.showConfirmDialog(TakeDetailActivity.this,

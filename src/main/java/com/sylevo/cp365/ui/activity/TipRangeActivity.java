@@ -71,9 +71,9 @@ public class TipRangeActivity extends BaseActivity {
      */
     private void submitRange() {
         appClient.setGoalRange(getUserID(), range).
-                K(Schedulers.io()).
-                x(AndroidSchedulers.mainThread()).
-                G(new Consumer<BaseStatus>() {
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new Consumer<BaseStatus>() {
                     @Override
                     public void accept(BaseStatus baseStatus) {
                         if ((baseStatus != null) && baseStatus.getCode().equals("0000"))

@@ -1247,7 +1247,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             setSvgaDownloader(svgaParser);
 
             FileInputStream fis = new FileInputStream(file);
-            svgaParser.m(fis, file.getName(), new SVGAParser.ParseCompletion() {
+            svgaParser.decodeFromInputStream(fis, file.getName(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     // Plays the decoded animation once, with loop count 1.
@@ -1259,12 +1259,12 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                     binding.svgaImage.setLoops(1);
                     binding.svgaImage.setCallback(new SVGACallback() {
                         @Override
-                        public void b() {
+                        public void onFinished() {
 
                         }
 
                         @Override
-                        public void c() {
+                        public void onRepeat() {
                             if (isFinishing()) return;
 
 

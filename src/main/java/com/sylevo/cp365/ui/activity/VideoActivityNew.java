@@ -860,9 +860,9 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void refreshBalance() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney ret) {
                         if (ret != null) {
@@ -878,10 +878,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void loadGiftList() {
         appClient.getGiftList("2", "1")
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<LiveGiftBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<LiveGiftBean>() {
                     @Override
                     public void accept(LiveGiftBean ret) {
                         if (ret != null) {
@@ -910,10 +910,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void checkLuckyMost(String giftId) {
         appClient.getLuckyMost(giftId)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<LuckyMost>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<LuckyMost>() {
                     @Override
                     public void accept(LuckyMost ret) {
                         if (ret != null) {
@@ -1039,10 +1039,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 getUserName(),
                 videoList.get(currentPosition).getUSER_NAME(),
                 data.getGIFT_COUNT())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<LiveGiftGiveBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<LiveGiftGiveBean>() {
                     @Override
                     public void accept(LiveGiftGiveBean ret) {
                         if (checkSign(ret.getCode(), timestamp, ret.getSign())) {
@@ -1139,7 +1139,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 setSvgaUrlLoader(parser);
                 parser.decodeFromInputStream(new FileInputStream(file), file.getName(), new SVGAParser.ParseCompletion() {
                     @Override
-                    public void a() {
+                    public void onError() {
 
                     }
 
@@ -1161,7 +1161,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                             }
 
                             @Override
-                            public void c() {
+                            public void onRepeat() {
                                 if (isFinishing()) {
                                     return ;
                                 }
@@ -1171,10 +1171,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                             }
 
                             @Override
-                            public void b() {
+                            public void onFinished() {
                             }
                         });
-                        binding.ivScreen.i();
+                        binding.ivScreen.startAnimation();
                         Log.d("飘屏", "开始动画");
                     }
                 });
@@ -1222,13 +1222,13 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     private void deleteVideo(WidgetDialog dialog) {
         dialog.dismiss();
         appClient.deleteVideo(getUserName(), videoId)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .F(new Consumer<PublishVideoData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PublishVideoData>() {
                     @Override
                     public void accept(PublishVideoData data) {
                         if (data.getCode().equals("0000")) {
-                            EventBus.getDefault().j(new AnalysisStateEvent(7));
+                            EventBus.getDefault().post(new AnalysisStateEvent(7));
                             showMessage("删除成功");
                             // Removes the entry at currentPosition, which is the video whose id
                             // was sent, since videoId is set together with currentPosition in
@@ -1254,9 +1254,9 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     private void reportVideo(WidgetDialog dialog) {
         dialog.dismiss();
         appClient.reportVideo(getUserName(), videoId)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .F(new Consumer<PublishVideoData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<PublishVideoData>() {
                     @Override
                     public void accept(PublishVideoData data) {
                         if (data.getCode().equals("0000")) {

@@ -106,7 +106,7 @@ public class VideoChannelEditActivity extends BaseActivity {
                 .setOnDataChangeListener((viewHolder, position) -> {
                     // Tapping a shown channel posts a ChannelEvent with its id and 4, then closes
                     // the page.
-                    EventBus.getDefault().j(new ChannelEvent(((VideoChannelListData.DataBean.ListBean) mLeagueDragView.getVideoShowDatas().get(position)).getChannel_id(), 4));
+                    EventBus.getDefault().post(new ChannelEvent(((VideoChannelListData.DataBean.ListBean) mLeagueDragView.getVideoShowDatas().get(position)).getChannel_id(), 4));
                     finish();
                 })
                 .setOnDragListener(() -> {
@@ -166,7 +166,7 @@ public class VideoChannelEditActivity extends BaseActivity {
         // "0000" means success. Only then is LoginStateEvent3 posted and the page closed;
         // otherwise the page stays open with the server message.
         if ("0000".equals(status.getCode())) {
-            EventBus.getDefault().j(new LoginStateEvent3(1));
+            EventBus.getDefault().post(new LoginStateEvent3(1));
             showMessage(status.getMessage());
             finish();
         } else {

@@ -494,7 +494,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // rank, 1 clash, 2 recent, 3 future, 4 best player, 6 team stats, 7 win/lose. Every
         // response that has data posts again.
         if (basketballDetailAnalysisData.getAnalysis().getOrder().size() > 0) {
-            EventBus.getDefault().j(new AnalysisTabEvent(0, playId, "积分排名"));
+            EventBus.getDefault().post(new AnalysisTabEvent(0, playId, "积分排名"));
             binding.rankTitleLayout.setVisibility(View.VISIBLE);
             binding.rankLayout.setVisibility(View.VISIBLE);
             binding.hostRankView.setHostRank(basketballDetailAnalysisData.getAnalysis().getOrder().get(0).getHost());
@@ -510,7 +510,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                 && basketballDetailAnalysisData.getAnalysis().getGuest_future().size() > 0
                 && basketballDetailAnalysisData.getAnalysis().getHost_future().get(0).getData().size() > 0
                 && basketballDetailAnalysisData.getAnalysis().getGuest_future().get(0).getData().size() > 0) {
-            EventBus.getDefault().j(new AnalysisTabEvent(3, playId, "未来"));
+            EventBus.getDefault().post(new AnalysisTabEvent(3, playId, "未来"));
             binding.futureLayout.setVisibility(View.VISIBLE);
             binding.futureTitleLayout.setVisibility(View.VISIBLE);
         } else {
@@ -545,7 +545,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
             } else {
                 binding.bestPlayerTitleLayout.setVisibility(View.VISIBLE);
                 binding.bestPlayerLayout.setVisibility(View.VISIBLE);
-                EventBus.getDefault().j(new AnalysisTabEvent(4, playId, "赛季最佳"));
+                EventBus.getDefault().post(new AnalysisTabEvent(4, playId, "赛季最佳"));
             }
             if (teamStats.size() == 0) {
                 binding.teamStatsTitleLayout.setVisibility(View.GONE);
@@ -553,7 +553,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
             } else {
                 binding.teamStatsTitleLayout.setVisibility(View.VISIBLE);
                 binding.teamStatsLayout.setVisibility(View.VISIBLE);
-                EventBus.getDefault().j(new AnalysisTabEvent(6, playId, "球队统计"));
+                EventBus.getDefault().post(new AnalysisTabEvent(6, playId, "球队统计"));
             }
 
             FullyLinearLayoutManager layoutManager = new FullyLinearLayoutManager(getContext());
@@ -609,7 +609,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
             clashAdapter.setData(historyBattleListData.getData().getDataList());
             clashAdapter.notifyDataSetChanged();
 
-            EventBus.getDefault().j(new AnalysisTabEvent(1, playId, "历史"));
+            EventBus.getDefault().post(new AnalysisTabEvent(1, playId, "历史"));
 
         } else {
             // On the first load, an empty result hides the whole clash section. After a filter
@@ -640,7 +640,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     private void bindWinLoseData(WinLoseListData winLoseListData) throws Exception {
         // A response with any other code leaves the section untouched and posts no tab.
         if ("0".equals(winLoseListData.getCode())) {
-            EventBus.getDefault().j(new AnalysisTabEvent(7, playId, "胜分差"));
+            EventBus.getDefault().post(new AnalysisTabEvent(7, playId, "胜分差"));
 
             WinLoseListData.DataBean headerBean = winLoseListData.getData();
             WinLoseAdapter winLoseAdapter = new WinLoseAdapter(headerBean.getDataList());
@@ -659,7 +659,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
 
     private void bindRecentData(RecentBattleListData recentBattleListData) throws Exception {
         if ("0".equals(recentBattleListData.getCode())) {
-            EventBus.getDefault().j(new AnalysisTabEvent(2, playId, "近期"));
+            EventBus.getDefault().post(new AnalysisTabEvent(2, playId, "近期"));
 
             // recentSide chooses which side is redrawn: "0" both, "1" host only, "2" guest only.
             // So changing one side's filter leaves the other side's list as it was.
@@ -743,7 +743,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                     } else {
                         // Only bit 0 is set, and the previous section's bit is dropped.
                         expandedFlags = 1;
-                        EventBus.getDefault().j(new TabScrollEvent(0, playId, "胜分差"));
+                        EventBus.getDefault().post(new TabScrollEvent(0, playId, "胜分差"));
                     }
                 }
             } else if (binding.teamStatsLayout.getVisibility() == View.VISIBLE && scrollY >= binding.teamStatsLayout.getTop()) {
@@ -752,7 +752,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 2;
-                        EventBus.getDefault().j(new TabScrollEvent(1, playId, "球队赛季统计"));
+                        EventBus.getDefault().post(new TabScrollEvent(1, playId, "球队赛季统计"));
                     }
                 }
             } else if (binding.bestPlayerLayout.getVisibility() == View.VISIBLE && scrollY >= binding.bestPlayerLayout.getTop()) {
@@ -761,7 +761,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 4;
-                        EventBus.getDefault().j(new TabScrollEvent(3, playId, "赛季最佳球员"));
+                        EventBus.getDefault().post(new TabScrollEvent(3, playId, "赛季最佳球员"));
                     }
                 }
             } else if (binding.futureLayout.getVisibility() == View.VISIBLE && scrollY >= binding.futureLayout.getTop()) {
@@ -770,7 +770,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 8;
-                        EventBus.getDefault().j(new TabScrollEvent(4, playId, "未来赛事"));
+                        EventBus.getDefault().post(new TabScrollEvent(4, playId, "未来赛事"));
                     }
                 }
             } else if (binding.recentLayout.getVisibility() == View.VISIBLE && scrollY >= binding.recentLayout.getTop()) {
@@ -779,7 +779,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 16;
-                        EventBus.getDefault().j(new TabScrollEvent(5, playId, "近期战绩"));
+                        EventBus.getDefault().post(new TabScrollEvent(5, playId, "近期战绩"));
                     }
                 }
             } else if (binding.clashLayout.getVisibility() == View.VISIBLE && scrollY >= binding.clashLayout.getTop()) {
@@ -788,7 +788,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 32;
-                        EventBus.getDefault().j(new TabScrollEvent(6, playId, "历史交锋"));
+                        EventBus.getDefault().post(new TabScrollEvent(6, playId, "历史交锋"));
                     }
                 }
             } else if (binding.rankLayout.getVisibility() == View.VISIBLE && scrollY >= binding.rankLayout.getTop()) {
@@ -797,7 +797,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 64;
-                        EventBus.getDefault().j(new TabScrollEvent(7, playId, "积分"));
+                        EventBus.getDefault().post(new TabScrollEvent(7, playId, "积分"));
                     }
                 }
             }
@@ -813,7 +813,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 128;
-                        EventBus.getDefault().j(new TabScrollEvent(7, playId, "积分"));
+                        EventBus.getDefault().post(new TabScrollEvent(7, playId, "积分"));
                     }
                 }
             } else if (binding.clashLayout.getVisibility() == View.VISIBLE && scrollY < binding.recentLayout.getTop()) {
@@ -822,7 +822,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 64;
-                        EventBus.getDefault().j(new TabScrollEvent(6, playId, "历史交锋"));
+                        EventBus.getDefault().post(new TabScrollEvent(6, playId, "历史交锋"));
                     }
                 }
             } else if (binding.recentLayout.getVisibility() == View.VISIBLE && binding.futureLayout.getVisibility() == View.VISIBLE && scrollY < binding.futureLayout.getTop()) {
@@ -831,7 +831,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 32;
-                        EventBus.getDefault().j(new TabScrollEvent(5, playId, "近期战绩"));
+                        EventBus.getDefault().post(new TabScrollEvent(5, playId, "近期战绩"));
                     }
                 }
             } else if (binding.recentLayout.getVisibility() == View.VISIBLE && View.GONE == binding.futureLayout.getVisibility() && binding.recentLayout.getVisibility() == View.VISIBLE && scrollY < binding.recentLayout.getTop()) {
@@ -840,7 +840,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 32;
-                        EventBus.getDefault().j(new TabScrollEvent(5, playId, "近期战绩"));
+                        EventBus.getDefault().post(new TabScrollEvent(5, playId, "近期战绩"));
                     }
                 }
             } else if (binding.futureLayout.getVisibility() == View.VISIBLE && scrollY < binding.bestPlayerLayout.getTop()) {
@@ -849,7 +849,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 16;
-                        EventBus.getDefault().j(new TabScrollEvent(4, playId, "未来赛事"));
+                        EventBus.getDefault().post(new TabScrollEvent(4, playId, "未来赛事"));
                     }
                 }
             } else if (binding.bestPlayerLayout.getVisibility() == View.VISIBLE && scrollY < binding.teamStatsLayout.getTop()) {
@@ -858,7 +858,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 8;
-                        EventBus.getDefault().j(new TabScrollEvent(3, playId, "赛季最佳球员"));
+                        EventBus.getDefault().post(new TabScrollEvent(3, playId, "赛季最佳球员"));
                     }
                 }
             } else if (binding.teamStatsLayout.getVisibility() == View.VISIBLE && scrollY < binding.winLoseLayout.getTop()) {
@@ -867,7 +867,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         scrollSuppressed = false;
                     } else {
                         expandedFlags = 4;
-                        EventBus.getDefault().j(new TabScrollEvent(1, playId, "球队赛季统计"));
+                        EventBus.getDefault().post(new TabScrollEvent(1, playId, "球队赛季统计"));
                     }
                 }
             }

@@ -151,8 +151,8 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         timerDisposable = Observable.interval(0L, 60L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .F(new RefreshConsumer());
+                .compose(bindToLifecycle())
+                .subscribe(new RefreshConsumer());
     }
 
     /**
@@ -162,10 +162,10 @@ public class BasketballCountFragment extends BaseVisiableFragment {
      */
     private void loadMatchData() {
         BallDetailApi.getBallDetailMatchData(playId, "200")
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<BallDetailMatchData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<BallDetailMatchData>() {
                     @Override
                     public void accept(BallDetailMatchData ballDetailMatchData) {
                         // A null body, a code other than "0000" or a missing lq ends this load

@@ -280,7 +280,7 @@ import org.greenrobot.eventbus.EventBus;
          */
         private void onReplayClick(ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean bean, View v) {
             if (TextUtils.isEmpty(bean.getReplayContent())) {
-                EventBus.getDefault().j(new StaticsData("ball_betting_detail_expert_history", "0"));
+                EventBus.getDefault().post(new StaticsData("ball_betting_detail_expert_history", "0"));
             }
             if (betListener != null) {
                 betListener.onBetClick(bean, bean.getErAgintOrderId(), bean.getLotteryClassCode());

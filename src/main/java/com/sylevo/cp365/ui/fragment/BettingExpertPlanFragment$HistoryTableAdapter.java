@@ -162,7 +162,7 @@ import org.greenrobot.eventbus.EventBus;
          */
         private void onRecordClick(ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean bean, View view) {
             if (TextUtils.isEmpty(bean.getReplayContent())) {
-                EventBus.getDefault().j(new StaticsData("ball_betting_detail_expert_history", "0"));
+                EventBus.getDefault().post(new StaticsData("ball_betting_detail_expert_history", "0"));
             }
             if (listener != null) {
                 listener.onOrderClick(bean.getErAgintOrderId(), bean.getLotteryClassCode());

@@ -121,10 +121,10 @@ public class ChartMemberFragment extends BaseVisiableFragment {
      */
     public void loadLeftData() {
         BallDetailApi.getChartLeft(category, seasonId)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<ChartLeft>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ChartLeft>() {
                     @Override
                     public void accept(ChartLeft data) throws Exception {
                         if (null == data) {
@@ -169,10 +169,10 @@ public class ChartMemberFragment extends BaseVisiableFragment {
             mTotalNameTv.setText("场均");
         }
         BallDetailApi.getChartMember(matchId, seasonId, selectedValue, chartType, seasonType)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<ChartMember>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ChartMember>() {
                     @Override
                     public void accept(ChartMember data) throws Exception {
                         if (null == data) {

@@ -183,9 +183,9 @@ public class ChartTeamFragment extends BaseVisiableFragment {
 
     public void loadLeftData() {
         BallDetailApi.getChartLeft(sportType, mode)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ChartLeft>() {
                     @Override
                     public void accept(ChartLeft dataBean) throws Exception {
@@ -217,9 +217,9 @@ public class ChartTeamFragment extends BaseVisiableFragment {
 
     public void loadRightData() {
         BallDetailApi.getChartTeam(sportId, mode, selectedValue, chartType,seasonType)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ChartTeam>() {
                     @Override
                     public void accept(ChartTeam dataBean) throws Exception {

@@ -141,7 +141,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
         // Only reset events of type 3 trigger a reload.
         if (3 == event.getType()) {
             // reload the channels after a short delay
-            Observable.timer(1300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F(new Consumer<Long>() {
+            Observable.timer(1300L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     loadChannels();

@@ -278,7 +278,7 @@ public class ExpertRecommendFragment extends BaseFragment {
 
             }else {
                 // Posted before the login check, so taps by logged-out users are counted too.
-                EventBus.getDefault().j(new StaticsData("ball_betting_detail_expert_zaishou","0"));
+                EventBus.getDefault().post(new StaticsData("ball_betting_detail_expert_zaishou","0"));
                 if (isLoggedIn()) {
                     if ("1".equals(newPlanListBean.getVipMissOut())) {
                         if (!PrefUtil.getBoolean(getActivity(), "no_show_vip", false)) {
@@ -478,9 +478,9 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void loadLotteryTabs() {
         lotteryDisposable = ApiClient.getInstance().getShowLabel(expertName)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<ExpertLotteryBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<ExpertLotteryBean>() {
                     @Override
                     public void accept(ExpertLotteryBean lotteryBean) {
                         if (lotteryBean != null) {
@@ -550,9 +550,9 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void loadRanking() {
         appClient.getHdRankingInfoTopOne(expertName)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<HdRankingInfoTopOneData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<HdRankingInfoTopOneData>() {
                     @Override
                     public void accept(HdRankingInfoTopOneData data) {
                         if ("0000".equals(data.getCode())) {
@@ -722,7 +722,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         ExpertDetailData.DataBean.HdVipMapBean hdVipMap = data.getHdVipMap();
         ExpertDetailData.DataBean.RecordMapBean recordMap = data.getRecordMap();
         // Posted on every detail response, load-more pages included.
-        EventBus.getDefault().j(new LabelEvent(expertMap.getLabel1(), expertMap.getLabel2(), expertMap.getRedNum()));
+        EventBus.getDefault().post(new LabelEvent(expertMap.getLabel1(), expertMap.getLabel2(), expertMap.getRedNum()));
 
         if (getActivity() != null && getActivity() instanceof BallBettingDetailActivity) {
             ((BallBettingDetailActivity) getActivity()).bindExpertDetail(data);
@@ -862,10 +862,10 @@ public class ExpertRecommendFragment extends BaseFragment {
             unlockDisposable.dispose();
         }
         unlockDisposable = ApiClient.getInstance().getVipMissOrderDes(userId)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<VipMissOutBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean vipMissOutBean) throws Exception {
                         if (vipMissOutBean == null) {

@@ -239,10 +239,10 @@ public class FindHomeFragment extends BaseVisiableFragment {
 
     private void loadBanners() {
         ApiClient.getInstance().getAdList("13", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(data -> {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> {
                     showBanner(data);
                 }, new ToastErrorConsumer() {
                     @Override
@@ -303,10 +303,10 @@ public class FindHomeFragment extends BaseVisiableFragment {
 
     private void loadCastrateHint() {
         BallDetailApi.getCastrateHint()
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<CastrateHintBean>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CastrateHintBean>() {
                     @Override
                     public void accept(CastrateHintBean castrateHintBean){
                         // A missing body or data is ignored without touching the hint.
@@ -348,9 +348,9 @@ public class FindHomeFragment extends BaseVisiableFragment {
     private void onNewuserHintClick(View view) {
         if (isLoggedIn()) {
             // Posts the current login state, true when logged in and false otherwise.
-            EventBus.getDefault().j(new LoginEvent(true));
+            EventBus.getDefault().post(new LoginEvent(true));
         } else {
-            EventBus.getDefault().j(new LoginEvent(false));
+            EventBus.getDefault().post(new LoginEvent(false));
         }
     }
 

@@ -302,9 +302,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
      */
     private void fetchUserMoney() {
         subscription = ApiClient.getInstance().getLoginUserInfo(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<UserMoney>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<UserMoney>() {
                        @Override
                        public void accept(UserMoney userMoney) {
                            if (userMoney != null) {

@@ -210,10 +210,10 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 VideoActivityNew.launch(getActivity(), videoKind, "", new Gson().toJson(videoList), pos, page);
             } else if (methodCall.method.equals("goVideoInfoAll")) {
                 if (hasVideoTab()) {
-                    EventBus.getDefault().j(new TabSwitchEvent(2, 0));
+                    EventBus.getDefault().post(new TabSwitchEvent(2, 0));
 
                 } else {
-                    EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 2));
+                    EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 2));
 
                 }
             } else if (methodCall.method.equals("goStoreDetail")) {
@@ -329,7 +329,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             } else if (methodCall.method.equals("goLogin")) {
                 FlutterMineActivity.start(getContext());
             } else if (methodCall.method.equals("goZiXunAll")) {
-                EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 4));
+                EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_NEWS, 4));
             } else if (methodCall.method.equals("goZiXun")) {
                 HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                 String detailUrl = arguments.get("postId");
@@ -338,7 +338,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 // dispatch chain.
                 return;
             } else if (methodCall.method.equals("goBiSaiInfoAll")) {
-                EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 0));
+                EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 0));
             } else if (methodCall.method.equals("goSheZhiPindao")) {
                 trackEvent("recommond_info_edit");
                 if (isLogin()) {

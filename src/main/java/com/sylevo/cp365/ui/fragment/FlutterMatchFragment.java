@@ -175,8 +175,8 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                         String isBasket = (String) params.get("isBasket");
                         // Both league strings are stored under "league" and "selectLeague" before
                         // SortLeagueActivity starts.
-                        i.a.a.a_2.a(getContext()).f("league", leagues);
-                        i.a.a.a_2.a(getContext()).f("selectLeague", selectLeagues);
+                        org.afinal.simplecache.ACache.get(getContext()).put("league", leagues);
+                        org.afinal.simplecache.ACache.get(getContext()).put("selectLeague", selectLeagues);
                         SortLeagueActivity.start(getContext(), isBasket);
                     } else if (methodCall.method.equals("goZiliaoKu")) {
                         HashMap params = (HashMap) methodCall.arguments();

@@ -450,9 +450,9 @@ public class FlutterNineFragment extends FlutterCommonFragment {
         }
         vipMissOutDisposable = ApiClient.getInstance()
                 .getVipMissOrderDes(user_id)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean bean) throws Exception {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.cs.zzwwang.R;
 import com.google.gson.GsonBuilder;
-import com.hw.videoprocessor.e_2;
+import com.hw.videoprocessor.VideoProcessor;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.event.VideoEvent;
 import com.sylevo.cp365.ui.activity.SelectVideoActivity;
@@ -220,9 +220,9 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
      */
     private void loadUserMoney() {
         moneySubscription = ApiClient.getInstance().getLoginUserInfo(getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<UserMoney>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney value) {
                         if (value == null)
@@ -333,13 +333,13 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                     // Every run writes the same tmp.mp4, so a new clip overwrites the previous
                     // output.
                     final String dstPath = CaiboApp.getApp().getCacheDir().getPath();
-                    e_2.b(getContext())
-                            .q(videoEvent.getPath())
-                            .r(dstPath + File.separator + "tmp.mp4")
-                            .p(1364000)
-                            .t(new com.hw.videoprocessor.g.i_2() {
+                    VideoProcessor.processor(getContext())
+                            .input(videoEvent.getPath())
+                            .output(dstPath + File.separator + "tmp.mp4")
+                            .bitrate(1364000)
+                            .progressListener(new com.hw.videoprocessor.util.VideoProgressListener() {
                                 @Override
-                                public void a(float progress) {
+                                public void onProgress(float progress) {
                                     LogUtil.debug("..........progress:" + progress);
                                     // The output path is emitted only once progress reaches 1.
                                     // Earlier progress values emit nothing.
@@ -348,7 +348,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                                     }
                                 }
                             })
-                            .s();
+                            .process();
                 } else {
                     emitter.onNext(videoEvent.getPath());
                 }

@@ -216,9 +216,9 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
 
                     } else if (call.method.equals("goVideoInfoAll")) {
                         if (hasVideoTab()) {
-                            EventBus.getDefault().j(new TabSwitchEvent(2, 0));
+                            EventBus.getDefault().post(new TabSwitchEvent(2, 0));
                         } else {
-                            EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_INFO, 2));
+                            EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_INFO, 2));
                         }
                     } else if (call.method.equals("goStoreDetail")) {
                         // The payload is read inside onSuccess, after this handler has returned,
@@ -320,13 +320,13 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     } else if (call.method.equals("govip")) {
                         VIPCenterBuyActivity.start(getActivity(), 68, "限免方案列表_开通会员");
                     } else if (call.method.equals("goZiXunAll")) {
-                        EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_INFO, 1));
+                        EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_INFO, 1));
                     } else if (call.method.equals("goZiXun")) {
                         HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String postId = flutterParams.get("postId");
                         startActivity(CrazyInfoDetailsActivity.createIntent(CaiboApp.getApp(), postId));
                     } else if (call.method.equals("goBiSaiInfoAll")) {
-                        EventBus.getDefault().j(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 1));
+                        EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 1));
                     } else if (call.method.equals("goSheZhiPindao")) {
                         trackEvent("recommond_info_edit");
                         if (isLogin()) {
@@ -338,7 +338,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                         CustomWebActivity.start(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
                     } else if (call.method.equals("goNewUser")) {
                         if (isLogin()) {
-                            EventBus.getDefault().j(new LoginStateEvent2(1));
+                            EventBus.getDefault().post(new LoginStateEvent2(1));
                         } else {
                             Navigator.goLogin(getContext(), 1);
                         }
@@ -805,7 +805,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // Disposing the previous request first means only the latest tap can open a page or
         // dialog.
         if (vipMissOutDisposable != null) vipMissOutDisposable.dispose();
-        vipMissOutDisposable = ApiClient.getInstance().getVipMissOrderDes(userName).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new io.reactivex.functions.Consumer<VipMissOutBean>() {
+        vipMissOutDisposable = ApiClient.getInstance().getVipMissOrderDes(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<VipMissOutBean>() {
             @Override
             public void accept(VipMissOutBean bean) throws Exception {
                 // A null bean, a code other than "0000" or an empty result ends silently, and the

@@ -123,7 +123,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 masterView.setVisibility(View.VISIBLE);
                 mPtrFrameLayout.setVisibility(View.GONE);
                 loadRecommendList(true);
-                EventBus.getDefault().j(new FollowStateEvent(1));
+                EventBus.getDefault().post(new FollowStateEvent(1));
             }
         }
     }
@@ -145,7 +145,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                         masterView.setVisibility(View.VISIBLE);
                         mPtrFrameLayout.setVisibility(View.GONE);
                         loadRecommendList(true);
-                        EventBus.getDefault().j(new FollowStateEvent(1));
+                        EventBus.getDefault().post(new FollowStateEvent(1));
                     }
                 }
             });
@@ -155,7 +155,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 masterView.setVisibility(View.VISIBLE);
                 mPtrFrameLayout.setVisibility(View.GONE);
                 loadRecommendList(true);
-                EventBus.getDefault().j(new FollowStateEvent(1));
+                EventBus.getDefault().post(new FollowStateEvent(1));
             }
         }
     }
@@ -315,10 +315,10 @@ public class FollowHadFragment extends BaseVisiableFragment {
      */
     private void followExperts(String expertNames, String classCode) {
         ApiClient.getInstance().focusExpert(expertNames, getUserName(), classCode)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(result -> onFollowResult(expertNames, result), error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(result -> onFollowResult(expertNames, result), error -> {
                 });
     }
 
@@ -331,10 +331,10 @@ public class FollowHadFragment extends BaseVisiableFragment {
         if (needReset)
             pageIndex = 1;
         ApiClient.getInstance().getMyMoreFocusExpertsNew(getUserName(), "", String.valueOf(this.pageIndex), "9")
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(result -> onMasterLoaded(result), error -> onRecommendError(needReset, error));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(result -> onMasterLoaded(result), error -> onRecommendError(needReset, error));
     }
 
     private void openFollowExpert(View view) {
@@ -354,7 +354,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 showToast("关注成功");
                 mPtrFrameLayout.setVisibility(View.VISIBLE);
                 masterView.setVisibility(View.GONE);
-                EventBus.getDefault().j(new FollowChangedEvent(1, expertNames));
+                EventBus.getDefault().post(new FollowChangedEvent(1, expertNames));
                 loadAttentionList(false);
             } else {
                 showToast(result.getResultDesc());
@@ -401,10 +401,10 @@ public class FollowHadFragment extends BaseVisiableFragment {
         // Only page 1 with 8 entries is requested. That fills two rows of the four-column header
         // grid.
         ApiClient.getInstance().getMyFocusExperts(animated, this.getUserName(), "", 1, 8)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(this.bindToLifecycle())
-                .G(new io.reactivex.functions.Consumer<BallAttentionExpertBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(this.bindToLifecycle())
+                .subscribe(new io.reactivex.functions.Consumer<BallAttentionExpertBean>() {
                     @Override
                     public void accept(BallAttentionExpertBean result) {
                         dismissLoading();
@@ -444,10 +444,10 @@ public class FollowHadFragment extends BaseVisiableFragment {
         if (isFirstPage)
             followPage = 1;
         ApiClient.getInstance().getMyFocusExpertsPlanList(isFollow, getUserName(), followPage)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(data -> onRecommendLoaded(isFirstPage, data), error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(data -> onRecommendLoaded(isFirstPage, data), error -> {
                 });
     }
 
@@ -588,9 +588,9 @@ public class FollowHadFragment extends BaseVisiableFragment {
             pendingRequest.dispose();
         }
 
-        pendingRequest = ApiClient.getInstance().getVipMissOrderDes(userName).K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<VipMissOutBean>() {
+        pendingRequest = ApiClient.getInstance().getVipMissOrderDes(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<VipMissOutBean>() {
                 @Override
                 public void accept(VipMissOutBean vipMissOutBean) throws Exception {
                     if (vipMissOutBean != null && vipMissOutBean.getResultCode().equals("0000")) {

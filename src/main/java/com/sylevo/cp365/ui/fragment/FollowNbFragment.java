@@ -122,10 +122,10 @@ public class FollowNbFragment extends BaseVisiableFragment {
         }
 
         expertRequest = ApiClient.getInstance().getMoreExpertsList(force, pageNo,20, this.getUserName(),String.valueOf(categoryIndex))
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(this.bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<ExpertListMoreData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(this.bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ExpertListMoreData>() {
                     @Override
                     public void accept(ExpertListMoreData data) {
                         dismissLoadingDialog();

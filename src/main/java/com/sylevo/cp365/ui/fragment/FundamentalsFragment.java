@@ -549,7 +549,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         // integral section (7). AnalysisTabEvent numbers the same sections the
                         // other way round, so one index is always 7 minus the other: future is 0
                         // here and 7 there, and integral is 7 here and 0 there.
-                        EventBus.getDefault().j(new TabScrollEvent(0, matchId, "未来"));
+                        EventBus.getDefault().post(new TabScrollEvent(0, matchId, "未来"));
                     }
                 }
             } else if (binding.sizeLayout.getVisibility() == View.VISIBLE && scrollY >= binding.sizeLayout.getTop()) {
@@ -558,7 +558,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 2;
-                        EventBus.getDefault().j(new TabScrollEvent(1, matchId, "大小"));
+                        EventBus.getDefault().post(new TabScrollEvent(1, matchId, "大小"));
                     }
                 }
             } else if (binding.halfFullLayout.getVisibility() == View.VISIBLE && scrollY >= binding.halfFullLayout.getTop()) {
@@ -567,7 +567,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 8;
-                        EventBus.getDefault().j(new TabScrollEvent(3, matchId, "半/全场"));
+                        EventBus.getDefault().post(new TabScrollEvent(3, matchId, "半/全场"));
                     }
                 }
             } else if (binding.goalsTotalLayout.getVisibility() == View.VISIBLE && scrollY >= binding.goalsTotalLayout.getTop()) {
@@ -576,7 +576,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 16;
-                        EventBus.getDefault().j(new TabScrollEvent(4, matchId, "总进球"));
+                        EventBus.getDefault().post(new TabScrollEvent(4, matchId, "总进球"));
                     }
                 }
             } else if (binding.recentLayout.getVisibility() == View.VISIBLE && scrollY >= binding.recentLayout.getTop()) {
@@ -585,7 +585,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 32;
-                        EventBus.getDefault().j(new TabScrollEvent(5, matchId, "近期"));
+                        EventBus.getDefault().post(new TabScrollEvent(5, matchId, "近期"));
                     }
                 }
             } else if (binding.clashLayout.getVisibility() == View.VISIBLE && scrollY >= binding.clashLayout.getTop()) {
@@ -594,7 +594,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 64;
-                        EventBus.getDefault().j(new TabScrollEvent(6, matchId, "交锋"));
+                        EventBus.getDefault().post(new TabScrollEvent(6, matchId, "交锋"));
                     }
 
                 }
@@ -604,7 +604,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 128;
-                        EventBus.getDefault().j(new TabScrollEvent(7, matchId, "积分"));
+                        EventBus.getDefault().post(new TabScrollEvent(7, matchId, "积分"));
                     }
                 }
             } else if (binding.goalEventLayout.getVisibility() == View.VISIBLE && scrollY >= binding.goalEventLayout.getTop()) {
@@ -613,7 +613,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 4;
-                        EventBus.getDefault().j(new TabScrollEvent(2, matchId, "进球"));
+                        EventBus.getDefault().post(new TabScrollEvent(2, matchId, "进球"));
                     }
                 }
             }
@@ -624,7 +624,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 8;
-                        EventBus.getDefault().j(new TabScrollEvent(2, matchId, "进球"));
+                        EventBus.getDefault().post(new TabScrollEvent(2, matchId, "进球"));
                     }
                 }
             } else if (binding.integralLayout.getVisibility() == View.VISIBLE && scrollY < binding.clashLayout.getTop()) {
@@ -633,7 +633,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 128;
-                        EventBus.getDefault().j(new TabScrollEvent(7, matchId, "积分"));
+                        EventBus.getDefault().post(new TabScrollEvent(7, matchId, "积分"));
                     }
                 }
 
@@ -643,7 +643,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 64;
-                        EventBus.getDefault().j(new TabScrollEvent(6, matchId, "交锋"));
+                        EventBus.getDefault().post(new TabScrollEvent(6, matchId, "交锋"));
                     }
                 }
             } else if (binding.recentLayout.getVisibility() == View.VISIBLE && scrollY < binding.goalsTotalLayout.getTop()) {
@@ -652,7 +652,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 32;
-                        EventBus.getDefault().j(new TabScrollEvent(5, matchId, "近期"));
+                        EventBus.getDefault().post(new TabScrollEvent(5, matchId, "近期"));
                     }
                 }
             } else if (binding.goalsTotalLayout.getVisibility() == View.VISIBLE && scrollY < binding.halfFullLayout.getTop()) {
@@ -661,7 +661,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 16;
-                        EventBus.getDefault().j(new TabScrollEvent(4, matchId, "总进球"));
+                        EventBus.getDefault().post(new TabScrollEvent(4, matchId, "总进球"));
                     }
                 }
             } else if (binding.halfFullLayout.getVisibility() == View.VISIBLE && scrollY < binding.sizeLayout.getTop()) {
@@ -670,7 +670,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 4;
-                        EventBus.getDefault().j(new TabScrollEvent(3, matchId, "半/全场"));
+                        EventBus.getDefault().post(new TabScrollEvent(3, matchId, "半/全场"));
                     }
                 }
             } else if (binding.sizeLayout.getVisibility() == View.VISIBLE && scrollY < binding.futureLayout.getTop()) {
@@ -679,7 +679,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         suppressTabSync = false;
                     } else {
                         pendingTabMask = 2;
-                        EventBus.getDefault().j(new TabScrollEvent(1, matchId, "大小"));
+                        EventBus.getDefault().post(new TabScrollEvent(1, matchId, "大小"));
                     }
                 }
             }
@@ -751,7 +751,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void loadTechnicalSide() {
-        BallDetailApi.getTechnicalSide(matchId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<TechnicalSideData>() {
+        BallDetailApi.getTechnicalSide(matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TechnicalSideData>() {
             @Override
             public void accept(TechnicalSideData technicalSideData) {
                 if (technicalSideData != null && technicalSideData.getData() != null) {
@@ -765,7 +765,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
     private void loadAnalyseFeature() {
 
-        BallDetailApi.getAnalyseFeature(matchId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<AnalyseFeature>() {
+        BallDetailApi.getAnalyseFeature(matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AnalyseFeature>() {
             @Override
             public void accept(AnalyseFeature analyseFeature) throws Exception {
                 if (analyseFeature != null && analyseFeature.getData() != null) {
@@ -783,7 +783,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void loadBanner() {
-        ApiClient.getInstance().getAds("133", PreferenceUtil.getString(this.getContext(), "key_bannerlocation", ""), matchId).K(io.reactivex.schedulers.Schedulers.io()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<AdData>() {
+        ApiClient.getInstance().getAds("133", PreferenceUtil.getString(this.getContext(), "key_bannerlocation", ""), matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AdData>() {
             @Override
             public void accept(AdData adData) {
                 if (adData != null && "0000".equals(adData.getResultCode())) {
@@ -1159,7 +1159,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             return;
         }
         // Sent only once at least one team has standings rows.
-        EventBus.getDefault().j(new AnalysisTabEvent(0, matchId, "积分"));
+        EventBus.getDefault().post(new AnalysisTabEvent(0, matchId, "积分"));
 
         if (matchIntegralData.getData().getHomeList().size() > 0) {
             binding.integralHostTable.setHomeData(matchIntegralData.getData().getHomeList());
@@ -1199,7 +1199,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                 // filter are replaced even if the list is shorter.
                 homeRecordAdapter.setData(historyBattleListData.getData().getDataList());
                 homeRecordAdapter.notifyDataSetChanged();
-                EventBus.getDefault().j(new AnalysisTabEvent(1, matchId, "交锋"));
+                EventBus.getDefault().post(new AnalysisTabEvent(1, matchId, "交锋"));
 
             } else {
 
@@ -1232,7 +1232,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         // A code other than "0" leaves both lists as they are. Request errors are ignored as well,
         // so a failed reload keeps the earlier rows on screen.
         if ("0".equals(recentBattleListData.getCode())) {
-            EventBus.getDefault().j(new AnalysisTabEvent(2, matchId, "近期"));
+            EventBus.getDefault().post(new AnalysisTabEvent(2, matchId, "近期"));
 
             // Only the side named by recentSide is redrawn. A value outside "0" to "2" redraws
             // nothing, although the tab event above has already been sent.
@@ -1326,7 +1326,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             binding.futureLayout.setVisibility(View.GONE);
             binding.futureContentLayout.setVisibility(View.GONE);
         } else {
-            EventBus.getDefault().j(new AnalysisTabEvent(7, matchId, "未来"));
+            EventBus.getDefault().post(new AnalysisTabEvent(7, matchId, "未来"));
 
             binding.futureLayout.setVisibility(View.VISIBLE);
             binding.futureContentLayout.setVisibility(View.VISIBLE);
@@ -1379,7 +1379,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             } else {
 
                 // Of the three blocks here, only the size block announces a tab.
-                EventBus.getDefault().j(new AnalysisTabEvent(6, matchId, "大小"));
+                EventBus.getDefault().post(new AnalysisTabEvent(6, matchId, "大小"));
 
                 binding.sizeLayout.setVisibility(View.VISIBLE);
                 binding.sizeContentLayout.setVisibility(View.VISIBLE);
@@ -1796,7 +1796,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             binding.goalsTotalLayout.setVisibility(View.GONE);
             return;
         }
-        EventBus.getDefault().j(new AnalysisTabEvent(3, matchId, "总进球"));
+        EventBus.getDefault().post(new AnalysisTabEvent(3, matchId, "总进球"));
 
         binding.goalsTotalLayout.setVisibility(View.VISIBLE);
         binding.goalsTotalContainer.removeAllViews();
@@ -1918,7 +1918,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             return;
         }
         binding.halfFullLayout.setVisibility(View.VISIBLE);
-        EventBus.getDefault().j(new AnalysisTabEvent(4, matchId, "半全场"));
+        EventBus.getDefault().post(new AnalysisTabEvent(4, matchId, "半全场"));
         if (winLossList != null) {
             int maxValue = 0;
             for (int j = 0; j < winLossList.size(); j++) {
@@ -1971,7 +1971,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             binding.goalEventLayout.setVisibility(View.GONE);
             return;
         }
-        EventBus.getDefault().j(new AnalysisTabEvent(5, matchId, "进球"));
+        EventBus.getDefault().post(new AnalysisTabEvent(5, matchId, "进球"));
         // Cleared before adding so reloading with another scope replaces the table instead of
         // stacking a second one.
         binding.goalEventContainer.removeAllViews();

@@ -66,10 +66,10 @@ public class GifFragment extends LazyLoadFragment {
     @SuppressLint("CheckResult")
     private void loadGifs() {
         appClient.getGifData(playId)
-                .f(bindToLifecycle())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(this::handleGifData, new ToastErrorConsumer() {
+                .compose(bindToLifecycle())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleGifData, new ToastErrorConsumer() {
                     @Override
                     public void accept(Throwable throwable) {
                         super.accept(throwable);

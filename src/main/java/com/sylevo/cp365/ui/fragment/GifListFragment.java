@@ -279,10 +279,10 @@ public class GifListFragment extends LazyLoadFragment {
                     // getActivity() is null once the fragment is detached, so the call is skipped
                     // then.
                     if (getActivity() != null)
-                        Glide.x(getActivity()).v();
+                        Glide.with(getActivity()).pauseRequests();
                 } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (getActivity() != null) {
-                        Glide.x(getActivity()).w();
+                        Glide.with(getActivity()).resumeRequests();
                     }
                 }
             }
@@ -317,11 +317,11 @@ public class GifListFragment extends LazyLoadFragment {
         protected void bindItem(DataBoundViewHolder<ItemGitListBinding> holder, int position) {
             MatchGifListData.DataBean.GifBean bean = gifs.get(position);
             holder.binding.titleText.setText(bean.getTitle());
-            ((RequestBuilder) Glide.w(holder.binding.gifImage.getContext())
-                    .i()
-                    .D0(bean.getImgUrl())
-                    .h(DiskCacheStrategy.NONE))
-                    .y0(holder.binding.gifImage);
+            ((RequestBuilder) Glide.with(holder.binding.gifImage.getContext())
+                    .asBitmap()
+                    .load(bean.getImgUrl())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE))
+                    .into(holder.binding.gifImage);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -109,10 +109,10 @@ public class GiftFragment extends BaseFragment {
             page = 1;
         }
         appClient.getPageGifts(userName, giftType, 20, page)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<PageGiftBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<PageGiftBean>() {
                     @Override
                     public void accept(PageGiftBean pageGiftBean) {
                         dismissProgressDialog();

@@ -307,9 +307,9 @@ public class HDVideoListFragment extends BaseVisiableFragment {
             }
             adDisposable = ApiClient.getInstance().getCarouselImagesByClass("111",
                     PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
-                    .K(Schedulers.io())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(result -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(result -> {
                         if (result != null && "0000".equals(result.getResultCode())) {
                             adList.clear();
                             adList.addAll(result.getResult());
@@ -420,7 +420,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
         if (isPrepared&&isVisibleToUser&&VIDEO_TYPE_TUIDAN.equals(kind)){
             if (CaiboApp.getApp().isExpert()){
                 if (PreferenceUtil.getBoolean(getActivity(),"key_home_project_splash",true)){
-                    if (!canRefresh()){EventBus.getDefault().j(new ProjectSplashEvent(1));}
+                    if (!canRefresh()){EventBus.getDefault().post(new ProjectSplashEvent(1));}
                 }
             }
         }
@@ -536,13 +536,13 @@ public class HDVideoListFragment extends BaseVisiableFragment {
          */
         private void playLivingSvga(SVGADisplayImageView imageView){
             SVGAParser parser=new SVGAParser(activity);
-            parser.n("living_display.svga", new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets("living_display.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     SVGADrawable drawable=new SVGADrawable(svgaVideoEntity);
                     imageView.setImageDrawable(drawable);
                     imageView.setLoops(Integer.MAX_VALUE);
-                    imageView.h();
+                    imageView.startAnimation();
                 }
 
                 @Override
@@ -644,13 +644,13 @@ public class HDVideoListFragment extends BaseVisiableFragment {
 
         private void playLivingSvga(SVGADisplayImageView imageView){
             SVGAParser parser=new SVGAParser(activity);
-            parser.n("living_display.svga", new SVGAParser.ParseCompletion() {
+            parser.decodeFromAssets("living_display.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     SVGADrawable drawable=new SVGADrawable(svgaVideoEntity);
                     imageView.setImageDrawable(drawable);
                     imageView.setLoops(Integer.MAX_VALUE);
-                    imageView.h();
+                    imageView.startAnimation();
                 }
 
                 @Override
@@ -686,7 +686,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                 // When a LiveObsActivity already exists, a LiveObsEvent(1) is raised before the
                 // new one is opened.
                 if(ActivityUtil.isActivityExist(LiveObsActivity.class))
-                    EventBus.getDefault().j(new LiveObsEvent(1));
+                    EventBus.getDefault().post(new LiveObsEvent(1));
                 if ("3".equals(temp.getMATCH_TYPE())){
                    if ("4".equals(temp.getLIVE_STATUS())){
                        LiveObsActivity.reportLiveEventDetailed(activity,temp.getID(),temp.getROOM_ID(),temp.getPLACE_ID(),
@@ -777,7 +777,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
            // AnalysisStateEvent(12) is raised every time adapter position 0 is bound, including
            // rebinds after scrolling. A live first item also raises 11 later in the same bind.
            if (position==0){
-               EventBus.getDefault().j(new AnalysisStateEvent(12));
+               EventBus.getDefault().post(new AnalysisStateEvent(12));
            }
             String type=temp.getTYPE();
             if (VIDEO_TYPE_HOT.equals(type)||VIDEO_TYPE_ATTENTION.equals(type)){
@@ -950,7 +950,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                     holder.binding.livingDisplay.setVisibility(View.VISIBLE);
                     playLivingSvga(holder.binding.livingDisplay);
                     holder.binding.liveStatusText.setText("直播中");
-                    if (position==0){EventBus.getDefault().j(new AnalysisStateEvent(11));}
+                    if (position==0){EventBus.getDefault().post(new AnalysisStateEvent(11));}
                     holder.binding.liveCoverImage.setVisibility(View.VISIBLE);
                     ImageLoader.loadImage(holder.binding.liveCoverImage.getContext(),temp.getSHOW_IMG(),holder.binding.liveCoverImage,-1,-1);
                 }else if (VIDEO_TYPE_ATTENTION.equals(type)){
@@ -963,7 +963,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                         holder.binding.livingDisplay.setVisibility(View.VISIBLE);
                         playLivingSvga(holder.binding.livingDisplay);
                         holder.binding.liveStatusText.setText("直播中");
-                        if (position==0){EventBus.getDefault().j(new AnalysisStateEvent(11));}
+                        if (position==0){EventBus.getDefault().post(new AnalysisStateEvent(11));}
                     }else if ("2".equals(temp.getLIVE_STATUS())){
                         holder.binding.liveStatusLayout.setBackgroundResource(R.drawable.app_rec_ff9000_2);
                         holder.binding.livingDisplay.setVisibility(View.GONE);

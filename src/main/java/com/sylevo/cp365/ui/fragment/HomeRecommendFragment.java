@@ -289,7 +289,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         });
 
         binding.h.setOnClickListener(v -> hideBannerTip(v));
-        binding.g.setOnClickListener(v -> EventBus.getDefault().j(new HomeTabEvent(true, true)));
+        binding.g.setOnClickListener(v -> EventBus.getDefault().post(new HomeTabEvent(true, true)));
 
         binding.q.getPaint().setFakeBoldText(true);
 
@@ -389,9 +389,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     public void loadPlanList(boolean isFirst, String code) {
         defaultListDisposable = ApiClient.getInstance().getRedFreeExpertsPlanList("", page, 20, getUserName(),code).
-                K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<RecommendedProgramListData>() {
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RecommendedProgramListData>() {
                     @Override
                     public void accept(RecommendedProgramListData data) {
                         binding.n.refreshComplete();
@@ -434,7 +434,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
             if (adEvent.getAd().getImage().contains(".svga")) {
                 try {
                     svgaParser = new SVGAParser(binding.i.getContext());
-                    svgaParser.o(new URL(adEvent.getAd().getImage()), new SVGAParser.ParseCompletion() {
+                    svgaParser.decodeFromURL(new URL(adEvent.getAd().getImage()), new SVGAParser.ParseCompletion() {
                         @Override
                         public void onError() {
 
@@ -444,7 +444,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                             SVGADrawable svgaDrawable = new SVGADrawable(videoItem);
                             binding.i.setImageDrawable(svgaDrawable);
-                            binding.i.i();
+                            binding.i.startAnimation();
                         }
                     });
                 } catch (MalformedURLException e) {
@@ -627,9 +627,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void loadTabs() {
         ApiClient.getInstance().getHomePageInfo(CaiboApp.getApp().getAppChannel())
-                .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<HomePageInfoBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HomePageInfoBean>() {
                     @Override
                     public void accept(HomePageInfoBean data) {
                         if (data == null) {
@@ -674,9 +674,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadRecommendedPlans(boolean isFirst, String code) {
         recommendListDisposable =
                 ApiClient.getInstance().getPlanListByTypeAndCode("1", "1",
-                    getUserName(), page, 20, "1", code).K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(new Consumer<RecommendedProgramListData>() {
+                    getUserName(), page, 20, "1", code).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<RecommendedProgramListData>() {
                         @Override
                         public void accept(RecommendedProgramListData data) {
                             binding.n.refreshComplete();
@@ -711,9 +711,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadPlanOrders(String code, boolean isFirst, String code1) {
         programListDisposable =
                 ApiClient.getInstance().getH5ExpertsPlanList(getUserName(),code , "", page, 20,
-                        currentCategory, "", "",code1).K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
-                        .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .G(new Consumer<RecommendedProgramListData>() {
+                        currentCategory, "", "",code1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<RecommendedProgramListData>() {
                             @Override
                             public void accept(RecommendedProgramListData data) {
                                 binding.n.refreshComplete();
@@ -765,8 +765,8 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadBanners() {
         ApiClient.getInstance().getCarouselImagesByClass("5",
                 PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
-                .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(data -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(data -> {
                     showBanner(data);
                 }, new ToastErrorConsumer() {
                     @Override
@@ -849,9 +849,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // selectedTab must be set before this runs.
         if (rankType.equals("-1")) {
             ApiClient.getInstance().getHomeExpertsList("7", convertTabCode(selectedTab.getCode()), "5")
-                    .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(new Consumer<NewExpertTypesBean>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<NewExpertTypesBean>() {
                         @Override
                         public void accept(NewExpertTypesBean newExpertTypesBean) {
                             if (newExpertTypesBean != null && "0000".equals(newExpertTypesBean.getResultCode())) {
@@ -1161,7 +1161,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         if (binding != null && binding.g.getVisibility() != View.VISIBLE) {
             return;
         }
-        refreshTimerDisposable = Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).F(new Consumer<Long>() {
+        refreshTimerDisposable = Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long t) {
                 // Exceptions are caught and logged so that a failure while animating, such as a
@@ -1197,9 +1197,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     public void loadSpecialPlans(boolean isFirst ,String code) {
         specialListDisposable = ApiClient.getInstance().getSalePlanList(getUserName(), "", "", "", page, 20,code)
-                .K(io.reactivex.schedulers.Schedulers.io()).f(getLifecycleProvider())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<RecommendedProgramListData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RecommendedProgramListData>() {
                     @Override
                     public void accept(RecommendedProgramListData data) {
                         binding.n.refreshComplete();

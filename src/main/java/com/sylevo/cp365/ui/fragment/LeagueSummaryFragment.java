@@ -460,10 +460,10 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         if (isRefresh)
             page = 1;
         ApiClient.getInstance().getExpertsPlanListNew(getUserName(), playId, page, pageSize)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<RecommendPlanListData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RecommendPlanListData>() {
                     @Override
                     public void accept(RecommendPlanListData recommendPlanListData) {
                         if (recommendPlanListData != null && recommendPlanListData.getResult() != null) {
@@ -652,10 +652,10 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         if (vipMissOutSubscription != null)
             vipMissOutSubscription.dispose();
         vipMissOutSubscription = ApiClient.getInstance().getVipMissOrderDes(userId)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<VipMissOutBean>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean vipMissOutBean) throws Exception {
                         // A non-"0000" code or a null result does nothing, so the tap has no

@@ -48,7 +48,7 @@ public class LiveAnchorInfoFragment extends BaseVisiableFragment {
     if(!TextUtils.isEmpty(url)) {
       Glide.with(view.getContext())
           .load(url)
-          .g0(new AvatarTransform(view.getContext()))
+          .transform(new AvatarTransform(view.getContext()))
           .diskCacheStrategy(DiskCacheStrategy.ALL)
           .into(view);
     }

@@ -285,7 +285,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
             // The news header is refreshed only with a list refresh and a non-empty infoId. In
             // every other case it is collapsed to 1 px height.
             if (!TextUtils.isEmpty(infoId)) {
-                appClient.getSportsHomeInfo(true, infoId, "1", newsPage, 4, "").f(bindToLifecycle()).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(new Consumer<SportsHomeInfo>() {
+                appClient.getSportsHomeInfo(true, infoId, "1", newsPage, 4, "").compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
                     @Override
                     public void accept(SportsHomeInfo info) {
                         if ("0000".equals(info.getCode())) {
@@ -324,11 +324,11 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
                 // position indexes matches directly, relying on the adapter holding the same rows
                 // in the same order.
                 appClient.followMatch(userID, matches.get(position).getPaly_id(), "2", matches.get(position).getMatch_time(), matches.get(position).getLeague_id())
-                        .x(AndroidSchedulers.mainThread()).K(Schedulers.io()).G(status -> onFocusResult(position, status), new ToastErrorConsumer());
+                        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(status -> onFocusResult(position, status), new ToastErrorConsumer());
                 break;
             case "1":
-                appClient.cancelFollowMatch(userID, matches.get(position).getPaly_id(), "2").K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                        .G(status -> onUnfocusResult(position, status), new ToastErrorConsumer());
+                appClient.cancelFollowMatch(userID, matches.get(position).getPaly_id(), "2").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(status -> onUnfocusResult(position, status), new ToastErrorConsumer());
                 break;
         }
 
@@ -375,7 +375,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
     private void startAutoRefresh() {
         // Both timing arguments come from the same preference, key_basketball_list (default 10),
         // in seconds. Every tick lands in onRefreshTick.
-        Observable.s(PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), TimeUnit.SECONDS).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).F(this::onRefreshTick);
+        Observable.interval(PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onRefreshTick);
     }
 
     // 同一天只同步比分，日期变化后重新获取期号并刷新列表
@@ -423,7 +423,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
     private void refreshMatchStatus() {
 
-        appClient.getSyncBasketballList().K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(this::applySyncData, new ToastErrorConsumer());
+        appClient.getSyncBasketballList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::applySyncData, new ToastErrorConsumer());
     }
 
     private void applySyncData(SyncBasketBallListData data) throws Exception {
@@ -507,10 +507,10 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
             stickyAdapter.notifyDataSetChanged();
             // Follow success sends a count change of +1 and unfollow sends -1, each with -1 as the
             // second argument.
-            EventBus.getDefault().j(new FollowCountEvent(1, -1));
+            EventBus.getDefault().post(new FollowCountEvent(1, -1));
             // TAG is sent as the source so that this class's own MatchFocusEvent handler skips the
             // echo.
-            EventBus.getDefault().j(new MatchFocusEvent(matches.get(idx).getIs_focus(), matches.get(idx).getPaly_id(), TAG));
+            EventBus.getDefault().post(new MatchFocusEvent(matches.get(idx).getIs_focus(), matches.get(idx).getPaly_id(), TAG));
         } else {
             showToast("关注失败");
         }
@@ -521,8 +521,8 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
             showToast("取消关注成功");
             matches.get(idx).setIs_focus("0");
             stickyAdapter.notifyDataSetChanged();
-            EventBus.getDefault().j(new FollowCountEvent(-1, -1));
-            EventBus.getDefault().j(new MatchFocusEvent(matches.get(idx).getIs_focus(), matches.get(idx).getPaly_id(), TAG));
+            EventBus.getDefault().post(new FollowCountEvent(-1, -1));
+            EventBus.getDefault().post(new MatchFocusEvent(matches.get(idx).getIs_focus(), matches.get(idx).getPaly_id(), TAG));
         } else {
             showToast("取消关注失败");
         }

@@ -552,9 +552,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     private void loadAdBanner() {
         adCloseView.setOnClickListener(this::onAdCloseClick);
         ApiClient.getInstance().getAd("113", "")
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<AdData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData adData) {
                         if (adData != null && "0000".equals(adData.getResultCode())) {
@@ -567,7 +567,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 if (androidImgUrl.endsWith(".svga")) {
                                     try {
                                         SVGAParser mSVGAParser = new SVGAParser(adSvgaView.getContext());
-                                        mSVGAParser.o(new URL(androidImgUrl), new SVGAParser.ParseCompletion() {
+                                        mSVGAParser.decodeFromURL(new URL(androidImgUrl), new SVGAParser.ParseCompletion() {
                                             @Override
                                             public void onError() {
                                                 LogUtil.print("..........5");
@@ -576,7 +576,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                             @Override
                                             public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                                                 adSvgaView.setImageDrawable(new SVGADrawable(videoItem));
-                                                adSvgaView.i();
+                                                adSvgaView.startAnimation();
                                             }
                                         });
 
@@ -895,8 +895,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void refreshBalance() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
                         if (userMoney != null) {
@@ -977,10 +977,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadGiftList() {
         appClient.getGiftList("2", "1")
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(autoDispose())
-                .G(new Consumer<LiveGiftBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(autoDispose())
+                .subscribe(new Consumer<LiveGiftBean>() {
                     @Override
                     public void accept(LiveGiftBean liveGiftBean) {
                         if (liveGiftBean != null && "0000".equals(liveGiftBean.getCode())) {
@@ -1007,9 +1007,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadMembers(final int shareCount) {
         memberDisposable = appClient.getLiveMembers("", anchorUserId, roomKey)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<LiveMemberBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LiveMemberBean>() {
                     @Override
                     public void accept(LiveMemberBean liveMemberBean) {
                         if ("0000".equalsIgnoreCase(liveMemberBean.getCode())) {
@@ -1100,9 +1100,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      */
     private void loadLuckyGift(String giftId) {
         appClient.getLuckyGiftInfo(giftId)
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .f(autoDispose())
-                .G(new Consumer<LuckyMost>() {
+                .subscribe(new Consumer<LuckyMost>() {
                     @Override
                     public void accept(LuckyMost luckyMost) throws Exception {
                         if (luckyMost != null && "0000".equals(luckyMost.getCode())) {
@@ -1142,8 +1142,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void showRedPacketSend() {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney userMoney) {
                         if (userMoney != null && "0000".equals(userMoney.getResultCode())) {
@@ -1168,8 +1168,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      */
     private void showPayDialog(final String roomId) {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     private void b(int i, String[] strings) {
                         logEventLabel("other_detail_confirm_pay", "付费直播");
                         // strings[0] "0" continues at once. Any other value only sets a flag that
@@ -1199,8 +1199,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void showPayDialogWithOrder(final String money, final String greetings) {
         ApiClient.getInstance().getUserMoney(getUserName())
-                .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     private void b(String money, String greetings, int i, String[] strings) {
                         // payTradeNo receives the amount and payExtra the greeting. submitPayment
                         // sends them on, and they stay set when payRetry is raised instead.
@@ -1240,9 +1240,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // posts no GiftEvent, and the third does not switch to the continuous countdown.
         if (matchMode == 7) {
             appClient.sendPlayGift(getUserName(), liveType, playId, String.valueOf(gift.getGIFT_ID()), gift.getGIFT_COUNT(), requestId)
-                    .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .f(autoDispose())
-                    .G(new Consumer<LiveMatchGiftBean>() {
+                    .subscribe(new Consumer<LiveMatchGiftBean>() {
                         @Override
                         public void accept(LiveMatchGiftBean liveGiftGiveBean) {
                             if (checkSign(liveGiftGiveBean.getCode(), requestId, liveGiftGiveBean.getData().getSign())) {
@@ -1292,9 +1292,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         videoId
                         , gift.getGIFT_COUNT(), requestId, playId)
 
-                        .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .f(autoDispose())
-                        .G(new Consumer<LiveGiftGiveBean>() {
+                        .subscribe(new Consumer<LiveGiftGiveBean>() {
                             @Override
                             public void accept(LiveGiftGiveBean liveGiftGiveBean) {
                                 if (checkSign(liveGiftGiveBean.getCode(), requestId, liveGiftGiveBean.getSign())) {
@@ -1310,7 +1310,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                                         refreshBalance();
                                         if (!TextUtils.isEmpty(gift.getGIFT_SVGA())) {
-                                            EventBus.getDefault().j(new GiftEvent(gift.getGIFT_SVGA()));
+                                            EventBus.getDefault().post(new GiftEvent(gift.getGIFT_SVGA()));
                                         }
 
                                         if (payDialog != null && payDialog.isShowing()) {
@@ -1351,9 +1351,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         , anchorUserId, roomKey,
                         getUserName(), CurLiveInfo.getUserName(),
                         gift.getGIFT_COUNT())
-                        .K(Schedulers.io()).x(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .f(autoDispose())
-                        .G(new Consumer<LiveGiftGiveBean>() {
+                        .subscribe(new Consumer<LiveGiftGiveBean>() {
                             @Override
                             public void accept(LiveGiftGiveBean liveGiftGiveBean) {
                                 if (checkSign(liveGiftGiveBean.getCode(), requestId, liveGiftGiveBean.getSign())) {
@@ -1366,7 +1366,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         }
                                         refreshBalance();
                                         if (!TextUtils.isEmpty(gift.getGIFT_SVGA())) {
-                                            EventBus.getDefault().j(new GiftEvent(gift.getGIFT_SVGA()));
+                                            EventBus.getDefault().post(new GiftEvent(gift.getGIFT_SVGA()));
                                         }
 
                                         if (payDialog != null && payDialog.isShowing()) {
@@ -1449,9 +1449,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadRoomDetail() {
         appClient.getLiveDetail(getUserName(), anchorUserId, roomKey)
-                .x(AndroidSchedulers.mainThread())
-                .K(Schedulers.io())
-                .F(new Consumer<LiveDetailsData>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<LiveDetailsData>() {
                     @Override
                     public void accept(@NonNull LiveDetailsData liveDetailsData) throws Exception {
                         if (liveDetailsData != null && liveDetailsData.getCode().equals("0000") && liveDetailsData.getDataList() != null) {
@@ -1569,7 +1569,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     Navigator.goLogin(getContext(), 25);
                     return;
                 }
-                likeView.d();
+                likeView.addFavor();
                 // The displayed count is raised locally at once; the server only receives the
                 // batched total later.
                 likeCount += 1;
@@ -1607,7 +1607,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 likeCountView.setVisibility(View.VISIBLE);
                 ViewAnimUtils.playLikeAnimation(likeSvgaView, likeContainer);
 
-                likeView.f(com.cs.zzwwang.R.drawable.piaofei_1, com.cs.zzwwang.R.drawable.piaofei_2,
+                likeView.addLikeImages(com.cs.zzwwang.R.drawable.piaofei_1, com.cs.zzwwang.R.drawable.piaofei_2,
                         com.cs.zzwwang.R.drawable.piaofei_3
                         , com.cs.zzwwang.R.drawable.piaofei_4, com.cs.zzwwang.R.drawable.piaofei_5);
                 likeView.setAlpha(1.0f);
@@ -1719,7 +1719,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 dialog.clearInput();
             }
 
-            EventBus.getDefault().j(new ActionEvent("9"));
+            EventBus.getDefault().post(new ActionEvent("9"));
         } else if ("0007".equalsIgnoreCase(resultData.getCode())) {
             SendTexData.DataBean dataBean = resultData.getData();
 
@@ -1814,9 +1814,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         String expert_code = liveDetail != null ? liveDetail.getUser_name() : "";
         appClient.accessRoom(getUserId(), getUserName(), expert_code, anchorUserId, roomKey, joinOrLeave, eventId,
                 liveDetail != null ? liveDetail.getEventId() : "")
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<AccessRoomData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AccessRoomData>() {
                     @Override
                     public void accept(AccessRoomData accessRoomData) {
                         // Only join replies update eventId. It is then sent with every later
@@ -2642,10 +2642,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                         glideRequest = Glide
                                 .with(CaiboApp.getInstance())
-                                .i()
-                                .D0(img1)
+                                .asBitmap()
+                                .load(img1)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                .j();
+                                .dontAnimate();
                     } catch (Exception ex) {
                         return;
                     }
@@ -2676,7 +2676,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     });
                 } else if ("4019".equalsIgnoreCase(pushStatus)) {
                     // 收到红包事件
-                    EventBus.getDefault().j(new RedPacketEvent(pushParams.optString("red_packet_id")));
+                    EventBus.getDefault().post(new RedPacketEvent(pushParams.optString("red_packet_id")));
                 } else if ("4018".equalsIgnoreCase(pushStatus)) {
                     // The input bar shows the ended text and the tap-absorbing top view is raised
                     // before RoomEndEvent goes out.
@@ -2686,14 +2686,14 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                     }
                     String room_id = pushParams.optString("room_id", "");
-                    EventBus.getDefault().j(new RoomEndEvent(1, room_id));
+                    EventBus.getDefault().post(new RoomEndEvent(1, room_id));
                 } else if ("2075".equalsIgnoreCase(pushStatus)) {
                     String room_id = pushParams.optString("room_id", "");
-                    EventBus.getDefault().j(new FullScreenExitEvent(5, room_id, "", "", 0));
+                    EventBus.getDefault().post(new FullScreenExitEvent(5, room_id, "", "", 0));
 
                 } else if ("2076".equalsIgnoreCase(pushStatus)) {
                     String room_id = pushParams.optString("room_id", "");
-                    EventBus.getDefault().j(new FullScreenExitEvent(6, room_id, "", "", 0));
+                    EventBus.getDefault().post(new FullScreenExitEvent(6, room_id, "", "", 0));
                 } else {
                     if (fromId.equalsIgnoreCase(anchorUserId) && pushParams.optString("play_id",
                             playId).equalsIgnoreCase(playId)) {
@@ -2836,7 +2836,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // The full-screen gift animation is posted only for other users'
                                 // gifts that come with a gift_img.
                                 if (!getNickName().equalsIgnoreCase(nickName) && !TextUtils.isEmpty(gift_img)) {
-                                    EventBus.getDefault().j(new GiftEvent(gift_img));
+                                    EventBus.getDefault().post(new GiftEvent(gift_img));
                                 }
 
                                 break;
@@ -2913,10 +2913,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message3));
 
                                 Glide.with(CaiboApp.getInstance())
-                                        .i()
-                                        .D0(giftLogo)
+                                        .asBitmap()
+                                        .load(giftLogo)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                        .j()
+                                        .dontAnimate()
                                         .into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                                             @Override
                                             public void onResourceReady(@androidx.annotation.NonNull @NotNull Bitmap bitmap, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
@@ -2972,7 +2972,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                                         // and is set to null.
                                                         likeCount += 1;
                                                         likeCountView.setText(AppUnitUtils.formatCount(likeCount));
-                                                        likeView.d();
+                                                        likeView.addFavor();
 
                                                         likeQueue.poll();
                                                         if (likeQueue.size() == 0) {
@@ -3076,7 +3076,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
             @Override
             public void onShareClick() {
-                EventBus.getDefault().j(new ShareDismissEvent(2));
+                EventBus.getDefault().post(new ShareDismissEvent(2));
             }
         });
 

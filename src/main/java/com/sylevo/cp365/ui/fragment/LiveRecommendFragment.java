@@ -253,8 +253,8 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
         }
         // Responses are delivered through bindToLifecycle(), tying them to this fragment's
         // lifecycle.
-        LoginHttpClient.getLiveOneToOneList(getUserName(), "0001", "0", "0", String.valueOf(type), this.pageSize, pageIndex).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new io.reactivex.functions.Consumer<LiveOneToOneListData>(){
+        LoginHttpClient.getLiveOneToOneList(getUserName(), "0001", "0", "0", String.valueOf(type), this.pageSize, pageIndex).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<LiveOneToOneListData>(){
                     @Override
                     public void accept(LiveOneToOneListData data) {
                         hideLoading();

@@ -199,10 +199,10 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
         // Without appClient no request is made and the views keep their current state.
         if (appClient == null) return;
         appClient.getMatchInfo(getUserName(), playId, lotteryClassCode, issue, getUserId())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(bindToLifecycle())
-                .G(new Consumer<MatchDetailsLiveEvent>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(new Consumer<MatchDetailsLiveEvent>() {
                     @Override
                     public void accept(MatchDetailsLiveEvent matchDetailsLiveEvent) throws Exception {
                         // The empty view is shown when there is no response, no home value, or the
@@ -446,10 +446,10 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
     @SuppressLint("CheckResult")
     public void loadMatchStats() {
         appClient.getBallDetailMatchData(playId, lotteryClassCode)
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .f(this.bindToLifecycle())
-                .G(new Consumer<BallDetailMatchData>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.bindToLifecycle())
+                .subscribe(new Consumer<BallDetailMatchData>() {
                     @Override
                     public void accept(BallDetailMatchData data) {
                         // "0000" counts as success only when zq is also present. Any other

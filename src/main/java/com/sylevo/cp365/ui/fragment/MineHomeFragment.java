@@ -288,7 +288,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * leaves the previous text in place.
      */
     private void loadRedPacketCount() {
-        couponRequest = ApiClient.getInstance().checkIsHaveCoupon(getUserName()).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(new Consumer<CheckIsHaveCoupon>() {
+        couponRequest = ApiClient.getInstance().checkIsHaveCoupon(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CheckIsHaveCoupon>() {
             @Override
             public void accept(CheckIsHaveCoupon coupon) {
                 if (coupon != null) {
@@ -315,8 +315,8 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
             return;
         }
 
-        bonusHintRequest = CaiboApp.getApp().getAppClient().getBonusHint(getUserName()).K(Schedulers.io()).
-                x(AndroidSchedulers.mainThread()).G(new Consumer<BonusHintBean>() {
+        bonusHintRequest = CaiboApp.getApp().getAppClient().getBonusHint(getUserName()).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BonusHintBean>() {
             @Override
             public void accept(BonusHintBean bonusHintBean) {
                 if (bonusHintBean != null && "0000".equals(bonusHintBean.getCode())) {
@@ -332,9 +332,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      */
     private void loadGoldBean() {
         goldBeanRequest = CaiboApp.getApp().getAppClient().getGoldenMoney(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(this::showGoldBean, new ToastErrorConsumer(getActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showGoldBean, new ToastErrorConsumer(getActivity()));
 
     }
 
@@ -351,8 +351,8 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * inner codes are "0000". Until then, onAgentShare uses the empty initial strings.
      */
     private void loadAgentInfo() {
-        agentRequest = ApiClient.getInstance().callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getApp().getAppChannel()).K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread()).G(new Consumer<UserAgentBaseState>() {
+        agentRequest = ApiClient.getInstance().callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getApp().getAppChannel()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserAgentBaseState>() {
             @Override
             public void accept(UserAgentBaseState userAgentBaseState) {
                 if (userAgentBaseState != null && "0000".equals(userAgentBaseState.getResultCode()) &&
@@ -373,8 +373,8 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * "v3". Otherwise it shows the shadow background with no text.
      */
     private void loadVipInfo() {
-        vipRequest = ApiClient.getInstance().getMyUserVipGrade(getUserName()).K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread()).G(new Consumer<MineVipInfo>() {
+        vipRequest = ApiClient.getInstance().getMyUserVipGrade(getUserName()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MineVipInfo>() {
             @Override
             public void accept(MineVipInfo vipInfo) {
                 if (vipInfo != null && vipInfo.getResult() != null) {
@@ -402,8 +402,8 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * code other than "0000" only shows the server message and leaves the amount as it was.
      */
     private void loadRedPacketMoney() {
-        moneyRequest = ApiClient.getInstance().getLoginUserInfo(getUserName()).K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread()).G(new Consumer<UserMoney>() {
+        moneyRequest = ApiClient.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
             @Override
             public void accept(UserMoney userMoney) {
                 if (userMoney != null) {

@@ -55,10 +55,10 @@ public class MyNewsListFragment extends BaseFragment {
             page = 1;
         }
         ExpertRepository.getMyNewsList(getUserName(), page, 20)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<MyNewsListData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MyNewsListData>() {
                     @Override
                     public void accept(MyNewsListData myNewsListData) {
                         // The dialog is dismissed on both success and error.

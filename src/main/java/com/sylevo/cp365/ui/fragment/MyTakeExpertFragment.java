@@ -203,10 +203,10 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
 
         // Pages of 20 entries
         ApiClient.getInstance().getSubscribeExpertsListByUser(getUserId(), argType, classCode, pageIndex, 20)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .f(bindToLifecycle())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<TakeListBean>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TakeListBean>() {
                     @Override
                     public void accept(final TakeListBean bean) throws Exception {
 
@@ -306,7 +306,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
             public void onClick(View v) {
                 CaiboApp.getApp().trackHdEventPair("take_list_already_sub","去订阅");
                 // Event type 13 makes MyTakeFragment switch its pager to the first page.
-                EventBus.getDefault().j(new AnalysisStateEvent(13));
+                EventBus.getDefault().post(new AnalysisStateEvent(13));
             }
         });
     }

@@ -302,9 +302,9 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                     throwable -> {
 
                     });
-            ApiClient.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).K(Schedulers.io())
-                    .x(AndroidSchedulers.mainThread())
-                    .G(adData -> onAdLoaded(adData),
+            ApiClient.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(adData -> onAdLoaded(adData),
                             throwable -> {
 
                             });
@@ -938,9 +938,9 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BlogRefreshEvent event) {
-        appClient.getCommunityById(getUserName(), event.getBlogId()).K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<CommunityByIdBean>() {
+        appClient.getCommunityById(getUserName(), event.getBlogId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CommunityByIdBean>() {
                     @Override
                     public void accept(CommunityByIdBean communityByIdBean) {
                         if ("0000".equals(communityByIdBean.getCode())) {

@@ -462,7 +462,7 @@ public class PredictFragment extends BaseVisiableFragment {
     private void loadPlanDetail(String otherOrderId) {
         // The result goes to onPlanRefreshed, so price and lock state are applied whatever the
         // membership.
-        ExpertApi.getInstance().getRedFreePlanInfoByAi(otherOrderId, getUserName(), "", playId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(redFreePlanDetailBean -> {
+        ExpertApi.getInstance().getRedFreePlanInfoByAi(otherOrderId, getUserName(), "", playId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(redFreePlanDetailBean -> {
             onPlanRefreshed(redFreePlanDetailBean);
         }, new ErrorToastConsumer(getActivity()));
     }
@@ -620,7 +620,7 @@ public class PredictFragment extends BaseVisiableFragment {
      * counts.
      */
     private void loadPlanInfo(String otherOrderId) {
-        ExpertApi.getInstance().getPlanDetail(otherOrderId, getUserName(), "", playId).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(redFreePlanDetailBean -> onPlanDetailLoaded(redFreePlanDetailBean), new ErrorToastConsumer(getActivity()) {
+        ExpertApi.getInstance().getPlanDetail(otherOrderId, getUserName(), "", playId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(redFreePlanDetailBean -> onPlanDetailLoaded(redFreePlanDetailBean), new ErrorToastConsumer(getActivity()) {
             @Override
             public void accept(Throwable throwable) {
                 super.accept(throwable);

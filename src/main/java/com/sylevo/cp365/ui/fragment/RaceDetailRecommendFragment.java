@@ -358,10 +358,10 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         ApiClient.getInstance().
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<RecommendPlanListData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RecommendPlanListData>() {
                     @Override
                     public void accept(RecommendPlanListData data) {
                         if (data != null && data.getResult() != null) {
@@ -425,10 +425,10 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         ApiClient.getInstance().
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<RecommendPlanListData>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RecommendPlanListData>() {
                     @Override
                     public void accept(RecommendPlanListData data) {
                         if (data != null && data.getResult() != null) {
@@ -824,10 +824,10 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
         requestDisposable = ApiClient.getInstance()
                 .getVipMissOrderDes(userId)
-                .K(Schedulers.io())
-                .f(bindToLifecycle())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<VipMissOutBean>() {
+                .subscribeOn(Schedulers.io())
+                .compose(bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<VipMissOutBean>() {
                     @Override
                     public void accept(VipMissOutBean vipMissOutBean) throws Exception {
                         // A null body, a non-"0000" code or a null result ends the click with no

@@ -253,7 +253,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
      */
     private void showPayDialog() {
         if(isLoggedIn()) {
-            ApiClient.getInstance().getLoginUserInfo(getUserName()).K(Schedulers.io()).x(AndroidSchedulers.mainThread()).G(new Consumer<UserMoney>() {
+            ApiClient.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
                 @Override
                 public void accept(UserMoney userMoney) {
                     if (userMoney != null) {

@@ -92,7 +92,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     private void loadBanner() {
         // The result goes to showBanner, or to hideBanner on error, and is bound to the fragment
         // lifecycle.
-        ApiClient.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", "")).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(this::showBanner, this::hideBanner);
+        ApiClient.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", "")).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::showBanner, this::hideBanner);
     }
 
 
@@ -289,7 +289,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                 if (url.endsWith(".svga")) {
                     try {
                         svgaParser = new SVGAParser(binding.ivBanner.getContext());
-                        svgaParser.o(new URL(url), new SVGAParser.ParseCompletion() {
+                        svgaParser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
                                 com.valrovo.corelib.util.LogUtil.debug("..........5");
@@ -298,7 +298,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                             @Override
                             public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                                 binding.ivBanner.setImageDrawable(new SVGADrawable(videoItem));
-                                binding.ivBanner.i();
+                                binding.ivBanner.startAnimation();
                             }
                         });
                     } catch (Exception e) {

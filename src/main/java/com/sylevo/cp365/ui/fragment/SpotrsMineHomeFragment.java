@@ -257,9 +257,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadCouponStatus() {
         couponSubscription = ExpertApi.getInstance()
                 .checkIsHaveCoupon(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<CheckIsHaveCoupon>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CheckIsHaveCoupon>() {
                     @Override
                     public void accept(CheckIsHaveCoupon result) {
                         if (result == null) {
@@ -290,9 +290,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         }
         bonusHintSubscription = CaiboApp.getInstance().getApiClient()
                 .getBonusHint(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<BonusHintBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BonusHintBean>() {
                     @Override
                     public void accept(BonusHintBean data) {
                         if (data != null) {
@@ -308,9 +308,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadGoldBean() {
         goldBeanSubscription = CaiboApp.getInstance().getApiClient()
                 .getGoldenMoney(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(money -> showGoldBean(money), new ToastErrorConsumer(getActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(money -> showGoldBean(money), new ToastErrorConsumer(getActivity()));
     }
 
     private void loadJumpEntries() {
@@ -323,9 +323,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadAgentInfo() {
         agentSubscription = ExpertApi.getInstance()
                 .callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getInstance().getAppChannel())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserAgentBaseState>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserAgentBaseState>() {
                     @Override
                     public void accept(UserAgentBaseState rb) {
                         if (rb != null) {
@@ -351,9 +351,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadVipInfo() {
         vipSubscription = ExpertApi.getInstance()
                 .getMyUserVipGrade(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<MineVipInfo>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MineVipInfo>() {
                     @Override
                     public void accept(MineVipInfo rb) {
                         if (rb != null) {
@@ -387,9 +387,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadMoneyInfo() {
         moneySubscription = ExpertApi.getInstance()
                 .getLoginUserInfo(getUserName())
-                .K(Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney result) {
                         if (result == null) {
@@ -766,7 +766,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             MyNewsListActivity.start(getActivity());
             // Posting this event reaches onEvent(CommunityToggleEvent), which hides msgHint.
-            EventBus.getDefault().j(new CommunityToggleEvent(0));
+            EventBus.getDefault().post(new CommunityToggleEvent(0));
         } else {
             goLoginPage();
         }

@@ -309,9 +309,9 @@ public class TakeListFragment extends BaseVisiableFragment {
             }
             adDisposable = ApiClient.getInstance()
                     .getCarouselImagesByClass("105", PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
-                    .K(io.reactivex.schedulers.Schedulers.io())
-                    .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .G(new Consumer<AdData>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<AdData>() {
                         @Override
                         public void accept(AdData data) {
                             if (data != null && "0000".equals(data.getResultCode())) {

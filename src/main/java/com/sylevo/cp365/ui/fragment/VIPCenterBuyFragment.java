@@ -541,7 +541,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         if (!isLoggedIn()) {
             return;
         }
-        BallDetailApi.getAccountSkimInfo(getUserId()).K(io.reactivex.schedulers.Schedulers.io()).f(bindToLifecycle()).x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).G(new Consumer<RespData>() {
+        BallDetailApi.getAccountSkimInfo(getUserId()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<RespData>() {
             @Override
             public void accept(RespData response) {
                 NewAccountSkimInfo info = NewAccountSkimInfo.parse(response.code, response.data);
@@ -567,9 +567,9 @@ public class VIPCenterBuyFragment extends BaseFragment {
     private void showPayDialog(int type) {// type 1：升级年会员
 
         ApiClient.getInstance().getLoginUserInfo(getUserId())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<UserMoney>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<UserMoney>() {
                     @Override
                     public void accept(UserMoney response) {
                         if (response != null) {
@@ -1063,9 +1063,9 @@ public class VIPCenterBuyFragment extends BaseFragment {
     private void loadBanner() {
         ApiClient.getInstance().getCarouselImagesByClass("130",
                 PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<AdData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<AdData>() {
                     @Override
                     public void accept(AdData data) {
                         if (data != null && "0000".equals(data.getResultCode())) {

@@ -192,7 +192,7 @@ public class WelfareDialogFragment extends DialogFragment {
         }
         // unbind throws if it is called twice, so this must run once per created view.
         unbinder.unbind();
-        // Paired with EventBus.c().o(this) in onCreate.
+        // Paired with EventBus.getDefault().register(this) in onCreate.
         EventBus.getDefault().unregister(this);
     }
 
@@ -217,13 +217,13 @@ public class WelfareDialogFragment extends DialogFragment {
                 // This branch does not dismiss the dialog. It posts WelfareStateEvent(0) and
                 // stores worthMoney before the login check.
                 recordEvent("welfare_agree", isLoggedIn() ? "登录" : "未登录");
-                EventBus.getDefault().j(new WelfareStateEvent(0));
+                EventBus.getDefault().post(new WelfareStateEvent(0));
                 PreferenceUtil.putString(getContext(), "key_red_package_amount", worthMoney);
 
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getContext(), 1);
                 } else {
-                    EventBus.getDefault().j(new LoginStateEvent2(1));
+                    EventBus.getDefault().post(new LoginStateEvent2(1));
                 }
                 break;
 

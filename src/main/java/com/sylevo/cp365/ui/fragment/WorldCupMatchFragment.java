@@ -273,7 +273,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
                 //endregion
 
-                EventBus.getDefault().j(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
+                EventBus.getDefault().post(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
 
 
                 // Notify before scrolling so the target position exists in the adapter.
@@ -304,7 +304,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                 binding.emptyView.setVisibility(View.VISIBLE);
                 binding.ptrFrameLayout.setVisibility(View.GONE);
 
-                EventBus.getDefault().j(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
+                EventBus.getDefault().post(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
             } else {
                 binding.emptyView.setVisibility(View.GONE);
                 binding.ptrFrameLayout.setVisibility(View.VISIBLE);

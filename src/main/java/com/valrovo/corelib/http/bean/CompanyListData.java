@@ -45,16 +45,16 @@ public class CompanyListData {
 
         public static class CompanyBean {
 
-            private String cId;
-            private String cName;
+            private String CId;
+            private String CName;
             private boolean select;
 
             public String getCId() {
-                return cId;
+                return CId;
             }
 
             public String getCName() {
-                return cName;
+                return CName;
             }
 
             public boolean isSelect() {

@@ -140,6 +140,7 @@ public class HistoryBattleListData {
 
             private String content;
             private String name;
+            private String sRatio;
 
             public String getContent() {
                 return content;
@@ -147,6 +148,10 @@ public class HistoryBattleListData {
 
             public String getName() {
                 return name;
+            }
+
+            public String getsRatio() {
+                return sRatio;
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.valrovo.corelib.http.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.gson.Gson;
 import java.util.List;
 
 public class OddsLabelData {
@@ -100,7 +103,7 @@ public class OddsLabelData {
                 }
             }
 
-            public static class IssueListBean {
+            public static class IssueListBean implements Parcelable {
 
                 private String name;
                 private String state;
@@ -117,6 +120,29 @@ public class OddsLabelData {
                 public String getValue() {
                     return value;
                 }
+
+                /** Goes through a Parcel as its JSON text, so every field, nested ones included, travels. */
+                @Override
+                public int describeContents() {
+                    return 0;
+                }
+
+                @Override
+                public void writeToParcel(Parcel dest, int flags) {
+                    dest.writeString(new Gson().toJson(this));
+                }
+
+                public static final Creator<IssueListBean> CREATOR = new Creator<IssueListBean>() {
+                    @Override
+                    public IssueListBean createFromParcel(Parcel in) {
+                        return new Gson().fromJson(in.readString(), IssueListBean.class);
+                    }
+
+                    @Override
+                    public IssueListBean[] newArray(int size) {
+                        return new IssueListBean[size];
+                    }
+                };
             }
         }
     }

@@ -518,37 +518,37 @@ public class PlanDetailData {
 
             public static class OtherOrderListBean {
 
+                private String CLOSE_TIME;
+                private String DATE_BEFORE;
+                private String DISCOUNT;
+                private String ER_AGINT_ORDER_ID;
+                private String ER_ISSUE;
+                private String EXPERTS_LABEL1;
+                private String EXPERTS_LABEL2;
+                private String EXPERTS_NAME;
+                private String EXPERTS_NICK_NAME;
+                private String HEAD_PORTRAIT;
+                private String HIT_STATUS;
+                private String ITEM_TYPE1;
+                private String LOTTEY_CLASS_CODE;
+                private String PRICE;
+                private String RECOMMEND_TITLE;
                 private String bonusTime;
                 private String buy_status;
-                private String cLOSE_TIME;
-                private String dATE_BEFORE;
-                private String dISCOUNT;
-                private String eR_AGINT_ORDER_ID;
-                private String eR_ISSUE;
-                private String eXPERTS_LABEL1;
-                private String eXPERTS_LABEL2;
-                private String eXPERTS_NAME;
-                private String eXPERTS_NICK_NAME;
                 private String expertDes;
                 private String fzTitle;
-                private String hEAD_PORTRAIT;
-                private String hIT_STATUS;
                 private String headPortraitPendant;
                 private String hitRate;
-                private String iTEM_TYPE1;
                 private String isSubscribe;
                 private String isWenDan;
                 private String is_user_vip;
                 private String keep_red;
-                private String lOTTEY_CLASS_CODE;
                 private String labelClassCode;
                 private String matchHitCount;
                 private List<MatchListBean> matchList;
                 private String orderType;
                 private String originalPrice;
-                private String pRICE;
                 private String playTypeCodeMsg;
-                private String rECOMMEND_TITLE;
                 private String sale_out;
                 private int showType;
                 private String subscribe_type_str;
@@ -566,39 +566,39 @@ public class PlanDetailData {
                 }
 
                 public String getCLOSE_TIME() {
-                    return cLOSE_TIME;
+                    return CLOSE_TIME;
                 }
 
                 public String getDATE_BEFORE() {
-                    return dATE_BEFORE;
+                    return DATE_BEFORE;
                 }
 
                 public String getDISCOUNT() {
-                    return dISCOUNT;
+                    return DISCOUNT;
                 }
 
                 public String getER_AGINT_ORDER_ID() {
-                    return eR_AGINT_ORDER_ID;
+                    return ER_AGINT_ORDER_ID;
                 }
 
                 public String getER_ISSUE() {
-                    return eR_ISSUE;
+                    return ER_ISSUE;
                 }
 
                 public String getEXPERTS_LABEL1() {
-                    return eXPERTS_LABEL1;
+                    return EXPERTS_LABEL1;
                 }
 
                 public String getEXPERTS_LABEL2() {
-                    return eXPERTS_LABEL2;
+                    return EXPERTS_LABEL2;
                 }
 
                 public String getEXPERTS_NAME() {
-                    return eXPERTS_NAME;
+                    return EXPERTS_NAME;
                 }
 
                 public String getEXPERTS_NICK_NAME() {
-                    return eXPERTS_NICK_NAME;
+                    return EXPERTS_NICK_NAME;
                 }
 
                 public String getExpertDes() {
@@ -610,11 +610,11 @@ public class PlanDetailData {
                 }
 
                 public String getHEAD_PORTRAIT() {
-                    return hEAD_PORTRAIT;
+                    return HEAD_PORTRAIT;
                 }
 
                 public String getHIT_STATUS() {
-                    return hIT_STATUS;
+                    return HIT_STATUS;
                 }
 
                 public String getHeadPortraitPendant() {
@@ -626,7 +626,7 @@ public class PlanDetailData {
                 }
 
                 public String getITEM_TYPE1() {
-                    return iTEM_TYPE1;
+                    return ITEM_TYPE1;
                 }
 
                 public String getIsSubscribe() {
@@ -646,7 +646,7 @@ public class PlanDetailData {
                 }
 
                 public String getLOTTEY_CLASS_CODE() {
-                    return lOTTEY_CLASS_CODE;
+                    return LOTTEY_CLASS_CODE;
                 }
 
                 public String getLabelClassCode() {
@@ -670,7 +670,7 @@ public class PlanDetailData {
                 }
 
                 public String getPRICE() {
-                    return pRICE;
+                    return PRICE;
                 }
 
                 public String getPlayTypeCodeMsg() {
@@ -678,7 +678,7 @@ public class PlanDetailData {
                 }
 
                 public String getRECOMMEND_TITLE() {
-                    return rECOMMEND_TITLE;
+                    return RECOMMEND_TITLE;
                 }
 
                 public String getSale_out() {
@@ -715,30 +715,30 @@ public class PlanDetailData {
 
                 public static class MatchListBean {
 
-                    private String aWAY_NAME;
-                    private String hOME_NAME;
-                    private String lEAGUE_NAME;
-                    private String mATCHES_ID;
-                    private String mATCH_DATA_TIME;
+                    private String AWAY_NAME;
+                    private String HOME_NAME;
+                    private String LEAGUE_NAME;
+                    private String MATCHES_ID;
+                    private String MATCH_DATA_TIME;
 
                     public String getAWAY_NAME() {
-                        return aWAY_NAME;
+                        return AWAY_NAME;
                     }
 
                     public String getHOME_NAME() {
-                        return hOME_NAME;
+                        return HOME_NAME;
                     }
 
                     public String getLEAGUE_NAME() {
-                        return lEAGUE_NAME;
+                        return LEAGUE_NAME;
                     }
 
                     public String getMATCHES_ID() {
-                        return mATCHES_ID;
+                        return MATCHES_ID;
                     }
 
                     public String getMATCH_DATA_TIME() {
-                        return mATCH_DATA_TIME;
+                        return MATCH_DATA_TIME;
                     }
                 }
             }

@@ -50,15 +50,60 @@ public class VipPrivilegesData {
 
     public static class PrivilegeListBean {
 
+        private String bgImage;
+        private String btnJumpType;
+        private String buttonText;
         private int id;
+        private String image;
+        private String showType;
         private List<SubPrivilegeListBean> subPrivilegeList;
+        private String subTitle1;
+        private String subTitle2;
+        private String title;
+        private String titleMark;
+
+        public String getBgImage() {
+            return bgImage;
+        }
+
+        public String getBtnJumpType() {
+            return btnJumpType;
+        }
+
+        public String getButtonText() {
+            return buttonText;
+        }
 
         public int getId() {
             return id;
         }
 
+        public String getImage() {
+            return image;
+        }
+
+        public String getShowType() {
+            return showType;
+        }
+
         public List<SubPrivilegeListBean> getSubPrivilegeList() {
             return subPrivilegeList;
+        }
+
+        public String getSubTitle1() {
+            return subTitle1;
+        }
+
+        public String getSubTitle2() {
+            return subTitle2;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getTitleMark() {
+            return titleMark;
         }
     }
 
@@ -67,8 +112,11 @@ public class VipPrivilegesData {
         private String hb_introduce;
         private String hb_isFree;
         private String hb_showMoney;
+        private String hb_status;
         private String hb_subType;
+        private String hb_title;
         private String hb_type;
+        private String id;
         private String image;
         private String title;
 
@@ -84,12 +132,24 @@ public class VipPrivilegesData {
             return hb_showMoney;
         }
 
+        public String getHb_status() {
+            return hb_status;
+        }
+
         public String getHb_subType() {
             return hb_subType;
         }
 
+        public String getHb_title() {
+            return hb_title;
+        }
+
         public String getHb_type() {
             return hb_type;
+        }
+
+        public String getId() {
+            return id;
         }
 
         public String getImage() {

@@ -187,9 +187,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         followRequestPending = true;
         cancelFollowDisposable = apiService
                 .cancelFollowExpert(expertsName, userManager.getUserInfo().expertsName, expertType)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<DoBuyPlan>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DoBuyPlan>() {
                     @Override
                     public void accept(DoBuyPlan plan) {
                         // "0000" is the success code. The top follow icon is visible again because
@@ -203,7 +203,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
 
                             followRequestPending = false;
                             // State 0 means unfollowed; follow() posts 1 for the same expert.
-                            EventBus.getDefault().j(new FollowChangedEvent(0, expertsName));
+                            EventBus.getDefault().post(new FollowChangedEvent(0, expertsName));
                         } else {
                             showToast(plan.getResultDesc());
                         }
@@ -635,7 +635,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         shareDialog = new SharePopup(BallBettingDetailActivity.this, new OnItemClickListener() {
             @Override
             public void onclick(View v, int position) {
-                EventBus.getDefault().j(new UploadShareEvent("7", expertsName));
+                EventBus.getDefault().post(new UploadShareEvent("7", expertsName));
                 if (position == 1) {
                     postStatisticsWithValue("ball_betting_detail_share", "朋友圈");
                     wechatShareHelper.shareToWechat(shareBitmap,
@@ -927,9 +927,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         followRequestPending = true;
         followDisposable = apiService
                 .followExpert(expertsName, userManager.getUserInfo().expertsName, expertType)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<DoBuyPlan>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DoBuyPlan>() {
                     @Override
                     public void accept(DoBuyPlan plan) {
                         if ("0000".equals(plan.getResultCode())) {
@@ -940,7 +940,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                             showToast("关注成功");
 
                             followRequestPending = false;
-                            EventBus.getDefault().j(new FollowChangedEvent(1, expertsName));
+                            EventBus.getDefault().post(new FollowChangedEvent(1, expertsName));
                         } else {
                             showToast(plan.getResultDesc());
                             // A rejection whose message says the expert is already followed is

@@ -72,9 +72,9 @@ public class FlavoringBagDetailActivity extends BaseActivity {
     private void loadDetail(String matchPlanId) {
         showProgress(getString(R.string.str_please_wait));
         expertService.getFlavoringBagDetail(matchPlanId, "206", getUserName())
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(AndroidSchedulers.mainThread())
-                .G(new Consumer<FlavoringBagDetailData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<FlavoringBagDetailData>() {
                     @Override
                     public void accept(FlavoringBagDetailData res) {
                         dismissProgressDialog();

@@ -124,9 +124,9 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
 
     private void loadMonthSummary(String year, String month) {
         dataManager.getSaleNumYearAndMonth(getUserName(),year,month)
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<SaleNumYearAndMonth>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SaleNumYearAndMonth>() {
                     @Override
                     public void accept(SaleNumYearAndMonth model) {
                         if (model != null) {
@@ -240,9 +240,9 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
         }
 
         dataManager.getMonthProfitDetail(getUserName(),year,month,String.valueOf(pageIndex),String.valueOf(20))
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<MonthProfitDetail>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<MonthProfitDetail>() {
                     @Override
                     public void accept(MonthProfitDetail model) {
                         // This runs on every response, before the result code is checked.

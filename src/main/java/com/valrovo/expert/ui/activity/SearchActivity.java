@@ -191,9 +191,9 @@ public class SearchActivity extends BaseActivity {
         // The query uses the stored keyword field, not the live text in the box. The page size is
         // 20.
         dataManager.getExpertListMore(keyword, pageIndex, 20, "")
-                .K(io.reactivex.schedulers.Schedulers.io())
-                .x(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .G(new Consumer<ExpertListMoreData>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ExpertListMoreData>() {
                     @Override
                     public void accept(ExpertListMoreData model) {
                         dismissProgressDialog();

@@ -1,4 +1,0 @@
-package com.sylevo.caibo.binding.callback;
-
-public class ClickListenerImpl {
-}
