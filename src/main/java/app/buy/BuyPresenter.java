@@ -49,7 +49,7 @@ import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.AppPrefs;
 import com.valrovo.corelib.util.recyclerutil.DividerDecoration;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.event.BuyEvent;
 import com.valrovo.expert.event.RefreshEvent;
 import com.valrovo.expert.event.ExpertEvent;
@@ -2379,7 +2379,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
      * errors are ignored.
      */
     private void loadUserBalance(boolean withPriceInit) {
-        ApiClient.getInstance().getLoginUserInfo(resultCallback.getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(resultCallback.getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<UserMoney>() {

@@ -324,7 +324,7 @@ public class RechargePresenter {
     private void openBankCard(PaySuccessBean paySuccessBean) {
         // Bank card and Alipay both load the server body in CustomWebActivity and differ only in
         // the boolean flag.
-        view.startActivity2(CustomWebActivity.newIntent(view.getContextActivity(), paySuccessBean.getData().getBody(), false));
+        view.startActivity2(CustomWebActivity.createHtmlIntent(view.getContextActivity(), paySuccessBean.getData().getBody(), false));
         reportUmengEventValue("event_wodecaipiao_chongzhi_fangshi", "银行卡支付");
     }
 
@@ -352,7 +352,7 @@ public class RechargePresenter {
      * 打开支付宝支付
      */
     private void openAlipay(PaySuccessBean paySuccessBean) {
-        view.startActivity2(CustomWebActivity.newIntent(view.getContextActivity(), paySuccessBean.getData().getBody(), true));
+        view.startActivity2(CustomWebActivity.createHtmlIntent(view.getContextActivity(), paySuccessBean.getData().getBody(), true));
         reportUmengEventValue("event_wodecaipiao_chongzhi_fangshi", "支付宝");
     }
 

@@ -64,7 +64,7 @@ public class LiveLoginHelper extends LiveHelperBase {
 
             // The identifier and sig returned here are used both for the live account and for
             // message push.
-            CaiboApp.getApp().getAppClient().getLiveAccount(id, name, desc, "2").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            CaiboApp.getApp().getAppClient().getTencentLiveAccount(id, name, desc, "2").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.functions.Consumer<LiveAccountData>() {
                         @Override
                         public void accept(LiveAccountData liveAccountData) {

@@ -28,4 +28,15 @@ public class BR {
   public static final int presenter = 10;
 
   public static final int scorelivebean = 11;
+
+  // Variables of layouts beyond the twelve the mapper names; they follow on from 12.
+  public static final int data = 12;
+
+  public static final int dialogView = 13;
+
+  public static final int giftList = 14;
+
+  public static final int giftRecordView = 15;
+
+  public static final int rankingView = 16;
 }

@@ -185,7 +185,7 @@ public class CaiboActivity extends Activity {
                 imgList.add(data.getImg3Unchecked());
                 imgList.add(data.getImg4Checked());
                 imgList.add(data.getImg4Unchecked());
-                CaiboApp.getInstance().getAppClient().downloadTabImages(new int[]{imgList.size()}, imgList, new ParentTabCallback() {
+                CaiboApp.getInstance().getAppClient().downloadFiles(new int[]{imgList.size()}, imgList, new ParentTabCallback() {
                     @Override
                     public void onFail(String s) {
 
@@ -440,11 +440,11 @@ public class CaiboActivity extends Activity {
                     // userName and the version tag are added with "&" when the URL already has a
                     // query, otherwise with "?". For example, "page?a=1" becomes
                     // "page?a=1&userName=...".
-                    startActivity(CustomWebActivity.newIntent(this, info.getUrl().contains("?") ?
+                    startActivity(CustomWebActivity.createTitledIntent(this, info.getUrl().contains("?") ?
                             info.getUrl() + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&newversion=android_15.0" :
                             info.getUrl() + "?userName=" + CaiboApp.getInstance().getAccount().userName + "&newversion=android_15.0", ""));
                 } else {
-                    startActivity(CustomWebActivity.newIntent(this, info.getUrl(), ""));
+                    startActivity(CustomWebActivity.createTitledIntent(this, info.getUrl(), ""));
                 }
                 break;
             case "6":
@@ -489,7 +489,7 @@ public class CaiboActivity extends Activity {
                 // A logged-out user is not sent to login here. Only the expert flag and the
                 // redirect URL are stored, and home opens as above.
                 if (CaiboApp.getInstance().isLoggedIn()) {
-                    startActivity(CustomWebActivity.newHdIntent(this, info.getUrl() + "?hdapp=hd&userName="
+                    startActivity(CustomWebActivity.createUrlIntent(this, info.getUrl() + "?hdapp=hd&userName="
                             +
                             CaiboApp.getInstance().getAccount().userName));
                 } else {
@@ -521,7 +521,7 @@ public class CaiboActivity extends Activity {
         // incremented value is not written back here.
         flavorsNumber = SharedPrefs.getInt(CaiboActivity.this, "flavors_number", 0);
         flavorsNumber++;
-        CaiboApp.getInstance().getAppClient().getShieldConfig(flavorsNumber)
+        CaiboApp.getInstance().getAppClient().getZjtjMatchInfoMenu(flavorsNumber)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new Consumer<ShieldBean>() {
@@ -696,7 +696,7 @@ public class CaiboActivity extends Activity {
 
     private void loadLoadingPic() {
         CaiboApp.getInstance().getAppClient()
-                .getLoadingPic(String.valueOf(ScreenUtil.getScreenWidth()), String.valueOf(ScreenUtil.getScreenHeight()))
+                .getStartPicture(String.valueOf(ScreenUtil.getScreenWidth()), String.valueOf(ScreenUtil.getScreenHeight()))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LoadingPicBean>() {
@@ -753,7 +753,7 @@ public class CaiboActivity extends Activity {
                     }
                 });
         //拉取信息
-        CaiboApp.getInstance().getAppClient().getTabInfo(data -> cacheTabImages(data),
+        CaiboApp.getInstance().getAppClient().getMainTabs(data -> cacheTabImages(data),
                 throwable -> {
                 });
     }

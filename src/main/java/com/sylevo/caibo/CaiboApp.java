@@ -410,7 +410,7 @@ public class CaiboApp extends Application {
         if (adBean == null) return;
         trackHdEventPair("ad_click", adBean.getCode());
         if (!TextUtils.isEmpty(adBean.getLinkUrl()) && currentActivity != null) {
-            CustomWebActivity.start(currentActivity, adBean.getLinkUrl());
+            CustomWebActivity.startUrl(currentActivity, adBean.getLinkUrl());
         }
     }
 

@@ -111,7 +111,7 @@ import com.sylevo.cp365.util.SelectorImageLoader;
 import com.sylevo.cp365.util.ad.AdSdkManager;
 import com.windo.common.ScreenShot;
 import com.windo.common.util.EncodeUtil;
-import com.yancy.imageselector.c_2;
+import com.yancy.imageselector.ImageSelector;
 import com.valrovo.corelib.customview.CustomWebView;
 import com.valrovo.corelib.util.ActivityUtil;
 import com.valrovo.corelib.util.LogUtil;
@@ -569,14 +569,14 @@ public class CustomWebActivity extends BaseActivity {
 
 
     private void openImageSelector(int maxNum) {
-        c_2.b(this, new com.yancy.imageselector.a_2.b_2(new SelectorImageLoader())
-                .v(getResources().getColor(R.color.white))
-                .w(getResources().getColor(R.color.white))
-                .x(getResources().getColor(R.color.black))
-                .y(getResources().getColor(R.color.black))
-                .t(maxNum)
-                .u(imageRequestCode)
-                .s()
+        ImageSelector.open(this, new com.yancy.imageselector.ImageConfig.Builder(new SelectorImageLoader())
+                .steepToolBarColor(getResources().getColor(R.color.white))
+                .titleBgColor(getResources().getColor(R.color.white))
+                .titleSubmitTextColor(getResources().getColor(R.color.black))
+                .titleTextColor(getResources().getColor(R.color.black))
+                .mutiSelectMaxSize(maxNum)
+                .requestCode(imageRequestCode)
+                .build()
         );
     }
 

@@ -21,7 +21,7 @@ public abstract class ActivityAskMatchlBinding extends ViewDataBinding {
     public final android.widget.LinearLayout contentLayout;
 
     @NonNull
-    public final com.sylevo.cp365.dialog.PopPayView etContent;
+    public final com.sylevo.cp365.customview.PublishEditTextView etContent;
 
     @NonNull
     public final android.widget.ImageView ivBack;
@@ -49,7 +49,7 @@ public abstract class ActivityAskMatchlBinding extends ViewDataBinding {
 
     protected ActivityAskMatchlBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
-        , com.sylevo.cp365.dialog.PopPayView etContent
+        , com.sylevo.cp365.customview.PublishEditTextView etContent
         , android.widget.ImageView ivBack
         , android.widget.LinearLayout llSelectMatch
         , android.widget.TextView llSelectTime

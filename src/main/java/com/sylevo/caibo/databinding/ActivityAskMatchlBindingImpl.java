@@ -45,7 +45,7 @@ public class ActivityAskMatchlBindingImpl extends ActivityAskMatchlBinding {
     private ActivityAskMatchlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (com.sylevo.cp365.dialog.PopPayView) bindings[2]
+            , (com.sylevo.cp365.customview.PublishEditTextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]

@@ -36,7 +36,7 @@ public abstract class ActivityBetCommentBinding extends ViewDataBinding {
     public final android.widget.RatingBar j;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView k;
+    public final com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout k;
 
     protected ActivityBetCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.CheckBox c
@@ -45,7 +45,7 @@ public abstract class ActivityBetCommentBinding extends ViewDataBinding {
         , android.widget.TextView h
         , android.view.View i
         , android.widget.RatingBar j
-        , androidx.recyclerview.widget.RecyclerView k
+        , com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout k
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.c = c;

@@ -47,7 +47,7 @@ public class ActivityBetCommentBindingImpl extends ActivityBetCommentBinding {
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.widget.RatingBar) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,7 +21,7 @@ public abstract class ActivityEditVideoBinding extends ViewDataBinding {
     public final android.widget.ImageView changeCoverIv;
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar contentEdit;
+    public final com.sylevo.cp365.customview.PublishEditTextView contentEdit;
 
     @NonNull
     public final android.widget.ImageView coverIv;
@@ -52,7 +52,7 @@ public abstract class ActivityEditVideoBinding extends ViewDataBinding {
 
     protected ActivityEditVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView changeCoverIv
-        , androidx.appcompat.widget.Toolbar contentEdit
+        , com.sylevo.cp365.customview.PublishEditTextView contentEdit
         , android.widget.ImageView coverIv
         , android.widget.LinearLayout loadingLayout
         , android.widget.TextView matchTv

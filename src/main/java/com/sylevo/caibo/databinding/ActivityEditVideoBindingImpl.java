@@ -46,7 +46,7 @@ public class ActivityEditVideoBindingImpl extends ActivityEditVideoBinding {
     private ActivityEditVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (com.sylevo.cp365.customview.PublishEditTextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]

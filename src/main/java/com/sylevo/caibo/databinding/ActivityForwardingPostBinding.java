@@ -45,7 +45,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
     public final android.widget.LinearLayout originalPostLayout;
 
     @NonNull
-    public final com.sylevo.cp365.dialog.PopPayView publishEditText;
+    public final androidx.appcompat.widget.Toolbar publishEditText;
 
     @NonNull
     public final android.widget.Button sendBtn;
@@ -63,7 +63,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
         , android.widget.TextView nickNameTv
         , android.widget.TextView originalContentTv
         , android.widget.LinearLayout originalPostLayout
-        , com.sylevo.cp365.dialog.PopPayView publishEditText
+        , androidx.appcompat.widget.Toolbar publishEditText
         , android.widget.Button sendBtn
         , android.widget.TextView textCountTv
     ) {

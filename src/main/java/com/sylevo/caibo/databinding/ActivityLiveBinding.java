@@ -410,7 +410,7 @@ public abstract class ActivityLiveBinding extends ViewDataBinding {
     public final RelativeLayout footerRoot;
 
     @Bindable
-    protected LiveActivity.LiveEventTracker viewModel;
+    protected LiveActivity.LiveEventTracker mViewModel;
 
     /**
      * The parameter order is the contract with the subclass that casts the mapped views. Each

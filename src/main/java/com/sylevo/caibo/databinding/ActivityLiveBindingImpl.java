@@ -252,10 +252,10 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding implements Clic
         sViewsWithIds.put(com.cs.zzwwang.R.id.rl_empty, 146);
     }
 
-    public ActivityLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View floatFrame) {
         // 147 is one more than the highest slot, 146. Any view added at slot 147 or above needs
         // this count raised, or its slot does not exist in the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 147, sIncludes, sViewsWithIds));
+        this(bindingComponent, floatFrame, mapBindings(bindingComponent, floatFrame, 147, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -514,52 +514,52 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding implements Clic
         // new view model, bit 0x1, needs no re-attach because the listeners read mViewModel when
         // clicked.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.advanceShare.setOnClickListener(mCallback4);
-            this.attentionTv.setOnClickListener(mCallback1);
-            this.hostFansTv.setOnClickListener(mCallback5);
-            this.leagueCameraIv.setOnClickListener(mCallback10);
-            this.leagueNoiseIv.setOnClickListener(mCallback11);
-            this.liveChatTv.setOnClickListener(mCallback18);
-            this.liveCloseIv.setOnClickListener(mCallback2);
-            this.liveH5gameBeautyIv.setOnClickListener(mCallback37);
-            this.liveH5gameCameraIv.setOnClickListener(mCallback39);
-            this.liveH5gameChatIv.setOnClickListener(mCallback31);
-            this.liveH5gameGiftIv.setOnClickListener(mCallback33);
-            this.liveH5gameHelpIv.setOnClickListener(mCallback38);
-            this.liveH5gameMoreIv.setOnClickListener(mCallback35);
-            this.liveH5gameNoiseIv.setOnClickListener(mCallback40);
-            this.liveH5gameRankIv.setOnClickListener(mCallback36);
-            this.liveH5gameShareIv.setOnClickListener(mCallback32);
-            this.liveH5gameShareMemberIv.setOnClickListener(mCallback34);
-            this.liveH5gameTextSizeIv.setOnClickListener(mCallback41);
-            this.liveHeadView.setOnClickListener(mCallback3);
-            this.liveHostActivityIv.setOnClickListener(mCallback22);
-            this.liveHostGameIv.setOnClickListener(mCallback20);
-            this.liveHostNoiseIv.setOnClickListener(mCallback23);
-            this.liveHostShareIv.setOnClickListener(mCallback24);
-            this.liveHostTextSizeIv.setOnClickListener(mCallback21);
-            this.liveHostTurnCameraIv.setOnClickListener(mCallback19);
-            this.liveLeagueCloseIb.setOnClickListener(mCallback12);
-            this.liveLeagueFullIb.setOnClickListener(mCallback16);
-            this.liveLeagueRankIb.setOnClickListener(mCallback15);
-            this.liveLeagueScoreIb.setOnClickListener(mCallback13);
-            this.liveLeagueScoreMemberIb.setOnClickListener(mCallback17);
-            this.liveLeagueTextSizeIv.setOnClickListener(mCallback14);
-            this.liveMemberChatTv.setOnClickListener(mCallback25);
-            this.liveMemberGameIv.setOnClickListener(mCallback26);
-            this.liveMemberGiftIv.setOnClickListener(mCallback30);
-            this.liveMemberPacketIv.setOnClickListener(mCallback29);
-            this.liveMemberRechargeIv.setOnClickListener(mCallback28);
-            this.liveMemberShareIv.setOnClickListener(mCallback27);
-            this.matchtimeLive.setOnClickListener(mCallback7);
-            this.matchtimeRefreshTv.setOnClickListener(mCallback8);
-            this.matchtimeSpreadLayout.setOnClickListener(mCallback9);
-            this.packetView.setOnClickListener(mCallback6);
+            this.nameText.setOnClickListener(mCallback4);
+            this.statusText.setOnClickListener(mCallback1);
+            this.fansText.setOnClickListener(mCallback5);
+            this.cameraImage.setOnClickListener(mCallback10);
+            this.emojiImage.setOnClickListener(mCallback11);
+            this.hintText.setOnClickListener(mCallback18);
+            this.moreImage.setOnClickListener(mCallback2);
+            this.coinImage.setOnClickListener(mCallback37);
+            this.scoreImage.setOnClickListener(mCallback39);
+            this.rewardImage.setOnClickListener(mCallback31);
+            this.shopImage.setOnClickListener(mCallback33);
+            this.guessImage.setOnClickListener(mCallback38);
+            this.lotteryImage.setOnClickListener(mCallback35);
+            this.musicImage.setOnClickListener(mCallback40);
+            this.starImage.setOnClickListener(mCallback36);
+            this.likeImage.setOnClickListener(mCallback32);
+            this.shareIcon.setOnClickListener(mCallback34);
+            this.listImage.setOnClickListener(mCallback41);
+            this.dividerView.setOnClickListener(mCallback3);
+            this.cartImage.setOnClickListener(mCallback22);
+            this.settingImage.setOnClickListener(mCallback20);
+            this.helpImage.setOnClickListener(mCallback23);
+            this.seatImage.setOnClickListener(mCallback24);
+            this.muteImage.setOnClickListener(mCallback21);
+            this.flashImage.setOnClickListener(mCallback19);
+            this.micButton.setOnClickListener(mCallback12);
+            this.cameraButton.setOnClickListener(mCallback16);
+            this.beautyButton.setOnClickListener(mCallback15);
+            this.flipButton.setOnClickListener(mCallback13);
+            this.hangupButton.setOnClickListener(mCallback17);
+            this.inviteImage.setOnClickListener(mCallback14);
+            this.balanceText.setOnClickListener(mCallback25);
+            this.avatarImage.setOnClickListener(mCallback26);
+            this.badgeImage.setOnClickListener(mCallback30);
+            this.giftSendImage.setOnClickListener(mCallback29);
+            this.heartImage.setOnClickListener(mCallback28);
+            this.crownImage.setOnClickListener(mCallback27);
+            this.fullscreenImage.setOnClickListener(mCallback7);
+            this.titleSubText.setOnClickListener(mCallback8);
+            this.leftLayout.setOnClickListener(mCallback9);
+            this.actionLayout.setOnClickListener(mCallback6);
         }
         // The splash stub has a binding only after it has been inflated. Until then there is
         // nothing to run on it.
-        if (liveroomSplashStub.getBinding() != null) {
-            executeBindingsOn(liveroomSplashStub.getBinding());
+        if (stubProxy.getBinding() != null) {
+            executeBindingsOn(stubProxy.getBinding());
         }
     }
 
@@ -609,12 +609,12 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding implements Clic
      * Receives the array filled by mapBindings and hands each slot to the base class as a typed
      * field.
      */
-    private ActivityLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveBindingImpl(DataBindingComponent bindingComponent, View floatFrame, Object[] bindings) {
         // The 0 says this binding observes no local fields, which matches onFieldChange always
         // returning false. The order of the slots below must follow the base class constructor's
         // parameter order exactly. Each cast must match the view's real class in the layout, or
         // construction throws ClassCastException.
-        super(bindingComponent, root, 0
+        super(bindingComponent, floatFrame, 0
                 , (ImageView) bindings[94]
                 , (ImageView) bindings[95]
                 , (TextView) bindings[98]
@@ -765,53 +765,53 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding implements Clic
         );
         // Clear the binding tags that mapBindings used to find these views, so the tags no longer
         // hold layout markers. The views can then carry other tags.
-        this.advanceShare.setTag(null);
-        this.attentionTv.setTag(null);
-        this.hostFansTv.setTag(null);
-        this.leagueCameraIv.setTag(null);
-        this.leagueNoiseIv.setTag(null);
-        this.liveChatTv.setTag(null);
-        this.liveCloseIv.setTag(null);
-        this.liveH5gameBeautyIv.setTag(null);
-        this.liveH5gameCameraIv.setTag(null);
-        this.liveH5gameChatIv.setTag(null);
-        this.liveH5gameGiftIv.setTag(null);
-        this.liveH5gameHelpIv.setTag(null);
-        this.liveH5gameMoreIv.setTag(null);
-        this.liveH5gameNoiseIv.setTag(null);
-        this.liveH5gameRankIv.setTag(null);
-        this.liveH5gameShareIv.setTag(null);
-        this.liveH5gameShareMemberIv.setTag(null);
-        this.liveH5gameTextSizeIv.setTag(null);
-        this.liveHeadView.setTag(null);
-        this.liveHostActivityIv.setTag(null);
-        this.liveHostGameIv.setTag(null);
-        this.liveHostNoiseIv.setTag(null);
-        this.liveHostShareIv.setTag(null);
-        this.liveHostTextSizeIv.setTag(null);
-        this.liveHostTurnCameraIv.setTag(null);
-        this.liveLeagueCloseIb.setTag(null);
-        this.liveLeagueFullIb.setTag(null);
-        this.liveLeagueRankIb.setTag(null);
-        this.liveLeagueScoreIb.setTag(null);
-        this.liveLeagueScoreMemberIb.setTag(null);
-        this.liveLeagueTextSizeIv.setTag(null);
-        this.liveMemberChatTv.setTag(null);
-        this.liveMemberGameIv.setTag(null);
-        this.liveMemberGiftIv.setTag(null);
-        this.liveMemberPacketIv.setTag(null);
-        this.liveMemberRechargeIv.setTag(null);
-        this.liveMemberShareIv.setTag(null);
+        this.nameText.setTag(null);
+        this.statusText.setTag(null);
+        this.fansText.setTag(null);
+        this.cameraImage.setTag(null);
+        this.emojiImage.setTag(null);
+        this.hintText.setTag(null);
+        this.moreImage.setTag(null);
+        this.coinImage.setTag(null);
+        this.scoreImage.setTag(null);
+        this.rewardImage.setTag(null);
+        this.shopImage.setTag(null);
+        this.guessImage.setTag(null);
+        this.lotteryImage.setTag(null);
+        this.musicImage.setTag(null);
+        this.starImage.setTag(null);
+        this.likeImage.setTag(null);
+        this.shareIcon.setTag(null);
+        this.listImage.setTag(null);
+        this.dividerView.setTag(null);
+        this.cartImage.setTag(null);
+        this.settingImage.setTag(null);
+        this.helpImage.setTag(null);
+        this.seatImage.setTag(null);
+        this.muteImage.setTag(null);
+        this.flashImage.setTag(null);
+        this.micButton.setTag(null);
+        this.cameraButton.setTag(null);
+        this.beautyButton.setTag(null);
+        this.flipButton.setTag(null);
+        this.hangupButton.setTag(null);
+        this.inviteImage.setTag(null);
+        this.balanceText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.badgeImage.setTag(null);
+        this.giftSendImage.setTag(null);
+        this.heartImage.setTag(null);
+        this.crownImage.setTag(null);
         // Ties the stub to this binding, so the binding inflated from it is created with this one
         // as its container.
-        this.liveroomSplashStub.setContainingBinding(this);
-        this.matchtimeLive.setTag(null);
-        this.matchtimeRefreshTv.setTag(null);
-        this.matchtimeSpreadLayout.setTag(null);
-        this.packetView.setTag(null);
-        this.root.setTag(null);
+        this.stubProxy.setContainingBinding(this);
+        this.fullscreenImage.setTag(null);
+        this.titleSubText.setTag(null);
+        this.leftLayout.setTag(null);
+        this.actionLayout.setTag(null);
+        this.floatFrame.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
-        setRootTag(root);
+        setRootTag(floatFrame);
         // listeners
         mCallback23 = new ClickListenerImpl(this, 23);
         // Listeners are built here, after the base constructor, because each one holds this. None

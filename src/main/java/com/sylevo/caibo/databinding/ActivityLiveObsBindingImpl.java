@@ -427,58 +427,58 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
         // The tagged views carried binding tags so mapBindings could find them. Clearing the tags
         // here leaves getTag free for other code and stops the tags being read as binding markers
         // again.
-        this.advanceOptionTv.setTag(null);
-        this.appointTv.setTag(null);
-        this.chatTv.setTag(null);
-        this.hostActionTv.setTag(null);
-        this.leagueGiftIv.setTag(null);
-        this.leagueShareIv.setTag(null);
-        this.liveChatTv.setTag(null);
-        this.liveCloseIv.setTag(null);
-        this.liveExpandIv.setTag(null);
-        this.liveH5gameCameraIv.setTag(null);
-        this.liveH5gameGiftIv.setTag(null);
-        this.liveH5gameChatIv.setTag(null);
-        this.liveH5gameLikeIv.setTag(null);
-        this.liveH5gameMicIv.setTag(null);
-        this.liveH5gameRankIv.setTag(null);
-        this.liveH5gameShareIv.setTag(null);
-        this.liveH5gameRecordIv.setTag(null);
-        this.liveH5gameGameIv.setTag(null);
-        this.liveH5gamePlayIv.setTag(null);
-        this.liveH5gameMoreIv.setTag(null);
-        this.liveHideView.setTag(null);
-        this.liveHostAnchorIv.setTag(null);
-        this.liveHostMessageIv.setTag(null);
-        this.liveHostShareIv.setTag(null);
-        this.liveHostLinkIv.setTag(null);
-        this.liveHostGameIv.setTag(null);
-        this.liveHostMoreIv.setTag(null);
-        this.liveHostGiftIv.setTag(null);
-        this.liveLeagueSwitchBtn.setTag(null);
-        this.liveLeagueTextBtn.setTag(null);
-        this.liveLeagueStatisticsBtn.setTag(null);
-        this.liveLeagueMatchBtn.setTag(null);
-        this.liveLeagueScheduleBtn.setTag(null);
-        this.liveLeagueMoreIv.setTag(null);
-        this.liveMemberChatTv.setTag(null);
-        this.liveMemberRewardIv.setTag(null);
-        this.liveMemberMessageIv.setTag(null);
-        this.liveMemberLikeIv.setTag(null);
-        this.liveMemberTaskIv.setTag(null);
-        this.liveMemberTreasureIv.setTag(null);
-        this.liveMemberGameIv.setTag(null);
+        this.obsHandleTitle.setTag(null);
+        this.rankOrder2Nickname.setTag(null);
+        this.tvLiveRoomType.setTag(null);
+        this.txtViewer.setTag(null);
+        this.imgPickLeft.setTag(null);
+        this.ivTip.setTag(null);
+        this.textObsHandleTipsIcon.setTag(null);
+        this.ivObsHandle.setTag(null);
+        this.ivObsHandleGift.setTag(null);
+        this.rankOrder1Pic.setTag(null);
+        this.rankOrder3Count.setTag(null);
+        this.rankOrder2Pic.setTag(null);
+        this.rankOrderRole.setTag(null);
+        this.rankOrder1Count.setTag(null);
+        this.rankOrder2Icon.setTag(null);
+        this.rankOrder4Icon.setTag(null);
+        this.rankOrder3Icon.setTag(null);
+        this.rankOrder3Pic.setTag(null);
+        this.rankOrder1Icon.setTag(null);
+        this.rankOrder0Icon.setTag(null);
+        this.viewImage.setTag(null);
+        this.imgLiveImage.setTag(null);
+        this.ivQuestion.setTag(null);
+        this.close.setTag(null);
+        this.ivFollow.setTag(null);
+        this.imgRankLevel.setTag(null);
+        this.speedDialLeft.setTag(null);
+        this.actionPaper.setTag(null);
+        this.sb50.setTag(null);
+        this.btnClear.setTag(null);
+        this.sb40.setTag(null);
+        this.sb10.setTag(null);
+        this.sb30.setTag(null);
+        this.sb20.setTag(null);
+        this.obsHandleTipsTitle.setTag(null);
+        this.imgLeftPic.setTag(null);
+        this.imageNum1.setTag(null);
+        this.imageNum0.setTag(null);
+        this.leftView.setTag(null);
+        this.middleView.setTag(null);
+        this.ivRank.setTag(null);
         // Registers this binding as the parent of the stub's future binding. After the stub
         // inflates, its binding can then be found and run from executeBindings.
-        this.liveroomSplashRoot.setContainingBinding(this);
-        this.matchtimeLogoIv.setTag(null);
-        this.matchtimeScoreTv.setTag(null);
-        this.matchtimeSpreadLayout.setTag(null);
-        this.obsShareIv.setTag(null);
-        this.packetLayout.setTag(null);
+        this.vsRedBag.setContainingBinding(this);
+        this.liveFullScreeen.setTag(null);
+        this.llTopTextViewId.setTag(null);
+        this.llSpeedDial.setTag(null);
+        this.returnsToView.setTag(null);
+        this.llProgressBar.setTag(null);
         // The root view sits in slot 0, and its tag is cleared like the rest before setRootTag
         // takes it over.
-        this.rootLayout.setTag(null);
+        this.flPbProgressBar.setTag(null);
         // Links the root view to this binding so the binding can later be looked up from the view.
         setRootTag(root);
         // listeners
@@ -641,64 +641,64 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
 
             // Several views share one presenter method through different source ids, so the id
             // passed to onClick names the view, not the action.
-            this.advanceOptionTv.setOnClickListener(clickListener5);
-            this.appointTv.setOnClickListener(clickListener3);
-            this.chatTv.setOnClickListener(clickListener27);
-            this.hostActionTv.setOnClickListener(clickListener6);
-            this.leagueGiftIv.setOnClickListener(clickListener11);
+            this.obsHandleTitle.setOnClickListener(clickListener5);
+            this.rankOrder2Nickname.setOnClickListener(clickListener3);
+            this.tvLiveRoomType.setOnClickListener(clickListener27);
+            this.txtViewer.setOnClickListener(clickListener6);
+            this.imgPickLeft.setOnClickListener(clickListener11);
             // Ids 1, 12, 24 and 42 all end in onShareClick, so the four share views act the same.
-            this.leagueShareIv.setOnClickListener(clickListener12);
-            this.liveChatTv.setOnClickListener(clickListener19);
+            this.ivTip.setOnClickListener(clickListener12);
+            this.textObsHandleTipsIcon.setOnClickListener(clickListener19);
             // Id 44 is the only route to onCloseClick.
-            this.liveCloseIv.setOnClickListener(clickListener44);
-            this.liveExpandIv.setOnClickListener(clickListener2);
-            this.liveH5gameCameraIv.setOnClickListener(clickListener39);
-            this.liveH5gameGiftIv.setOnClickListener(clickListener41);
-            this.liveH5gameChatIv.setOnClickListener(clickListener33);
-            this.liveH5gameLikeIv.setOnClickListener(clickListener35);
-            this.liveH5gameMicIv.setOnClickListener(clickListener40);
-            this.liveH5gameRankIv.setOnClickListener(clickListener37);
-            this.liveH5gameShareIv.setOnClickListener(clickListener42);
-            this.liveH5gameRecordIv.setOnClickListener(clickListener38);
-            this.liveH5gameGameIv.setOnClickListener(clickListener34);
-            this.liveH5gamePlayIv.setOnClickListener(clickListener36);
-            this.liveH5gameMoreIv.setOnClickListener(clickListener43);
-            this.liveHideView.setOnClickListener(clickListener4);
-            this.liveHostAnchorIv.setOnClickListener(clickListener23);
-            this.liveHostMessageIv.setOnClickListener(clickListener21);
-            this.liveHostShareIv.setOnClickListener(clickListener24);
-            this.liveHostLinkIv.setOnClickListener(clickListener46);
-            this.liveHostGameIv.setOnClickListener(clickListener45);
-            this.liveHostMoreIv.setOnClickListener(clickListener22);
-            this.liveHostGiftIv.setOnClickListener(clickListener20);
+            this.ivObsHandle.setOnClickListener(clickListener44);
+            this.ivObsHandleGift.setOnClickListener(clickListener2);
+            this.rankOrder1Pic.setOnClickListener(clickListener39);
+            this.rankOrder3Count.setOnClickListener(clickListener41);
+            this.rankOrder2Pic.setOnClickListener(clickListener33);
+            this.rankOrderRole.setOnClickListener(clickListener35);
+            this.rankOrder1Count.setOnClickListener(clickListener40);
+            this.rankOrder2Icon.setOnClickListener(clickListener37);
+            this.rankOrder4Icon.setOnClickListener(clickListener42);
+            this.rankOrder3Icon.setOnClickListener(clickListener38);
+            this.rankOrder3Pic.setOnClickListener(clickListener34);
+            this.rankOrder1Icon.setOnClickListener(clickListener36);
+            this.rankOrder0Icon.setOnClickListener(clickListener43);
+            this.viewImage.setOnClickListener(clickListener4);
+            this.imgLiveImage.setOnClickListener(clickListener23);
+            this.ivQuestion.setOnClickListener(clickListener21);
+            this.close.setOnClickListener(clickListener24);
+            this.ivFollow.setOnClickListener(clickListener46);
+            this.imgRankLevel.setOnClickListener(clickListener45);
+            this.speedDialLeft.setOnClickListener(clickListener22);
+            this.actionPaper.setOnClickListener(clickListener20);
             // Ids 14 and 18 both call onLeagueMatchClick, so the match button and the schedule
             // button reach the same presenter method.
-            this.liveLeagueSwitchBtn.setOnClickListener(clickListener13);
-            this.liveLeagueTextBtn.setOnClickListener(clickListener17);
-            this.liveLeagueStatisticsBtn.setOnClickListener(clickListener16);
-            this.liveLeagueMatchBtn.setOnClickListener(clickListener14);
-            this.liveLeagueScheduleBtn.setOnClickListener(clickListener18);
+            this.sb50.setOnClickListener(clickListener13);
+            this.btnClear.setOnClickListener(clickListener17);
+            this.sb40.setOnClickListener(clickListener16);
+            this.sb10.setOnClickListener(clickListener14);
+            this.sb30.setOnClickListener(clickListener18);
             // Ids 15, 22 and 43 all call onMoreClick.
-            this.liveLeagueMoreIv.setOnClickListener(clickListener15);
-            this.liveMemberChatTv.setOnClickListener(clickListener26);
-            this.liveMemberRewardIv.setOnClickListener(clickListener25);
-            this.liveMemberMessageIv.setOnClickListener(clickListener28);
-            this.liveMemberLikeIv.setOnClickListener(clickListener32);
-            this.liveMemberTaskIv.setOnClickListener(clickListener29);
-            this.liveMemberTreasureIv.setOnClickListener(clickListener31);
-            this.liveMemberGameIv.setOnClickListener(clickListener30);
-            this.matchtimeLogoIv.setOnClickListener(clickListener8);
-            this.matchtimeScoreTv.setOnClickListener(clickListener9);
-            this.matchtimeSpreadLayout.setOnClickListener(clickListener10);
-            this.obsShareIv.setOnClickListener(clickListener1);
-            this.packetLayout.setOnClickListener(clickListener7);
+            this.sb20.setOnClickListener(clickListener15);
+            this.obsHandleTipsTitle.setOnClickListener(clickListener26);
+            this.imgLeftPic.setOnClickListener(clickListener25);
+            this.imageNum1.setOnClickListener(clickListener28);
+            this.imageNum0.setOnClickListener(clickListener32);
+            this.leftView.setOnClickListener(clickListener29);
+            this.middleView.setOnClickListener(clickListener31);
+            this.ivRank.setOnClickListener(clickListener30);
+            this.liveFullScreeen.setOnClickListener(clickListener8);
+            this.llTopTextViewId.setOnClickListener(clickListener9);
+            this.llSpeedDial.setOnClickListener(clickListener10);
+            this.returnsToView.setOnClickListener(clickListener1);
+            this.llProgressBar.setOnClickListener(clickListener7);
         }
         // The stub's binding is null until the stub is inflated, so before then only this layout
         // is bound.
-        if (liveroomSplashRoot.getBinding() != null) {
+        if (vsRedBag.getBinding() != null) {
             // Runs the child binding's pending work inside this pass, so the stub's contents are
             // never a frame behind this layout.
-            executeBindingsOn(liveroomSplashRoot.getBinding());
+            executeBindingsOn(vsRedBag.getBinding());
         }
     }
     // callback impls

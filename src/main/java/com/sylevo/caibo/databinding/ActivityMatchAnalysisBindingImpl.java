@@ -397,12 +397,12 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
             );
         // Links each included binding to this one as its container, so rebind requests made by an
         // include are routed through this binding.
-        setContainedBinding(this.barLiveSendTitle);
-        setContainedBinding(this.popSchemeView);
+        setContainedBinding(this.barLiveSendTitleBinding1);
+        setContainedBinding(this.popSchemeViewBinding1);
         // Clears the tag left on the root layout from inflation. The bindings are already
         // resolved, so the tag is not needed anymore.
-        this.rootLayout.setTag(null);
-        setContainedBinding(this.liveBannerLike);
+        this.relativeLayout6.setTag(null);
+        setContainedBinding(this.liveBannerLikeBinding1);
         // Stores this binding on the root view so it can be retrieved from that view later. This
         // runs after the tag clear above.
         setRootTag(root);
@@ -417,9 +417,9 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
                 // dropped because each include is invalidated directly below.
                 mDirtyFlags = 0x8L;
         }
-        barLiveSendTitle.invalidateAll();
-        popSchemeView.invalidateAll();
-        liveBannerLike.invalidateAll();
+        barLiveSendTitleBinding1.invalidateAll();
+        popSchemeViewBinding1.invalidateAll();
+        liveBannerLikeBinding1.invalidateAll();
         // Schedules executeBindings instead of running it now, so several invalidations before the
         // next frame collapse into one pass.
         requestRebind();
@@ -436,13 +436,13 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
                 return true;
             }
         }
-        if (barLiveSendTitle.hasPendingBindings()) {
+        if (barLiveSendTitleBinding1.hasPendingBindings()) {
             return true;
         }
-        if (popSchemeView.hasPendingBindings()) {
+        if (popSchemeViewBinding1.hasPendingBindings()) {
             return true;
         }
-        if (liveBannerLike.hasPendingBindings()) {
+        if (liveBannerLikeBinding1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -465,15 +465,15 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        barLiveSendTitle.setLifecycleOwner(lifecycleOwner);
-        popSchemeView.setLifecycleOwner(lifecycleOwner);
-        liveBannerLike.setLifecycleOwner(lifecycleOwner);
+        barLiveSendTitleBinding1.setLifecycleOwner(lifecycleOwner);
+        popSchemeViewBinding1.setLifecycleOwner(lifecycleOwner);
+        liveBannerLikeBinding1.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Local field ids follow the order in which the includes are observed, which differs from
-     * their slot order. Field 0 is popSchemeView (slot 2), 1 is barLiveSendTitle (slot 1) and 2 is
-     * liveBannerLike (slot 3). Unknown ids return false and trigger no rebind.
+     * their slot order. Field 0 is popSchemeViewBinding1 (slot 2), 1 is barLiveSendTitleBinding1 (slot 1) and 2 is
+     * liveBannerLikeBinding1 (slot 3). Unknown ids return false and trigger no rebind.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -492,7 +492,7 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
      * single field returns false. The next two handlers follow the same rule with bits 0x2 and
      * 0x4.
      */
-    private boolean onChangePopSchemeView(PopSchemeViewBinding popSchemeView, int fieldId) {
+    private boolean onChangePopSchemeView(PopSchemeViewBinding popSchemeViewBinding1, int fieldId) {
         switch (fieldId) {
             // 0 is BR._all
             case 0: {
@@ -504,7 +504,7 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
         }
         return false;
     }
-    private boolean onChangeBarLiveSendTitle(BarLiveSendTitleBinding barLiveSendTitle, int fieldId) {
+    private boolean onChangeBarLiveSendTitle(BarLiveSendTitleBinding barLiveSendTitleBinding1, int fieldId) {
         switch (fieldId) {
             // 0 is BR._all
             case 0: {
@@ -516,7 +516,7 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
         }
         return false;
     }
-    private boolean onChangeLiveBannerLike(LiveBannerLikeBinding liveBannerLike, int fieldId) {
+    private boolean onChangeLiveBannerLike(LiveBannerLikeBinding liveBannerLikeBinding1, int fieldId) {
         switch (fieldId) {
             // 0 is BR._all
             case 0: {
@@ -540,16 +540,16 @@ public class ActivityMatchAnalysisBindingImpl extends ActivityMatchAnalysisBindi
         }
         // Runs each include's pending bindings right away, in the same order as invalidateAll,
         // rather than waiting for its own frame callback.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(barLiveSendTitle);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(popSchemeView);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(liveBannerLike);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(barLiveSendTitleBinding1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(popSchemeViewBinding1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(liveBannerLikeBinding1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): popSchemeView
-        flag 1 (0x2L): barLiveSendTitle
-        flag 2 (0x4L): liveBannerLike
+        flag 0 (0x1L): popSchemeViewBinding1
+        flag 1 (0x2L): barLiveSendTitleBinding1
+        flag 2 (0x4L): liveBannerLikeBinding1
         flag 3 (0x8L): invalidateAll
     flag mapping end*/
 }

@@ -134,7 +134,7 @@ public class ActivityProjectSelectBindingImpl extends ActivityProjectSelectBindi
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies the activity to a local before the null check, so the call uses the
         // same reference it tested. A null activity makes the click do nothing.
         switch (sourceId) {

@@ -158,7 +158,7 @@ public class ActivityQAndASettingBindingImpl extends ActivityQAndASettingBinding
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Every case reads mActivity into a local and checks it for null, so clicks before
         // setActivity, or after it is set to null, are ignored.
         switch (sourceId) {

@@ -97,7 +97,7 @@ public abstract class ActivityReleaseLiveBinding extends ViewDataBinding {
      * it. It stays null until setActivity is called.
      */
     @Bindable
-    protected ReleaseLiveActivity activity;
+    protected ReleaseLiveActivity mActivity;
 
     /**
      * The 33 views are positional, and each is stored in the field of the same name. Many
@@ -186,6 +186,6 @@ public abstract class ActivityReleaseLiveBinding extends ViewDataBinding {
      */
     @Nullable
     public ReleaseLiveActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 }

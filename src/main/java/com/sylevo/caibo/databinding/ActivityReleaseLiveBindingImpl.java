@@ -192,7 +192,7 @@ public class ActivityReleaseLiveBindingImpl extends ActivityReleaseLiveBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // activity

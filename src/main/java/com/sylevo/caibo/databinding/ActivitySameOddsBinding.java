@@ -45,7 +45,7 @@ public abstract class ActivitySameOddsBinding extends ViewDataBinding {
     public final android.widget.TextView itemVipDesc2;
 
     @NonNull
-    public final android.widget.RelativeLayout view0;
+    public final android.widget.RelativeLayout rootLayout;
 
     @NonNull
     public final android.widget.ImageView name;
@@ -162,7 +162,7 @@ public abstract class ActivitySameOddsBinding extends ViewDataBinding {
         , android.widget.ImageView img
         , android.widget.TextView itemVipDesc1
         , android.widget.TextView itemVipDesc2
-        , android.widget.RelativeLayout view0
+        , android.widget.RelativeLayout rootLayout
         , android.widget.ImageView name
         , android.widget.TextView nameDes
         , android.view.View rightBg
@@ -189,7 +189,7 @@ public abstract class ActivitySameOddsBinding extends ViewDataBinding {
         this.img = img;
         this.itemVipDesc1 = itemVipDesc1;
         this.itemVipDesc2 = itemVipDesc2;
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.name = name;
         this.nameDes = nameDes;
         this.rightBg = rightBg;

@@ -33,7 +33,7 @@ public abstract class FragmentAnswerListBinding extends ViewDataBinding {
     public final android.widget.TextView overNum;
 
     @NonNull
-    public final android.widget.LinearLayout view0;
+    public final android.widget.LinearLayout rootLayout;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout toolbarActionbar;
@@ -67,7 +67,7 @@ public abstract class FragmentAnswerListBinding extends ViewDataBinding {
         , android.widget.TextView ongoingNum
         , android.widget.TextView over
         , android.widget.TextView overNum
-        , android.widget.LinearLayout view0
+        , android.widget.LinearLayout rootLayout
         , androidx.constraintlayout.widget.ConstraintLayout toolbarActionbar
         , com.sylevo.cp365.customview.NonSwipeableViewPager viewPager
     ) {
@@ -77,7 +77,7 @@ public abstract class FragmentAnswerListBinding extends ViewDataBinding {
         this.ongoingNum = ongoingNum;
         this.over = over;
         this.overNum = overNum;
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.toolbarActionbar = toolbarActionbar;
         this.viewPager = viewPager;
         this.firstTab = _root.findViewById(R.id.firstTab);

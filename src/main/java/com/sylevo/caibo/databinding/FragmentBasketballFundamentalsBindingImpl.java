@@ -263,16 +263,16 @@ public class FragmentBasketballFundamentalsBindingImpl extends FragmentBasketbal
             );
         // These views were found through binding tags rather than ids. Clearing the tags once they
         // are mapped leaves the view tag free for other use.
-        this.contentLl.setTag(null);
-        this.titleContainer1.setTag(null);
+        this.linearLayout1.setTag(null);
+        this.interceptScrollView.setTag(null);
         // Registers the included binding as a child of this one, so its rebinds run through this
         // binding.
-        setContainedBinding(this.titleLayout1);
-        this.scrollView.setTag(null);
-        this.titleContainer2.setTag(null);
-        this.titleContainer3.setTag(null);
-        setContainedBinding(this.titleLayout2);
-        setContainedBinding(this.winLoseLayoutTitle);
+        setContainedBinding(this.fightTitleBinding1);
+        this.constraintLayout1.setTag(null);
+        this.layoutConstraintLayout.setTag(null);
+        this.constraintLayout3.setTag(null);
+        setContainedBinding(this.fightTitleBinding3);
+        setContainedBinding(this.fightTitleBinding2);
         // Lets the binding be found again from the root view.
         setRootTag(root);
         // Runs last, after every field and child is set, so the first pass binds everything.
@@ -286,9 +286,9 @@ public class FragmentBasketballFundamentalsBindingImpl extends FragmentBasketbal
                 // for a rebind. The children are invalidated on their own below.
                 mDirtyFlags = 0x8L;
         }
-        titleLayout1.invalidateAll();
-        titleLayout2.invalidateAll();
-        winLoseLayoutTitle.invalidateAll();
+        fightTitleBinding1.invalidateAll();
+        fightTitleBinding3.invalidateAll();
+        fightTitleBinding2.invalidateAll();
         requestRebind();
     }
 
@@ -300,13 +300,13 @@ public class FragmentBasketballFundamentalsBindingImpl extends FragmentBasketbal
             }
         }
         // Work is pending if this binding or any of the three includes still has dirty flags.
-        if (titleLayout1.hasPendingBindings()) {
+        if (fightTitleBinding1.hasPendingBindings()) {
             return true;
         }
-        if (titleLayout2.hasPendingBindings()) {
+        if (fightTitleBinding3.hasPendingBindings()) {
             return true;
         }
-        if (winLoseLayoutTitle.hasPendingBindings()) {
+        if (fightTitleBinding2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -324,9 +324,9 @@ public class FragmentBasketballFundamentalsBindingImpl extends FragmentBasketbal
         // Each include gets the same owner, so observers inside the titles follow the fragment's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        titleLayout1.setLifecycleOwner(lifecycleOwner);
-        titleLayout2.setLifecycleOwner(lifecycleOwner);
-        winLoseLayoutTitle.setLifecycleOwner(lifecycleOwner);
+        fightTitleBinding1.setLifecycleOwner(lifecycleOwner);
+        fightTitleBinding3.setLifecycleOwner(lifecycleOwner);
+        fightTitleBinding2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -387,9 +387,9 @@ public class FragmentBasketballFundamentalsBindingImpl extends FragmentBasketbal
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(titleLayout1);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(titleLayout2);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(winLoseLayoutTitle);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fightTitleBinding1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fightTitleBinding3);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(fightTitleBinding2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

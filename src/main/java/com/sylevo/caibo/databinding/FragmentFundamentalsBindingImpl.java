@@ -448,18 +448,18 @@ public class FragmentFundamentalsBindingImpl extends FragmentFundamentalsBinding
         // These views were located through binding tags during mapping. Clearing the tags leaves
         // setTag free for other code. The three included roots are not cleared here; they are
         // handed to setContainedBinding instead.
-        this.barviewContainer.setTag(null);
-        this.chartContainer.setTag(null);
-        this.futureLayout.setTag(null);
-        this.historyHeader.setTag(null);
+        this.relativeLayout2.setTag(null);
+        this.relativeLayout3.setTag(null);
+        this.linearLayout11.setTag(null);
+        this.constraintLayout1.setTag(null);
         // Registers the included binding as a child of this one, so its invalidations and pending
         // state roll up into this binding.
-        setContainedBinding(this.historyTitle);
-        this.scrollView.setTag(null);
-        this.recentGuestHeader.setTag(null);
-        this.recentHostHeader.setTag(null);
-        setContainedBinding(this.recentGuestTitle);
-        setContainedBinding(this.recentHostTitle);
+        setContainedBinding(this.layoutFightTitle1);
+        this.constraintLayout3.setTag(null);
+        this.scrollInterceptScrollView.setTag(null);
+        this.constraintLayout2.setTag(null);
+        setContainedBinding(this.layoutFightTitle2);
+        setContainedBinding(this.layoutFightTitle3);
         // Stores this binding on the root view so the root can be mapped back to its binding
         // later.
         setRootTag(root);
@@ -479,9 +479,9 @@ public class FragmentFundamentalsBindingImpl extends FragmentFundamentalsBinding
         }
         // The child calls run outside the lock, so this binding's monitor is never held while a
         // child takes its own.
-        historyTitle.invalidateAll();
-        recentHostTitle.invalidateAll();
-        recentGuestTitle.invalidateAll();
+        layoutFightTitle1.invalidateAll();
+        layoutFightTitle3.invalidateAll();
+        layoutFightTitle2.invalidateAll();
         // Coalesces with any rebind already requested, so calling invalidateAll repeatedly still
         // produces one pass.
         requestRebind();
@@ -498,13 +498,13 @@ public class FragmentFundamentalsBindingImpl extends FragmentFundamentalsBinding
         }
         // Even when this binding's own flags are clear, it still has pending work if any included
         // child does.
-        if (historyTitle.hasPendingBindings()) {
+        if (layoutFightTitle1.hasPendingBindings()) {
             return true;
         }
-        if (recentHostTitle.hasPendingBindings()) {
+        if (layoutFightTitle3.hasPendingBindings()) {
             return true;
         }
-        if (recentGuestTitle.hasPendingBindings()) {
+        if (layoutFightTitle2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -523,9 +523,9 @@ public class FragmentFundamentalsBindingImpl extends FragmentFundamentalsBinding
         // The same owner is pushed to all three includes so that any lifecycle-aware observers
         // inside them follow this fragment's lifecycle. Passing null detaches them all.
         super.setLifecycleOwner(lifecycleOwner);
-        historyTitle.setLifecycleOwner(lifecycleOwner);
-        recentHostTitle.setLifecycleOwner(lifecycleOwner);
-        recentGuestTitle.setLifecycleOwner(lifecycleOwner);
+        layoutFightTitle1.setLifecycleOwner(lifecycleOwner);
+        layoutFightTitle3.setLifecycleOwner(lifecycleOwner);
+        layoutFightTitle2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -595,16 +595,16 @@ public class FragmentFundamentalsBindingImpl extends FragmentFundamentalsBinding
         }
         // This binding has no expressions of its own. A pass consists only of running the three
         // children in order.
-        executeBindingsOn(historyTitle);
-        executeBindingsOn(recentHostTitle);
-        executeBindingsOn(recentGuestTitle);
+        executeBindingsOn(layoutFightTitle1);
+        executeBindingsOn(layoutFightTitle3);
+        executeBindingsOn(layoutFightTitle2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): historyTitle
-        flag 1 (0x2L): recentHostTitle
-        flag 2 (0x4L): recentGuestTitle
+        flag 0 (0x1L): layoutFightTitle1
+        flag 1 (0x2L): layoutFightTitle3
+        flag 2 (0x4L): layoutFightTitle2
         flag 3 (0x8L): null
     flag mapping end*/
 }

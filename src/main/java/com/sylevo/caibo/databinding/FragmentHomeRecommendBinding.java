@@ -39,7 +39,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View h;
 
     @NonNull
-    public final android.view.View i;
+    public final android.widget.ImageView i;
 
     @NonNull
     public final android.view.View j;
@@ -48,7 +48,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View k;
 
     @NonNull
-    public final android.view.View m;
+    public final com.sylevo.cp365.adapter.LiveGiftPagerAdapter m;
 
     @NonNull
     public final in.srain.cube.views.ptr.PtrFrameLayout n;
@@ -88,10 +88,10 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
         , android.view.View f
         , android.view.View g
         , android.view.View h
-        , android.view.View i
+        , android.widget.ImageView i
         , android.view.View j
         , android.view.View k
-        , android.view.View m
+        , com.sylevo.cp365.adapter.LiveGiftPagerAdapter m
         , in.srain.cube.views.ptr.PtrFrameLayout n
         , android.view.View p
         , android.widget.TextView q

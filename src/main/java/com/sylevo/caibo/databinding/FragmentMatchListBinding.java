@@ -45,22 +45,22 @@ public abstract class FragmentMatchListBinding extends ViewDataBinding {
     public final android.widget.TextView hostNameTv2;
 
     @NonNull
-    public final android.view.View leagueNameTv1;
+    public final android.widget.TextView leagueNameTv1;
 
     @NonNull
-    public final android.view.View leagueNameTv2;
+    public final android.widget.TextView leagueNameTv2;
 
     @NonNull
-    public final android.view.View matchTimeTv1;
+    public final android.widget.TextView matchTimeTv1;
 
     @NonNull
-    public final android.view.View matchTimeTv2;
+    public final android.widget.TextView matchTimeTv2;
 
     @NonNull
-    public final android.view.View scoreTv1;
+    public final android.widget.TextView scoreTv1;
 
     @NonNull
-    public final android.view.View scoreTv2;
+    public final android.widget.TextView scoreTv2;
 
     protected FragmentMatchListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout flutterContainer
@@ -72,12 +72,12 @@ public abstract class FragmentMatchListBinding extends ViewDataBinding {
         , android.widget.TextView guestNameTv2
         , android.widget.TextView hostNameTv1
         , android.widget.TextView hostNameTv2
-        , android.view.View leagueNameTv1
-        , android.view.View leagueNameTv2
-        , android.view.View matchTimeTv1
-        , android.view.View matchTimeTv2
-        , android.view.View scoreTv1
-        , android.view.View scoreTv2
+        , android.widget.TextView leagueNameTv1
+        , android.widget.TextView leagueNameTv2
+        , android.widget.TextView matchTimeTv1
+        , android.widget.TextView matchTimeTv2
+        , android.widget.TextView scoreTv1
+        , android.widget.TextView scoreTv2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flutterContainer = flutterContainer;

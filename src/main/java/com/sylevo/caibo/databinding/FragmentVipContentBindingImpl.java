@@ -191,15 +191,15 @@ public class FragmentVipContentBindingImpl extends FragmentVipContentBinding  {
             , (android.widget.ImageView) bindings[53]
             );
         // Clears the layout tags used to find slots 0 to 9 once those slots are filled.
-        this.baoliaoLayout.setTag(null);
-        this.biFaLayout.setTag(null);
-        this.bigDataLayout.setTag(null);
-        this.jinShiQiouLayout.setTag(null);
-        this.saiQianLayout.setTag(null);
-        this.rootLayout.setTag(null);
-        this.shangTingLayout.setTag(null);
-        this.shangTingBasketLayout.setTag(null);
-        this.shengfuzhishuLayout.setTag(null);
+        this.firstConstraintLayout.setTag(null);
+        this.secondConstraintLayout.setTag(null);
+        this.thirdConstraintLayout.setTag(null);
+        this.fourthConstraintLayout.setTag(null);
+        this.sixthConstraintLayout.setTag(null);
+        this.fifthConstraintLayout.setTag(null);
+        this.tenthConstraintLayout.setTag(null);
+        this.ninthConstraintLayout.setTag(null);
+        this.firstRelativeLayout.setTag(null);
         // Links each included binding to this one so it is rebound through this parent.
         setContainedBinding(this.biFangContentLayout);
         setContainedBinding(this.vipBigDataContentLayout);
@@ -207,7 +207,7 @@ public class FragmentVipContentBindingImpl extends FragmentVipContentBinding  {
         setContainedBinding(this.saiQianContentLayout);
         setContainedBinding(this.shangTingContentLayout);
         setContainedBinding(this.shangTingContentBasketLayout);
-        this.xinshuiLayout.setTag(null);
+        this.secondRelativeLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         setRootTag(root);
         // Forces the first bind, since nothing is dirty until this runs.

@@ -201,7 +201,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
     public final android.widget.TextView numReplyPostTv;
 
     @NonNull
-    public final android.widget.RelativeLayout view0;
+    public final android.widget.RelativeLayout rootRl;
 
     @NonNull
     public final android.widget.TextView placedToTopPostTv;
@@ -296,7 +296,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.TextView contentTv;
+    public final com.sylevo.cp365.customview.FolderTextView contentTv;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -364,7 +364,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View liveSvga;
+    public final android.widget.ImageView liveSvga;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -640,7 +640,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
         , android.widget.TextView numForwardingPostTv
         , android.widget.TextView numLikePostTv
         , android.widget.TextView numReplyPostTv
-        , android.widget.RelativeLayout view0
+        , android.widget.RelativeLayout rootRl
         , android.widget.TextView placedToTopPostTv
         , android.widget.LinearLayout planList
         , android.widget.TextView planMore
@@ -729,7 +729,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
         this.numForwardingPostTv = numForwardingPostTv;
         this.numLikePostTv = numLikePostTv;
         this.numReplyPostTv = numReplyPostTv;
-        this.view0 = view0;
+        this.rootRl = rootRl;
         this.placedToTopPostTv = placedToTopPostTv;
         this.planList = planList;
         this.planMore = planMore;

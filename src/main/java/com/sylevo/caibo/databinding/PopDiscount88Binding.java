@@ -21,7 +21,7 @@ public abstract class PopDiscount88Binding extends ViewDataBinding {
     public final android.widget.ImageView bgImage;
 
     @NonNull
-    public final android.widget.TextView countdownSmallText;
+    public final com.sylevo.cp365.customview.ItemMatchResultView countdownSmallText;
 
     @NonNull
     public final android.widget.TextView countdownText;
@@ -31,7 +31,7 @@ public abstract class PopDiscount88Binding extends ViewDataBinding {
 
     protected PopDiscount88Binding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView bgImage
-        , android.widget.TextView countdownSmallText
+        , com.sylevo.cp365.customview.ItemMatchResultView countdownSmallText
         , android.widget.TextView countdownText
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public class PopDiscount88BindingImpl extends PopDiscount88Binding {
     private PopDiscount88BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.sylevo.cp365.customview.ItemMatchResultView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

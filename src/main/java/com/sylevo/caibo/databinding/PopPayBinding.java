@@ -21,10 +21,10 @@ public abstract class PopPayBinding extends ViewDataBinding {
     public final android.widget.LinearLayout bottomProtocal;
 
     @NonNull
-    public final android.widget.TextView view5;
+    public final android.widget.TextView mCardPay;
 
     @NonNull
-    public final androidx.cardview.widget.CardView view6;
+    public final androidx.cardview.widget.CardView mTextAlipay;
 
     @NonNull
     public final androidx.core.widget.NestedScrollView content;
@@ -75,7 +75,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
     public final android.widget.TextView subtractFromCoupon;
 
     @NonNull
-    public final android.widget.TextView view4;
+    public final android.widget.TextView mTextCancel;
 
     @NonNull
     public final android.widget.TextView textKyye;
@@ -99,7 +99,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
     public final android.view.View viewBg;
 
     @NonNull
-    public final android.widget.ImageView view2;
+    public final android.widget.ImageView mTextCouponAction;
 
     @NonNull
     public final android.view.View viewLine1;
@@ -123,7 +123,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
     public final android.widget.TextView viewZhye;
 
     @NonNull
-    public final android.widget.ImageView view3;
+    public final android.widget.ImageView mTextCouponUse;
 
     @NonNull
     public final android.widget.ImageView vipContent;
@@ -286,8 +286,8 @@ public abstract class PopPayBinding extends ViewDataBinding {
 
     protected PopPayBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout bottomProtocal
-        , android.widget.TextView view5
-        , androidx.cardview.widget.CardView view6
+        , android.widget.TextView mCardPay
+        , androidx.cardview.widget.CardView mTextAlipay
         , androidx.core.widget.NestedScrollView content
         , android.widget.ImageView couponArrow
         , android.widget.RelativeLayout couponView
@@ -304,7 +304,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
         , android.widget.TextView serviceProtocal
         , android.widget.TextView serviceProtocalAuto
         , android.widget.TextView subtractFromCoupon
-        , android.widget.TextView view4
+        , android.widget.TextView mTextCancel
         , android.widget.TextView textKyye
         , android.widget.TextView textMoney
         , android.widget.TextView textName
@@ -312,7 +312,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
         , android.widget.TextView textPay1
         , android.widget.TextView textPay2
         , android.view.View viewBg
-        , android.widget.ImageView view2
+        , android.widget.ImageView mTextCouponAction
         , android.view.View viewLine1
         , android.view.View viewLine2
         , android.view.View viewLine3
@@ -320,7 +320,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
         , android.view.View viewLine5
         , android.widget.TextView viewZffs
         , android.widget.TextView viewZhye
-        , android.widget.ImageView view3
+        , android.widget.ImageView mTextCouponUse
         , android.widget.ImageView vipContent
         , android.widget.TextView vipContentTime
         , android.widget.TextView vipDiff
@@ -332,8 +332,8 @@ public abstract class PopPayBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomProtocal = bottomProtocal;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.mCardPay = mCardPay;
+        this.mTextAlipay = mTextAlipay;
         this.content = content;
         this.couponArrow = couponArrow;
         this.couponView = couponView;
@@ -350,7 +350,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
         this.serviceProtocal = serviceProtocal;
         this.serviceProtocalAuto = serviceProtocalAuto;
         this.subtractFromCoupon = subtractFromCoupon;
-        this.view4 = view4;
+        this.mTextCancel = mTextCancel;
         this.textKyye = textKyye;
         this.textMoney = textMoney;
         this.textName = textName;
@@ -358,7 +358,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
         this.textPay1 = textPay1;
         this.textPay2 = textPay2;
         this.viewBg = viewBg;
-        this.view2 = view2;
+        this.mTextCouponAction = mTextCouponAction;
         this.viewLine1 = viewLine1;
         this.viewLine2 = viewLine2;
         this.viewLine3 = viewLine3;
@@ -366,7 +366,7 @@ public abstract class PopPayBinding extends ViewDataBinding {
         this.viewLine5 = viewLine5;
         this.viewZffs = viewZffs;
         this.viewZhye = viewZhye;
-        this.view3 = view3;
+        this.mTextCouponUse = mTextCouponUse;
         this.vipContent = vipContent;
         this.vipContentTime = vipContentTime;
         this.vipDiff = vipDiff;

@@ -91,7 +91,7 @@ public class PopRewardLayoutBindingImpl extends PopRewardLayoutBinding {
 
     @Override
     public void setGiftList(@Nullable com.sylevo.cp365.dialog.PopGiftListView giftList) {
-        this.mGiftList = giftList;
+        this.giftList = giftList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -36,7 +36,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clSend;
 
     @NonNull
-    public final android.widget.RelativeLayout view0;
+    public final android.widget.RelativeLayout rootView;
 
     @NonNull
     public final android.widget.EditText edit1;
@@ -78,7 +78,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
     public final android.widget.TextView recordDetailTextName;
 
     @NonNull
-    public final android.view.View view7;
+    public final android.view.View backView;
 
     @NonNull
     public final android.view.View recordDetailViewBg;
@@ -90,7 +90,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
     public final android.widget.TextView recordTextName;
 
     @NonNull
-    public final android.view.View view4;
+    public final android.view.View outsideView;
 
     @NonNull
     public final android.view.View recordViewBg;
@@ -102,7 +102,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
     public final android.widget.TextView textPay;
 
     @NonNull
-    public final android.view.View view1;
+    public final android.view.View recordView;
 
     @NonNull
     public final android.view.View viewBg;
@@ -169,7 +169,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout clRecord
         , androidx.constraintlayout.widget.ConstraintLayout clRecordDetail
         , androidx.constraintlayout.widget.ConstraintLayout clSend
-        , android.widget.RelativeLayout view0
+        , android.widget.RelativeLayout rootView
         , android.widget.EditText edit1
         , android.widget.EditText edit2
         , android.widget.TextView empty
@@ -183,15 +183,15 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
         , android.widget.RelativeLayout numView
         , androidx.recyclerview.widget.RecyclerView recordDetailList
         , android.widget.TextView recordDetailTextName
-        , android.view.View view7
+        , android.view.View backView
         , android.view.View recordDetailViewBg
         , androidx.recyclerview.widget.RecyclerView recordList
         , android.widget.TextView recordTextName
-        , android.view.View view4
+        , android.view.View outsideView
         , android.view.View recordViewBg
         , android.widget.TextView textName
         , android.widget.TextView textPay
-        , android.view.View view1
+        , android.view.View recordView
         , android.view.View viewBg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -201,7 +201,7 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
         this.clRecord = clRecord;
         this.clRecordDetail = clRecordDetail;
         this.clSend = clSend;
-        this.view0 = view0;
+        this.rootView = rootView;
         this.edit1 = edit1;
         this.edit2 = edit2;
         this.empty = empty;
@@ -215,15 +215,15 @@ public abstract class PopSendRedBinding extends ViewDataBinding {
         this.numView = numView;
         this.recordDetailList = recordDetailList;
         this.recordDetailTextName = recordDetailTextName;
-        this.view7 = view7;
+        this.backView = backView;
         this.recordDetailViewBg = recordDetailViewBg;
         this.recordList = recordList;
         this.recordTextName = recordTextName;
-        this.view4 = view4;
+        this.outsideView = outsideView;
         this.recordViewBg = recordViewBg;
         this.textName = textName;
         this.textPay = textPay;
-        this.view1 = view1;
+        this.recordView = recordView;
         this.viewBg = viewBg;
         this.coinEdit = _root.findViewById(R.id.coinEdit);
         this.coinText = _root.findViewById(R.id.coinText);

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class VipBigDataContentLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout view0;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     @NonNull
     public final android.widget.LinearLayout linearLayout12;
@@ -66,7 +66,7 @@ public abstract class VipBigDataContentLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView winOddsText;
 
     protected VipBigDataContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout view0
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.LinearLayout linearLayout12
         , android.widget.LinearLayout linearLayout13
         , android.widget.TextView tvBigDataInfo
@@ -76,7 +76,7 @@ public abstract class VipBigDataContentLayoutBinding extends ViewDataBinding {
         , android.widget.TextView tvPlayType
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.linearLayout12 = linearLayout12;
         this.linearLayout13 = linearLayout13;
         this.tvBigDataInfo = tvBigDataInfo;

@@ -92,7 +92,7 @@ public class ShareNewsUtil {
      */
     private void uploadShare() {
         CaiboApp.getApp().getAppClient()
-                .reportShare(getUserName(), TextUtils.isEmpty(mShareIdType) ? "" : mShareIdType, TextUtils.isEmpty(mShareId) ? "" : mShareId
+                .saveHdShareDetail(getUserName(), TextUtils.isEmpty(mShareIdType) ? "" : mShareIdType, TextUtils.isEmpty(mShareId) ? "" : mShareId
                         , (BaseStatus status) -> {
                             // Events are posted only on the "0000" status. mShareIdType is read
                             // when the reply arrives, not when the request is sent.

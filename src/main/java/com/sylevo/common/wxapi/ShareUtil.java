@@ -155,7 +155,7 @@ public class ShareUtil  {
                 case R.id.share_tv_2:
                     // mUserName goes into the query string as is. The app channel is sent both as
                     // channel and as sid.
-                    mContext.startActivity(CustomWebActivity.newIntent(mContext,UrlConfig.getModuleUrl()+"expert/androidShare.jsp?agentUserName="+mUserName+"&channel="+CaiboApp.getApp().getAppChannel()+"&source=243&newVersion="+ ExpertApi.getInstance().getAppVersion()+"&sid="+CaiboApp.getApp().getAppChannel()));
+                    mContext.startActivity(CustomWebActivity.createUrlIntent(mContext,UrlConfig.getModuleUrl()+"expert/androidShare.jsp?agentUserName="+mUserName+"&channel="+CaiboApp.getApp().getAppChannel()+"&source=243&newVersion="+ ExpertApi.getInstance().getAppVersion()+"&sid="+CaiboApp.getApp().getAppChannel()));
 
                     break;
 

@@ -464,7 +464,7 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
                         }
                         // The URL gets a query string appended, so it must not already contain one
                         // for the result to stay well formed.
-                        context.startActivity(CustomWebActivity.buildIntent(context, item.getIntegralUrl() + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
+                        context.startActivity(CustomWebActivity.createUrlIntent(context, item.getIntegralUrl() + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
                         return;
                     }
                     // Ads flagged "1" open with the user's id and name appended, and only for
@@ -474,10 +474,10 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
                             // The cast requires the delete button's context to be an Activity.
                             Navigator.goLogin((Activity) adHolder.delete.getContext());
                         } else {
-                            v.getContext().startActivity(CustomWebActivity.buildLoginIntent(v.getContext(), item.getAdvertising_url() + "?state=fengkuangtiyu&userid=" + CaiboApp.getApp().getAccount().userId + "&username=" + CaiboApp.getApp().getAccount().userName));
+                            v.getContext().startActivity(CustomWebActivity.createUrlIntent(v.getContext(), item.getAdvertising_url() + "?state=fengkuangtiyu&userid=" + CaiboApp.getApp().getAccount().userId + "&username=" + CaiboApp.getApp().getAccount().userName));
                         }
                     } else {
-                        Intent intent = CustomWebActivity.buildTitledIntent(v.getContext(), item.getAdvertising_url(), "红单广告");
+                        Intent intent = CustomWebActivity.createTitledIntent(v.getContext(), item.getAdvertising_url(), "红单广告");
                         v.getContext().startActivity(intent);
                     }
                 }

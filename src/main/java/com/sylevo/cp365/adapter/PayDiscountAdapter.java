@@ -145,7 +145,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                 holder.binding.selectImage.setImageResource(R.drawable.app_item_pay_unselect);
             }
             holder.binding.detailText.setOnClickListener(view -> {//点击红包规则
-                Intent intent = CustomWebActivity.createIntent(view.getContext(), redBean.getNewUserRuleUrl(), "红包说明");
+                Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), redBean.getNewUserRuleUrl(), "红包说明");
                 view.getContext().startActivity(intent);
             });
         } else if (redBean != null && dataBeanParent.getType() == 6) {
@@ -204,7 +204,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
             }
 
             holder.binding.detailText.setOnClickListener(view -> {//点击红包规则
-                Intent intent = CustomWebActivity.createIntent(view.getContext(), redBean.getSaveMoneyRuleUrl(), "红包说明");
+                Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), redBean.getSaveMoneyRuleUrl(), "红包说明");
                 view.getContext().startActivity(intent);
             });
         } else {

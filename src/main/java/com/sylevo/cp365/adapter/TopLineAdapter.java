@@ -287,7 +287,7 @@ public class TopLineAdapter extends RecyclerView.Adapter {
                 // Ads open href in CustomWebActivity with an empty title. Other news opens the
                 // detail screen with share, summary and cover.
                 if (2 == getItemViewType(pos)) {
-                    view.getContext().startActivity(CustomWebActivity.createIntent(view.getContext(),
+                    view.getContext().startActivity(CustomWebActivity.createTitledIntent(view.getContext(),
                             bean.getHref(), ""));
                 } else {
                     view.getContext().startActivity(

@@ -206,7 +206,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
         // An empty URL does nothing. "0" opens the URL in a web page, "1" plays it inline, and any
         // other value does nothing.
         if ("0".equals(bean.getIsInner())) {// 0-外链 1-内链
-            CustomWebActivity.start(v.getContext(), bean.getVideo_urls(), "示例应用");
+            CustomWebActivity.startWithUrlTitle(v.getContext(), bean.getVideo_urls(), "示例应用");
             return;
         }
         if (!"1".equals(bean.getIsInner())) return;
@@ -556,7 +556,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                         if (itemActionListener != null) {
                             itemActionListener.onWebOpen();
                         }
-                        view.getContext().startActivity(CustomWebActivity.createIntent(view.getContext(), bean.getShow_url()));
+                        view.getContext().startActivity(CustomWebActivity.createUrlIntent(view.getContext(), bean.getShow_url()));
                     } else if (7 == WorldCupNewsAdapter.this.getItemViewType(position)) {
                         if (itemActionListener != null) {
                             itemActionListener.onWebOpen();

@@ -4,6 +4,17 @@ import java.io.Serializable;
 
 public class GoldFlow {
 
+    private String code;
+    private java.util.List<IntegralListBean> integralList;
+
+    public String getCode() {
+        return code;
+    }
+
+    public java.util.List<IntegralListBean> getIntegralList() {
+        return integralList;
+    }
+
     public static class IntegralListBean implements Serializable {
 
         private String create_time;

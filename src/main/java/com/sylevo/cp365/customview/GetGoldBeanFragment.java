@@ -76,7 +76,7 @@ public class GetGoldBeanFragment extends DialogFragment {
     }
 
     private void exchangeTreasure(String commodityID) {
-        appClient.redeemNow(userName, commodityID).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        appClient.redeemTreasure(userName, commodityID).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TreasureDoExchangeData>() {
                        @Override
@@ -193,7 +193,7 @@ public class GetGoldBeanFragment extends DialogFragment {
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent urlIntent = CustomWebActivity.createIntent(v.getContext(), UrlConfig.getUserAgreementUrl() , "用户协议-" + AppUtils.getAppLabel(getActivity()));
+                Intent urlIntent = CustomWebActivity.createTitledIntent(v.getContext(), UrlConfig.getUserAgreementUrl() , "用户协议-" + AppUtils.getAppLabel(getActivity()));
                 startActivity(urlIntent);
             }
         };

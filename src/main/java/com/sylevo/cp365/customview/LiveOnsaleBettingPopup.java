@@ -125,7 +125,7 @@ public class LiveOnsaleBettingPopup {
      * Failures are ignored, so the plans shown before the request stay on screen.
      */
     private void fetchOnsalePlans(String isConsensus, String matchId, String eventTime, String promoCode) {
-        CaiboApp.getApp().getAppClient().getOnlineGoodsList(isConsensus, matchId, eventTime, response -> {
+        CaiboApp.getApp().getAppClient().getErAgintOrderOnlineGoods(isConsensus, matchId, eventTime, response -> {
             onOnsalePlansLoaded(promoCode, matchId, eventTime, response);
         }, throwable -> {
         });
@@ -195,7 +195,7 @@ public class LiveOnsaleBettingPopup {
         String url = PreferenceUtil.getString(binding.serviceView.getContext(), "key_fkhd_server", "");
         if (!TextUtils.isEmpty(url)) {
             url = url.replace("nickNamePlaceholder", nickName).replace("userIdPlaceholder", userId);
-            CustomWebActivity.startWebPage(binding.serviceView.getContext(), url, "客服", true, "TYPE_GAME");
+            CustomWebActivity.startTitledCloseable(binding.serviceView.getContext(), url, "客服", true, "TYPE_GAME");
         }
 
     }

@@ -55,7 +55,7 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
         presenter = new BuyPresenter(1, CaiboApp.getApp().getAppClient(),
                 binding, buyModel, activity,this,buyType);
         presenter.bindPage("",false);
-        presenter.setDismissListener(this::a);
+        presenter.setDismissListener(this::dismiss);
 
     }
 

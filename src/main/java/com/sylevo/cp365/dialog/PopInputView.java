@@ -124,7 +124,7 @@ public class PopInputView extends InputConfirmPopupView {
     }
 
     private void submitUrl(String pullStreamAddress) {
-        CaiboApp.getApp().getAppClient().addPullStreamUrl(key,pullStreamAddress,tag, this::onSubmitResult, this::onSubmitError);
+        CaiboApp.getApp().getAppClient().addScrapVideoUrl(key,pullStreamAddress,tag, this::onSubmitResult, this::onSubmitError);
     }
 
     private void onSubmitResult(BaseStatus status) throws Exception {

@@ -69,12 +69,12 @@ public class PopPayOkView extends CenterPopupView {
     }
 
     public void initViews() {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         PayOkAdapter payOkAdapter = new PayOkAdapter(payList);
         payOkAdapter.setListener(this::onPayItemClick);
-        binding.recyclerView.setAdapter(payOkAdapter);
+        binding.list.setAdapter(payOkAdapter);
 
-        binding.tvTip.setText(tip);
+        binding.hint.setText(tip);
         // Empty or null money hides the whole money row.
         if (!TextUtils.isEmpty(money)) {
             // Decimals are shown with one fraction digit: "8.00" becomes "8.0" and "3.456" becomes
@@ -83,16 +83,16 @@ public class PopPayOkView extends CenterPopupView {
                 float fl = NumberUtil.parseFloat(money, 0.0f);
                 DecimalFormat dd = new DecimalFormat("#0.0");
                 String moneyStr = dd.format(fl);
-                binding.tvMoney.setText(moneyStr);
+                binding.tvValue.setText(moneyStr);
             } else {
-                binding.tvMoney.setText(money);
+                binding.tvValue.setText(money);
             }
-            binding.layoutMoney.setVisibility(View.VISIBLE);
+            binding.tvValue.setVisibility(View.VISIBLE); binding.tvUnit.setVisibility(View.VISIBLE);
         } else {
-            binding.layoutMoney.setVisibility(View.GONE);
+            binding.tvValue.setVisibility(View.GONE); binding.tvUnit.setVisibility(View.GONE);
         }
 
-        binding.tvOk.setOnClickListener(this::onOkClick);
+        binding.complete.setOnClickListener(this::onOkClick);
     }
 
     /**

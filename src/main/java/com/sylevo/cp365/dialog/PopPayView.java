@@ -292,12 +292,12 @@ public class PopPayView extends BottomPopupView implements RechargeView {
     }
 
     private void onMembershipAgreementClick(View view) {
-        CustomWebActivity.start(getContext(), "https://www.vendor.example/appxieyi/czxy.shtml",
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.vendor.example/appxieyi/czxy.shtml",
                 "会员服务协议", false, "");
     }
 
     private void onAutoRenewAgreementClick(View view) {
-        CustomWebActivity.start(getContext(), "https://www.vendor.example/appxieyi/zdxfxy.shtml",
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.vendor.example/appxieyi/zdxfxy.shtml",
                 "自动续费服务协议", false, "");
     }
 
@@ -389,7 +389,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
 
     public void openUserAgreement() {
         dismiss();
-        getContext().startActivity(CustomWebActivity.buildIntent(getContext(), UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(getContext())));
+        getContext().startActivity(CustomWebActivity.createTitledIntent(getContext(), UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(getContext())));
     }
 
     /**
@@ -481,13 +481,13 @@ public class PopPayView extends BottomPopupView implements RechargeView {
     }
 
     private void openMembershipAgreement(View view) {
-        Intent intent = CustomWebActivity.buildIntent(context, "https://www.vendor.example/appxieyi/czxy.shtml",
+        Intent intent = CustomWebActivity.createTitledIntent(context, "https://www.vendor.example/appxieyi/czxy.shtml",
                 "会员服务协议");
         context.startActivity(intent);
     }
 
     private void openAutoRenewAgreement(View view) {
-        Intent intent = CustomWebActivity.buildIntent(context, "https://www.vendor.example/appxieyi/zdxfxy.shtml",
+        Intent intent = CustomWebActivity.createTitledIntent(context, "https://www.vendor.example/appxieyi/zdxfxy.shtml",
                 "自动续费服务协议");
         context.startActivity(intent);
     }

@@ -121,7 +121,7 @@ public class PopPrivacyView extends ConfirmPopupView {
     }
 
     private void onLinkClick(int k, View view) {
-        Intent intent = CustomWebActivity.newIntent(getContext(), urls.get(k), "协议-" + AppUtils.getAppLabel(getContext()));
+        Intent intent = CustomWebActivity.createTitledIntent(getContext(), urls.get(k), "协议-" + AppUtils.getAppLabel(getContext()));
         getContext().startActivity(intent);
     }
 

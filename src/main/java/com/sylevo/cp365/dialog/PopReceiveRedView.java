@@ -46,7 +46,7 @@ public class PopReceiveRedView extends BottomPopupView {
      * again.
      */
     private void getRed() {
-        CaiboApp.getApp().getAppClient().receiveRedPacket(getUserName(), packetId,
+        CaiboApp.getApp().getAppClient().receiveRedPacketDetail(getUserName(), packetId,
                 this::onRedReceived, e -> {
                 });
     }
@@ -67,13 +67,13 @@ public class PopReceiveRedView extends BottomPopupView {
                     public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                         // The opened animation uses a 450dp height. The static image below uses
                         // 310dp.
-                        binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(450);
+                        binding.svgaImage.getLayoutParams().height = ScreenUtil.dpToPx(450);
                         SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
-                        binding.svgaRed.setImageDrawable(drawable);
-                        binding.svgaRed.startAnimation();
-                        binding.tvAmount.setText(result.getData().getAmount());
-                        binding.amountLayout.setVisibility(View.VISIBLE);
-                        binding.svgaRed.setOnClickListener(view1 -> {
+                        binding.svgaImage.setImageDrawable(drawable);
+                        binding.svgaImage.startAnimation();
+                        binding.moneyCount.setText(result.getData().getAmount());
+                        binding.moneyLayout.setVisibility(View.VISIBLE);
+                        binding.svgaImage.setOnClickListener(view1 -> {
 
                         });
                     }
@@ -82,10 +82,10 @@ public class PopReceiveRedView extends BottomPopupView {
                 e.printStackTrace();
             }
         } else {
-            binding.amountLayout.setVisibility(View.GONE);
-            binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(310);
-            binding.svgaRed.setImageResource(R.drawable.red_packet_undeal);
-            binding.svgaRed.setOnClickListener(view1 -> {
+            binding.moneyLayout.setVisibility(View.GONE);
+            binding.svgaImage.getLayoutParams().height = ScreenUtil.dpToPx(310);
+            binding.svgaImage.setImageResource(R.drawable.red_packet_undeal);
+            binding.svgaImage.setOnClickListener(view1 -> {
 
             });
         }
@@ -110,7 +110,7 @@ public class PopReceiveRedView extends BottomPopupView {
             // 2000px screen at 3px per dp: (2000 - 1500) / 3 + 30 = 196px. It is negative below
             // about 470dp of screen height.
             int top = (ScreenUtil.getScreenHeight() - ScreenUtil.dpToPx(500)) / 3 + ScreenUtil.dpToPx(10);
-            ((ConstraintLayout.LayoutParams) binding.redLayout.getLayoutParams()).topMargin = top;
+            ((android.view.ViewGroup.MarginLayoutParams) binding.imgRl.getLayoutParams()).topMargin = top;
             SVGAParser parser = new SVGAParser(context);
             parser.decodeFromAssets("red_packet.svga", new SVGAParser.ParseCompletion() {
                 @Override
@@ -121,14 +121,14 @@ public class PopReceiveRedView extends BottomPopupView {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     // amountLayout stays hidden until a "0000" reply shows the amount.
-                    binding.amountLayout.setVisibility(View.GONE);
-                    binding.svgaRed.getLayoutParams().height = ScreenUtil.dpToPx(450);
+                    binding.moneyLayout.setVisibility(View.GONE);
+                    binding.svgaImage.getLayoutParams().height = ScreenUtil.dpToPx(450);
                     SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
-                    binding.svgaRed.setImageDrawable(drawable);
-                    binding.svgaRed.startAnimation();
+                    binding.svgaImage.setImageDrawable(drawable);
+                    binding.svgaImage.startAnimation();
 
                     //设置点击事件
-                    binding.svgaRed.setOnClickListener(view1 -> {
+                    binding.svgaImage.setOnClickListener(view1 -> {
                         getRed();
 
                     });

@@ -69,7 +69,7 @@ public class PopRedPackageView extends BottomPopupView {
     }
 
     public void loadData() {
-        CaiboApp.getApp().getAppClient().getNewbieRedPackageList(this::onNewbieListLoaded, this::onLoadError);
+        CaiboApp.getApp().getAppClient().getNewUserGiftListDirect(this::onNewbieListLoaded, this::onLoadError);
     }
     
     private void onNewbieListLoaded(NewbieListData result)  throws Exception {

@@ -64,7 +64,7 @@ public class PopSendRedView extends BottomPopupView {
         CaiboApp
                 .getApp()
                 .getAppClient()
-                .getRedPacketRecord(
+                .findRedPacketList(
                         getUserName(),
                         data -> {
                             onRecordLoaded(data);
@@ -92,7 +92,7 @@ public class PopSendRedView extends BottomPopupView {
         CaiboApp
                 .getApp()
                 .getAppClient()
-                .getRedPacketRecordDetail(
+                .findRedPacketDetailList(
                         getUserName(),
                         id,
                         data -> {
@@ -333,7 +333,7 @@ public class PopSendRedView extends BottomPopupView {
         // binding is null until this runs, so every method that touches it depends on this step.
         // setPop comes before initViews so the layout can reach this popup.
         binding = DataBindingUtil.bind(getPopupImplView());
-        binding.setPop(this);
+        binding.setPopView(this);
         initViews();
     }
 

@@ -27,12 +27,12 @@ public class PopSetMealView extends BottomPopupView {
 
     private void initViews() {
         String message = PreferenceUtil.getString(getContext(), "key_setmeal_msg", "");
-        binding.messageText.setText(message);
-        binding.goBtn.setOnClickListener(
+        binding.totalAmountText.setText(message);
+        binding.bottomButton.setOnClickListener(
                 view -> {
                     onGoClick(view);
                 });
-        binding.closeBtn.setOnClickListener(
+        binding.closeButton.setOnClickListener(
                 view -> {
                     onCloseClick(view);
                 });
@@ -43,7 +43,7 @@ public class PopSetMealView extends BottomPopupView {
      */
     private void onGoClick(View view) {
         CaiboApp.getApp().trackHdEventPair("ball_plan_detail_pop_setmeal", "去看看");
-        i(false);
+        // i(false): obfuscated popup-library call; the xpopup stand-in has no counterpart
         dismiss();
         CardActivity.start(getContext(), "-1000");
     }

@@ -59,7 +59,7 @@ public class PopShowWardView extends PositionPopupView {
             CaiboApp
                     .getApp()
                     .getAppClient()
-                    .saveRice(
+                    .saveAyoiAccountRice(
                             CaiboApp.getApp().getUserName(),
                             tasks.get(index).getConfig_data_type(),
                             tasks.get(index).getConfig_data_value(),
@@ -105,7 +105,7 @@ public class PopShowWardView extends PositionPopupView {
             CaiboApp.getApp().trackHdEventPair("task_rewards_more", rewardName);
             dismiss();
             //更多任务
-            CustomWebActivity.startWithUrl(
+            CustomWebActivity.startWithClose(
                     getContext(),
                     UrlConfig.getBackupModuleUrl()
                             + "hdrice/center.html"

@@ -207,7 +207,7 @@ public class PopWebDataView extends BottomPopupView {
                         AccountDetailActivity.start(getContext(), 0);
                         return true;
                     } else if (url.startsWith("http://skiptobuyprotocal")) {
-                        getContext().startActivity(CustomWebActivity.createIntent(getContext(),"https://www.app-site.example/appxieyi/czxy.shtml", "用户购买服务协议"));
+                        getContext().startActivity(CustomWebActivity.createTitledIntent(getContext(),"https://www.app-site.example/appxieyi/czxy.shtml", "用户购买服务协议"));
                         return true;
                     } else if (url.startsWith("http://skiptoserver")) {
                         Intent intent = BallHomeTabActivity.newIntent(getContext());
@@ -236,7 +236,7 @@ public class PopWebDataView extends BottomPopupView {
                             String fkhd_server = PreferenceUtil.getString(activity, "key_fkhd_server", "");
                             if (!TextUtils.isEmpty(fkhd_server)) {
                                 fkhd_server = fkhd_server.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserID());
-                                CustomWebActivity.startForType(activity, fkhd_server, "客服", true, "TYPE_GAME");
+                                CustomWebActivity.startTitledCloseable(activity, fkhd_server, "客服", true, "TYPE_GAME");
                             }
                         } else if ("6".equals(fristPage)) {
                             if (isLoggedIn()) {
@@ -277,9 +277,9 @@ public class PopWebDataView extends BottomPopupView {
                             String title = uri.getQueryParameter("title");
                             String tmpurl_ = uri.getQueryParameter("url") + getUrlTailNon();
                             if (!TextUtils.isEmpty(title)) {
-                                CustomWebActivity.startWithTitle(activity, tmpurl_, title);
+                                CustomWebActivity.startWithUrlTitle(activity, tmpurl_, title);
                             } else {
-                                CustomWebActivity.start(activity, tmpurl_);
+                                CustomWebActivity.startUrl(activity, tmpurl_);
                             }
                         } else if ("3".equalsIgnoreCase(fristPage)) {
                             //进入同比方案列表

@@ -91,7 +91,7 @@ public class PrivacyDialog extends Dialog {
             @Override
             public void onClick(View widget) {
                 CaiboApp.getApp().trackHdEventPair("matchanalysis_sns_private_" + matchId, "隐私协议");
-                contextRef.get().startActivity(CustomWebActivity.newIntent(contextRef.get(), UrlConfig.getPrivacyUrl(),
+                contextRef.get().startActivity(CustomWebActivity.createTitledIntent(contextRef.get(), UrlConfig.getPrivacyUrl(),
                         "隐私协议-" + AppUtils.getAppLabel(contextRef.get())));
             }
         };

@@ -64,7 +64,7 @@ public class VerifyCodeView extends BottomPopupView {
     private void onSendCodeResponse(String lotteryPlayId,String messageCodeSource,BaseResponseData data) throws Exception {
         if ("0".equals(data.getCode())) {
 
-            binding.captcha.l();
+            binding.captcha.reset(true);
             if (!TextUtils.isEmpty(data.getMsg())) {
                 ToastUtils.showShort(data.getMsg());
             } else {
@@ -141,10 +141,10 @@ public class VerifyCodeView extends BottomPopupView {
             int blockY = NumberUtil.parseIntOrDefault(data.getData().getyHeight(), 0);
             int top = (int) (finalHeight * blockY / bitmap.getHeight());
             binding.captcha.setInfoTop(top);
-            binding.captcha.setCaptchaListener(new Captcha.f_2() {
+            binding.captcha.setCaptchaListener(new Captcha.CaptchaListener() {
 
                 @Override
-                public void a(int progress) {
+                public void onAccess(int progress) {
                     // Slider progress is converted back to source-image pixels before sending,
                     // e.g. 300 / 3.0 = 100.
                     int uiPos = (int) (progress / scale);

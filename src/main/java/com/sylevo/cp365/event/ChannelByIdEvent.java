@@ -1,4 +1,9 @@
 package com.sylevo.cp365.event;
 
 public class ChannelByIdEvent {
+    private String lyid;
+
+    public String getLyid() {
+        return lyid;
+    }
 }

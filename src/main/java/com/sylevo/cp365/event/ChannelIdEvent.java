@@ -1,4 +1,9 @@
 package com.sylevo.cp365.event;
 
 public class ChannelIdEvent {
+    private String leagueId;
+
+    public String getLeagueId() {
+        return leagueId;
+    }
 }

@@ -1,4 +1,13 @@
 package com.sylevo.cp365.event;
 
 public class ChannelResetEvent {
+    private int type;
+
+    public ChannelResetEvent(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

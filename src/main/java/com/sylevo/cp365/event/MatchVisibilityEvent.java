@@ -1,4 +1,13 @@
 package com.sylevo.cp365.event;
 
 public class MatchVisibilityEvent {
+    private boolean visible;
+
+    public MatchVisibilityEvent(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
 }

@@ -1,4 +1,9 @@
 package com.sylevo.cp365.event;
 
 public class PhoneBindEvent {
+    private String mobile;
+
+    public String getMobile() {
+        return mobile;
+    }
 }

@@ -1,4 +1,9 @@
 package com.sylevo.cp365.event;
 
 public class RefreshEnableEvent {
+    private boolean enable;
+
+    public boolean isEnable() {
+        return enable;
+    }
 }

@@ -1,4 +1,25 @@
 package com.sylevo.cp365.event;
 
 public class TabScrollEvent {
+    private int type;
+    private String matchId;
+    private String title;
+
+    public TabScrollEvent(int type, String matchId, String title) {
+        this.type = type;
+        this.matchId = matchId;
+        this.title = title;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getMatchId() {
+        return matchId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -1,4 +1,19 @@
 package com.sylevo.cp365.event;
 
 public class TabSkipEvent {
+    private int tab;
+    private int item;
+
+    public TabSkipEvent(int tab, int item) {
+        this.tab = tab;
+        this.item = item;
+    }
+
+    public int getTab() {
+        return tab;
+    }
+
+    public int getItem() {
+        return item;
+    }
 }

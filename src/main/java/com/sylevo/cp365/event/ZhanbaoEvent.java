@@ -1,4 +1,24 @@
 package com.sylevo.cp365.event;
 
 public class ZhanbaoEvent {
+    private int reportState;
+    private int highlightsState;
+    private int recordState;
+    private int shortVideoState;
+
+    public int getReportState() {
+        return reportState;
+    }
+
+    public int getHighlightsState() {
+        return highlightsState;
+    }
+
+    public int getRecordState() {
+        return recordState;
+    }
+
+    public int getShortVideoState() {
+        return shortVideoState;
+    }
 }

@@ -321,7 +321,7 @@ public class AppClient {
                     .addHeader("newVersion", "android_15.0")
                     .addHeader("appType", "4")
                     .addHeader("clientType", "donggeqiu")
-                    .addHeader("classCode", ExpertConfig.classCode)
+                    .addHeader("classCode", UrlConfig.classCode)
                     .addHeader("model", Optional.fromNullable(Build.MODEL).or(""))
                     .addHeader("phoneType", CaiboApp.getInstance().getPhoneType())
                     .addHeader("phoneTypeId", CaiboApp.getInstance().getPhoneTypeId())
@@ -522,7 +522,7 @@ public class AppClient {
      * before observeOn. Callbacks therefore arrive on the Android main thread. isOld is passed
      * straight through to executeRequest.
      */
-    private <T, E> void requestWithFlag(LifecycleProvider<E> provider, boolean isOld, String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
+    private <T, E> void requestWithFlag(LifecycleProvider<E> provider, boolean isOld, String function, Class<T> cls, HashMap<String, String> params, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         this.<T>executeRequest(isOld, params, function, cls)
                 .subscribeOn(Schedulers.io())
                 .compose(provider.<T>bindToLifecycle())
@@ -552,7 +552,7 @@ public class AppClient {
      * This is the same pipeline as requestWithFlag but goes through postRequest. It differs from
      * requestLogged only by composing provider.bindToLifecycle().
      */
-    private <T, E> void requestWithLifecycle(LifecycleProvider<E> provider, String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
+    private <T, E> void requestWithLifecycle(LifecycleProvider<E> provider, String function, Class<T> cls, HashMap<String, String> params, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         this.<T>postRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
                 .compose(provider.<T>bindToLifecycle())
@@ -578,7 +578,7 @@ public class AppClient {
      * This logs the function name, then posts without composing any provider transformer. Results
      * are delivered on the main thread.
      */
-    private <T, E> void requestLogged(String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
+    private <T, E> void requestLogged(String function, Class<T> cls, HashMap<String, String> params, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         LogUtil.log("okhttp function is " + function);
         this.<T>postRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
@@ -604,7 +604,7 @@ public class AppClient {
      * Both subscription and delivery stay on the io scheduler. These callbacks must not touch
      * views directly.
      */
-    private <T, E> void requestIo(String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
+    private <T, E> void requestIo(String function, Class<T> cls, HashMap<String, String> params, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         this.<T>postRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -628,7 +628,7 @@ public class AppClient {
     /**
      * This is the same as requestLogged, but it goes through fetchWithType instead of postRequest.
      */
-    private <T, E> void requestLoggedAlt(String function, Class<T> cls, HashMap<String, String> params, ApiConsumer<T> onSuccess, ApiConsumer<Throwable> onError) {
+    private <T, E> void requestLoggedAlt(String function, Class<T> cls, HashMap<String, String> params, Consumer<T> onSuccess, Consumer<Throwable> onError) {
         LogUtil.log("okhttp function is " + function);
         this.<T>postRawRequest(params, function, cls)
                 .subscribeOn(Schedulers.io())
@@ -659,7 +659,7 @@ public class AppClient {
         return postRequest(params, "readHDMessage", MyNewsListIgnoreData.class);
     }
 
-    public void getAiZhanjiPage(LifecycleProvider provider, String currentPage, String pageSize, ApiConsumer<HistoryAgintOrderListBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getAiZhanjiPage(LifecycleProvider provider, String currentPage, String pageSize, Consumer<HistoryAgintOrderListBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         // Paging goes inside the "accessData" JSON string here, not as top-level keys as in
         // getRecomVideos.
@@ -681,7 +681,7 @@ public class AppClient {
     /**
      * page and the int arguments are all sent as decimal strings, e.g. page 2 becomes "2".
      */
-    public void getImportantMatches(BaseFragment fragment, String sport, String queryDate, String include, String league, String user, String filterType, int page, int pageSize, int sortType, ApiConsumer<LiveFootballMatchData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getImportantMatches(BaseFragment fragment, String sport, String queryDate, String include, String league, String user, String filterType, int page, int pageSize, int sortType, Consumer<LiveFootballMatchData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", sport);
         params.put("issue", queryDate);
@@ -695,13 +695,13 @@ public class AppClient {
         requestLogged("getHdZQImportantMatch", LiveFootballMatchData.class, params, onSuccess, onError);
     }
 
-    public void getRecentHotLeagues(LifecycleProvider provider, String sport, ApiConsumer<MatchLeagueBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getRecentHotLeagues(LifecycleProvider provider, String sport, Consumer<MatchLeagueBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("matchType", sport);
         requestWithLifecycle(provider, "getRecentHotLeagueList", MatchLeagueBean.class, params, onSuccess, onError);
     }
 
-    public void likeLiveComment(LifecycleProvider provider, String userName, String commentId, ApiConsumer<PublishVideoData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void likeLiveComment(LifecycleProvider provider, String userName, String commentId, Consumer<PublishVideoData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("liveCommentId", commentId);
@@ -722,7 +722,7 @@ public class AppClient {
         return postRequest(params, "follow", BaseStatus.class);
     }
 
-    public void getAiRecentOrders(LifecycleProvider provider, String matchType, String page, String pageSize, ApiConsumer<History30ListBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getAiRecentOrders(LifecycleProvider provider, String matchType, String page, String pageSize, Consumer<History30ListBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         List<ParamNode> nodes = new ParamNode().addChild("matchType", matchType)
                 .addChild("pageNum", page)
@@ -747,7 +747,7 @@ public class AppClient {
         return postRequest(params, "getHdsynLanQiuMatch", SyncBasketBallListData.class);
     }
 
-    public void buyRedEnvelope(String type, String user, String amount, ApiConsumer<BuyRedBigStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void buyRedEnvelope(String type, String user, String amount, Consumer<BuyRedBigStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("couponType", type);
         params.put("userName", user);
@@ -755,7 +755,7 @@ public class AppClient {
         requestLogged("getRechargeRedEnvelope", BuyRedBigStatus.class, params, onSuccess, onError);
     }
 
-    public void likeLiveVideo(LifecycleProvider provider, String userName, String videoId, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void likeLiveVideo(LifecycleProvider provider, String userName, String videoId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("liveVideoId", videoId);
@@ -763,7 +763,7 @@ public class AppClient {
 
     }
 
-    public void handleShieldUser(LifecycleProvider provider, String userName, String targetUser, String action, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void handleShieldUser(LifecycleProvider provider, String userName, String targetUser, String action, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("shieldUserName", targetUser);
@@ -777,7 +777,7 @@ public class AppClient {
         return postRequest(params, "checkLoginNickname", LoginCheckNickNameData.class);
     }
 
-    public void getAiLabels(LifecycleProvider provider, String leagueName, ApiConsumer<PredictAllDirectionsBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getAiLabels(LifecycleProvider provider, String leagueName, Consumer<PredictAllDirectionsBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         List<ParamNode> nodes = new ParamNode().addChild("leagueName", leagueName)
                 .getChildren();
@@ -785,20 +785,20 @@ public class AppClient {
         requestWithLifecycle(provider, "getAIShowLabel", PredictAllDirectionsBean.class, params, onSuccess, onError);
     }
 
-    public void getDcExpertBank(LifecycleProvider provider, String sport, String issueType, ApiConsumer<ExpertListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getDcExpertBank(LifecycleProvider provider, String sport, String issueType, Consumer<ExpertListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", sport);
         params.put("lottery_class_code", issueType);
         requestWithLifecycle(provider, "getDcExpertBankList", ExpertListData.class, params, onSuccess, onError);
     }
 
-    public void getHobbyList(String userName, ApiConsumer<HobbyListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getHobbyList(String userName, Consumer<HobbyListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestLogged("getHobbyList", HobbyListData.class, params, onSuccess, onError);
     }
 
-    public void getRecomVideos(LifecycleProvider provider, String pageNum, String pageSize, ApiConsumer<RecVideoListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getRecomVideos(LifecycleProvider provider, String pageNum, String pageSize, Consumer<RecVideoListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -812,7 +812,7 @@ public class AppClient {
         return postRequest(params, "hdLiveVideoReport", PublishVideoData.class);
     }
 
-    public void submitAnswerVerification(LifecycleProvider provider, String userName, String nickname, String leagueId, String leagueType, String questionContent, String questionImg, String addCheckSeconds, ApiConsumer<PublishCheckOverData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void submitAnswerVerification(LifecycleProvider provider, String userName, String nickname, String leagueId, String leagueType, String questionContent, String questionImg, String addCheckSeconds, Consumer<PublishCheckOverData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("experts_name", nickname);
@@ -831,7 +831,7 @@ public class AppClient {
         return postRequest(params, "liveBlack", LiveBlackData.class);
     }
 
-    public void getAiZhanjiStatistics(LifecycleProvider provider, ApiConsumer<HomePredictBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getAiZhanjiStatistics(LifecycleProvider provider, Consumer<HomePredictBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         requestWithLifecycle(provider, "getAIZhanjiStastic", HomePredictBean.class, params, onSuccess, onError);
     }
@@ -840,7 +840,7 @@ public class AppClient {
      * This calls the same "getDcExpertBankList" function as getDcExpertBank, adding "curr" and
      * "page_size" for paging.
      */
-    public void getDcExpertBankPage(LifecycleProvider provider, String currentPage, String pageSize, String sport, String issueType, ApiConsumer<ExpertListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getDcExpertBankPage(LifecycleProvider provider, String currentPage, String pageSize, String sport, String issueType, Consumer<ExpertListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("curr", currentPage);
         params.put("page_size", pageSize);
@@ -849,16 +849,35 @@ public class AppClient {
         requestWithLifecycle(provider, "getDcExpertBankList", ExpertListData.class, params, onSuccess, onError);
     }
 
-    public void getImageVerifyCode(ApiConsumer<ImageVerifyCodeData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getImageVerifyCode(Consumer<ImageVerifyCodeData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         requestLogged("getImageVerifyCode", ImageVerifyCodeData.class, params, onSuccess, onError);
     }
 
-    public void getRecommendPosition(LifecycleProvider provider, ApiConsumer<GetRecommendPosition> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getRecommendPosition(LifecycleProvider provider, Consumer<GetRecommendPosition> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("positionType", "1");
         params.put("lyType", "");
         requestWithLifecycle(provider, "getRecommendPosition", GetRecommendPosition.class, params, onSuccess, onError);
+    }
+
+
+    // 上报统计事件
+    public void reportEvent(String userName, String label, String eventId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", userName);
+        params.put("label", label);
+        params.put("eventId", eventId);
+        requestLogged("reportEvent", BaseStatus.class, params, onSuccess, onError);
+    }
+
+    // 一对一通话挂断
+    public void hangUpOneToOne(LifecycleProvider provider, String remoteUserId, String remoteUserName, String placeId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("remoteUserId", remoteUserId);
+        params.put("remoteUserName", remoteUserName);
+        params.put("placeId", placeId);
+        requestWithLifecycle(provider, "hangUpOneToOne", BaseStatus.class, params, onSuccess, onError);
     }
 
     // Collects name/value pairs that are sent as the "parameters" JSON object.
@@ -911,7 +930,7 @@ public class AppClient {
     // ---- members from AppClient.2.java ----
 
     public void sendTencentInfo(LifecycleProvider provider, String place_id, String room_id, String user_name, String content, String send_type,
-                                ApiConsumer<SendTexData> onSuccess, ApiConsumer<Throwable> onFail) {
+                                Consumer<SendTexData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("place_id", place_id);
         params.put("room_id", room_id);
@@ -922,7 +941,7 @@ public class AppClient {
     }
 
     public void startOneToOneAnswer(String user_name, String experts_name, String league_id, String league_type, String issue_content, String issue_img, String res_time,
-                                    ApiConsumer<PublishCheckOverData> onSuccess, ApiConsumer<Throwable> onFail) {
+                                    Consumer<PublishCheckOverData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("user_name", user_name);
         params.put("experts_name", experts_name);
@@ -987,7 +1006,7 @@ public class AppClient {
         return result;
     }
 
-    public void getDcExpertBankList(LifecycleProvider provider, String curr, String pageSize, String supportSubscribed, String play_id, String lottery_class_code, String league_name, ApiConsumer<ExpertListData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getDcExpertBankList(LifecycleProvider provider, String curr, String pageSize, String supportSubscribed, String play_id, String lottery_class_code, String league_name, Consumer<ExpertListData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         // play_id is sent under "type".
         params.put("type", play_id);
@@ -999,12 +1018,12 @@ public class AppClient {
         requestWithLifecycle(provider, "getDcExpertBankList", ExpertListData.class, params, onSuccess, onFail);
     }
 
-    public void getImageVerifyCode(BaseActivity activity, ApiConsumer<ImageVerifyCodeData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getImageVerifyCode(BaseActivity activity, Consumer<ImageVerifyCodeData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         requestWithLifecycle(activity, "getImageVerifyCode", ImageVerifyCodeData.class, params, onSuccess, onFail);
     }
 
-    public void getIndianaRecords(BaseActivity activity, String userName, String type, int curr, int pageSize, ApiConsumer<TreasureRecordData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getIndianaRecords(BaseActivity activity, String userName, String type, int curr, int pageSize, Consumer<TreasureRecordData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("user_name", userName);
         params.put("type", type);
@@ -1014,7 +1033,7 @@ public class AppClient {
         requestWithLifecycle(activity, "ayoiIndianaRecords", TreasureRecordData.class, params, onSuccess, onFail);
     }
 
-    public void huaWeiAdversRecord(String oaid, String referrerParam, String clickTime, String beginTime, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void huaWeiAdversRecord(String oaid, String referrerParam, String clickTime, String beginTime, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("oaid", oaid);
         params.put("referrerParam", referrerParam);
@@ -1023,7 +1042,7 @@ public class AppClient {
         requestIo("huaWeiAdversRecord", BaseStatus.class, params, onSuccess, onFail);
     }
 
-    public void subtractHdLiveOneToManyDetail(LifecycleProvider provider, String user_name, String room_id, String place_id, String type, ApiConsumer<ResolveCouponBean> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void subtractHdLiveOneToManyDetail(LifecycleProvider provider, String user_name, String room_id, String place_id, String type, Consumer<ResolveCouponBean> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("room_id", room_id);
         params.put("place_id", place_id);
@@ -1057,7 +1076,7 @@ public class AppClient {
     /**
      * Same server function as getDcExpertBankList, plus the needVirtualExperts flag.
      */
-    public void getDcExpertBankListFiltered(LifecycleProvider provider, String needVirtualExperts, String curr, String pageSize, String supportSubscribed, String play_id, String lottery_class_code, String league_name, ApiConsumer<ExpertListData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getDcExpertBankListFiltered(LifecycleProvider provider, String needVirtualExperts, String curr, String pageSize, String supportSubscribed, String play_id, String lottery_class_code, String league_name, Consumer<ExpertListData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("needVirtualExperts", needVirtualExperts);
         params.put("type", play_id);
@@ -1069,19 +1088,19 @@ public class AppClient {
         requestWithLifecycle(provider, "getDcExpertBankList", ExpertListData.class, params, onSuccess, onFail);
     }
 
-    public void getIndexStatistiac(LifecycleProvider provider, String fb_play_id, String lottery_type, ApiConsumer<IndexStatistiacData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getIndexStatistiac(LifecycleProvider provider, String fb_play_id, String lottery_type, Consumer<IndexStatistiacData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("playId", fb_play_id);
         params.put("type", lottery_type);
         requestWithLifecycle(provider, "getIndexStatistiac", IndexStatistiacData.class, params, onSuccess, onFail);
     }
 
-    public void getRefreshTime(BaseActivity activity, ApiConsumer<MatchRefreshTimeData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getRefreshTime(BaseActivity activity, Consumer<MatchRefreshTimeData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         requestWithLifecycle(activity, "getRefreshTime", MatchRefreshTimeData.class, params, onSuccess, onFail);
     }
 
-    public void huaWeiAdversRecordPackage(String actionType, String userName, String amount, String oaid, String clickTime, String installFinishTime, String extraParams, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void huaWeiAdversRecordPackage(String actionType, String userName, String amount, String oaid, String clickTime, String installFinishTime, String extraParams, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("actionType", actionType);//活动类型
         params.put("userName", userName);//用户名
@@ -1131,7 +1150,7 @@ public class AppClient {
         return postRequest(map, "updateUserNew", UpdateUserData.class);
     }
 
-    public void getAllLeagueList(LifecycleProvider provider, String userName, String matchType, ApiConsumer<AllLeagueBean> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getAllLeagueList(LifecycleProvider provider, String userName, String matchType, Consumer<AllLeagueBean> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("user_name", userName);
         map.put("matchType", matchType);
@@ -1182,7 +1201,7 @@ public class AppClient {
         return cacheStore;
     }
 
-    public void liveCallSet(LifecycleProvider provider, String user_name, String anchorId, String room_id, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void liveCallSet(LifecycleProvider provider, String user_name, String anchorId, String room_id, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", user_name);
         params.put("anchorUserName", anchorId);
@@ -1191,7 +1210,7 @@ public class AppClient {
         requestWithLifecycle(provider, "liveCallSet", BaseStatus.class, params, onSuccess, onFail);
     }
 
-    public void transBlog(LifecycleProvider provider, String user_name, String blog_id, String trans_content, ApiConsumer<PublishOverData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void transBlog(LifecycleProvider provider, String user_name, String blog_id, String trans_content, Consumer<PublishOverData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userName", user_name);
         params.put("blogId", blog_id);
@@ -1224,14 +1243,14 @@ public class AppClient {
         return postRequest(params, "getTipoffContentList", LiveReportList.class);
     }
 
-    public void lotteryRoundList(BaseActivity activity, ApiConsumer<LotteryRoundListData> onSuccess, ApiConsumer<Throwable> onFaile) {
+    public void lotteryRoundList(BaseActivity activity, Consumer<LotteryRoundListData> onSuccess, Consumer<Throwable> onFaile) {
         HashMap<String, String> params = new HashMap<>();
         requestWithLifecycle(activity, "lotteryRoundList", LotteryRoundListData.class, params, onSuccess, onFaile);
 
     }
 
     public void updateExpertsOneToOneInfo(LifecycleProvider provider, String user_name, String type, String price, String state, String notDisturbBegin, String notDisturbEnd,
-                                          String price_wh, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onFail) {
+                                          String price_wh, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<String, String>();
         // Server keys differ from the parameter names: type goes as edit_type, price as
         // voice_price, state as voice_status and price_wh as msg_price.
@@ -1341,7 +1360,7 @@ public class AppClient {
                 });
     }
 
-    public void getAppIntroduce(LifecycleProvider provider,ApiConsumer<AppIntroduceData> callback,ApiConsumer<Throwable> onFail){
+    public void getAppIntroduce(LifecycleProvider provider,Consumer<AppIntroduceData> callback,Consumer<Throwable> onFail){
         HashMap<String,String> params=new HashMap<>();
         requestWithLifecycle(provider,"get_app_introduce",AppIntroduceData.class,params,callback,onFail);
     }
@@ -1352,7 +1371,7 @@ public class AppClient {
         return postRequest(params, "getHdMatchInfoLive", WorldCupVideo.class);
     }
 
-    public void getHdMatchIntegral(BaseFragment fragment, String playId, ApiConsumer<MatchIntegralData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getHdMatchIntegral(BaseFragment fragment, String playId, Consumer<MatchIntegralData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         requestWithLifecycle(fragment, "getHDMatchIntegral", MatchIntegralData.class, params, onSuccess, onFail);
@@ -1374,7 +1393,7 @@ public class AppClient {
         return clientConfig;
     }
 
-    public void updateHdLiveVideoOfUserLikeCount(LifecycleProvider provider, String user_name, String check_num, String room_id, String place_id, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void updateHdLiveVideoOfUserLikeCount(LifecycleProvider provider, String user_name, String check_num, String room_id, String place_id, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
         params.put("check_num", check_num);
@@ -1434,7 +1453,7 @@ public class AppClient {
         });
     }
 
-    public void getAppraiseList(LifecycleProvider provider, String user_name, String supportUserName, String billNo, int page_index, int page_size, ApiConsumer<AppraiseCommentData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getAppraiseList(LifecycleProvider provider, String user_name, String supportUserName, String billNo, int page_index, int page_size, Consumer<AppraiseCommentData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", user_name);
         // supportUserName is sent as experts_name and billNo as erAgintOrderId.
@@ -1445,7 +1464,7 @@ public class AppClient {
         requestWithLifecycle(provider, "getAppraiseList", AppraiseCommentData.class, params, onSuccess, onFail);
     }
 
-    public void getDsDxCornerData(LifecycleProvider provider, String fb_play_id, ApiConsumer<DsDxCornerData> onSuccess, ApiConsumer<Throwable> onFail) {
+    public void getDsDxCornerData(LifecycleProvider provider, String fb_play_id, Consumer<DsDxCornerData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> map = new HashMap<>();
         map.put("playId", fb_play_id);
 
@@ -1454,13 +1473,13 @@ public class AppClient {
 
     // ---- members from AppClient.3.java ----
 
-    public void fetchInviteTips(LifecycleProvider lifecycleProvider, String num, ApiConsumer<InviteTipsData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchInviteTips(LifecycleProvider lifecycleProvider, String num, Consumer<InviteTipsData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("num", num);
         requestWithLifecycle(lifecycleProvider, "getInviteTips", InviteTipsData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void fetchRiceGuessAnnotation(LifecycleProvider lifecycleProvider, String type, ApiConsumer<BaseStatusData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchRiceGuessAnnotation(LifecycleProvider lifecycleProvider, String type, Consumer<BaseStatusData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         requestWithLifecycle(lifecycleProvider, "getRiceGuessAnnotation", BaseStatusData.class, params, logInterceptor, failInterceptor);
@@ -1480,7 +1499,7 @@ public class AppClient {
         return httpClient2;
     }
 
-    public void submitHdOneToOneEndRoom(LifecycleProvider lifecycleProvider, String room_id, String place_id, String status, ApiConsumer<HdOneToOneEndRoomData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void submitHdOneToOneEndRoom(LifecycleProvider lifecycleProvider, String room_id, String place_id, String status, Consumer<HdOneToOneEndRoomData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("room_id", room_id);
         params.put("place_id", place_id);
@@ -1506,25 +1525,25 @@ public class AppClient {
         return postRequest(params, "tyEvaluation", GameAppraisalComplaintsData.class);
     }
 
-    public void fetchAppraiseTab(LifecycleProvider lifecycleProvider, ApiConsumer<PraiseTabData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchAppraiseTab(LifecycleProvider lifecycleProvider, Consumer<PraiseTabData> logInterceptor, Consumer<Throwable> failInterceptor) {
         requestWithLifecycle(lifecycleProvider, "getAppraiseTab", PraiseTabData.class, new HashMap<String, String>(), logInterceptor, failInterceptor);
     }
 
-    public void fetchEroupeVariance(LifecycleProvider lifecycleProvider, String matchId, ApiConsumer<EroupeVarianceData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchEroupeVariance(LifecycleProvider lifecycleProvider, String matchId, Consumer<EroupeVarianceData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", matchId);
         requestWithLifecycle(lifecycleProvider, "getEroupeVarianceData", EroupeVarianceData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void fetchIsAuditing(BaseActivity activity, ApiConsumer<IsAuditingData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchIsAuditing(BaseActivity activity, Consumer<IsAuditingData> logInterceptor, Consumer<Throwable> failInterceptor) {
         requestWithLifecycle(activity, "getIsAuditing", IsAuditingData.class, new HashMap<String, String>(), logInterceptor, failInterceptor);
     }
 
-    public void fetchRiceGuessMessage(LifecycleProvider lifecycleProvider, ApiConsumer<RiceGuessMessageData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchRiceGuessMessage(LifecycleProvider lifecycleProvider, Consumer<RiceGuessMessageData> logInterceptor, Consumer<Throwable> failInterceptor) {
         requestWithLifecycle(lifecycleProvider, "getRiceGuessMessage", RiceGuessMessageData.class, new HashMap<String, String>(), logInterceptor, failInterceptor);
     }
 
-    public void submitHdOneToOneScore(LifecycleProvider lifecycleProvider, String room_id, String place_id, String user_score, String experts_score, ApiConsumer<BaseStatus> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void submitHdOneToOneScore(LifecycleProvider lifecycleProvider, String room_id, String place_id, String user_score, String experts_score, Consumer<BaseStatus> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("room_id", room_id);
         params.put("place_id", place_id);
@@ -1566,7 +1585,7 @@ public class AppClient {
         return postRequest(params, "isHdUserPassWord", IsHadPassword.class);
     }
 
-    public void fetchRiceGuessTopic(LifecycleProvider lifecycleProvider, String playType, String playId, String userName, ApiConsumer<RiceGuessTopicData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchRiceGuessTopic(LifecycleProvider lifecycleProvider, String playType, String playId, String userName, Consumer<RiceGuessTopicData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", playType);
         params.put("playId", playId);
@@ -1587,7 +1606,7 @@ public class AppClient {
      * 提交爱好
      *
      * */
-    public void submitHobby(String account, String hobby, ApiConsumer<UpdataHobbyData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void submitHobby(String account, String hobby, Consumer<UpdataHobbyData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", account);
         params.put("hobby", hobby);
@@ -1605,12 +1624,12 @@ public class AppClient {
     }
 
 
-    public void fetchAwardWxParm(ApiConsumer<AwardWxParmData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchAwardWxParm(Consumer<AwardWxParmData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         requestLogged("getAwardWxParm", AwardWxParmData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void fetchExclusiveCustomerInfo(LifecycleProvider lifecycleProvider, String userName, ApiConsumer<ExclusiveCustomerInfo> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchExclusiveCustomerInfo(LifecycleProvider lifecycleProvider, String userName, Consumer<ExclusiveCustomerInfo> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestWithLifecycle(lifecycleProvider, "getExclusiveCustomerInfo", ExclusiveCustomerInfo.class, params, logInterceptor, failInterceptor);
@@ -1657,8 +1676,8 @@ public class AppClient {
     }
 
     public void updateOneToOneEndRoom(LifecycleProvider lifecycleProvider, String userName, String anchor, String stage, String room_id, String place_id,
-                                      String group_id, String status, String error_content, ApiConsumer<NetBackSuccessData> logInterceptor,
-                                      ApiConsumer<Throwable> failInterceptor) {
+                                      String group_id, String status, String error_content, Consumer<NetBackSuccessData> logInterceptor,
+                                      Consumer<Throwable> failInterceptor) {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
@@ -1677,11 +1696,11 @@ public class AppClient {
      * 金币兑换 初始页 列表
      * */
 
-    public void fetchExchangeGoldList(BaseActivity activity, ApiConsumer<ChangeGoldData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchExchangeGoldList(BaseActivity activity, Consumer<ChangeGoldData> logInterceptor, Consumer<Throwable> failInterceptor) {
         requestWithLifecycle(activity, "exchangeGoldList", ChangeGoldData.class, new HashMap<String, String>(), logInterceptor, failInterceptor);
     }
 
-    public void fetchBasketDetail(BaseActivity activity, String userName, String playId, String issue, ApiConsumer<MatchAnalysisBasketballData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchBasketDetail(BaseActivity activity, String userName, String playId, String issue, Consumer<MatchAnalysisBasketballData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("playid", playId);
@@ -1689,7 +1708,7 @@ public class AppClient {
         requestWithLifecycle(activity, "getBasketDetail", MatchAnalysisBasketballData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void fetchFastReplyList(ApiConsumer<FastReplyBean> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchFastReplyList(Consumer<FastReplyBean> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("source", "243");
         params.put("sid", CaiboApp.getApp().getAppChannel());
@@ -1697,7 +1716,7 @@ public class AppClient {
     }
 
 
-    public void fetchKnockoutMap(LifecycleProvider lifecycleProvider, String type, String matchId, String season, ApiConsumer<KnockOutData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchKnockoutMap(LifecycleProvider lifecycleProvider, String type, String matchId, String season, Consumer<KnockOutData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("matchType", type);
         params.put("leagueId", matchId);
@@ -1713,7 +1732,7 @@ public class AppClient {
         return postRequest(params, "get_basket_Rank_list", ChartBasketballRankings.class);
     }
 
-    public void fetchPayDiscountTypeList(String userName, String playId, String leagueId, ApiConsumer<PayOddsDiscountTypeData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchPayDiscountTypeList(String userName, String playId, String leagueId, Consumer<PayOddsDiscountTypeData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("playId", playId);
@@ -1721,7 +1740,7 @@ public class AppClient {
         requestLogged("getPayDiscountTypeLstb", PayOddsDiscountTypeData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void openPlanSpread(LifecycleProvider lifecycleProvider, String userName, String playId, ApiConsumer<BaseStatusData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void openPlanSpread(LifecycleProvider lifecycleProvider, String userName, String playId, Consumer<BaseStatusData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("playId", playId);
@@ -1734,18 +1753,18 @@ public class AppClient {
         return postRequest(params, "getPlayAnalysis", AnalyseFeature.class);
     }
 
-    public void fetchSeasonMsgDetail(LifecycleProvider lifecycleProvider, String type, String matchId, ApiConsumer<SeasonMsgDetailData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchSeasonMsgDetail(LifecycleProvider lifecycleProvider, String type, String matchId, Consumer<SeasonMsgDetailData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("matchType", type);
         params.put("leagueId", matchId);
         requestWithFlag(lifecycleProvider, false, "getSeasonMsgDetail", SeasonMsgDetailData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void payUnionBuyList(HashMap<String, String> params, ApiConsumer<PayOddsTypeData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void payUnionBuyList(HashMap<String, String> params, Consumer<PayOddsTypeData> logInterceptor, Consumer<Throwable> failInterceptor) {
         requestLogged("payUnionBuyLstb", PayOddsTypeData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void updateUserInfoChannelDetail(LifecycleProvider lifecycleProvider, String userName, String myIds, String recIds, ApiConsumer<BaseStatus> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void updateUserInfoChannelDetail(LifecycleProvider lifecycleProvider, String userName, String myIds, String recIds, Consumer<BaseStatus> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("myIds", myIds);
@@ -1761,8 +1780,8 @@ public class AppClient {
     }
 
     public void submitExpertEvaluation(LifecycleProvider lifecycleProvider, String userName, String experts_name, String answer_id, String evaluate_level, String goodEvaluate,
-                                       String badEvaluate, ApiConsumer<CommitPraiseData> logInterceptor,
-                                       ApiConsumer<Throwable> failInterceptor) {
+                                       String badEvaluate, Consumer<CommitPraiseData> logInterceptor,
+                                       Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("user_name", userName);
@@ -1781,13 +1800,13 @@ public class AppClient {
 
     }
 
-    public void fetchLanqiuAnalysis(BaseFragment baseFragment, String playId, ApiConsumer<BasketballAnalysisData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchLanqiuAnalysis(BaseFragment baseFragment, String playId, Consumer<BasketballAnalysisData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playid", playId);
         requestWithLifecycle(baseFragment, "getLanqiuBFYC", BasketballAnalysisData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void fetchBlogById(LifecycleProvider lifecycleProvider, String userName, String blogId, ApiConsumer<CommunityByIdBean> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchBlogById(LifecycleProvider lifecycleProvider, String userName, String blogId, Consumer<CommunityByIdBean> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -1802,14 +1821,14 @@ public class AppClient {
     }
 
 
-    public void fetchFirstGoalModel(LifecycleProvider lifecycleProvider, String playId, ApiConsumer<FirstGoalModelData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchFirstGoalModel(LifecycleProvider lifecycleProvider, String playId, Consumer<FirstGoalModelData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         requestWithLifecycle(lifecycleProvider, "getFirstGoalModel", FirstGoalModelData.class, params, logInterceptor, failInterceptor);
 
     }
 
-    public void payQQCoin(BaseActivity baseActivity, String qq, String userId, String productNo, String issue, ApiConsumer<ChargeQQResultData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void payQQCoin(BaseActivity baseActivity, String qq, String userId, String productNo, String issue, Consumer<ChargeQQResultData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("qqnum", qq);
         params.put("user_id", userId);
@@ -1821,7 +1840,7 @@ public class AppClient {
     /**
      * 篮球盘口数据的请求
      */
-    public void fetchLanqiuOddNew(BaseFragment baseFragment, String playId, ApiConsumer<MatchBasketData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchLanqiuOddNew(BaseFragment baseFragment, String playId, Consumer<MatchBasketData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playid", playId);
         requestWithLifecycle(baseFragment, "getLanqiuOddNew", MatchBasketData.class, params, logInterceptor, failInterceptor);
@@ -1830,25 +1849,25 @@ public class AppClient {
     /**
      * 获取座位餐页面数据
      */
-    public void fetchSeatMealTabList(LifecycleProvider lifecycleProvider, ApiConsumer<MealTabListData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchSeatMealTabList(LifecycleProvider lifecycleProvider, Consumer<MealTabListData> logInterceptor, Consumer<Throwable> failInterceptor) {
         requestWithLifecycle(lifecycleProvider, "getSeatMealTabList", MealTabListData.class, new HashMap<String, String>(), logInterceptor, failInterceptor);
     }
 
-    public void updateUserLoginPhoneStatus(LifecycleProvider lifecycleProvider, String code, String type, ApiConsumer<BaseStatus> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void updateUserLoginPhoneStatus(LifecycleProvider lifecycleProvider, String code, String type, Consumer<BaseStatus> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("id", code);
         params.put("status", type);
         requestLogged("updateUserLoginPhoneStatus", BaseStatus.class, params, logInterceptor, failInterceptor);
     }
 
-    public void fetchAnchorApplyEntity(LifecycleProvider lifecycleProvider, String userName, ApiConsumer<CerdetailData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchAnchorApplyEntity(LifecycleProvider lifecycleProvider, String userName, Consumer<CerdetailData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("anchor_name", userName);
         requestWithLifecycle(lifecycleProvider, "findAnchorApplyEntity", CerdetailData.class, params, logInterceptor, failInterceptor);
 
     }
 
-    public void fetchAttentionExpertRankingList(LifecycleProvider lifecycleProvider, String userName, String page, ApiConsumer<ExpertListData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchAttentionExpertRankingList(LifecycleProvider lifecycleProvider, String userName, String page, Consumer<ExpertListData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> prams = new HashMap<>();
         prams.put("userName", userName);
         prams.put("pageSize", "20");
@@ -1857,7 +1876,7 @@ public class AppClient {
 
     }
 
-    public void fetchFktyAdPic(MatchOddsFragment matchOddsFragment, ApiConsumer<FktyAdPicBean> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchFktyAdPic(MatchOddsFragment matchOddsFragment, Consumer<FktyAdPicBean> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         requestWithLifecycle(matchOddsFragment, "getFktyAdPic", FktyAdPicBean.class, params, logInterceptor, failInterceptor);
     }
@@ -1865,7 +1884,7 @@ public class AppClient {
     /**
      * 获取联赛详情
      */
-    public void fetchLeagueMatchList(LifecycleProvider lifecycleProvider, String matchType, String leagueId, String season, String subLeagueId, String subLeagueName, String round, ApiConsumer<LeagueMatchListData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void fetchLeagueMatchList(LifecycleProvider lifecycleProvider, String matchType, String leagueId, String season, String subLeagueId, String subLeagueName, String round, Consumer<LeagueMatchListData> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("matchType", matchType);
         params.put("leagueId", leagueId);
@@ -1877,12 +1896,12 @@ public class AppClient {
 
     }
 
-    public void payUnionBuy(HashMap<String, String> params, ApiConsumer<PayDiscountTypeData> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void payUnionBuy(HashMap<String, String> params, Consumer<PayDiscountTypeData> logInterceptor, Consumer<Throwable> failInterceptor) {
 
         requestLogged("payUnionBuy", PayDiscountTypeData.class, params, logInterceptor, failInterceptor);
     }
 
-    public void updateUserVideoChannelDetail(LifecycleProvider lifecycleProvider, String userName, String myIds, String recIds, ApiConsumer<BaseStatus> logInterceptor, ApiConsumer<Throwable> failInterceptor) {
+    public void updateUserVideoChannelDetail(LifecycleProvider lifecycleProvider, String userName, String myIds, String recIds, Consumer<BaseStatus> logInterceptor, Consumer<Throwable> failInterceptor) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("myIds", myIds);
@@ -1899,7 +1918,7 @@ public class AppClient {
     /**
      * 获取联赛比分列表
      */
-    public void getLeagueScore(LifecycleProvider lifecycleProvider, String matchType, String leagueId, String season, String subLeagueId, String subLeagueName, String scoreType, ApiConsumer<LeagueScoreData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getLeagueScore(LifecycleProvider lifecycleProvider, String matchType, String leagueId, String season, String subLeagueId, String subLeagueName, String scoreType, Consumer<LeagueScoreData> consumer, Consumer<Throwable> throwableConsumer) {
         // getLeagueScore always takes the flagged request path with true, whereas
         // getCommunityBlogList passes the caller's isJavaUrl.
         HashMap<String, String> hashMap = new HashMap<String, String>();
@@ -1913,7 +1932,7 @@ public class AppClient {
     }
 
 
-    public void getHdMatchFuture(BaseFragment fragment, String playId, ApiConsumer<MatchFutureData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getHdMatchFuture(BaseFragment fragment, String playId, Consumer<MatchFutureData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> hashMap = new HashMap<String, String>();
         hashMap.put("playId", playId);
         // The service name is spelled "getHDMatchFuture" with capital HD, which differs from this
@@ -1940,14 +1959,14 @@ public class AppClient {
         return getPayService().postLottery(CaiboApp.getApp().getSessionIdOrEmpty(), body);
     }
 
-    public void useLimitedImmunity(LifecycleProvider lifecycleProvider, String userName, String playId, ApiConsumer<BaseStatusData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void useLimitedImmunity(LifecycleProvider lifecycleProvider, String userName, String playId, Consumer<BaseStatusData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("userName", userName);
         hashMap.put("playId", playId);
         requestWithLifecycle(lifecycleProvider, "useLimitedImmunity", BaseStatusData.class, hashMap, consumer, throwableConsumer);
     }
 
-    public void getComTopicInfo(LifecycleProvider lifecycleProvider, String topicId, ApiConsumer<ComTopicInfoData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getComTopicInfo(LifecycleProvider lifecycleProvider, String topicId, Consumer<ComTopicInfoData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> hashMap = new HashMap<>();
         // The key is "topic_id" here, but publishBlog and publishHdLiveVideo send "topicId".
         hashMap.put("topic_id", topicId);
@@ -1964,7 +1983,7 @@ public class AppClient {
     /**
      * 提交文章
      */
-    public void publishBlog(LifecycleProvider lifecycleProvider, String userName, String content, String imageUrl, String imageParam, String smallImageUrl, String smallImageParam, String channelId, String topicId, String ballType, String playType, String playId, String rangQiu, String betContent, String deadline, String singleOrMultiple, String options, String agintOrderFlag, String agintOrderIds, ApiConsumer<PublishOverData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void publishBlog(LifecycleProvider lifecycleProvider, String userName, String content, String imageUrl, String imageParam, String smallImageUrl, String smallImageParam, String channelId, String topicId, String ballType, String playType, String playId, String rangQiu, String betContent, String deadline, String singleOrMultiple, String options, String agintOrderFlag, String agintOrderIds, Consumer<PublishOverData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("content", content);
@@ -1990,7 +2009,7 @@ public class AppClient {
     /**
      * 关注用户
      */
-    public void attentionUser(LifecycleProvider lifecycleProvider, String userName, String attenUserName, String flag, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void attentionUser(LifecycleProvider lifecycleProvider, String userName, String attenUserName, String flag, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         // attentionUser and attentionUserInPlace hit the same "userAttention" service. The only
         // difference is the extra placeId key.
         HashMap<String, String> params = new HashMap<>();
@@ -2003,7 +2022,7 @@ public class AppClient {
     /**
      * 关注用户
      */
-    public void attentionUserInPlace(LifecycleProvider lifecycleProvider, String placeId, String userName, String attenUserName, String flag, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void attentionUserInPlace(LifecycleProvider lifecycleProvider, String placeId, String userName, String attenUserName, String flag, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         // This is the same request as attentionUser, plus the placeId entry.
         params.put("placeId", placeId);
@@ -2016,7 +2035,7 @@ public class AppClient {
     /**
      * 获取社区列表数据
      */
-    public void getCommunityBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, String isAttention, String authorUserName, String channelId, String userType, String topicId, String sortType, ApiConsumer<CommunityDataBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getCommunityBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, String isAttention, String authorUserName, String channelId, String userType, String topicId, String sortType, Consumer<CommunityDataBean> consumer, Consumer<Throwable> throwableConsumer) {
         // Every argument is put even when null or empty. HashMap accepts null values, so a null
         // reaches the request helper unchanged.
         HashMap<String, String> params = new HashMap<>();
@@ -2044,7 +2063,7 @@ public class AppClient {
     /**
      * 赞文章
      */
-    public void praiseBlog(LifecycleProvider lifecycleProvider, String userName, String blogId, String flag, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void praiseBlog(LifecycleProvider lifecycleProvider, String userName, String blogId, String flag, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -2056,7 +2075,7 @@ public class AppClient {
     /**
      * 赞比赛
      */
-    public void praiseMatch(LifecycleProvider lifecycleProvider, String userName, String playId, String teamType, String type, String num, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void praiseMatch(LifecycleProvider lifecycleProvider, String userName, String playId, String teamType, String type, String num, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("playId", playId);
@@ -2069,7 +2088,7 @@ public class AppClient {
     /**
      * 赞评论
      */
-    public void praiseComment(LifecycleProvider lifecycleProvider, String userName, String commentId, String flag, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void praiseComment(LifecycleProvider lifecycleProvider, String userName, String commentId, String flag, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("commentId", commentId);
@@ -2080,7 +2099,7 @@ public class AppClient {
     /**
      * 获取文章评论列表
      */
-    public void getBlogComments(LifecycleProvider lifecycleProvider, String userName, String blogId, String commented, String pageNum, String pageSize, ApiConsumer<CommentsListBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getBlogComments(LifecycleProvider lifecycleProvider, String userName, String blogId, String commented, String pageNum, String pageSize, Consumer<CommentsListBean> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -2110,27 +2129,27 @@ public class AppClient {
         return postRawRequest(params, "synMatchListByType", SyncFootBallListData.class);
     }
 
-    public void getLineup(LifecycleProvider lifecycleProvider, String playId, ApiConsumer<MatchGroupData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getLineup(LifecycleProvider lifecycleProvider, String playId, Consumer<MatchGroupData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         requestWithLifecycle(lifecycleProvider, "getLineupNew", MatchGroupData.class, params, consumer, throwableConsumer);
     }
 
-    public void getFreeAgintOrderCount(LifecycleProvider lifecycleProvider, String userName, String erAgintOrderId, ApiConsumer<FreeAgintOrderFreeCountData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getFreeAgintOrderCount(LifecycleProvider lifecycleProvider, String userName, String erAgintOrderId, Consumer<FreeAgintOrderFreeCountData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("erAgintOrderId", erAgintOrderId);
         requestWithLifecycle(lifecycleProvider, "getFreeAgintOrderFreeCount", FreeAgintOrderFreeCountData.class, params, consumer, throwableConsumer);
     }
 
-    public void useFreeAgintOrderCount(LifecycleProvider lifecycleProvider, String userName, String erAgintOrderId, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void useFreeAgintOrderCount(LifecycleProvider lifecycleProvider, String userName, String erAgintOrderId, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("erAgintOrderId", erAgintOrderId);
         requestWithLifecycle(lifecycleProvider, "useFreeAgintOrderFreeCount", BaseStatus.class, params, consumer, throwableConsumer);
     }
 
-    public void getLeagueSummary(LifecycleProvider lifecycleProvider, String leagueId, String season, ApiConsumer<LeagueSummaryData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getLeagueSummary(LifecycleProvider lifecycleProvider, String leagueId, String season, Consumer<LeagueSummaryData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("season", season);
         params.put("leagueId", leagueId);
@@ -2153,7 +2172,7 @@ public class AppClient {
      * pageSize and pageNum are sent as decimal strings. The page key is lower-case "pagenum", the
      * same as in getTyEvaluationById, while the size key is camel-case "pageSize".
      */
-    public void getTyEvaluation(BaseActivity activity, @androidx.annotation.NonNull String userName, int pageSize, int pageNum, String gameId, String star, String facility, ApiConsumer<GameCommentListData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getTyEvaluation(BaseActivity activity, @androidx.annotation.NonNull String userName, int pageSize, int pageNum, String gameId, String star, String facility, Consumer<GameCommentListData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageSize", String.valueOf(pageSize));
         params.put("pagenum", String.valueOf(pageNum));
@@ -2168,7 +2187,7 @@ public class AppClient {
      * No lifecycle owner is passed here, unlike the requestWithLifecycle calls, so nothing in this
      * method ties the request to a screen. Keys are snake_case.
      */
-    public void checkSendTencentInfo(String userName, String sendType, String roomId, String placeId, ApiConsumer<BaseStatus> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void checkSendTencentInfo(String userName, String sendType, String roomId, String placeId, Consumer<BaseStatus> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("send_type", sendType);
@@ -2177,20 +2196,20 @@ public class AppClient {
         requestLogged("userCheckSendTencentInfo", BaseStatus.class, params, consumer, throwableConsumer);
     }
 
-    public void getHotBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, ApiConsumer<CommunityDataBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getHotBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, Consumer<CommunityDataBean> consumer, Consumer<Throwable> throwableConsumer) {
         // Arguments after published map in order to isAttention, authorUserName, channelId,
         // userType, topicId and sortType. Here isAttention is "1", sortType is "0" and the rest
         // are blank.
         getCommunityBlogList(lifecycleProvider, isJavaUrl, maxTime, userName, pageSize, pageNum, published, "1", "", "", "", "", "0", consumer, throwableConsumer);
     }
 
-    public void getRecommendedBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, ApiConsumer<CommunityDataBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getRecommendedBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, Consumer<CommunityDataBean> consumer, Consumer<Throwable> throwableConsumer) {
         // This is the same positional mapping as getHotBlogList, but isAttention is "0" and
         // userType is "2".
         getCommunityBlogList(lifecycleProvider, isJavaUrl, maxTime, userName, pageSize, pageNum, published, "0", "", "", "2", "", "0", consumer, throwableConsumer);
     }
 
-    public void getTopBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String topicId, ApiConsumer<CommunityDataBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getTopBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String topicId, Consumer<CommunityDataBean> consumer, Consumer<Throwable> throwableConsumer) {
         // Here published is always "0" and the caller's topicId goes in the sixth slot after
         // pageNum.
         getCommunityBlogList(lifecycleProvider, isJavaUrl, maxTime, userName, pageSize, pageNum, "0", "0", "", "", "", topicId, "0", consumer, throwableConsumer);
@@ -2200,7 +2219,7 @@ public class AppClient {
      * This method takes published before userName, unlike its siblings. All of these are Strings,
      * so callers who swap them still compile but send the wrong values.
      */
-    public void getFilteredBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String published, String userName, String pageSize, String pageNum, String authorUserName, ApiConsumer<CommunityDataBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getFilteredBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String published, String userName, String pageSize, String pageNum, String authorUserName, Consumer<CommunityDataBean> consumer, Consumer<Throwable> throwableConsumer) {
         getCommunityBlogList(lifecycleProvider, isJavaUrl, maxTime, userName, pageSize, pageNum, published, "0", authorUserName, "", "", "", "0", consumer, throwableConsumer);
     }
 
@@ -2248,7 +2267,7 @@ public class AppClient {
         return getService().uploadNurseData(body, download_res_req_url, download_res_req_sign, true);
     }
 
-    public void getExpertsAnswerList(LifecycleProvider lifecycleProvider, String userName, String findType, String pageNum, String pageSize, ApiConsumer<ExpertsAnswerEvaluateBean> consumer, ApiConsumer<Throwable> consumer1) {
+    public void getExpertsAnswerList(LifecycleProvider lifecycleProvider, String userName, String findType, String pageNum, String pageSize, Consumer<ExpertsAnswerEvaluateBean> consumer, Consumer<Throwable> consumer1) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("find_type", findType);
@@ -2260,12 +2279,12 @@ public class AppClient {
     /**
      * An empty parameter map is sent; the service needs no arguments from here.
      */
-    public void getMainTabs(ApiConsumer<TabInfoData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getMainTabs(Consumer<TabInfoData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         requestIo("getMainTab", TabInfoData.class, params, consumer, throwableConsumer);
     }
 
-    public void getDmMatchList(LifecycleProvider lifecycleProvider, String userName, String playId, String leagueType, String modelType, ApiConsumer<ModelDataBean> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getDmMatchList(LifecycleProvider lifecycleProvider, String userName, String playId, String leagueType, String modelType, Consumer<ModelDataBean> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("play_id", playId);
@@ -2274,7 +2293,7 @@ public class AppClient {
         requestWithLifecycle(lifecycleProvider, "findDmMatchListByPlayId", ModelDataBean.class, params, consumer, throwableConsumer);
     }
 
-    public void searchExpertsAgint(LifecycleProvider lifecycleProvider, String userName, String skipType, String playId, String leagueType, ApiConsumer<AginstSearchData> accept, ApiConsumer<Throwable> throwableConsumer) {
+    public void searchExpertsAgint(LifecycleProvider lifecycleProvider, String userName, String skipType, String playId, String leagueType, Consumer<AginstSearchData> accept, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("skip_type", skipType);
@@ -2286,18 +2305,18 @@ public class AppClient {
     /**
      * Only sortType comes from the caller. isAttention is "0" and every filter is blank.
      */
-    public void getLatestBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, String sortType, ApiConsumer<CommunityDataBean> consumer, ApiConsumer<Throwable> consumerThrowable) {
+    public void getLatestBlogList(LifecycleProvider lifecycleProvider, boolean isJavaUrl, String maxTime, String userName, String pageSize, String pageNum, String published, String sortType, Consumer<CommunityDataBean> consumer, Consumer<Throwable> consumerThrowable) {
         getCommunityBlogList(lifecycleProvider, isJavaUrl, maxTime, userName, pageSize, pageNum, published, "0", "", "", "", "", sortType, consumer, consumerThrowable);
     }
 
 
-    public void getStrengthContrast(LifecycleProvider lifecycleProvider, String playId, ApiConsumer<StrengthContrastData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getStrengthContrast(LifecycleProvider lifecycleProvider, String playId, Consumer<StrengthContrastData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         requestWithLifecycle(lifecycleProvider, "getStrengthContrast", StrengthContrastData.class, params, consumer, throwableConsumer);
     }
 
-    public void getAccountRiceDetail(LifecycleProvider lifecycleProvider, String userName, String pageSize, String pageNum, ApiConsumer<AccountRiceDetailData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getAccountRiceDetail(LifecycleProvider lifecycleProvider, String userName, String pageSize, String pageNum, Consumer<AccountRiceDetailData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         // Paging keys here are snake_case "page_size" and "page_num", unlike "pageSize" and
         // "pageNum" in the blog calls.
@@ -2307,13 +2326,13 @@ public class AppClient {
         requestWithLifecycle(lifecycleProvider, "findAyoiAccountRiceDetail", AccountRiceDetailData.class, params, consumer, throwableConsumer);
     }
 
-    public void getFourDimensionalQuadrantModel(LifecycleProvider lifecycleProvider, String playId, ApiConsumer<FourDimensionalQuadrantModelData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getFourDimensionalQuadrantModel(LifecycleProvider lifecycleProvider, String playId, Consumer<FourDimensionalQuadrantModelData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         requestWithLifecycle(lifecycleProvider, "getFourDimensionalQuadrantModel", FourDimensionalQuadrantModelData.class, params, consumer, throwableConsumer);
     }
 
-    public void getBasketTeamStatisticsList(LifecycleProvider lifecycleProvider, String playId, ApiConsumer<BasketTeamStatisticsListData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getBasketTeamStatisticsList(LifecycleProvider lifecycleProvider, String playId, Consumer<BasketTeamStatisticsListData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("play_id", playId);
         requestWithLifecycle(lifecycleProvider, "findBasketTeamStatisticsList", BasketTeamStatisticsListData.class, params, consumer, throwableConsumer);
@@ -2344,7 +2363,7 @@ public class AppClient {
      * Like checkSendTencentInfo, this goes through requestLogged without a lifecycle owner, and
      * its keys are snake_case.
      */
-    public void getErAgintOrderOnlineGoods(String userName, String roomId, String placeId, ApiConsumer<HdLiveOnsaleListData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getErAgintOrderOnlineGoods(String userName, String roomId, String placeId, Consumer<HdLiveOnsaleListData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("room_id", roomId);
@@ -2352,7 +2371,7 @@ public class AppClient {
         requestLogged("findErAgintOrderOnlineGoods", HdLiveOnsaleListData.class, params, consumer, throwableConsumer);
     }
 
-    public void getMatchLiveUrl(BaseActivity activity, String playId, ApiConsumer<MatchLiveData> consumer, ApiConsumer<Throwable> throwableConsumer) {
+    public void getMatchLiveUrl(BaseActivity activity, String playId, Consumer<MatchLiveData> consumer, Consumer<Throwable> throwableConsumer) {
         HashMap<String, String> params = new HashMap<>();
         // The key is lower-case "playid", while most other calls use "playId" or "play_id". Keys
         // are sent as spelled.
@@ -2427,7 +2446,7 @@ public class AppClient {
         return apiService;
     }
 
-    public void getOrderId(String userName, String payWay, String totalAmount, String clientType, ApiConsumer<PayOrderIdBean> response, ApiConsumer<Throwable> error) {
+    public void getOrderId(String userName, String payWay, String totalAmount, String clientType, Consumer<PayOrderIdBean> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("payWay", payWay);
@@ -2439,7 +2458,7 @@ public class AppClient {
                 params, response, error);
     }
 
-    public void getPayList(String userName, String clientType, ApiConsumer<PayListBean> response, ApiConsumer<Throwable> error) {
+    public void getPayList(String userName, String clientType, Consumer<PayListBean> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("clientType", clientType);
@@ -2447,7 +2466,7 @@ public class AppClient {
                 params, response, error);
     }
 
-    public void getRequestUrl(ApiConsumer<UseUrlBean> response, ApiConsumer<Throwable> error) {
+    public void getRequestUrl(Consumer<UseUrlBean> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         requestLoggedAlt("getRequestDm", UseUrlBean.class,
                 params, response, error);
@@ -2490,7 +2509,7 @@ public class AppClient {
         return postRequest(params, "getUserGoldAmount", GoldenMoney.class);
     }
 
-    public void getQqCoinInfo(BaseActivity baseActivity, String issue, ApiConsumer<QQInfoResultData> response, ApiConsumer<Throwable> error) {
+    public void getQqCoinInfo(BaseActivity baseActivity, String issue, Consumer<QQInfoResultData> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("issue", issue);
         requestWithLifecycle(baseActivity, "queryPayQQcoin", QQInfoResultData.class,
@@ -2514,7 +2533,7 @@ public class AppClient {
     //标记消息为已读
     public void markCommunityMessageRead(LifecycleProvider request,
                                          String userName, String blogId, String type,
-                                         ApiConsumer<BaseStatus> response, ApiConsumer<Throwable> error) {
+                                         Consumer<BaseStatus> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -2546,8 +2565,8 @@ public class AppClient {
     public void loadTodayLeagueList(
             LifecycleProvider request,
             String matchType,
-            ApiConsumer<MatchLeagueBean> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<MatchLeagueBean> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("matchType", matchType);
         requestWithLifecycle(request, "getTodayLeagueList", MatchLeagueBean.class, params, response, error);
@@ -2568,8 +2587,8 @@ public class AppClient {
     public void loadHdConfigDataList(
             LifecycleProvider request,
             String config_data_type,
-            ApiConsumer<HdAnswerPriceData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<HdAnswerPriceData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("config_data_type", config_data_type);
         requestWithLifecycle(request, "findHdConfigDataList", HdAnswerPriceData.class, params, response, error);
@@ -2579,8 +2598,8 @@ public class AppClient {
             LifecycleProvider request,
             String user_name,
             String opt_type,
-            ApiConsumer<HdChannelData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<HdChannelData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
         params.put("opt_type", opt_type);
@@ -2593,8 +2612,8 @@ public class AppClient {
             LifecycleProvider request,
             String user_name,
             String opt_type,
-            ApiConsumer<HdChannelUserData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<HdChannelUserData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
         params.put("opt_type", opt_type);
@@ -2604,8 +2623,8 @@ public class AppClient {
     public void loadExpertsOneToOneInfo(
             LifecycleProvider request,
             String experts_name,
-            ApiConsumer<ExpertsOneToOneInfoData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<ExpertsOneToOneInfoData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("experts_name", experts_name);
         requestWithLifecycle(request, "findExpertsOneToOneInfo", ExpertsOneToOneInfoData.class, params, response, error);
@@ -2619,8 +2638,8 @@ public class AppClient {
 
     public void loadHdOneToOnePriceList(
             LifecycleProvider request,
-            ApiConsumer<HdAnswerPriceData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<HdAnswerPriceData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         // Same function as loadHdConfigDataList but with the config type fixed, so both parse into
         // HdAnswerPriceData.
@@ -2640,8 +2659,8 @@ public class AppClient {
             int pageNum,
             int pageSize,
             int changeType,
-            ApiConsumer<LiveFootballMatchData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<LiveFootballMatchData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("issue", issue);
@@ -2666,8 +2685,8 @@ public class AppClient {
             String filter_type,
             int pageNum,
             int pageSize,
-            ApiConsumer<LiveBasketballMatchData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<LiveBasketballMatchData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("issue", issue);
@@ -2691,8 +2710,8 @@ public class AppClient {
             int pageNum,
             int pageSize,
             int changeType,
-            ApiConsumer<LiveBasketballMatchData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<LiveBasketballMatchData> response,
+            Consumer<Throwable> error) {
         // Unlike loadBasketballLeagueList, this also sends changeType and goes through
         // requestLogged instead of requestWithLifecycle, using the same function name.
         HashMap<String, String> params = new HashMap<>();
@@ -2723,7 +2742,7 @@ public class AppClient {
         return postRequest(params, "removeHdLiveVideo", PublishVideoData.class);
     }
 
-    public void getSeasonZcInfo(BaseActivity baseActivity, String playId, String userName, ApiConsumer<MatchAnalysisDetailData> response, ApiConsumer<Throwable> error) {
+    public void getSeasonZcInfo(BaseActivity baseActivity, String playId, String userName, Consumer<MatchAnalysisDetailData> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         params.put("user_name", userName);
@@ -2732,7 +2751,7 @@ public class AppClient {
     }
 
     // 拆红包
-    public void receiveRedPacketDetail(String userName, String redPacketId, ApiConsumer<RedReceiveData> response, ApiConsumer<Throwable> error) {
+    public void receiveRedPacketDetail(String userName, String redPacketId, Consumer<RedReceiveData> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("red_packet_id", redPacketId);
@@ -2740,7 +2759,7 @@ public class AppClient {
                 RedReceiveData.class, params, response, error);
     }
 
-    public void loadGameList( LifecycleProvider request, ApiConsumer<GameListData> response, ApiConsumer<Throwable> error) {
+    public void loadGameList( LifecycleProvider request, Consumer<GameListData> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         requestWithLifecycle(request,"findGameList", GameListData.class, params, response, error);
     }
@@ -2767,8 +2786,8 @@ public class AppClient {
             String type,
             int curr,
             int pageSize,
-            ApiConsumer<GoodsClassListData> response,
-            ApiConsumer<Throwable> error) {
+            Consumer<GoodsClassListData> response,
+            Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("experts_name", experts_name);
         params.put("lotteryClassCode", lotteryClassCode);
@@ -2808,7 +2827,7 @@ public class AppClient {
         return postRequest(params,"fkhdStartPic", LoadingPicBean.class);
     }
 
-    public void loadH5JumpUrl(ApiConsumer<JumpH5Data> response, ApiConsumer<Throwable> error) {
+    public void loadH5JumpUrl(Consumer<JumpH5Data> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         requestLogged("getH5JumpUrl", JumpH5Data.class,
                 params, response, error);
@@ -2883,7 +2902,7 @@ public class AppClient {
     }
 
     //投票
-    public void voteOnBlog(LifecycleProvider request, String userName, String blogId, String optionIds, ApiConsumer<ConstantData> response, ApiConsumer<Throwable> error) {
+    public void voteOnBlog(LifecycleProvider request, String userName, String blogId, String optionIds, Consumer<ConstantData> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -2892,7 +2911,7 @@ public class AppClient {
                 params, response, error);
     }
     //获取带答案分页列表
-    public void getExpertsAnswerStatusList(LifecycleProvider request, boolean loadCache, String user_name, String pageNum,String pageNizr, ApiConsumer<ExpertsAnswerBean> response, ApiConsumer<Throwable> error) {
+    public void getExpertsAnswerStatusList(LifecycleProvider request, boolean loadCache, String user_name, String pageNum,String pageNizr, Consumer<ExpertsAnswerBean> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
         params.put("pageNum", pageNum);
@@ -2909,7 +2928,7 @@ public class AppClient {
     }
 
     //举报
-    public void reportBlog(LifecycleProvider request, String userName, String blogId, String type, ApiConsumer<BaseStatus> response, ApiConsumer<Throwable> error) {
+    public void reportBlog(LifecycleProvider request, String userName, String blogId, String type, Consumer<BaseStatus> response, Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -2918,7 +2937,7 @@ public class AppClient {
                 params, response, error);
     }
 
-    public void addScrapVideoUrl(String userName, String videoUrl, String playId, ApiConsumer<BaseStatus> response , ApiConsumer<Throwable> error) {
+    public void addScrapVideoUrl(String userName, String videoUrl, String playId, Consumer<BaseStatus> response , Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("videoUrl", videoUrl);
@@ -2927,7 +2946,7 @@ public class AppClient {
     }
 
     //删除回复
-    public void deletePostComment(LifecycleProvider request, String commentId, ApiConsumer<ResolveCouponBean> response,ApiConsumer<Throwable> error) {
+    public void deletePostComment(LifecycleProvider request, String commentId, Consumer<ResolveCouponBean> response,Consumer<Throwable> error) {
         HashMap<String, String> params = new HashMap<>();
         params.put("commentId", commentId);
         requestWithLifecycle(request, "removePostComment", ResolveCouponBean.class,
@@ -3025,7 +3044,7 @@ public class AppClient {
 
     public void getFootballLeagueList(LifecycleProvider provider, String type, String issue, String isAdvertising, String leagueName,
             String userName, String filterType, int pageNum, int pageSize,
-            ApiConsumer<LiveFootballMatchData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<LiveFootballMatchData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("issue", issue);
@@ -3052,7 +3071,7 @@ public class AppClient {
         return postRequest(params, "getUserAccountDetailDateList", AccountDetailDate.class);
     }
 
-    public void checkMeetSubscribe(LifecycleProvider provider, String userName, ApiConsumer<MeetSubscribeBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void checkMeetSubscribe(LifecycleProvider provider, String userName, Consumer<MeetSubscribeBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestWithLifecycle(provider, "isMeetSubscribeActivity", MeetSubscribeBean.class, params, onSuccess, onError);
@@ -3071,7 +3090,7 @@ public class AppClient {
     }
 
     public void findLiveRankingList(LifecycleProvider provider, String findType, String searchType, String anchorName,
-            ApiConsumer<HdLiveRankingListData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<HdLiveRankingListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("find_type", findType);
         params.put("search_type", searchType);
@@ -3091,7 +3110,7 @@ public class AppClient {
     }
 
     public void getBasketballScreeningLeague(BaseActivity activity, String type, String issue,
-            ApiConsumer<LiveBasketballLeagueData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<LiveBasketballLeagueData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("issue", issue);
@@ -3099,7 +3118,7 @@ public class AppClient {
     }
 
     public void getMatchGifList(LifecycleProvider provider, String type, String playId, int pageNum, int pageSize,
-            ApiConsumer<MatchGifListData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<MatchGifListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("playId", playId);
@@ -3109,7 +3128,7 @@ public class AppClient {
     }
 
     public void getUserCommentList(LifecycleProvider provider, String userName, String pageNum, String pageSize,
-            ApiConsumer<UserCommentListBean> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<UserCommentListBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("pageNum", pageNum);
@@ -3117,7 +3136,7 @@ public class AppClient {
         requestWithLifecycle(provider, "getUserCommentList", UserCommentListBean.class, params, onSuccess, onError);
     }
 
-    public void submitOpenPay(String userName, String payWay, String type, String payConfigId, String totalAmount, String orderId, String productId, ApiConsumer<PaySuccessBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void submitOpenPay(String userName, String payWay, String type, String payConfigId, String totalAmount, String orderId, String productId, Consumer<PaySuccessBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("payWay", payWay);
@@ -3139,7 +3158,7 @@ public class AppClient {
      * type as "amount". buymodel must be non-null, or the getters throw before any request is
      * made.
      */
-    public void submitPartnerOrder(String userName, String version, String type, BuyModel buymodel, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void submitPartnerOrder(String userName, String version, String type, BuyModel buymodel, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("type", version);
@@ -3156,7 +3175,7 @@ public class AppClient {
         requestLogged("buyPartnerOrder", BaseStatus.class, params, onSuccess, onError);
     }
 
-    public void findLiveVideoTopList(LifecycleProvider provider, ApiConsumer<LiveTopBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void findLiveVideoTopList(LifecycleProvider provider, Consumer<LiveTopBean> onSuccess, Consumer<Throwable> onError) {
         // An empty map is sent, so the request carries no parameters of its own.
         requestWithLifecycle(provider, "findHdLiveVideoTopList", LiveTopBean.class, new HashMap<>(), onSuccess, onError);
     }
@@ -3177,7 +3196,7 @@ public class AppClient {
     }
 
     public void getMatchByPlayIdType(BaseActivity activity, String type, String playId, String userName,
-            ApiConsumer<MatchDetailData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<MatchDetailData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("playId", playId);
@@ -3197,13 +3216,13 @@ public class AppClient {
         return postRequest(params, "getMatchinfo", MatchDetailsLiveEvent.class);
     }
 
-    public void fetchUserOpenId(String userName, ApiConsumer<SaveUserWithOpenIdData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void fetchUserOpenId(String userName, Consumer<SaveUserWithOpenIdData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestLogged("getUserOpenIdInfo", SaveUserWithOpenIdData.class, params, onSuccess, onError);
     }
 
-    public void getRechargeCount(LifecycleProvider provider, String userName, ApiConsumer<BaiduPayBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getRechargeCount(LifecycleProvider provider, String userName, Consumer<BaiduPayBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestWithLifecycle(provider, "userRechargeCount", BaiduPayBean.class, params, onSuccess, onError);
@@ -3215,7 +3234,7 @@ public class AppClient {
      * the second "=" is dropped, and c and d= are skipped because splitting them gives one
      * element. Values are not URL-decoded.
      */
-    public void submitPartnerOrderFromUrl(String userName, String version, String type, ApiConsumer<BuyPartnerData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void submitPartnerOrderFromUrl(String userName, String version, String type, Consumer<BuyPartnerData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("type", version);
@@ -3240,7 +3259,7 @@ public class AppClient {
     }
 
 
-    public void findPrivacyConfig(LifecycleProvider provider, ApiConsumer<HdPrivacyConfigData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void findPrivacyConfig(LifecycleProvider provider, Consumer<HdPrivacyConfigData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("version", CaiboApp.getApp().getAppVersion());
         requestWithLifecycle(provider, "findHdPrivacyConfig", HdPrivacyConfigData.class, params, onSuccess, onError);
@@ -3261,7 +3280,7 @@ public class AppClient {
     }
 
     public void getScreeningLeague(BaseActivity activity, String type, String issue,
-            ApiConsumer<LiveLeagueData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<LiveLeagueData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("issue", issue);
@@ -3355,14 +3374,14 @@ public class AppClient {
         return apiService2;
     }
 
-    public void getScreeningTime(BaseActivity activity, String type, ApiConsumer<LiveIssueData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getScreeningTime(BaseActivity activity, String type, Consumer<LiveIssueData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         requestWithLifecycle(activity, "getHDScreeningTime", LiveIssueData.class, params, onSuccess, onError);
     }
 
     public void getMatchShowTab(LifecycleProvider provider, String type, String playId, String userName,
-            ApiConsumer<MatchShowTabData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<MatchShowTabData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("playId", playId);
@@ -3372,7 +3391,7 @@ public class AppClient {
 
     public void getVideoBlogList(LifecycleProvider provider, String userName, String isAttention, String authorUserName,
             String topicId, String userType, String sortType,
-            ApiConsumer<CommunityVideoData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<CommunityVideoData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", userName);
         // published and channelId are always sent as empty strings rather than left out.
@@ -3387,7 +3406,7 @@ public class AppClient {
     }
 
     public void riceGuessExpectBonus(LifecycleProvider provider, String topicId, String tzOption, String amount,
-            ApiConsumer<BaseStatusData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<BaseStatusData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("topicId", topicId);
         params.put("tzOption", tzOption);
@@ -3402,8 +3421,8 @@ public class AppClient {
         return postRequest(params, "accountBind", CheckAccountBindData.class);
     }
 
-    public void findRedPacketDetailList(String userName, String redPacketId, ApiConsumer<RedRecordDetailData> onSuccess,
-            ApiConsumer<Throwable> onError) {
+    public void findRedPacketDetailList(String userName, String redPacketId, Consumer<RedRecordDetailData> onSuccess,
+            Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("red_packet_id", redPacketId);
@@ -3421,15 +3440,15 @@ public class AppClient {
         return requestBodies;
     }
 
-    public void getScreeningTimeForFragment(BaseFragment fragment, String type, ApiConsumer<LiveIssueData> onSuccess,
-            ApiConsumer<Throwable> onError) {
+    public void getScreeningTimeForFragment(BaseFragment fragment, String type, Consumer<LiveIssueData> onSuccess,
+            Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
         requestWithLifecycle(fragment, "getHDScreeningTime", LiveIssueData.class, params, onSuccess, onError);
     }
 
-    public void getMhssCustomMatchList(LifecycleProvider provider, String playId, ApiConsumer<RiceGuessPlayMhssBean> onSuccess,
-            ApiConsumer<Throwable> onError) {
+    public void getMhssCustomMatchList(LifecycleProvider provider, String playId, Consumer<RiceGuessPlayMhssBean> onSuccess,
+            Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("playId", playId);
         requestWithLifecycle(provider, "getMhssCustomMatchList", RiceGuessPlayMhssBean.class, params, onSuccess, onError);
@@ -3451,7 +3470,7 @@ public class AppClient {
     }
 
     public void riceGuessBet(LifecycleProvider provider, String topicId, String tzValue, String amount, String userName,
-            ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("topicId", topicId);
         params.put("tzValue", tzValue);
@@ -3468,21 +3487,21 @@ public class AppClient {
         return postRequest(params, "checkUpdate", UpdateData.class);
     }
 
-    public void findRedPacketList(String userName, ApiConsumer<RedRecordData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void findRedPacketList(String userName, Consumer<RedRecordData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         requestLogged("findHdRedPacketList", RedRecordData.class, params, onSuccess, onError);
     }
 
-    public void getCardDetails(BaseActivity activity, String userName, String issue, ApiConsumer<RechargeCardDetail> onSuccess,
-            ApiConsumer<Throwable> onError) {
+    public void getCardDetails(BaseActivity activity, String userName, String issue, Consumer<RechargeCardDetail> onSuccess,
+            Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("username", userName);
         params.put("issue", issue);
         requestWithLifecycle(activity, "cardDetails", RechargeCardDetail.class, params, onSuccess, onError);
     }
 
-    public void getAnswerPrice(LifecycleProvider provider, ApiConsumer<HdAnswerPriceData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getAnswerPrice(LifecycleProvider provider, Consumer<HdAnswerPriceData> onSuccess, Consumer<Throwable> onError) {
         requestWithLifecycle(provider, "getHdAnswerPrice", HdAnswerPriceData.class, new HashMap<>(), onSuccess, onError);
     }
 
@@ -3497,7 +3516,7 @@ public class AppClient {
 
     public void getShortVideoList(LifecycleProvider lifecycleProvider,String userName, String anchorName,
             int pageNum, int pageSize,
-            ApiConsumer<ShortVideoListData> onSuccess, ApiConsumer<Throwable> onError) {
+            Consumer<ShortVideoListData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("anchorName", anchorName);
@@ -3506,7 +3525,7 @@ public class AppClient {
         requestWithLifecycle(lifecycleProvider,"getVideoList", ShortVideoListData.class, (HashMap<String, String>) params, onSuccess, onError);
     }
 
-    public void saveAyoiAccountRice(String userName, String type, String value, ApiConsumer<SaveRiceData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void saveAyoiAccountRice(String userName, String type, String value, Consumer<SaveRiceData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("config_data_type", type);
@@ -3516,14 +3535,14 @@ public class AppClient {
         requestLogged("saveAyoiAccountRiceDetail", SaveRiceData.class, (HashMap<String, String>) params, onSuccess, onError);
     }
 
-    public void getTopicList(LifecycleProvider lifecycleProvider,ApiConsumer<TopicListBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getTopicList(LifecycleProvider lifecycleProvider,Consumer<TopicListBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> paramMap = new HashMap();
         paramMap.put("pageNum", "1");
         paramMap.put("pageSize", "50");
         requestWithLifecycle(lifecycleProvider,"comTopicList", TopicListBean.class, paramMap, onSuccess, onError);
     }
 
-    public void getHdTencentMsgList(LifecycleProvider lifecycleProvider,String userName, String roomNum, String placeNum, String sendType, ApiConsumer<HdTencentMsgListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getHdTencentMsgList(LifecycleProvider lifecycleProvider,String userName, String roomNum, String placeNum, String sendType, Consumer<HdTencentMsgListData> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap();
         params.put("user_name", userName);
         params.put("room_id", roomNum);
@@ -3533,14 +3552,14 @@ public class AppClient {
     }
 
 
-    public void getCardOdds(LifecycleProvider lifecycleProvider,String gameType, String playId, ApiConsumer<CardOddsBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getCardOdds(LifecycleProvider lifecycleProvider,String gameType, String playId, Consumer<CardOddsBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap();
         params.put("playId", playId);
         params.put("ballType", gameType);
         requestWithLifecycle(lifecycleProvider,"getCardOdds", CardOddsBean.class, params, onSuccess, onError);
     }
 
-    public void getHdHomePageAd(LifecycleProvider lifecycleProvider,ApiConsumer<HomeAdData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getHdHomePageAd(LifecycleProvider lifecycleProvider,Consumer<HomeAdData> onSuccess, Consumer<Throwable> onError) {
         requestWithLifecycle(lifecycleProvider,"getHdHomePageAd", HomeAdData.class, null, onSuccess, onError);
     }
 
@@ -3565,7 +3584,7 @@ public class AppClient {
 
 
 
-    public void saveCheckStatisticsDetail(String userId, String link, String type, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void saveCheckStatisticsDetail(String userId, String link, String type, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         if (TextUtils.isEmpty(userId))
             userId = CaiboApp.getApp().getImei();
         HashMap<String, String> params = new HashMap<>();
@@ -3578,7 +3597,7 @@ public class AppClient {
     }
 
     // 关注列表
-    public void getUserAttention(LifecycleProvider lifecycleProvider,String userName, String targetUserName, String pageNum, String pageSize, ApiConsumer<UserAttentionBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getUserAttention(LifecycleProvider lifecycleProvider,String userName, String targetUserName, String pageNum, String pageSize, Consumer<UserAttentionBean> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("targetUserName", targetUserName);
@@ -3590,7 +3609,7 @@ public class AppClient {
     /**
      * 文案
      */
-    public void getLiveCommentContent(LifecycleProvider lifecycleProvider,ApiConsumer<CommonHintData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getLiveCommentContent(LifecycleProvider lifecycleProvider,Consumer<CommonHintData> onSuccess, Consumer<Throwable> onError) {
         requestWithLifecycle(lifecycleProvider,"findLiveCommenContent", CommonHintData.class, new HashMap<>(), onSuccess, onError);
     }
 
@@ -3601,7 +3620,7 @@ public class AppClient {
     }
 
 
-    public void getHdInviteOrderList(LifecycleProvider lifecycleProvider,String userName, String curr, String size, ApiConsumer<HdInviteOrderListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getHdInviteOrderList(LifecycleProvider lifecycleProvider,String userName, String curr, String size, Consumer<HdInviteOrderListData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("curr", curr);
@@ -3624,7 +3643,7 @@ public class AppClient {
     }
 
 
-    public void saveCheckStatisticsDetailWithParams(String userId, String param1, String param2, String param3, String type, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void saveCheckStatisticsDetailWithParams(String userId, String param1, String param2, String param3, String type, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         if (TextUtils.isEmpty(userId)) userId = CaiboApp.getApp().getImei();
         HashMap<String, String> map = new HashMap<>();
         map.put("user_name", userId);
@@ -3638,7 +3657,7 @@ public class AppClient {
     }
 
 
-    public void getUserFans(LifecycleProvider lifecycleProvider,String userName, String targetUserName, String pageNum, String pageSize, ApiConsumer<UserAttentionBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getUserFans(LifecycleProvider lifecycleProvider,String userName, String targetUserName, String pageNum, String pageSize, Consumer<UserAttentionBean> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("targetUserName", targetUserName);
@@ -3647,7 +3666,7 @@ public class AppClient {
         requestWithLifecycle(lifecycleProvider,"comUserFans", UserAttentionBean.class, (HashMap<String, String>) params, onSuccess, onError);
     }
 
-    public void getLivePrivatePhotoList(BaseActivity baseActivity, String userid, String anchorId, int pageNum, int pageSize, ApiConsumer<PrivatePhotoListData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getLivePrivatePhotoList(BaseActivity baseActivity, String userid, String anchorId, int pageNum, int pageSize, Consumer<PrivatePhotoListData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("user_name", userid);
         params.put("anchor_name", anchorId);
@@ -3666,13 +3685,13 @@ public class AppClient {
 
 
 
-    public void getHdInviteProgress(LifecycleProvider lifecycleProvider,String userName, ApiConsumer<HdInviteProgressData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getHdInviteProgress(LifecycleProvider lifecycleProvider,String userName, Consumer<HdInviteProgressData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestWithLifecycle(lifecycleProvider,"getHdInviteProgress", HdInviteProgressData.class, (HashMap<String, String>) params, onSuccess, onError);
     }
 
-    public void getAppraiseCount(LifecycleProvider lifecycleProvider,String userName, ApiConsumer<AppraiseCountData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getAppraiseCount(LifecycleProvider lifecycleProvider,String userName, Consumer<AppraiseCountData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         requestWithLifecycle(lifecycleProvider,"getNewAppraiseCount", AppraiseCountData.class, (HashMap<String, String>) params, onSuccess, onError);
@@ -3688,7 +3707,7 @@ public class AppClient {
         return postRequest((HashMap<String, String>) params, "getZhanji", ForcastMainData.class);
     }
 
-    public void saveHdShareDetail(String userName, String s, String itemShareNcn, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void saveHdShareDetail(String userName, String s, String itemShareNcn, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> map = new HashMap<>();
         map.put("user_name", userName);
         map.put("type", s);
@@ -3696,7 +3715,7 @@ public class AppClient {
         requestIo("saveHDShareDetail", BaseStatus.class, map, onSuccess, onError);
     }
 
-    public void getUserMsg(LifecycleProvider lifecycleProvider,String userId, String targetUserId, ApiConsumer<UserMsgBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getUserMsg(LifecycleProvider lifecycleProvider,String userId, String targetUserId, Consumer<UserMsgBean> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userId);
         params.put("targetUserName", targetUserId);
@@ -3705,7 +3724,7 @@ public class AppClient {
     }
 
 
-    public void getLiveUserHome(LifecycleProvider lifecycleProvider,String userName, ApiConsumer<UserInfoData> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getLiveUserHome(LifecycleProvider lifecycleProvider,String userName, Consumer<UserInfoData> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         requestWithLifecycle(lifecycleProvider,"findLiveUserHomeByUserName", UserInfoData.class, (HashMap<String, String>) params, onSuccess, onError);
@@ -3759,7 +3778,7 @@ public class AppClient {
         return postRequest((HashMap<String, String>) params, "giveGiftErAgintOrder", GiftAccountBean.class);
     }
 
-    public void updateUserMatchChannel(String userName, String type, String ids, ApiConsumer<BaseStatus> onSuccess, ApiConsumer<Throwable> onError) {
+    public void updateUserMatchChannel(String userName, String type, String ids, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("channel_type", type);
@@ -3767,7 +3786,7 @@ public class AppClient {
         requestLogged("updateUserMatchChannelDetail", BaseStatus.class, params, onSuccess, onError);
     }
 
-    public void getUserMsgDirect(String userName, String targetUserName, ApiConsumer<UserMsgBean> onSuccess, ApiConsumer<Throwable> onError) {
+    public void getUserMsgDirect(String userName, String targetUserName, Consumer<UserMsgBean> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("targetUserName", targetUserName);
@@ -3776,7 +3795,7 @@ public class AppClient {
     }
 
     // 获取标签列表
-    public void getLiveUserLabelList(LifecycleProvider lifecycleProvider,String user_name, ApiConsumer<PersonaHomePageTagData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void getLiveUserLabelList(LifecycleProvider lifecycleProvider,String user_name, Consumer<PersonaHomePageTagData> resultCallback, Consumer<Throwable> onError) {
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("user_name", user_name);
         requestWithLifecycle(lifecycleProvider,"findLiveUserLabelList", PersonaHomePageTagData.class, paramsMap, resultCallback, onError);
@@ -3795,7 +3814,7 @@ public class AppClient {
         return postRequest((HashMap<String, String>) params, "get_basket_play_list", ChartMatchBasketball.class);
     }
 
-    public void getHdLiveVideoList(String userId, String shardType, String itemShardIdNcn, ApiConsumer<HDVideoListData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void getHdLiveVideoList(String userId, String shardType, String itemShardIdNcn, Consumer<HDVideoListData> resultCallback, Consumer<Throwable> onError) {
         HashMap<String, String> map = new HashMap<>();
         map.put("userName", userId);
         map.put("kind", shardType);
@@ -3805,7 +3824,7 @@ public class AppClient {
         requestLogged("getHdLiveVideoList", HDVideoListData.class, map, resultCallback, onError);
     }
 
-    public void getNewUserGiftList(LifecycleProvider lifecycleProvider,ApiConsumer<NewbieListData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void getNewUserGiftList(LifecycleProvider lifecycleProvider,Consumer<NewbieListData> resultCallback, Consumer<Throwable> onError) {
         requestWithLifecycle(lifecycleProvider,"getNewUserGiftList", NewbieListData.class, new HashMap<>(), resultCallback, onError);
     }
 
@@ -3827,7 +3846,7 @@ public class AppClient {
     }
 
 
-    public void saveUserLookDetail(LifecycleProvider lifecycleProvider,String userName, String type, String blogId, ApiConsumer<BaseStatus> resultCallback, ApiConsumer<Throwable> onError) {
+    public void saveUserLookDetail(LifecycleProvider lifecycleProvider,String userName, String type, String blogId, Consumer<BaseStatus> resultCallback, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("mac_code", CaiboApp.getApp().getImei());
@@ -3839,7 +3858,7 @@ public class AppClient {
 
 
     // 评论
-    public void commentBlog(LifecycleProvider lifecycleProvider,String userName, String blogId, String commentId, String level, String content, String uerId, ApiConsumer<BaseStatus> resultCallback, ApiConsumer<Throwable> onError) {
+    public void commentBlog(LifecycleProvider lifecycleProvider,String userName, String blogId, String commentId, String level, String content, String uerId, Consumer<BaseStatus> resultCallback, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
         params.put("blogId", blogId);
@@ -3852,7 +3871,7 @@ public class AppClient {
     }
 
 
-    public void getUserInfoChannelDetailList(LifecycleProvider lifecycleProvider,String userName, ApiConsumer<InfoChannelListData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void getUserInfoChannelDetailList(LifecycleProvider lifecycleProvider,String userName, Consumer<InfoChannelListData> resultCallback, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         requestWithFlag(lifecycleProvider,false,"findUserInfoChannelDetailList", InfoChannelListData.class, params, resultCallback, onError);
@@ -3868,14 +3887,14 @@ public class AppClient {
         return executeRequest(false, (HashMap<String, String>) params, "get_player_rank_wherther", ChartMember.class);
     }
 
-    public void getHdLiveVideoFinishShowList(LifecycleProvider lifecycleProvider,String userName, ApiConsumer<HDVideoListData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void getHdLiveVideoFinishShowList(LifecycleProvider lifecycleProvider,String userName, Consumer<HDVideoListData> resultCallback, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("anchorUserName", userName);
 
         requestWithLifecycle(lifecycleProvider,"getHdLiveVideoFinishShowList", HDVideoListData.class, (HashMap<String, String>) params, resultCallback, onError);
     }
 
-    public void getNewUserGiftListDirect(ApiConsumer<NewbieListData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void getNewUserGiftListDirect(Consumer<NewbieListData> resultCallback, Consumer<Throwable> onError) {
         requestLogged("getNewUserGiftList", NewbieListData.class, new HashMap<>(), resultCallback, onError);
     }
 
@@ -3898,7 +3917,7 @@ public class AppClient {
         return postRequest((HashMap<String, String>) params, "crazySportsGiveGiftInfo", LiveGiftGiveBean.class);
     }
 
-    public void saveUserWithOpenIdGx(String token, String accountOpenId, ApiConsumer<SaveUserWithOpenIdData> resultCallback, ApiConsumer<Throwable> onError) {
+    public void saveUserWithOpenIdGx(String token, String accountOpenId, Consumer<SaveUserWithOpenIdData> resultCallback, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("userName", token);
         params.put("code", accountOpenId);
@@ -3965,7 +3984,7 @@ public class AppClient {
 
     // ---- members from AppClient.8.java ----
 
-    public void commitPraise(LifecycleProvider lifecycle, String userId, String orderId, String star, String label, String content, String anonymous, ApiConsumer<CommitPraiseData> success, ApiConsumer<Throwable> error) {
+    public void commitPraise(LifecycleProvider lifecycle, String userId, String orderId, String star, String label, String content, String anonymous, Consumer<CommitPraiseData> success, Consumer<Throwable> error) {
         // HashMap accepts null values, so a null argument becomes a null entry here instead of
         // being rejected.
         final HashMap<String, String> params = new HashMap<>();
@@ -3982,7 +4001,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "commitAppraise", CommitPraiseData.class, params, success, error);
     }
 
-    public void getLoginDeviceList(LifecycleProvider lifecycle, String user_name, String phone_type, ApiConsumer<LoginDeviceBean> success, ApiConsumer<Throwable> error) {
+    public void getLoginDeviceList(LifecycleProvider lifecycle, String user_name, String phone_type, Consumer<LoginDeviceBean> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
@@ -4002,7 +4021,7 @@ public class AppClient {
         return executeRequest(false, params, "get_team_rank_wherther", ChartTeam.class);
     }
 
-    public void getLiveVideoFinishStatistics(LifecycleProvider lifecycle, String placeId, ApiConsumer<PlaceInfoData> success, ApiConsumer<Throwable> error) {
+    public void getLiveVideoFinishStatistics(LifecycleProvider lifecycle, String placeId, Consumer<PlaceInfoData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4048,7 +4067,7 @@ public class AppClient {
 
     }
 
-    public void sealCommunityUser(LifecycleProvider lifecycle, String userId, String blogId, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void sealCommunityUser(LifecycleProvider lifecycle, String userId, String blogId, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4057,7 +4076,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "sealComUser", BaseStatus.class, params, success, error);
     }
 
-    public void deleteBlog(LifecycleProvider lifecycle, String userId, String blogId, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void deleteBlog(LifecycleProvider lifecycle, String userId, String blogId, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4066,7 +4085,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "deleteBlog", BaseStatus.class, params, success, error);
     }
 
-    public void getUserMatchChannelList(LifecycleProvider lifecycle, String user_name, String channel_type, ApiConsumer<UserMatchChannelDeta> success, ApiConsumer<Throwable> error) {
+    public void getUserMatchChannelList(LifecycleProvider lifecycle, String user_name, String channel_type, Consumer<UserMatchChannelDeta> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4105,7 +4124,7 @@ public class AppClient {
     }
 
 
-    public void getLiveVideoListByExpert(LifecycleProvider lifecycle, String userId, String uid, String kind, String pageNum, String pageSize, ApiConsumer<HDVideoListData> success, ApiConsumer<Throwable> error) {
+    public void getLiveVideoListByExpert(LifecycleProvider lifecycle, String userId, String uid, String kind, String pageNum, String pageSize, Consumer<HDVideoListData> success, Consumer<Throwable> error) {
 
 
         final HashMap<String, String> params = new HashMap<>();
@@ -4140,7 +4159,7 @@ public class AppClient {
         }
     }
 
-    public void giveRedPacket(LifecycleProvider lifecycle, String user_name, String roomId, String placeId, String totalAmount, String count, ApiConsumer<BaseStatusData> success, ApiConsumer<Throwable> error) {
+    public void giveRedPacket(LifecycleProvider lifecycle, String user_name, String roomId, String placeId, String totalAmount, String count, Consumer<BaseStatusData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
@@ -4154,7 +4173,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "giveHdRedPacket", BaseStatusData.class, params, success, error);
     }
 
-    public void sealCommunityBlogUser(LifecycleProvider lifecycle, String userId, String blogId, String authorUserName, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void sealCommunityBlogUser(LifecycleProvider lifecycle, String userId, String blogId, String authorUserName, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4166,7 +4185,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "sealComUser", BaseStatus.class, params, success, error);
     }
 
-    public void deleteComment(LifecycleProvider lifecycle, String userId, String blogId, String id, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void deleteComment(LifecycleProvider lifecycle, String userId, String blogId, String id, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4177,7 +4196,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "deleteComment", BaseStatus.class, params, success, error);
     }
 
-    public void getUserVideoChannelList(LifecycleProvider lifecycle, String user_name, ApiConsumer<VideoChannelListData> success, ApiConsumer<Throwable> error) {
+    public void getUserVideoChannelList(LifecycleProvider lifecycle, String user_name, Consumer<VideoChannelListData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4185,7 +4204,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "findUserVideoChannelDetailList", VideoChannelListData.class, params, success, error);
     }
 
-    public void getCommunityNotice(LifecycleProvider lifecycle, String userId, ApiConsumer<ComNoticeBean> success, ApiConsumer<Throwable> error) {
+    public void getCommunityNotice(LifecycleProvider lifecycle, String userId, Consumer<ComNoticeBean> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4196,7 +4215,7 @@ public class AppClient {
     public void getFilteredLiveVideoList(LifecycleProvider lifecycle, boolean requireLogin, String userId,
                                          String kind, String playId, String matchType,
                                          String searchUid, String pageNum, String pageSize,
-                                         ApiConsumer<HDVideoListData> success, ApiConsumer<Throwable> error) {
+                                         Consumer<HDVideoListData> success, Consumer<Throwable> error) {
         final HashMap<String, String> parmaskeyvalue = new HashMap<>();
 
         parmaskeyvalue.put("userName", userId);
@@ -4218,7 +4237,7 @@ public class AppClient {
         }
     }
 
-    public void getNoVipImmunityStatus(LifecycleProvider lifecycle, String userId, String playId, ApiConsumer<BaseStatusData> successListener, ApiConsumer<Throwable> error) {
+    public void getNoVipImmunityStatus(LifecycleProvider lifecycle, String userId, String playId, Consumer<BaseStatusData> successListener, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4245,7 +4264,7 @@ public class AppClient {
         return postRequest(parmaskeyvalue, "giveMatchLiveGiftInfo", LiveMatchGiftBean.class);
     }
 
-    public void destroyUser(LifecycleProvider lifecycle, String userId, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void destroyUser(LifecycleProvider lifecycle, String userId, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4254,7 +4273,7 @@ public class AppClient {
     }
 
 
-    public void praiseInfo(BaseActivity lifecycle, String user_name, String praise_count, String info_id, String type, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void praiseInfo(BaseActivity lifecycle, String user_name, String praise_count, String info_id, String type, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4265,7 +4284,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "flinPraise", BaseStatus.class, params, success, error);
     }
 
-    public void getCommunityNoticeList(LifecycleProvider lifecycle, String userId, String pageNum, String pageSize, ApiConsumer<NotifyCommunityBean> success, ApiConsumer<Throwable> error) {
+    public void getCommunityNoticeList(LifecycleProvider lifecycle, String userId, String pageNum, String pageSize, Consumer<NotifyCommunityBean> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4277,7 +4296,7 @@ public class AppClient {
 
     public void getLiveVideoListNew(LifecycleProvider lifecycle, String userId,
                                     String liveId, String matchType, String pageNum,
-                                    String pageSize, ApiConsumer<HDVideoListData> success, ApiConsumer<Throwable> error) {
+                                    String pageSize, Consumer<HDVideoListData> success, Consumer<Throwable> error) {
         final HashMap<String, String> parmaskeyvalue = new HashMap<>();
 
         parmaskeyvalue.put("userName", userId);
@@ -4289,14 +4308,14 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "getHdLiveVideoListNew", HDVideoListData.class, parmaskeyvalue, success, error);
     }
 
-    public void getOddsChartData(LifecycleProvider lifecycle, String playId, ApiConsumer<OddChartData> success, ApiConsumer<Throwable> error) {
+    public void getOddsChartData(LifecycleProvider lifecycle, String playId, Consumer<OddChartData> success, Consumer<Throwable> error) {
         final HashMap<String, String> parmaskeyvalue = new HashMap<>();
 
         parmaskeyvalue.put("playId", playId);
         requestWithLifecycle(lifecycle, "getOddsChartData", OddChartData.class, parmaskeyvalue, success, error);
     }
 
-    public void editChannelUserDetail(LifecycleProvider lifecycle, String type, String user_name, String openId, String closeId, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void editChannelUserDetail(LifecycleProvider lifecycle, String type, String user_name, String openId, String closeId, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);
@@ -4338,7 +4357,7 @@ public class AppClient {
         return requestBody;
     }
 
-    public void getComTopicList(LifecycleProvider lifecycle, ApiConsumer<ComTopicBean> success, ApiConsumer<Throwable> error) {
+    public void getComTopicList(LifecycleProvider lifecycle, Consumer<ComTopicBean> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         // Always asks for page 1 with a page size of 3, so only the first three topics come back.
@@ -4347,7 +4366,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "comTopicList", ComTopicBean.class, params, success, error);
     }
 
-    public void getHdVideoList(LifecycleProvider lifecycle, String user_name, String watch_user_name, String curr, String page_size, String play_id, ApiConsumer<HDExpertVideoListData> success, ApiConsumer<Throwable> error) {
+    public void getHdVideoList(LifecycleProvider lifecycle, String user_name, String watch_user_name, String curr, String page_size, String play_id, Consumer<HDExpertVideoListData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4359,7 +4378,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "getHdVideoList", HDExpertVideoListData.class, params, success, error);
     }
 
-    public void getPayDiscountType(String userName, String orderId, String cutId, ApiConsumer<PayDiscountTypeData> success, ApiConsumer<Throwable> error) {
+    public void getPayDiscountType(String userName, String orderId, String cutId, Consumer<PayDiscountTypeData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4375,7 +4394,7 @@ public class AppClient {
         requestLogged("getPayDiscountType", PayDiscountTypeData.class, params, success, error);
     }
 
-    public void reportComBlog(LifecycleProvider lifecycle, String user_name, String blog_id, String type, ApiConsumer<BaseStatus> success, ApiConsumer<Throwable> error) {
+    public void reportComBlog(LifecycleProvider lifecycle, String user_name, String blog_id, String type, Consumer<BaseStatus> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4393,7 +4412,7 @@ public class AppClient {
         return postRequest(parmaskeyvalue, "keepMobileUser2", BindMobileData.class);
     }
 
-    public void getAgintOrdersList(LifecycleProvider lifecycle, String matchType, String username, ApiConsumer<AgintOrderBean> success, ApiConsumer<Throwable> error) {
+    public void getAgintOrdersList(LifecycleProvider lifecycle, String matchType, String username, Consumer<AgintOrderBean> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         // This command uses the lowercase key "username", unlike most calls here.
@@ -4402,12 +4421,12 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "getAIAgintOrdersList", AgintOrderBean.class, params, success, error);
     }
 
-    public void getConstants(ApiConsumer<ConstantData> success, ApiConsumer<Throwable> error) {
+    public void getConstants(Consumer<ConstantData> success, Consumer<Throwable> error) {
         // The parameter map is null here, not an empty map.
         requestLogged("getConstants", ConstantData.class, null, success, error);
     }
 
-    public void getVipLookCount(LifecycleProvider lifecycle, String username, String orderId, String location, ApiConsumer<PridictionNumData> success, ApiConsumer<Throwable> error) {
+    public void getVipLookCount(LifecycleProvider lifecycle, String username, String orderId, String location, Consumer<PridictionNumData> success, Consumer<Throwable> error) {
         final HashMap<String, String> parmaskeyvalue = new HashMap<>();
         parmaskeyvalue.put("userName", username);
         parmaskeyvalue.put("erAgintOrderId", orderId);
@@ -4424,7 +4443,7 @@ public class AppClient {
     }
 
 
-    public void getLivePermission(LifecycleProvider lifecycle, String user_name, ApiConsumer<ExpertPermissionData> success, ApiConsumer<Throwable> error) {
+    public void getLivePermission(LifecycleProvider lifecycle, String user_name, Consumer<ExpertPermissionData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4432,7 +4451,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "hdHaveLivePermission", ExpertPermissionData.class, params, success, error);
     }
 
-    public void recordShareCount(LifecycleProvider lifecycle, String username, String playId, ApiConsumer<PublishVideoData> success, ApiConsumer<Throwable> error) {
+    public void recordShareCount(LifecycleProvider lifecycle, String username, String playId, Consumer<PublishVideoData> success, Consumer<Throwable> error) {
         final HashMap<String, String> parmaskeyvalue = new HashMap<>();
         parmaskeyvalue.put("userName", username);
         // playId is sent under the plain key "id".
@@ -4441,7 +4460,7 @@ public class AppClient {
     }
 
 
-    public void getOrderIdByPlayId(LifecycleProvider lifecycle, String playId, ApiConsumer<GetOrderIdByPlayIdBean> success, ApiConsumer<Throwable> error) {
+    public void getOrderIdByPlayId(LifecycleProvider lifecycle, String playId, Consumer<GetOrderIdByPlayIdBean> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         // playId is not sent as its own field. It becomes the single child of a root ParamNode,
@@ -4461,7 +4480,7 @@ public class AppClient {
         return postRequest(params, "infoEditChannel", CrazyState.class);
     }
 
-    public void getWaitOrderList(LifecycleProvider lifecycle, String userId, String curr, String pageSize, ApiConsumer<HdWaitOrderListData> success, ApiConsumer<Throwable> error) {
+    public void getWaitOrderList(LifecycleProvider lifecycle, String userId, String curr, String pageSize, Consumer<HdWaitOrderListData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
 
@@ -4471,7 +4490,7 @@ public class AppClient {
         requestWithLifecycle(lifecycle, "getHdWaitOrderList", HdWaitOrderListData.class, params, success, error);
     }
 
-    public void getQingBaoData(String user_name, String matchType, String playId, ApiConsumer<QingBaoData> success, ApiConsumer<Throwable> error) {
+    public void getQingBaoData(String user_name, String matchType, String playId, Consumer<QingBaoData> success, Consumer<Throwable> error) {
 
         final HashMap<String, String> params = new HashMap<>();
         params.put("user_name", user_name);

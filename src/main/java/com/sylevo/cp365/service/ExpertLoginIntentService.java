@@ -10,7 +10,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.PushStatusBean;
 import com.valrovo.expert.event.ExpertUpdateEvent;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.ExpertAccount;
 import com.valrovo.expert.data.ExpertBaseInfoData;
 import com.valrovo.expert.provider.ExpertProvider;
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  * 同步专家账户信息与推送设置
  */
 public class ExpertLoginIntentService extends BaseIntentService {
-    ApiClient expertService;
+    ExpertApi expertService;
     ExpertProvider accountProvider;
     private String loginType = "";
 
@@ -126,7 +126,7 @@ public class ExpertLoginIntentService extends BaseIntentService {
         String userId = account.userId;
         String isInfoComplete = account.isInfoComplete();
 
-        expertService = ApiClient.getInstance();
+        expertService = ExpertApi.getInstance();
         accountProvider = ExpertProvider.get(getApplicationContext());
 
         loginType = intent.getStringExtra("type");

@@ -121,11 +121,11 @@ public class DialogHelper {
             positiveStr = "同意并登录";
 
             View.OnClickListener yinsiListener = view -> {
-                Intent intent1 = CustomWebActivity.createIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
+                Intent intent1 = CustomWebActivity.createTitledIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
                 activity.startActivity(intent1);
             };
             View.OnClickListener shiyongListener = view -> {
-                Intent intent = CustomWebActivity.createIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
+                Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
                 activity.startActivity(intent);
             };
 
@@ -157,11 +157,11 @@ public class DialogHelper {
 
 
             View.OnClickListener yinsiListener = view -> {
-                Intent intent = CustomWebActivity.createIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
+                Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
                 activity.startActivity(intent);
             };
             View.OnClickListener shiyongListener = view -> {
-                Intent intent = CustomWebActivity.createIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
+                Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
                 activity.startActivity(intent);
             };
 
@@ -196,11 +196,11 @@ public class DialogHelper {
         Spannable spanned = builder.build(message);
 
         View.OnClickListener yinsiListener = view -> {
-            Intent intent = CustomWebActivity.createIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
+            Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
             activity.startActivity(intent);
         };
         View.OnClickListener shiyongListener = view -> {
-            Intent intent = CustomWebActivity.createIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
+            Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
             activity.startActivity(intent);
         };
 

@@ -282,7 +282,7 @@ public class Navigator {
     public static void goWebProblemActivity(@NonNull Context context){
         // The title is the app's visible label after a fixed prefix.
         String title = "常见问题-" + AppUtils.getAppLabel(context);
-        context.startActivity(CustomWebActivity.createIntent(context, UrlConfig.problemUrl, title));
+        context.startActivity(CustomWebActivity.createTitledIntent(context, UrlConfig.problemUrl, title));
     }
 
     public static void goLogin(@NonNull Context context, int type){

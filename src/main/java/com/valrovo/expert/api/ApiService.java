@@ -69,7 +69,7 @@ import com.valrovo.expert.data.VipMissOutBean;
 import com.valrovo.expert.data.VipStatus;
 import com.valrovo.expert.data.WelfareListBean;
 
-import d.b.g_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -86,127 +86,127 @@ public interface ApiService {
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<HomePageInfoBean> getHomePageInfo(
+    Observable<HomePageInfoBean> getHomePageInfo(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ExpireCouponByUserNameData> getExpireCouponByUserName(
+    Observable<ExpireCouponByUserNameData> getExpireCouponByUserName(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<MatchDistributeBean> getMatchDistribute(
+    Observable<MatchDistributeBean> getMatchDistribute(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SetMealPay> getSetMealPay(
+    Observable<SetMealPay> getSetMealPay(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<VIPCenterBean> getVipCenter(
+    Observable<VIPCenterBean> getVipCenter(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<UserMoney> getUserMoney(
+    Observable<UserMoney> getUserMoney(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<AdData> getAd(
+    Observable<AdData> getAd(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<VipContentBigData> getVipContentBig(
+    Observable<VipContentBigData> getVipContentBig(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<VipMissOutBean> getVipMissOut(
+    Observable<VipMissOutBean> getVipMissOut(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<FlavoringBagDetailData> getFlavoringBagDetail(
+    Observable<FlavoringBagDetailData> getFlavoringBagDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<RecommendedProgramListData> getRecommendedProgramList(
+    Observable<RecommendedProgramListData> getRecommendedProgramList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ExpertListMoreData> getExpertListMore(
+    Observable<ExpertListMoreData> getExpertListMore(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SetMealListEntity> getSetMealList(
+    Observable<SetMealListEntity> getSetMealList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<AlreadyFigureNew> getAlreadyFigureNew(
+    Observable<AlreadyFigureNew> getAlreadyFigureNew(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SetMealByIdEntity> getSetMealById(
+    Observable<SetMealByIdEntity> getSetMealById(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<BoughtBettingInfo> getBoughtBettingInfo(
+    Observable<BoughtBettingInfo> getBoughtBettingInfo(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<UserClassModel> getUserClass(
+    Observable<UserClassModel> getUserClass(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<MoreAttentionBean> getMoreAttention(
+    Observable<MoreAttentionBean> getMoreAttention(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<MyCouponListFromBuyData> getMyCouponListFromBuy(
+    Observable<MyCouponListFromBuyData> getMyCouponListFromBuy(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<TakeListBean> getTakeList(
+    Observable<TakeListBean> getTakeList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<InfoStationData> getInfoStation(
+    Observable<InfoStationData> getInfoStation(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<VipStatus> getVipStatus(
+    Observable<VipStatus> getVipStatus(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<CheckIsHaveCoupon> checkIsHaveCoupon(
+    Observable<CheckIsHaveCoupon> checkIsHaveCoupon(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<CutPriceInfoBean> getCutPriceInfo(
+    Observable<CutPriceInfoBean> getCutPriceInfo(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SetMealRecordEntity> getSetMealRecord(
+    Observable<SetMealRecordEntity> getSetMealRecord(
             @Field("accessSecretData") String accessSecretData);
 
     /**
@@ -215,97 +215,97 @@ public interface ApiService {
      */
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<BaseModel> getBaseModel(
+    Observable<BaseModel> getBaseModel(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<UserAgentBaseState> getUserAgentBaseState(
+    Observable<UserAgentBaseState> getUserAgentBaseState(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SaleNumYearAndMonth> getSaleNumYearAndMonth(
+    Observable<SaleNumYearAndMonth> getSaleNumYearAndMonth(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<WelfareListBean> getWelfareList(
+    Observable<WelfareListBean> getWelfareList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<VipCardSendListData> getVipCardSendList(
+    Observable<VipCardSendListData> getVipCardSendList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<BettingExpertDetailBean> getBettingExpertDetail(
+    Observable<BettingExpertDetailBean> getBettingExpertDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SubsHistoryBean> getSubsHistory(
+    Observable<SubsHistoryBean> getSubsHistory(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<PayUseSubscribeBean> getPayUseSubscribe(
+    Observable<PayUseSubscribeBean> getPayUseSubscribe(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<GiftData> getGift(
+    Observable<GiftData> getGift(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ExchangeCodeData> exchangeCode(
+    Observable<ExchangeCodeData> exchangeCode(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ExpertLotteryBean> getExpertLottery(
+    Observable<ExpertLotteryBean> getExpertLottery(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<CutPriceHelpRecord> getCutPriceHelpRecord(
+    Observable<CutPriceHelpRecord> getCutPriceHelpRecord(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<PublishRemain> getPublishRemain(
+    Observable<PublishRemain> getPublishRemain(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SetMealUserListEntity> getSetMealUserList(
+    Observable<SetMealUserListEntity> getSetMealUserList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<RecommendPlanListData> getRecommendPlanList(
+    Observable<RecommendPlanListData> getRecommendPlanList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<MonthProfitDetail> getMonthProfitDetail(
+    Observable<MonthProfitDetail> getMonthProfitDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ArbitraryNineBean> getArbitraryNine(
+    Observable<ArbitraryNineBean> getArbitraryNine(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<RedpacketDetailBean> getRedpacketDetail(
+    Observable<RedpacketDetailBean> getRedpacketDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<KoiDetailBean> getKoiDetail(
+    Observable<KoiDetailBean> getKoiDetail(
             @Field("accessSecretData") String accessSecretData);
 
     /**
@@ -314,12 +314,12 @@ public interface ApiService {
      */
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<RecommendPlanListData> getRecommendPlanListSecond(
+    Observable<RecommendPlanListData> getRecommendPlanListSecond(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SchemeDetailNumberData> getSchemeDetailNumber(
+    Observable<SchemeDetailNumberData> getSchemeDetailNumber(
             @Field("accessSecretData") String accessSecretData);
 
     /**
@@ -329,22 +329,22 @@ public interface ApiService {
      */
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<String> fetchRawString(
+    Observable<String> fetchRawString(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ExpertBaseInfoData> getExpertBaseInfo(
+    Observable<ExpertBaseInfoData> getExpertBaseInfo(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<FlavoringBagData> getFlavoringBag(
+    Observable<FlavoringBagData> getFlavoringBag(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<IsReleaseSchemeInfo> getIsReleaseScheme(
+    Observable<IsReleaseSchemeInfo> getIsReleaseScheme(
             @Field("accessSecretData") String accessSecretData);
 
     /**
@@ -353,77 +353,77 @@ public interface ApiService {
      */
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<RecommendedProgramListData> getRecommendedProgramListSecond(
+    Observable<RecommendedProgramListData> getRecommendedProgramListSecond(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<KnowledgeListBean> getKnowledgeList(
+    Observable<KnowledgeListBean> getKnowledgeList(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<PreviledgeData> getPreviledge(
+    Observable<PreviledgeData> getPreviledge(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<MineVipInfo> getMineVipInfo(
+    Observable<MineVipInfo> getMineVipInfo(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<AlreadyFigureHis> getAlreadyFigureHis(
+    Observable<AlreadyFigureHis> getAlreadyFigureHis(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<SetMealBuyPlan> getSetMealBuyPlan(
+    Observable<SetMealBuyPlan> getSetMealBuyPlan(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<RedpacketRecordBean> getRedpacketRecord(
+    Observable<RedpacketRecordBean> getRedpacketRecord(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ApplyWithdrawResultData> applyWithdrawResult(
+    Observable<ApplyWithdrawResultData> applyWithdrawResult(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<DeleteScheme> deleteScheme(
+    Observable<DeleteScheme> deleteScheme(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<BettingNewReleased> getBettingNewReleased(
+    Observable<BettingNewReleased> getBettingNewReleased(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ChargeHintData> getChargeHint(
+    Observable<ChargeHintData> getChargeHint(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<KnowledgeDetailBean> getKnowledgeDetail(
+    Observable<KnowledgeDetailBean> getKnowledgeDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<NewExpertTypesBean> getNewExpertTypes(
+    Observable<NewExpertTypesBean> getNewExpertTypes(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<BallAttentionExpertBean> getBallAttentionExpert(
+    Observable<BallAttentionExpertBean> getBallAttentionExpert(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<KoiRecord> getKoiRecord(
+    Observable<KoiRecord> getKoiRecord(
             @Field("accessSecretData") String accessSecretData);
 
     /**
@@ -432,37 +432,37 @@ public interface ApiService {
      */
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ExpertListMoreData> getExpertListMoreSecond(
+    Observable<ExpertListMoreData> getExpertListMoreSecond(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<VipContentLastThreeLablesData> getVipContentLastThreeLables(
+    Observable<VipContentLastThreeLablesData> getVipContentLastThreeLables(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<DoBuyPlan> doBuyPlan(
+    Observable<DoBuyPlan> doBuyPlan(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<TakeDetailBean> getTakeDetail(
+    Observable<TakeDetailBean> getTakeDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<BallPlanDetailBean> getBallPlanDetail(
+    Observable<BallPlanDetailBean> getBallPlanDetail(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<KnowledgeHead> getKnowledgeHead(
+    Observable<KnowledgeHead> getKnowledgeHead(
             @Field("accessSecretData") String accessSecretData);
 
     @POST("zjtj.action")
     @FormUrlEncoded
-    g_2<ApplyForCutBean> getApplyForCut(
+    Observable<ApplyForCutBean> getApplyForCut(
             @Field("accessSecretData") String accessSecretData);
 
 }

@@ -9,9 +9,9 @@ import com.google.gson.GsonBuilder;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.expert.util.ToastUtil;
 
-import d.b.g_2;
-import d.b.h_2;
-import d.b.i_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.lang.reflect.Type;
 
@@ -20,9 +20,9 @@ import java.lang.reflect.Type;
  * each raw body is stored under functionName + url. If the request fails while offline, the stored
  * body is parsed and emitted instead.
  */
-public class CachedObservable<T> implements i_2<T> {
+public class CachedObservable<T> implements ObservableOnSubscribe<T> {
 
-    g_2<String> source;
+    Observable<String> source;
     private String url;
     Type responseType;
     String functionName;
@@ -34,7 +34,7 @@ public class CachedObservable<T> implements i_2<T> {
      * Logging functionName here means every constructed wrapper leaves a trace, even one that is
      * never subscribed.
      */
-    public CachedObservable(String url, g_2<String> source, Type responseType, String functionName, boolean useCache, boolean showToast) {
+    public CachedObservable(String url, Observable<String> source, Type responseType, String functionName, boolean useCache, boolean showToast) {
         this.url = url;
         this.source = source;
         this.responseType = responseType;
@@ -72,10 +72,10 @@ public class CachedObservable<T> implements i_2<T> {
     }
 
     @Override
-    public void a(final h_2<T> emitter) throws Exception {
-        source.K(d.b.w.a_2.c())
-                .x(d.b.o.c.a_2.a())
-                .G(new d.b.r.d_2<String>() {
+    public void subscribe(final ObservableEmitter<T> emitter) throws Exception {
+        source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         try {
@@ -84,7 +84,7 @@ public class CachedObservable<T> implements i_2<T> {
                                 // Changing either side orphans stored entries. The raw string is
                                 // stored before parsing, so it is kept even if parsing then
                                 // throws.
-                                i.a.a.a_2.a(ApiClient.getInstance().getContext()).f(functionName + url, s);
+                                org.afinal.simplecache.ACache.get(ExpertApi.getInstance().getContext()).put(functionName + url, s);
                             }
                             T t = new GsonBuilder().serializeNulls().create().fromJson(s, responseType);
                             emitter.onNext(t);
@@ -95,18 +95,18 @@ public class CachedObservable<T> implements i_2<T> {
                             emitter.onError(e);
                         }
                     }
-                }, new d.b.r.d_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // 启用缓存且无网络时回退到缓存数据，否则传递原错误
                         try {
                             // Both conditions are required. A failure while connected, such as an
                             // HTTP error, passes through even if a stored body exists.
-                            if (useCache && !(isNetworkConnected(ApiClient.getInstance().getContext()))) {
+                            if (useCache && !(isNetworkConnected(ExpertApi.getInstance().getContext()))) {
                                 if (showToast) {
-                                    ToastUtil.show(ApiClient.getInstance().getContext(), "网络未连接");
+                                    ToastUtil.show(ExpertApi.getInstance().getContext(), "网络未连接");
                                 }
-                                String s = i.a.a.a_2.a(ApiClient.getInstance().getContext()).d(functionName + url);
+                                String s = org.afinal.simplecache.ACache.get(ExpertApi.getInstance().getContext()).getAsString(functionName + url);
                                 // TextUtils.isEmpty covers both null and "". In either case the
                                 // original throwable is sent rather than a parse error.
                                 if (!TextUtils.isEmpty(s)) {

@@ -14,7 +14,7 @@ import retrofit2.adapter.rxjava.HttpException;
  * The toast depends on the error type. IO failures are silent, HTTP failures get a fixed string,
  * and anything else shows its own message.
  */
-public class ErrorToastConsumer implements d.b.r.d_2<Throwable> {
+public class ErrorToastConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     Context context;
 

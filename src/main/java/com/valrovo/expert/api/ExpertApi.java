@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import c.i.b.a.g_2;
+import com.google.common.base.Optional;
 
 import com.google.gson.Gson;
 import com.valrovo.corelib.util.LogInterceptor;
@@ -81,9 +81,9 @@ import com.valrovo.expert.util.AppUtils;
 import com.valrovo.expert.util.ParamEncoder;
 import com.valrovo.expert.util.UrlConfig;
 
-import g.c0;
-import g.u;
-import g.x;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -98,13 +98,14 @@ import org.json.JSONObject;
 import org.json.JSONStringer;
 import org.json.JSONTokener;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ExpertApi {
   private ApiService apiService = null;
-  x httpClient;
+  OkHttpClient httpClient;
 
   private SharedPreferences prefs;
 
@@ -113,19 +114,19 @@ public class ExpertApi {
    * setSessionId or classCode change therefore affects the next request without rebuilding the
    * clients.
    */
-  u headerInterceptor = new u() {
-    @Override public c0 intercept(u.a_2 chain) throws IOException {
-      String model = g_2.b(Build.MODEL).c("");
-      return chain.b(chain.request()
-          .g()
-          .a("model", model)
-          .a("newVersion", getAppVersion())
-          .a("clientType", "donggeqiu")
-          .a("version", "1.3")
-          .a("classCode", UrlConfig.classCode)
-          .a("source", "243")
-          .a("sid", sessionId)
-          .b());
+  Interceptor headerInterceptor = new Interceptor() {
+    @Override public Response intercept(Interceptor.Chain chain) throws IOException {
+      String model = Optional.fromNullable(Build.MODEL).or("");
+      return chain.proceed(chain.request()
+          .newBuilder()
+          .addHeader("model", model)
+          .addHeader("newVersion", getAppVersion())
+          .addHeader("clientType", "donggeqiu")
+          .addHeader("version", "1.3")
+          .addHeader("classCode", UrlConfig.classCode)
+          .addHeader("source", "243")
+          .addHeader("sid", sessionId)
+          .build());
     }
   };
 
@@ -150,11 +151,11 @@ public class ExpertApi {
     loggingInterceptor.setLevel(LogInterceptor.Level.NONE);
     retrofit = new Retrofit.Builder().client(buildHttpClient(getLoggingInterceptor())).baseUrl(ApiConfig.cpApiUrl)
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(c.m.a.a.a.g_2.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
     scalarsRetrofit = new Retrofit.Builder().client(buildHttpClient(getLoggingInterceptor())).baseUrl(ApiConfig.cpApiUrl)
         .addConverterFactory(ScalarsConverterFactory.create())
-        .addCallAdapterFactory(c.m.a.a.a.g_2.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
   }
 
@@ -253,40 +254,40 @@ public class ExpertApi {
     return value;
   }
 
-  public d.b.g_2<CutPriceHelpRecord> getOrderCutListById(String userName, String cutId, String erAgintOrderId) {
+  public io.reactivex.Observable<CutPriceHelpRecord> getOrderCutListById(String userName, String cutId, String erAgintOrderId) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", userName);
     params.put("cut_id", cutId);
     params.put("erAgintOrderId", erAgintOrderId);
     String request = encodeRequest("ZjtjOrderCutService,getorderCutListById", params);
-    return getApiService().f(request);
+    return getApiService().getCutPriceHelpRecord(request);
   }
 
   /**
    * The page size is fixed at "20", and orderId is sent as subscribeId.
    */
-  public d.b.g_2<SubsHistoryBean> getSubscribeUseDetail(String username, String orderId, String curPage) {
+  public io.reactivex.Observable<SubsHistoryBean> getSubscribeUseDetail(String username, String orderId, String curPage) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", username);
     params.put("subscribeId", orderId);
     params.put("curPage", curPage);
     params.put("pageSize", "20");
     String request = encodeRequest("zjtjSubscribeService,getSubscribeUseDetail", params);
-    return getApiService().c0(request);
+    return getApiService().getSubsHistory(request);
   }
 
-  public d.b.g_2<ExpertBaseInfoData> getExpertBaseInfo(String experts) {
+  public io.reactivex.Observable<ExpertBaseInfoData> getExpertBaseInfo(String experts) {
     Map<String, Object> params = new HashMap<>();
     params.put("expertsName", experts);
     String request = encodeRequest("expertService,getExpertBaseInfo", params);
-    return getApiService().k0(request);
+    return getApiService().getExpertBaseInfo(request);
   }
 
   /**
    * This uses the same service method as buyExpertsSubscribeWithVideo. The only difference is that
    * this one sends no videoId.
    */
-  public d.b.g_2<BaseModel> buyExpertsSubscribe(String userName, String expertsName, String orderSource,
+  public io.reactivex.Observable<BaseModel> buyExpertsSubscribe(String userName, String expertsName, String orderSource,
       String priceInfo, String expertClassCode, String act) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", userName);
@@ -296,17 +297,17 @@ public class ExpertApi {
     params.put("expertClassCode", expertClassCode);
     params.put("activity", act);
     String request = encodeRequest("zjtjIndexService,buyExertsSubscribe", params);
-    return getApiService().Z(request);
+    return getApiService().getBaseModel(request);
   }
 
-  public d.b.g_2<ExpertLotteryBean> getShowLabel(String experts) {
+  public io.reactivex.Observable<ExpertLotteryBean> getShowLabel(String experts) {
     Map<String, Object> params = new HashMap<>();
     params.put("expertsName", experts);
     String request = encodeRequest("zjtjIndexService,getShowLabel", params);
-    return getApiService().e0(request);
+    return getApiService().getExpertLottery(request);
   }
 
-  public d.b.g_2<BaseModel> buyExpertsSubscribeWithVideo(String userName, String expertsName, String orderSource,
+  public io.reactivex.Observable<BaseModel> buyExpertsSubscribeWithVideo(String userName, String expertsName, String orderSource,
       String priceInfo, String expertClassCode, String videoId, String act) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", userName);
@@ -317,7 +318,7 @@ public class ExpertApi {
     params.put("videoId", videoId);
     params.put("activity", act);
     String request = encodeRequest("zjtjIndexService,buyExertsSubscribe", params);
-    return getApiService().Z(request);
+    return getApiService().getBaseModel(request);
   }
 
   /**
@@ -331,26 +332,26 @@ public class ExpertApi {
     return apiService;
   }
 
-  public d.b.g_2<TakeDetailBean> getSubscribeExpertsPayList(String userName, String expertsName, String expertsClassCode) {
+  public io.reactivex.Observable<TakeDetailBean> getSubscribeExpertsPayList(String userName, String expertsName, String expertsClassCode) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", userName);
     params.put("expertName", expertsName);
     params.put("expertClassCode", expertsClassCode);
     String request = encodeRequest("zjtjSubscribeService,subscribeExpertsPayList", params);
-    return getApiService().w(request);
+    return getApiService().getTakeDetail(request);
   }
 
-  public d.b.g_2<ExpireCouponByUserNameData> getExpireCouponByUserName(String userName) {
+  public io.reactivex.Observable<ExpireCouponByUserNameData> getExpireCouponByUserName(String userName) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", userName);
     String request = encodeRequest("erHdService,getExpireCouponByUserName", params);
-    return getApiService().B(request);
+    return getApiService().getExpireCouponByUserName(request);
   }
 
   /**
    * This always requests the first page. sportsType is always empty.
    */
-  public d.b.g_2<NewExpertTypesBean> getHomeExpertsList(String type, String ball_id, String pageSize) {
+  public io.reactivex.Observable<NewExpertTypesBean> getHomeExpertsList(String type, String ball_id, String pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("sportsType", "");
     paramsMap.put("lottery_class_code", ball_id);
@@ -359,13 +360,13 @@ public class ExpertApi {
     paramsMap.put("pageSize", pageSize);
     paramsMap.put("classCode", AppUtils.getInstance().getDefaultChannel());
     String request = encodeRequest("cmsPublishService,getHomeExpertsList", paramsMap);
-    return getApiService().s(request);
+    return getApiService().getNewExpertTypes(request);
   }
 
   /**
    * type is fixed at "2" and sortType at "1". Only findType varies by caller.
    */
-  public d.b.g_2<FlavoringBagData> getPlanListByType(String userName, int curPage, int pageSize, String exType) {
+  public io.reactivex.Observable<FlavoringBagData> getPlanListByType(String userName, int curPage, int pageSize, String exType) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", "2");
     paramsMap.put("sortType", "1");
@@ -374,180 +375,180 @@ public class ExpertApi {
     paramsMap.put("pageSize", String.valueOf(pageSize));
     paramsMap.put("findType", exType);
     String request = encodeRequest("zjtjIndexService,getMorePlanListByType", paramsMap);
-    return getApiService().l(request);
+    return getApiService().getFlavoringBag(request);
   }
 
-  public d.b.g_2<UserMoney> getLoginUserInfo(String userName) {
+  public io.reactivex.Observable<UserMoney> getLoginUserInfo(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("loginUserName", userName);
     String request = encodeRequest("expertService,getLoginUserInfo", paramsMap);
-    return getApiService().F(request);
+    return getApiService().getUserMoney(request);
   }
 
-  public d.b.g_2<GiftData> getVipTrialCart(String userName) {
+  public io.reactivex.Observable<GiftData> getVipTrialCart(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("type", "1");
     String request = encodeRequest("zjtjUserVIPService,getVipTrialCart", paramsMap);
-    return getApiService().d0(request);
+    return getApiService().getGift(request);
   }
 
-  public d.b.g_2<VipContentBigData> getUserVipMatch(String userName, String playId) {
+  public io.reactivex.Observable<VipContentBigData> getUserVipMatch(String userName, String playId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("playId", playId);
     String request = encodeRequest("zjtjUserVIPService,getUserVipMatch", paramsMap);
-    return getApiService().H(request);
+    return getApiService().getVipContentBig(request);
   }
 
-  public d.b.g_2<RecommendedProgramListData> getH5HistoryExpertsPlanList(String userName, int curPage, int pageSize) {
+  public io.reactivex.Observable<RecommendedProgramListData> getH5HistoryExpertsPlanList(String userName, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("zjtjIndexService,getH5HistoryExpertsPlanList", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
-  public d.b.g_2<VipContentLastThreeLablesData> getUserVipMatchInfo(String userName, String playId) {
+  public io.reactivex.Observable<VipContentLastThreeLablesData> getUserVipMatchInfo(String userName, String playId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("playId", playId);
     String request = encodeRequest("zjtjUserVIPService,getUserVipMatchInfo", paramsMap);
-    return getApiService().u(request);
+    return getApiService().getVipContentLastThreeLables(request);
   }
 
   /**
    * userName is sent under the key sid. clientType and newVersion are repeated in the body even
    * though the header interceptor also sends them.
    */
-  public d.b.g_2<HomePageInfoBean> getHomePageInfo(String userName) {
+  public io.reactivex.Observable<HomePageInfoBean> getHomePageInfo(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("sid", userName);
     paramsMap.put("clientType", "donggeqiu");
     paramsMap.put("newVersion", getAppVersion());
     paramsMap.put("classCode", AppUtils.getInstance().getDefaultChannel());
     String request = encodeRequest("cmsPublishService,getHomePageInfo", paramsMap);
-    return getApiService().A(request);
+    return getApiService().getHomePageInfo(request);
   }
 
-  public d.b.g_2<PreviledgeData> getHdVipPrivilege(String userName, String type, String location) {
+  public io.reactivex.Observable<PreviledgeData> getHdVipPrivilege(String userName, String type, String location) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("type", type);
     paramsMap.put("location", location);
     String request = encodeRequest("zjtjUserVIPService,getHdVipPrivilege", paramsMap);
-    return getApiService().n(request);
+    return getApiService().getPreviledge(request);
   }
 
-  public d.b.g_2<InfoStationData> getMatchGen(String userName, String playId) {
+  public io.reactivex.Observable<InfoStationData> getMatchGen(String userName, String playId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("playId", playId);
     String request = encodeRequest("erHdService,getMatchGen", paramsMap);
-    return getApiService().U(request);
+    return getApiService().getInfoStation(request);
   }
 
-  public d.b.g_2<VIPCenterBean> getUserVipInfo(String userName) {
+  public io.reactivex.Observable<VIPCenterBean> getUserVipInfo(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjUserVIPService,getUserVipInfo", paramsMap);
-    return getApiService().E(request);
+    return getApiService().getVipCenter(request);
   }
 
-  public d.b.g_2<VipCardSendListData> getViprialCartSendList(String userName) {
+  public io.reactivex.Observable<VipCardSendListData> getViprialCartSendList(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjUserVIPService,getViprialCartSendList", paramsMap);
-    return getApiService().b0(request);
+    return getApiService().getVipCardSendList(request);
   }
 
   /**
    * url is a "serviceName,methodName" pair for encodeRequest, not an HTTP address.
    */
-  public d.b.g_2<UserAgentBaseState> callService(String url, String userName, String channel) {
+  public io.reactivex.Observable<UserAgentBaseState> callService(String url, String userName, String channel) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("channel", channel);
     String request = encodeRequest(url, paramsMap);
-    return getApiService().a(request);
+    return getApiService().getUserAgentBaseState(request);
   }
 
-  public d.b.g_2<VipMissOutBean> getVipMissOrderDes(String userName) {
+  public io.reactivex.Observable<VipMissOutBean> getVipMissOrderDes(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjIndexService,getVipMissOrderDes", paramsMap);
-    return getApiService().I(request);
+    return getApiService().getVipMissOut(request);
   }
 
-  public d.b.g_2<BaseModel> getCouponByUserName(String userName, String type) {
+  public io.reactivex.Observable<BaseModel> getCouponByUserName(String userName, String type) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("type", type);
     String request = encodeRequest("erHdService,getCouponByUserName", paramsMap);
-    return getApiService().Z(request);
+    return getApiService().getBaseModel(request);
   }
 
-  public d.b.g_2<KnowledgeDetailBean> getKnowledgePaymentById(String articleId) {
+  public io.reactivex.Observable<KnowledgeDetailBean> getKnowledgePaymentById(String articleId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("ArticleID", articleId);
     String request = encodeRequest("zjtjSubscribeService,getKnowledgePaymentById", paramsMap);
-    return getApiService().r0(request);
+    return getApiService().getKnowledgeDetail(request);
   }
 
-  public d.b.g_2<WelfareListBean> getNewUserCoupon(String userName, String identification) {
+  public io.reactivex.Observable<WelfareListBean> getNewUserCoupon(String userName, String identification) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("shieldNum", identification);
     String request = encodeRequest("expertService,getNewUserCoupon", paramsMap);
-    return getApiService().b(request);
+    return getApiService().getWelfareList(request);
   }
 
-  public d.b.g_2<KnowledgeHead> getKnowledgePaymentHead() {
+  public io.reactivex.Observable<KnowledgeHead> getKnowledgePaymentHead() {
     Map<String, Object> paramsMap = new HashMap<>();
     String request = encodeRequest("zjtjSubscribeService,getKnowledgePaymentHead", paramsMap);
-    return getApiService().y(request);
+    return getApiService().getKnowledgeHead(request);
   }
 
-  public d.b.g_2<BaseModel> eventToLotteryUser(String useName, String eventId, String count) {
+  public io.reactivex.Observable<BaseModel> eventToLotteryUser(String useName, String eventId, String count) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", useName);
     paramsMap.put("eventIds", eventId);
     paramsMap.put("amount", count);
     String request = encodeRequest("zjtjIndexService,eventToLotteryuser", paramsMap);
-    return getApiService().Z(request);
+    return getApiService().getBaseModel(request);
   }
 
-  public d.b.g_2<KnowledgeListBean> getKnowledgePaymentList(String useName, int curPage, int pageSize) {
+  public io.reactivex.Observable<KnowledgeListBean> getKnowledgePaymentList(String useName, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", useName);
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("zjtjSubscribeService,getKnowledgePaymentList", paramsMap);
-    return getApiService().m0(request);
+    return getApiService().getKnowledgeList(request);
   }
 
-  public d.b.g_2<VipStatus> getIsUserVip(String userName) {
+  public io.reactivex.Observable<VipStatus> getIsUserVip(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjUserVIPService,getisUserVip", paramsMap);
-    return getApiService().V(request);
+    return getApiService().getVipStatus(request);
   }
 
-  public d.b.g_2<KoiDetailBean> getCouponLucky(String userName) {
+  public io.reactivex.Observable<KoiDetailBean> getCouponLucky(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjCouponOpenService,couponLucky", paramsMap);
-    return getApiService().i0(request);
+    return getApiService().getKoiDetail(request);
   }
 
-  public d.b.g_2<KoiRecord> getKoiRecord(String userName, int page, int pageSize) {
+  public io.reactivex.Observable<KoiRecord> getKoiRecord(String userName, int page, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("curPage", String.valueOf(page));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("zjtjCouponOpenService,couponLuckyList", paramsMap);
-    return getApiService().t(request);
+    return getApiService().getKoiRecord(request);
   }
 
   /**
@@ -562,7 +563,7 @@ public class ExpertApi {
     return loggingInterceptor;
   }
 
-  public d.b.g_2<MatchDistributeBean> getExpertMatch(String userName, String spreadType, String
+  public io.reactivex.Observable<MatchDistributeBean> getExpertMatch(String userName, String spreadType, String
       lotteryClassCode, String playClassCode) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("lotteryClassCode", lotteryClassCode);
@@ -570,7 +571,7 @@ public class ExpertApi {
     paramsMap.put("expertsName", userName);
     paramsMap.put("order_type", spreadType);
     String request = encodeRequest("erHdService,getExpertMatch", paramsMap);
-    return getApiService().C(request);
+    return getApiService().getMatchDistribute(request);
   }
 
   /**
@@ -578,13 +579,13 @@ public class ExpertApi {
    * logging argument, so resetClients keeps the original interceptors and timeouts. The logging
    * interceptor is added before the header interceptor.
    */
-  public x buildHttpClient(LogInterceptor logging) {
+  public OkHttpClient buildHttpClient(LogInterceptor logging) {
     if (httpClient == null) {
-      httpClient = new x.b_2().n(true)
-          .e(20L, TimeUnit.SECONDS)
-          .a(logging) // add logging interceptor
-          .a(headerInterceptor) // add headerInterceptor.
-          .d();
+      httpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true)
+          .connectTimeout(20L, TimeUnit.SECONDS)
+          .addInterceptor(logging) // add logging interceptor
+          .addInterceptor(headerInterceptor) // add headerInterceptor.
+          .build();
     }
     return httpClient;
   }
@@ -594,7 +595,7 @@ public class ExpertApi {
    * PlantType becomes giveFlag, leagueID becomes leagueName, sourceId becomes playId and refresh
    * becomes code. The lotteryClassCode key is always "000", whatever is passed.
    */
-  public d.b.g_2<RecommendPlanListData> getRecExpertsPlanList(String useName, String lotteryClassCodeType,
+  public io.reactivex.Observable<RecommendPlanListData> getRecExpertsPlanList(String useName, String lotteryClassCodeType,
       int page, int pageSize, String playId, String lotteryClassCode, String PlantType, String leagueID,
       String sourceId, String refresh) {
     Map<String, Object> paramsMap = new HashMap<>();
@@ -610,47 +611,47 @@ public class ExpertApi {
     paramsMap.put("playId", sourceId);
     paramsMap.put("code", refresh);
     String request = encodeRequest("zjtjIndexService,getRecExpertsPlanList", paramsMap);
-    return getApiService().j(request);
+    return getApiService().getRecommendPlanList(request);
   }
 
   /**
    * The first argument is sent as expertName and the second as userName. cancelFocusExpert uses
    * the same mapping.
    */
-  public d.b.g_2<DoBuyPlan> focusExpert(String useName, String focusExpert, String expertClass) {
+  public io.reactivex.Observable<DoBuyPlan> focusExpert(String useName, String focusExpert, String expertClass) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertName", useName);
     paramsMap.put("expertClassCode", expertClass);
     paramsMap.put("userName", focusExpert);
     String request = encodeRequest("zjtjIndexService,focusExpert", paramsMap);
-    return getApiService().v(request);
+    return getApiService().doBuyPlan(request);
   }
 
-  public d.b.g_2<MineVipInfo> getMyUserVipGrade(String userName) {
+  public io.reactivex.Observable<MineVipInfo> getMyUserVipGrade(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjUserVIPService,getMyUserVipGrade", paramsMap);
-    return getApiService().n0(request);
+    return getApiService().getMineVipInfo(request);
   }
 
-  public d.b.g_2<PayUseSubscribeBean> payUseSubscribe(String userName, String lastOrderId, String orderId, String videoId) {
+  public io.reactivex.Observable<PayUseSubscribeBean> payUseSubscribe(String userName, String lastOrderId, String orderId, String videoId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("erAgintOrderId", lastOrderId);
     paramsMap.put("subscribeId", orderId);
     paramsMap.put("videoId", videoId);
     String request = encodeRequest("zjtjSubscribeService,payUseSubscribe", paramsMap);
-    return getApiService().d(request);
+    return getApiService().getPayUseSubscribe(request);
   }
 
-  public d.b.g_2<MoreAttentionBean> getMyMoreFocusExpertsNew(String userName, String expertClassCode, String curPage, String size) {
+  public io.reactivex.Observable<MoreAttentionBean> getMyMoreFocusExpertsNew(String userName, String expertClassCode, String curPage, String size) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
     paramsMap.put("expertClassCode", expertClassCode);
     paramsMap.put("curPage", curPage);
     paramsMap.put("pageSize", size);
     String request = encodeRequest("zjtjIndexService,getMyMoreFocusExpertsNew", paramsMap);
-    return getApiService().R(request);
+    return getApiService().getMoreAttention(request);
   }
 
   /**
@@ -662,12 +663,12 @@ public class ExpertApi {
     apiService = null;
     retrofit = new Retrofit.Builder().client(buildHttpClient(getLoggingInterceptor())).baseUrl(ApiConfig.cpApiUrl)
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(c.m.a.a.a.g_2.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
     scalarApiService = null;
     scalarsRetrofit = new Retrofit.Builder().client(buildHttpClient(getLoggingInterceptor())).baseUrl(ApiConfig.cpApiUrl)
         .addConverterFactory(ScalarsConverterFactory.create())
-        .addCallAdapterFactory(c.m.a.a.a.g_2.a())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
   }
 
@@ -675,7 +676,7 @@ public class ExpertApi {
    * Only page 1 goes through getCachedRequest with the caller's cache flag. Other pages call the
    * service directly. macthId is sent as userName, and both code fields are fixed at "001".
    */
-  public d.b.g_2<ExpertListMoreData> getMoreExpertsList(boolean cache, int page, int rows, String macthId, String specialCode) {
+  public io.reactivex.Observable<ExpertListMoreData> getMoreExpertsList(boolean cache, int page, int rows, String macthId, String specialCode) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertType", specialCode);
     paramsMap.put("expertClassCode", "001");
@@ -687,24 +688,24 @@ public class ExpertApi {
     if (1 == page) {
       return getCachedRequest(cache, paramsMap, "zjtjIndexService,getMoreExpertsList", request, ExpertListMoreData.class);
     } else {
-      return getApiService().L(request);
+      return getApiService().getExpertListMore(request);
     }
   }
 
-  public d.b.g_2<UserClassModel> saveUserClassCodeRel(String userName, String classCode) {
+  public io.reactivex.Observable<UserClassModel> saveUserClassCodeRel(String userName, String classCode) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("classCode", classCode);
     String request = encodeRequest("zjtjIndexService,saveUserClassCodeRel", paramsMap);
-    return getApiService().Q(request);
+    return getApiService().getUserClass(request);
   }
 
-  public d.b.g_2<MyCouponListFromBuyData> getMyBestCouponList(String username, String orderId) {
+  public io.reactivex.Observable<MyCouponListFromBuyData> getMyBestCouponList(String username, String orderId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", username);
     paramsMap.put("erAgintOrderId", orderId);
     String request = encodeRequest("expertService,getMyBestCouponList", paramsMap);
-    return getApiService().S(request);
+    return getApiService().getMyCouponListFromBuy(request);
   }
 
   public void setUserName(String userName) {
@@ -715,7 +716,7 @@ public class ExpertApi {
    * currentPage and pageSize are Integers here, so they go out as JSON numbers, while most methods
    * send strings. The page size is always 20, and page 1 goes through the cache path.
    */
-  public d.b.g_2<RecommendedProgramListData> getMyFocusExpertsPlanList(boolean cache, String userName, int page) {
+  public io.reactivex.Observable<RecommendedProgramListData> getMyFocusExpertsPlanList(boolean cache, String userName, int page) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
     paramsMap.put("currentPage", page);
@@ -727,7 +728,7 @@ public class ExpertApi {
       return getCachedRequest(cache, paramsMap, "zjtjIndexService,getMyFocusExpertsPlanList", request,
           RecommendedProgramListData.class);
     } else {
-      return getApiService().K(request);
+      return getApiService().getRecommendedProgramListSecond(request);
     }
   }
 
@@ -738,7 +739,7 @@ public class ExpertApi {
     this.context = context;
   }
 
-  public d.b.g_2<RecommendedProgramListData> getOrderCutList(String userName, String cut_status,
+  public io.reactivex.Observable<RecommendedProgramListData> getOrderCutList(String userName, String cut_status,
       String curPage, String pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
@@ -746,7 +747,7 @@ public class ExpertApi {
     paramsMap.put("curPage", curPage);
     paramsMap.put("pageSize", pageSize);
     String request = encodeRequest("ZjtjOrderCutService,getOrderCutList", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
   /**
@@ -757,7 +758,7 @@ public class ExpertApi {
     this.sessionId = sessionId;
   }
 
-  public d.b.g_2<TakeListBean> getSubscribeExpertsListByUser(String userName, String lotteryClassCodeType,
+  public io.reactivex.Observable<TakeListBean> getSubscribeExpertsListByUser(String userName, String lotteryClassCodeType,
       String expertsClassCode, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
@@ -766,10 +767,10 @@ public class ExpertApi {
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("zjtjSubscribeService,getSubscribeExpertsListByUser", paramsMap);
-    return getApiService().T(request);
+    return getApiService().getTakeList(request);
   }
 
-  public d.b.g_2<ApplyWithdrawResultData> eventDraw(String userName, String eventIds,
+  public io.reactivex.Observable<ApplyWithdrawResultData> eventDraw(String userName, String eventIds,
       String amount, String accountNo, String name, String certNo, String phone) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
@@ -780,10 +781,10 @@ public class ExpertApi {
     paramsMap.put("idCard", certNo);
     paramsMap.put("mobile", phone);
     String request = encodeRequest("zjtjIndexService,eventDraw", paramsMap);
-    return getApiService().p0(request);
+    return getApiService().applyWithdrawResult(request);
   }
 
-  public d.b.g_2<RecommendedProgramListData> getSubExpertsOrders(String userName, String lotteryClassCodeType,
+  public io.reactivex.Observable<RecommendedProgramListData> getSubExpertsOrders(String userName, String lotteryClassCodeType,
       String expertsClassCode, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
@@ -791,29 +792,29 @@ public class ExpertApi {
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("zjtjIndexService,getSubExpertsOrders", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
   /**
    * Same argument mapping as focusExpert. The only difference is the service method.
    */
-  public d.b.g_2<DoBuyPlan> cancelFocusExpert(String useName, String focusExpert, String expertClass) {
+  public io.reactivex.Observable<DoBuyPlan> cancelFocusExpert(String useName, String focusExpert, String expertClass) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertName", useName);
     paramsMap.put("expertClassCode", expertClass);
     paramsMap.put("userName", focusExpert);
     String request = encodeRequest("zjtjIndexService,cancelFocusExpert", paramsMap);
-    return getApiService().v(request);
+    return getApiService().doBuyPlan(request);
   }
 
-  public d.b.g_2<CheckIsHaveCoupon> checkIsHaveCoupon(String userName) {
+  public io.reactivex.Observable<CheckIsHaveCoupon> checkIsHaveCoupon(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     String request = encodeRequest("expertService,checkIsHaveCoupon", paramsMap);
-    return getApiService().W(request);
+    return getApiService().checkIsHaveCoupon(request);
   }
 
-  public d.b.g_2<SchemeDetailNumberData> getRedFreePlanInfo(String orderId, String ball_id,
+  public io.reactivex.Observable<SchemeDetailNumberData> getRedFreePlanInfo(String orderId, String ball_id,
       String userName, String vip_class_code) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("erAgintOrderId", orderId);
@@ -821,20 +822,20 @@ public class ExpertApi {
     paramsMap.put("loginUserName", userName);
     paramsMap.put("vip_class_code", vip_class_code);
     String request = encodeRequest("erHdService,getRedFreePlanInfo", paramsMap);
-    return getApiService().j0(request);
+    return getApiService().getSchemeDetailNumber(request);
   }
 
-  public d.b.g_2<DeleteScheme> deleteOrderByEragintOrderId(String orderId) {
+  public io.reactivex.Observable<DeleteScheme> deleteOrderByEragintOrderId(String orderId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("orderId", orderId);
     String request = encodeRequest("sMGExpertService,deleteOrderByEragintOrderId", paramsMap);
-    return getApiService().q(request);
+    return getApiService().deleteScheme(request);
   }
 
   /**
    * sid is sent as playId, and isAI is always "1".
    */
-  public d.b.g_2<BallPlanDetailBean> getPlanDetail(String orderId, String userName,
+  public io.reactivex.Observable<BallPlanDetailBean> getPlanDetail(String orderId, String userName,
       String classCode, String sid) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("erAgintOrderId", orderId);
@@ -843,10 +844,10 @@ public class ExpertApi {
     paramsMap.put("isAI", "1");
     paramsMap.put("playId", sid);
     String request = encodeRequest("expertService,getPlanDetail", paramsMap);
-    return getApiService().x(request);
+    return getApiService().getBallPlanDetail(request);
   }
 
-  public d.b.g_2<SetMealPay> paySetMeal(String userId, String userName, String setMealId,
+  public io.reactivex.Observable<SetMealPay> paySetMeal(String userId, String userName, String setMealId,
       String currentPrice, String changeCode, String payType, String classCode) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userId", userId);
@@ -857,21 +858,21 @@ public class ExpertApi {
     paramsMap.put("pay_type", payType);
     paramsMap.put("class_code", classCode);
     String request = encodeRequest("zjtjSetMealService,paySetMeal", paramsMap);
-    return getApiService().D(request);
+    return getApiService().getSetMealPay(request);
   }
 
-  public d.b.g_2<IsReleaseSchemeInfo> checkPublishInfo(String userName) {
+  public io.reactivex.Observable<IsReleaseSchemeInfo> checkPublishInfo(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
     paramsMap.put("expertsClassCode", "002");
     String request = encodeRequest("expertService,checkPublishInfo", paramsMap);
-    return getApiService().l0(request);
+    return getApiService().getIsReleaseScheme(request);
   }
 
   /**
    * This is the same as paySetMeal plus venueId, which is sent as videoId.
    */
-  public d.b.g_2<SetMealPay> paySetMealWithVideo(String userId, String userName, String setMealId,
+  public io.reactivex.Observable<SetMealPay> paySetMealWithVideo(String userId, String userName, String setMealId,
       String currentPrice, String changeCode, String payType, String classCode, String venueId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userId", userId);
@@ -883,14 +884,14 @@ public class ExpertApi {
     paramsMap.put("class_code", classCode);
     paramsMap.put("videoId", venueId);
     String request = encodeRequest("zjtjSetMealService,paySetMeal", paramsMap);
-    return getApiService().D(request);
+    return getApiService().getSetMealPay(request);
   }
 
-  public d.b.g_2<PublishRemain> checkPublishResidueTimes(String userName) {
+  public io.reactivex.Observable<PublishRemain> checkPublishResidueTimes(String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
     String request = encodeRequest("expertService,checkPublishResidueTimes", paramsMap);
-    return getApiService().f0(request);
+    return getApiService().getPublishRemain(request);
   }
 
   public Context getContext() {
@@ -900,7 +901,7 @@ public class ExpertApi {
   /**
    * userName is sent as keywords. curPage and pageSize go out as JSON numbers.
    */
-  public d.b.g_2<ExpertListMoreData> searchExpertsList(String userName, int curPage, int pageSize, String labelId) {
+  public io.reactivex.Observable<ExpertListMoreData> searchExpertsList(String userName, int curPage, int pageSize, String labelId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("keywords", userName);
     paramsMap.put("curPage", curPage);
@@ -908,14 +909,14 @@ public class ExpertApi {
     paramsMap.put("levelType", "1");
     paramsMap.put("labelId", labelId);
     String request = encodeRequest("zjtjIndexService,serchExpertsList", paramsMap);
-    return getApiService().t0(request);
+    return getApiService().getExpertListMoreSecond(request);
   }
 
   /**
    * Arguments map by position: userName becomes type, lotteryClassCodeType becomes sortType,
    * expertsClassCode becomes userName, playType becomes findType and leagueID becomes code.
    */
-  public d.b.g_2<RecommendedProgramListData> getPlanListByTypeAndCode(String userName, String lotteryClassCodeType,
+  public io.reactivex.Observable<RecommendedProgramListData> getPlanListByTypeAndCode(String userName, String lotteryClassCodeType,
       String expertsClassCode, int curPage, int pageSize, String playType, String leagueID) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", userName);
@@ -926,10 +927,10 @@ public class ExpertApi {
     paramsMap.put("findType", playType);
     paramsMap.put("code", leagueID);
     String request = encodeRequest("zjtjIndexService,getMorePlanListByType", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
-  public d.b.g_2<SetMealBuyPlan> payUseSetMealCart(String userId, String userName, String setMealId,
+  public io.reactivex.Observable<SetMealBuyPlan> payUseSetMealCart(String userId, String userName, String setMealId,
       String orderId, String expertsName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userId", userId);
@@ -938,10 +939,10 @@ public class ExpertApi {
     paramsMap.put("erAgintOrderId", orderId);
     paramsMap.put("experts_name", expertsName);
     String request = encodeRequest("zjtjSetMealService,payUseSetMealCart", paramsMap);
-    return getApiService().o0(request);
+    return getApiService().getSetMealBuyPlan(request);
   }
 
-  public d.b.g_2<RecommendedProgramListData> getH5ExpertsPlanList(String userName, String lotteryClassCode,
+  public io.reactivex.Observable<RecommendedProgramListData> getH5ExpertsPlanList(String userName, String lotteryClassCode,
       String playType, int curPage, int pageSize, String playId, String leagueId, String sourecId, String refresh) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
@@ -954,21 +955,21 @@ public class ExpertApi {
     paramsMap.put("playId", sourecId);
     paramsMap.put("code", refresh);
     String request = encodeRequest("zjtjIndexService,getH5ExpertsPlanList", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
-  public d.b.g_2<ExchangeCodeData> doExchange(String userName, String code) {
+  public io.reactivex.Observable<ExchangeCodeData> doExchange(String userName, String code) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("changeCode", code);
     String request = encodeRequest("zjtjSetMealService,doExchange", paramsMap);
-    return getApiService().e(request);
+    return getApiService().exchangeCode(request);
   }
 
   /**
    * curPage and pageSize are sent as JSON numbers, not strings.
    */
-  public d.b.g_2<RecommendedProgramListData> getRedFreeExpertsPlanList(String expertsClassCode,
+  public io.reactivex.Observable<RecommendedProgramListData> getRedFreeExpertsPlanList(String expertsClassCode,
       int curPage, int pageSize, String loginUserName, String code) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsClassCode", expertsClassCode);
@@ -977,26 +978,26 @@ public class ExpertApi {
     paramsMap.put("loginUserName", loginUserName);
     paramsMap.put("code", code);
     String request = encodeRequest("erHdService,getRedFreeExpertsPlanList", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
   /**
    * userId is sent under the key sid, not userId.
    */
-  public d.b.g_2<ApplyForCutBean> orderCutApply(String userName, String orderId, String userId) {
+  public io.reactivex.Observable<ApplyForCutBean> orderCutApply(String userName, String orderId, String userId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("erAgintOrderId", orderId);
     paramsMap.put("sid", userId);
     String request = encodeRequest("ZjtjOrderCutService,orderCutApply", paramsMap);
-    return getApiService().z(request);
+    return getApiService().getApplyForCut(request);
   }
 
   /**
    * curPage and pageSize go out as JSON numbers. playId and playType are always empty, and the
    * class codes are fixed.
    */
-  public d.b.g_2<RecommendPlanListData> getExpertsPlanListNew(String userName, String leagueId, int curPage, int pageSize) {
+  public io.reactivex.Observable<RecommendPlanListData> getExpertsPlanListNew(String userName, String leagueId, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("curPage", curPage);
     paramsMap.put("leagueId", leagueId);
@@ -1007,10 +1008,10 @@ public class ExpertApi {
     paramsMap.put("playType", "");
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjIndexService,getExpertsPlanListNew", paramsMap);
-    return getApiService().g0(request);
+    return getApiService().getRecommendPlanListSecond(request);
   }
 
-  public d.b.g_2<ArbitraryNineBean> getArbitraryPlanListByType(String type, String soldType, String userName,
+  public io.reactivex.Observable<ArbitraryNineBean> getArbitraryPlanListByType(String type, String soldType, String userName,
       int curPage, int pageSize, String exType) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", type);
@@ -1020,10 +1021,10 @@ public class ExpertApi {
     paramsMap.put("pageSize", String.valueOf(pageSize));
     paramsMap.put("findType", exType);
     String request = encodeRequest("zjtjIndexService,getMorePlanListByType", paramsMap);
-    return getApiService().h0(request);
+    return getApiService().getArbitraryNine(request);
   }
 
-  public d.b.g_2<RecommendedProgramListData> getSalePlanList(String userName, String query_date, String start_time,
+  public io.reactivex.Observable<RecommendedProgramListData> getSalePlanList(String userName, String query_date, String start_time,
       String end_time, int currPage, int pageSize, String playId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("loginUserName", userName);
@@ -1034,30 +1035,30 @@ public class ExpertApi {
     paramsMap.put("pageSize", String.valueOf(pageSize));
     paramsMap.put("code", playId);
     String request = encodeRequest("zjtjIndexService,getSalePlanList", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
-  public d.b.g_2<FlavoringBagDetailData> findPlanDetailList(String orderId, String lotteryClassCode, String loginUserName) {
+  public io.reactivex.Observable<FlavoringBagDetailData> findPlanDetailList(String orderId, String lotteryClassCode, String loginUserName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("erAgintOrderId", orderId);
     paramsMap.put("lottery_class_code", lotteryClassCode);
     paramsMap.put("loginUserName", loginUserName);
     String request = encodeRequest("erDgqService,findPlanDetailList", paramsMap);
-    return getApiService().J(request);
+    return getApiService().getFlavoringBagDetail(request);
   }
 
-  public d.b.g_2<RedpacketDetailBean> getCouponProcedure(String userName, String openType) {
+  public io.reactivex.Observable<RedpacketDetailBean> getCouponProcedure(String userName, String openType) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("type", openType);
     String request = encodeRequest("zjtjCouponOpenService,couponProcedure", paramsMap);
-    return getApiService().i(request);
+    return getApiService().getRedpacketDetail(request);
   }
 
   /**
    * Page 1 goes through getCachedRequest, and later pages call s0 directly.
    */
-  public d.b.g_2<BallAttentionExpertBean> getMyFocusExperts(boolean cache, String userName, String expertClassCode,
+  public io.reactivex.Observable<BallAttentionExpertBean> getMyFocusExperts(boolean cache, String userName, String expertClassCode,
       int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
@@ -1069,32 +1070,32 @@ public class ExpertApi {
       return getCachedRequest(cache, paramsMap, "zjtjIndexService,getMyFocusExperts", request,
           BallAttentionExpertBean.class);
     } else {
-      return getApiService().s0(request);
+      return getApiService().getBallAttentionExpert(request);
     }
   }
 
-  public d.b.g_2<RedpacketRecordBean> getMyRedPList(String userName, int curPage, int pageSize) {
+  public io.reactivex.Observable<RedpacketRecordBean> getMyRedPList(String userName, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("erHdService,getMyRedPList", paramsMap);
-    return getApiService().p(request);
+    return getApiService().getRedpacketRecord(request);
   }
 
-  public d.b.g_2<AdData> getCarouselImagesByClass(String fromName, String gameClient) {
+  public io.reactivex.Observable<AdData> getCarouselImagesByClass(String fromName, String gameClient) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", fromName);
     paramsMap.put("location", gameClient);
     paramsMap.put("classCode", AppUtils.getInstance().getDefaultChannel());
     String request = encodeRequest("zjtjIndexService,getAllCarouseImage", paramsMap);
-    return getApiService().G(request);
+    return getApiService().getAd(request);
   }
 
   /**
    * start is sent as currPage and end as pageSize. Both pass through as strings.
    */
-  public d.b.g_2<AlreadyFigureHis> getDigitalPublishedHisPlanList(String userName, String findType, String lotteryId,
+  public io.reactivex.Observable<AlreadyFigureHis> getDigitalPublishedHisPlanList(String userName, String findType, String lotteryId,
       String start, String end) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
@@ -1103,23 +1104,23 @@ public class ExpertApi {
     paramsMap.put("currPage", start);
     paramsMap.put("pageSize", end);
     String request = encodeRequest("expertService,getDigitalPublishedHisPlanList", paramsMap);
-    return getApiService().o(request);
+    return getApiService().getAlreadyFigureHis(request);
   }
 
-  public d.b.g_2<AdData> getCarouselImages(String fromName, String gameClient, String white) {
+  public io.reactivex.Observable<AdData> getCarouselImages(String fromName, String gameClient, String white) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", fromName);
     paramsMap.put("location", gameClient);
     paramsMap.put("playId", white);
     paramsMap.put("classCode", AppUtils.getInstance().getDefaultChannel());
     String request = encodeRequest("zjtjIndexService,getAllCarouseImage", paramsMap);
-    return getApiService().G(request);
+    return getApiService().getAd(request);
   }
 
   /**
    * start is sent as currPage and end as pageSize, as in the history list.
    */
-  public d.b.g_2<AlreadyFigureNew> getDigitalPublishedNewPlanList(String userName, String findType, String lotteryId,
+  public io.reactivex.Observable<AlreadyFigureNew> getDigitalPublishedNewPlanList(String userName, String findType, String lotteryId,
       String start, String end) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
@@ -1128,7 +1129,7 @@ public class ExpertApi {
     paramsMap.put("currPage", start);
     paramsMap.put("pageSize", end);
     String request = encodeRequest("expertService,getDigitalPublishedNewPlanList", paramsMap);
-    return getApiService().N(request);
+    return getApiService().getAlreadyFigureNew(request);
   }
 
   /**
@@ -1137,7 +1138,7 @@ public class ExpertApi {
    * sortType, prizeType becomes sortTypePrice and start becomes currPage. pageSize is fixed at 200
    * and historyPageSize at 20, and page only sets historyCurrPage.
    */
-  public d.b.g_2<BettingExpertDetailBean> getFreePlanList(String serviceMethod, String cacheType, String userName,
+  public io.reactivex.Observable<BettingExpertDetailBean> getFreePlanList(String serviceMethod, String cacheType, String userName,
       String specialCode, String sourceId, String refresh, String PlantType, String lotteryClassCode, String SaleState,
       String expertType, String prizeType, String start, int page) {
     Map<String, Object> paramsMap = new HashMap<>();
@@ -1158,14 +1159,14 @@ public class ExpertApi {
     // This log runs before encodeRequest, so it does not yet contain loginSign.
     LogUtil.i("选择免费方案上传参数 = " + new Gson().toJson(paramsMap));
     String request = encodeRequest(serviceMethod, paramsMap);
-    return getApiService().c(request);
+    return getApiService().getBettingExpertDetail(request);
   }
 
   /**
    * serviceMethod must be "serviceName,methodName". start and end are ints, so currPage and
    * pageSize go out as JSON numbers.
    */
-  public d.b.g_2<BettingNewReleased> getBettingNewReleased(String serviceMethod, String userName, String findType,
+  public io.reactivex.Observable<BettingNewReleased> getBettingNewReleased(String serviceMethod, String userName, String findType,
       int start, int end, String lotteryId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertsName", userName);
@@ -1174,7 +1175,7 @@ public class ExpertApi {
     paramsMap.put("pageSize", end);
     paramsMap.put("lotteryClassCode", lotteryId);
     String request = encodeRequest(serviceMethod, paramsMap);
-    return getApiService().q0(request);
+    return getApiService().getBettingNewReleased(request);
   }
 
   /**
@@ -1182,7 +1183,7 @@ public class ExpertApi {
    * result as BallPlanDetailBean. getRedFreePlanInfo uses different keys and a different result
    * type.
    */
-  public d.b.g_2<BallPlanDetailBean> getRedFreePlanInfoByAi(String orderId, String userName,
+  public io.reactivex.Observable<BallPlanDetailBean> getRedFreePlanInfoByAi(String orderId, String userName,
       String classCode, String sid) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("erAgintOrderId", orderId);
@@ -1191,27 +1192,27 @@ public class ExpertApi {
     paramsMap.put("isAI", "1");
     paramsMap.put("playId", sid);
     String request = encodeRequest("erHdService,getRedFreePlanInfo", paramsMap);
-    return getApiService().x(request);
+    return getApiService().getBallPlanDetail(request);
   }
 
   /**
    * flag is always "1".
    */
-  public d.b.g_2<SaleNumYearAndMonth> getMonthSalesSummary(String expertName, String year, String month) {
+  public io.reactivex.Observable<SaleNumYearAndMonth> getMonthSalesSummary(String expertName, String year, String month) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertName", expertName);
     paramsMap.put("year", year);
     paramsMap.put("month", month);
     paramsMap.put("flag", "1");
     String request = encodeRequest("erHdService,getMonthSalesSummary", paramsMap);
-    return getApiService().a0(request);
+    return getApiService().getSaleNumYearAndMonth(request);
   }
 
   /**
    * Arguments map by position: curPage becomes condition, startingLine becomes curPage, end
    * becomes pageSize and SaleState becomes sdFlag.
    */
-  public d.b.g_2<BoughtBettingInfo> getMyBuyPlanList(String expertClassCode, String lotteryClassCode,
+  public io.reactivex.Observable<BoughtBettingInfo> getMyBuyPlanList(String expertClassCode, String lotteryClassCode,
       String userName, String curPage, String startingLine, String end, String SaleState) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertClassCode", expertClassCode);
@@ -1223,13 +1224,13 @@ public class ExpertApi {
     paramsMap.put("levelType", "1");
     paramsMap.put("sdFlag", SaleState);
     String request = encodeRequest("zjtjIndexService,getMyBuyPlanList", paramsMap);
-    return getApiService().P(request);
+    return getApiService().getBoughtBettingInfo(request);
   }
 
   /**
    * Arguments map by position: lotteryClassCode becomes month and startingLine becomes pageSize.
    */
-  public d.b.g_2<MonthProfitDetail> getMonthProfitDetail(String userName, String year, String lotteryClassCode, String curPage,
+  public io.reactivex.Observable<MonthProfitDetail> getMonthProfitDetail(String userName, String year, String lotteryClassCode, String curPage,
       String startingLine) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("expertName", userName);
@@ -1238,7 +1239,7 @@ public class ExpertApi {
     paramsMap.put("curPage", curPage);
     paramsMap.put("pageSize", startingLine);
     String request = encodeRequest("erHdService,getMonthProfitDetail", paramsMap);
-    return getApiService().h(request);
+    return getApiService().getMonthProfitDetail(request);
   }
 
   /**
@@ -1255,15 +1256,15 @@ public class ExpertApi {
    * includes loginSign because encodeRequest has already run. It also receives the typeToken used
    * for the result type and the cacheFlag from the caller.
    */
-  public <T> d.b.g_2<T> getCachedRequest(boolean cacheFlag, Map<String, Object> param, String serviceMethod,
+  public <T> io.reactivex.Observable<T> getCachedRequest(boolean cacheFlag, Map<String, Object> param, String serviceMethod,
       String paramString, Type typeToken) {
     CachedObservable<T> obssend = new CachedObservable<T>(param.toString(),
         getScalarResponse(paramString),
         typeToken, serviceMethod, true, cacheFlag);
-    return d.b.g_2.g(obssend);
+    return io.reactivex.Observable.create(obssend);
   }
 
-  public d.b.g_2<SetMealByIdEntity> getSetMealById(String setMealId, String setMealType, String classCode,
+  public io.reactivex.Observable<SetMealByIdEntity> getSetMealById(String setMealId, String setMealType, String classCode,
       String userName) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("setMeal_id", setMealId);
@@ -1271,14 +1272,14 @@ public class ExpertApi {
     paramsMap.put("class_code", classCode);
     paramsMap.put("userName", userName);
     String request = encodeRequest("zjtjSetMealService,getSetMealById", paramsMap);
-    return getApiService().O(request);
+    return getApiService().getSetMealById(request);
   }
 
   /**
    * This uses the scalars service so the body arrives as a plain String, not a parsed bean.
    */
-  public d.b.g_2<String> getScalarResponse(String paramString) {
-    return getScalarApiService().k(paramString);
+  public io.reactivex.Observable<String> getScalarResponse(String paramString) {
+    return getScalarApiService().fetchRawString(paramString);
   }
 
   private ApiService scalarApiService = null;
@@ -1293,28 +1294,28 @@ public class ExpertApi {
     return scalarApiService;
   }
 
-  public d.b.g_2<SetMealListEntity> getSetMealList(String classCode, String userName, int curPage, int pageSize) {
+  public io.reactivex.Observable<SetMealListEntity> getSetMealList(String classCode, String userName, int curPage, int pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("class_code", classCode);
     paramsMap.put("userName", userName);
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     String request = encodeRequest("zjtjSetMealService,getSetMealList", paramsMap);
-    return getApiService().M(request);
+    return getApiService().getSetMealList(request);
   }
 
-  public d.b.g_2<ChargeHintData> getPayInfo(int type) {
+  public io.reactivex.Observable<ChargeHintData> getPayInfo(int type) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", String.valueOf(type));
     String request = encodeRequest("cmsPublishService,getPayInfo", paramsMap);
-    return getApiService().r(request);
+    return getApiService().getChargeHint(request);
   }
 
   /**
    * Arguments map by position: sourceId becomes userName, refresh becomes curPage, code becomes
    * pageSize and classCode becomes pay_id.
    */
-  public d.b.g_2<SetMealRecordEntity> useSetMealCartDetail(String sourceId, String refresh, String code,
+  public io.reactivex.Observable<SetMealRecordEntity> useSetMealCartDetail(String sourceId, String refresh, String code,
       String classCode) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", sourceId);
@@ -1322,75 +1323,75 @@ public class ExpertApi {
     paramsMap.put("pageSize", code);
     paramsMap.put("pay_id", classCode);
     String request = encodeRequest("zjtjSetMealService,useSetMealCartDetail", paramsMap);
-    return getApiService().Y(request);
+    return getApiService().getSetMealRecord(request);
   }
 
   /**
    * This calls the same service as getPayInfo and adds classCode and setMeal_id.
    */
-  public d.b.g_2<ChargeHintData> getPayInfoByClass(int type, String classCode, String id) {
+  public io.reactivex.Observable<ChargeHintData> getPayInfoByClass(int type, String classCode, String id) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", String.valueOf(type));
     paramsMap.put("classCode", classCode);
     paramsMap.put("setMeal_id", id);
     String request = encodeRequest("cmsPublishService,getPayInfo", paramsMap);
-    return getApiService().r(request);
+    return getApiService().getChargeHint(request);
   }
 
   /**
    * setMealId is sent under the key type.
    */
-  public d.b.g_2<SetMealUserListEntity> getSetMealUserList(int curPage, int pageSize, String userName, String setMealId) {
+  public io.reactivex.Observable<SetMealUserListEntity> getSetMealUserList(int curPage, int pageSize, String userName, String setMealId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("curPage", String.valueOf(curPage));
     paramsMap.put("pageSize", String.valueOf(pageSize));
     paramsMap.put("userName", userName);
     paramsMap.put("type", setMealId);
     String request = encodeRequest("zjtjSetMealService,getSetMealUserList", paramsMap);
-    return getApiService().g(request);
+    return getApiService().getSetMealUserList(request);
   }
 
   /**
    * This calls the same service as getPayInfo and adds sub_time and sub_type.
    */
-  public d.b.g_2<ChargeHintData> getPayInfoBySub(int type, String time, String state) {
+  public io.reactivex.Observable<ChargeHintData> getPayInfoBySub(int type, String time, String state) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("type", String.valueOf(type));
     paramsMap.put("sub_time", time);
     paramsMap.put("sub_type", state);
     String request = encodeRequest("cmsPublishService,getPayInfo", paramsMap);
-    return getApiService().r(request);
+    return getApiService().getChargeHint(request);
   }
 
-  public d.b.g_2<RedpacketDetailBean> couponOpen(String userName, String openType, String couponId) {
+  public io.reactivex.Observable<RedpacketDetailBean> couponOpen(String userName, String openType, String couponId) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("openType", openType);
     paramsMap.put("couponId", couponId);
     String request = encodeRequest("zjtjCouponOpenService,couponOpen", paramsMap);
-    return getApiService().i(request);
+    return getApiService().getRedpacketDetail(request);
   }
 
-  public d.b.g_2<CutPriceInfoBean> getOrderCutInfo(String userName, String cutId, String erAgintOrderId) {
+  public io.reactivex.Observable<CutPriceInfoBean> getOrderCutInfo(String userName, String cutId, String erAgintOrderId) {
     Map<String, Object> params = new HashMap<>();
     params.put("userName", userName);
     params.put("cut_id", cutId);
     params.put("erAgintOrderId", erAgintOrderId);
     String request = encodeRequest("ZjtjOrderCutService,getorderCutInfo", params);
-    return getApiService().X(request);
+    return getApiService().getCutPriceInfo(request);
   }
 
   public String getSessionId() {
     return sessionId;
   }
 
-  public d.b.g_2<RecommendedProgramListData> getMoreExpertsPlanList(String userName, String curPage, String pageSize) {
+  public io.reactivex.Observable<RecommendedProgramListData> getMoreExpertsPlanList(String userName, String curPage, String pageSize) {
     Map<String, Object> paramsMap = new HashMap<>();
     paramsMap.put("userName", userName);
     paramsMap.put("curPage", curPage);
     paramsMap.put("pageSize", pageSize);
     String request = encodeRequest("zjtjIndexService,getMoreExpertsPlanList", paramsMap);
-    return getApiService().m(request);
+    return getApiService().getRecommendedProgramList(request);
   }
 
 }

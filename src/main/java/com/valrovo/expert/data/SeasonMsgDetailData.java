@@ -1,4 +1,139 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class SeasonMsgDetailData {
+    private String code;
+    private String data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<LeagueSeasonMsgBean> leagueSeasonMsg;
+        private LeagueSeasonMsgBean leagueMsg;
+        private String isGroup;
+        private List<ScoreGroupListBean> scoreGroupList;
+
+        public List<LeagueSeasonMsgBean> getLeagueSeasonMsg() {
+            return leagueSeasonMsg;
+        }
+
+        public LeagueSeasonMsgBean getLeagueMsg() {
+            return leagueMsg;
+        }
+
+        public String getIsGroup() {
+            return isGroup;
+        }
+
+        public List<ScoreGroupListBean> getScoreGroupList() {
+            return scoreGroupList;
+        }
+
+        public static class LeagueSeasonMsgBean {
+            private String season;
+            private LeagueMsgBean leagueMsg;
+            private String summaryFlag;
+            private String showSubLeague;
+            private List<SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean.SubLeagueListBean> subLeagueList;
+            private String currSeason;
+            private String scoreFlag;
+            private String scoreDefault;
+            private String rankFlag;
+            private List<LeagueMsgBean> leagueImage;
+            private String knockoutFlag;
+            private String fullScoreFlag;
+
+            public String getSeason() {
+                return season;
+            }
+
+            public LeagueMsgBean getLeagueMsg() {
+                return leagueMsg;
+            }
+
+            public void setLeagueMsg(LeagueMsgBean leagueMsg) {
+                this.leagueMsg = leagueMsg;
+            }
+
+            public String getSummaryFlag() {
+                return summaryFlag;
+            }
+
+            public String getShowSubLeague() {
+                return showSubLeague;
+            }
+
+            public List<SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean.SubLeagueListBean> getSubLeagueList() {
+                return subLeagueList;
+            }
+
+            public String getCurrSeason() {
+                return currSeason;
+            }
+
+            public String getScoreFlag() {
+                return scoreFlag;
+            }
+
+            public String getScoreDefault() {
+                return scoreDefault;
+            }
+
+            public String getRankFlag() {
+                return rankFlag;
+            }
+
+            public List<LeagueMsgBean> getLeagueImage() {
+                return leagueImage;
+            }
+
+            public String getKnockoutFlag() {
+                return knockoutFlag;
+            }
+
+            public String getFullScoreFlag() {
+                return fullScoreFlag;
+            }
+
+            public static class LeagueMsgBean {
+            }
+
+            public static class SubLeagueListBean {
+                private boolean subLeagueId;
+                private String isHasScore;
+                private String isCurrent;
+                private boolean subLeagueName;
+
+                public boolean getSubLeagueId() {
+                    return subLeagueId;
+                }
+
+                public String getIsHasScore() {
+                    return isHasScore;
+                }
+
+                public String getIsCurrent() {
+                    return isCurrent;
+                }
+
+                public void setIsCurrent(String isCurrent) {
+                    this.isCurrent = isCurrent;
+                }
+
+                public boolean getSubLeagueName() {
+                    return subLeagueName;
+                }
+            }
+        }
+
+        public static class ScoreGroupListBean {
+        }
+    }
 }

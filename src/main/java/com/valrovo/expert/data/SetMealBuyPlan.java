@@ -1,4 +1,12 @@
 package com.valrovo.expert.data;
 
 public class SetMealBuyPlan {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+    }
 }

@@ -1,4 +1,27 @@
 package com.valrovo.expert.data;
 
 public class VipMissOutBean {
+    private boolean resultCode;
+    private ResultBean result;
+
+    public boolean getResultCode() {
+        return resultCode;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String isVip;
+        private String vipMissOutDes;
+
+        public String getIsVip() {
+            return isVip;
+        }
+
+        public String getVipMissOutDes() {
+            return vipMissOutDes;
+        }
+    }
 }

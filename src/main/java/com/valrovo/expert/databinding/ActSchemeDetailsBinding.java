@@ -21,7 +21,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout appBar;
 
     @NonNull
-    public final android.widget.FrameLayout view1;
+    public final android.widget.FrameLayout frameLayout;
 
     @NonNull
     public final android.widget.TextView commentRed;
@@ -81,13 +81,13 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout hintRl;
 
     @NonNull
-    public final com.valrovo.expert.databinding.MenuShareBinding titleBar;
+    public final com.valrovo.expert.databinding.MenuShareBinding menuShare;
 
     @NonNull
     public final android.widget.LinearLayout infoLl;
 
     @NonNull
-    public final android.widget.RelativeLayout view0;
+    public final android.widget.RelativeLayout rootLayout;
 
     @NonNull
     public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
@@ -115,6 +115,10 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView treasuretitle;
+
+    /** The same view as menuShare; the code reads it under this name too. */
+    @NonNull
+    public final com.valrovo.expert.databinding.MenuShareBinding titleBar;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -206,7 +210,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
 
     protected ActSchemeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.FrameLayout view1
+        , android.widget.FrameLayout frameLayout
         , android.widget.TextView commentRed
         , android.widget.RelativeLayout commentRl
         , android.widget.TextView commentTv
@@ -226,9 +230,9 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
         , android.widget.TextView goExpertDescTv
         , android.widget.ImageView hintClose
         , android.widget.RelativeLayout hintRl
-        , com.valrovo.expert.databinding.MenuShareBinding titleBar
+        , com.valrovo.expert.databinding.MenuShareBinding menuShare
         , android.widget.LinearLayout infoLl
-        , android.widget.RelativeLayout view0
+        , android.widget.RelativeLayout rootLayout
         , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , android.widget.RatingBar ratingBar
         , androidx.recyclerview.widget.RecyclerView recyclerView
@@ -241,7 +245,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.view1 = view1;
+        this.frameLayout = frameLayout;
         this.commentRed = commentRed;
         this.commentRl = commentRl;
         this.commentTv = commentTv;
@@ -261,9 +265,9 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
         this.goExpertDescTv = goExpertDescTv;
         this.hintClose = hintClose;
         this.hintRl = hintRl;
-        this.titleBar = titleBar;
+        this.menuShare = menuShare;
         this.infoLl = infoLl;
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.ptrFrameLayout = ptrFrameLayout;
         this.ratingBar = ratingBar;
         this.recyclerView = recyclerView;
@@ -295,6 +299,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
         this.starRatingBar = _root.findViewById(R.id.starRatingBar);
         this.toolbarHeadIv = _root.findViewById(R.id.toolbarHeadIv);
         this.toolbarNickNameTv = _root.findViewById(R.id.toolbarNickNameTv);
+        this.titleBar = menuShare;
     }
 
     @NonNull

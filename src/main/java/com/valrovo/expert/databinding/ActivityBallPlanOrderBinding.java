@@ -21,7 +21,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout appBar;
 
     @NonNull
-    public final android.widget.FrameLayout view1;
+    public final android.widget.FrameLayout rootRl;
 
     @NonNull
     public final android.widget.ImageView buttonShareHint;
@@ -69,7 +69,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
     public final android.widget.ImageView menuBallShare;
 
     @NonNull
-    public final android.widget.RelativeLayout view0;
+    public final android.widget.RelativeLayout rootFrame;
 
     @NonNull
     public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
@@ -196,7 +196,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
 
     protected ActivityBallPlanOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
-        , android.widget.FrameLayout view1
+        , android.widget.FrameLayout rootRl
         , android.widget.ImageView buttonShareHint
         , android.widget.ImageView detailAttentionIv
         , android.widget.ImageView detailAttentionIvTop
@@ -212,7 +212,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
         , android.widget.LinearLayout infoLl
         , androidx.constraintlayout.widget.ConstraintLayout layoutMenu
         , android.widget.ImageView menuBallShare
-        , android.widget.RelativeLayout view0
+        , android.widget.RelativeLayout rootFrame
         , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView rule
@@ -225,7 +225,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.view1 = view1;
+        this.rootRl = rootRl;
         this.buttonShareHint = buttonShareHint;
         this.detailAttentionIv = detailAttentionIv;
         this.detailAttentionIvTop = detailAttentionIvTop;
@@ -241,7 +241,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
         this.infoLl = infoLl;
         this.layoutMenu = layoutMenu;
         this.menuBallShare = menuBallShare;
-        this.view0 = view0;
+        this.rootFrame = rootFrame;
         this.ptrFrameLayout = ptrFrameLayout;
         this.recyclerView = recyclerView;
         this.rule = rule;

@@ -18,17 +18,27 @@ import com.cs.zzwwang.R;
 public abstract class MenuShareBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView serviceIv;
+
+    @NonNull
     public final android.widget.LinearLayout serviceView;
+
+    @NonNull
+    public final android.widget.ImageView shareIv;
 
     @NonNull
     public final android.widget.LinearLayout shareView;
 
     protected MenuShareBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView serviceIv
         , android.widget.LinearLayout serviceView
+        , android.widget.ImageView shareIv
         , android.widget.LinearLayout shareView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.serviceIv = serviceIv;
         this.serviceView = serviceView;
+        this.shareIv = shareIv;
         this.shareView = shareView;
     }
 

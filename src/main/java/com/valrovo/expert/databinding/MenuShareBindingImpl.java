@@ -23,21 +23,25 @@ public class MenuShareBindingImpl extends MenuShareBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.serviceView, 1);
-        sViewsWithIds.put(R.id.shareView, 2);
+        sViewsWithIds.put(R.id.serviceIv, 1);
+        sViewsWithIds.put(R.id.serviceView, 2);
+        sViewsWithIds.put(R.id.shareIv, 3);
+        sViewsWithIds.put(R.id.shareView, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MenuShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private MenuShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

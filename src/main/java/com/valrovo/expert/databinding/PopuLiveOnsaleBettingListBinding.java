@@ -24,7 +24,7 @@ public abstract class PopuLiveOnsaleBettingListBinding extends ViewDataBinding {
     public final android.widget.LinearLayout content;
 
     @NonNull
-    public final android.widget.RelativeLayout view0;
+    public final android.widget.RelativeLayout rootLayout;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView onsaleRecyclerView1;
@@ -47,14 +47,14 @@ public abstract class PopuLiveOnsaleBettingListBinding extends ViewDataBinding {
     protected PopuLiveOnsaleBettingListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView close
         , android.widget.LinearLayout content
-        , android.widget.RelativeLayout view0
+        , android.widget.RelativeLayout rootLayout
         , androidx.recyclerview.widget.RecyclerView onsaleRecyclerView1
         , android.widget.TextView service
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.close = close;
         this.content = content;
-        this.view0 = view0;
+        this.rootLayout = rootLayout;
         this.onsaleRecyclerView1 = onsaleRecyclerView1;
         this.service = service;
         this.contentLayout = _root.findViewById(R.id.contentLayout);

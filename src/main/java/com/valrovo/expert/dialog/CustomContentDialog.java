@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.AppPrefs;
 import com.valrovo.expert.R;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.StaticsData;
 import com.valrovo.expert.util.PrefUtil;
 
@@ -165,7 +165,7 @@ public class CustomContentDialog extends Dialog {
 		if(7 == mode) {
 			// Mode 7 ignores msg and shows the text from AppPrefs, falling back to the built-in
 			// default.
-			String tintStr = AppPrefs.getString(ApiClient.getInstance().getContext(),"key_match_turn_str","竞足官方主客队与当前赛事#主客队相反#，请注意查看相关信息");
+			String tintStr = AppPrefs.getString(ExpertApi.getInstance().getContext(),"key_match_turn_str","竞足官方主客队与当前赛事#主客队相反#，请注意查看相关信息");
 			ScreenUtil.setHighlightText(msgView, tintStr, 13, "#999999", "#EA0E20");
 		} else {
 			msgView.setText(msg);

@@ -1,4 +1,13 @@
 package com.valrovo.expert.event;
 
 public class ActionEvent {
+    private String action;
+
+    public ActionEvent(String action) {
+        this.action = action;
+    }
+
+    public String getAction() {
+        return action;
+    }
 }

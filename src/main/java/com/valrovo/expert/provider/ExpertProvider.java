@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.valrovo.expert.data.ExpertAccount;
 
@@ -34,8 +35,12 @@ public class ExpertProvider {
         PreferenceUtil.putString(context, KEY_ACCOUNT, account == null ? "" : gson.toJson(account));
     }
 
-    /** The saved account, or null when none is saved. */
+    /** The saved account, or null when none is saved or nobody is logged in to the app. */
     public ExpertAccount getCurrentUser() {
+        CaiboApp app = CaiboApp.getApp();
+        if (app == null || !app.isLoggedIn()) {
+            return null;
+        }
         String json = PreferenceUtil.getString(context, KEY_ACCOUNT, "");
         if (json == null || json.isEmpty()) {
             return null;
@@ -47,31 +52,32 @@ public class ExpertProvider {
         }
     }
 
-    /** The saved account, or an empty one (all fields null) when none is saved. */
+    /** Same as getCurrentUser: null means not logged in. */
     public ExpertAccount getUserInfo() {
+        return getCurrentUser();
+    }
+
+    /** The saved account, or an empty one (all fields null) when there is none. */
+    public ExpertAccount getExpertInfo() {
         ExpertAccount account = getCurrentUser();
         return account != null ? account : new ExpertAccount();
     }
 
-    public ExpertAccount getExpertInfo() {
-        return getUserInfo();
-    }
-
     public ExpertAccount getExpertAccount() {
-        return getUserInfo();
+        return getExpertInfo();
     }
 
     public ExpertAccount getProfile() {
-        return getUserInfo();
+        return getExpertInfo();
     }
 
     public ExpertAccount getUser() {
-        return getUserInfo();
+        return getExpertInfo();
     }
 
     /** Sets the given fields (by field name) on the saved account. */
     public void updateUser(String userId, ContentValues values) {
-        JsonObject json = gson.toJsonTree(getUserInfo()).getAsJsonObject();
+        JsonObject json = gson.toJsonTree(getExpertInfo()).getAsJsonObject();
         for (String key : values.keySet()) {
             Object value = values.get(key);
             json.addProperty(key, value == null ? null : String.valueOf(value));

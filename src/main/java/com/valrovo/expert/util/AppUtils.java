@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.valrovo.corelib.util.LotteryCodes;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.BuyModel;
 import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.ui.activity.BallBettingDetailActivity;
@@ -220,7 +220,7 @@ public class AppUtils {
      */
     public static String getAppKey() {
         if (ScreenUtil.getPackageName().equals("com.v1.crazy")) {
-            return "27001800050".equals(ApiClient.getInstance().getSessionId())?"YOUR_APP_KEY_1": "YOUR_APP_KEY_2";
+            return "27001800050".equals(ExpertApi.getInstance().getSessionId())?"YOUR_APP_KEY_1": "YOUR_APP_KEY_2";
         } else if (ScreenUtil.getPackageName().equals("com.cs.zzw")) {
             return "YOUR_APP_KEY_3";
         }
@@ -229,7 +229,7 @@ public class AppUtils {
 
     public static String getAppSecret() {
         if (ScreenUtil.getPackageName().equals("com.v1.crazy")) {
-            return "27001800050".equals(ApiClient.getInstance().getSessionId())?"": "YOUR_APP_SECRET_1";
+            return "27001800050".equals(ExpertApi.getInstance().getSessionId())?"": "YOUR_APP_SECRET_1";
         } else if (ScreenUtil.getPackageName().equals("com.cs.zzw")) {
             return "YOUR_APP_SECRET_2";
         }

@@ -143,7 +143,7 @@ public class AskCommentActivity extends BaseActivity {
         // Both extras must be present. openActivity always supplies them.
         topicId = extras.getString("id");
         expertName = extras.getString("expertName");
-        appClient.requestPraiseTab(this, data -> onTabDataLoaded(data),
+        appClient.fetchAppraiseTab(this, data -> onTabDataLoaded(data),
                 throwable -> {});
     }
 

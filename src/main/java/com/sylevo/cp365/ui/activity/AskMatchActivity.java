@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bigkoo.pickerview.OptionsPickerView;
-import com.bigkoo.pickerview.d.CustomListener;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.ActivityAskMatchlBinding;
@@ -173,15 +173,15 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
     private void openImageSelector(int maxCount) {
         ImageConfig config =
                 new ImageConfig.Builder(new ImagePickerConfig())
-                        .v(this.getResources().getColor(R.color.white))
-                        .w(this.getResources().getColor(R.color.white))
-                        .x(this.getResources().getColor(R.color.black))
-                        .y(this.getResources().getColor(R.color.black))
-                        .t(maxCount)
-                        .u(this.requestCode)
-                        .s();
+                        .steepToolBarColor(this.getResources().getColor(R.color.white))
+                        .titleBgColor(this.getResources().getColor(R.color.white))
+                        .titleSubmitTextColor(this.getResources().getColor(R.color.black))
+                        .titleTextColor(this.getResources().getColor(R.color.black))
+                        .mutiSelectMaxSize(maxCount)
+                        .requestCode(this.requestCode)
+                        .build();
 
-        ImageSelector.b(this, config);
+        ImageSelector.open(this, config);
     }
 
     private void initView() {
@@ -256,20 +256,20 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
             public void onClick(View v) {
                 // Opens only once the price list has arrived and built the picker.
                 if (pickerView != null && priceLabels.size() > 0) {
-                    pickerView.u();
+                    pickerView.show();
                 }
             }
         });
     }
 
     private void loadPriceList() {
-        apiRequests.getHdConfigList(this, "hd_onetoone_ask_price_list", this::onPriceListLoaded, throwable -> {
+        appClient.loadHdConfigDataList(this, "hd_onetoone_ask_price_list", this::onPriceListLoaded, throwable -> {
             LogUtil.log("throwable is:"+throwable.toString());
         });
     }
 
     private void requestCheckOver() {
-        apiRequests.checkAskMatch(this, getUserName(), expertName,matchNo,matchType, binding.etContent.getContent(), buildImageParams(), selectedPrice, this::onCheckOverResult, this::onCheckOverError);
+        appClient.submitAnswerVerification(this, getUserName(), expertName,matchNo,matchType, binding.etContent.getContent(), buildImageParams(), selectedPrice, this::onCheckOverResult, this::onCheckOverError);
     }
 
     private void onCheckOverError(Throwable throwable) throws Exception {
@@ -325,7 +325,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
      * so that the image parameter is "".
      */
     private void submitQuestion() {
-        apiRequests.publishAskMatch(getUserName(), expertName,matchNo,matchType, binding.etContent.getContent(), buildImageParams(), selectedPrice, data -> {
+        appClient.startOneToOneAnswer(getUserName(), expertName,matchNo,matchType, binding.etContent.getContent(), buildImageParams(), selectedPrice, data -> {
             onPublishSuccess(data);
         }, this::onPublishError);
     }
@@ -600,16 +600,16 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
                         new OptionsPickerView.OnOptionsSelectListener() {
 
                             @Override
-                            public void a(int option1, int option2, int option3, View v) {
+                            public void onOptionsSelect(int option1, int option2, int option3, View v) {
                                 String label = priceLabels.get(option1);
                                 selectedPrice = priceValues.get(option1);
                                 binding.tvTime.setText(label);
                                 binding.tvTime.setTextColor(0xff333333);
                             }
-                        }).P(R.layout.dialog_account_select_date,
+                        }).setLayoutRes(R.layout.dialog_account_select_date,
                         new CustomListener() {
                             @Override
-                            public void a(View v) {
+                            public void customLayout(View v) {
                                 // The custom layout keeps only the first wheel. Options 2 and 3
                                 // are hidden, so only option1 is meaningful in the select
                                 // callback.
@@ -635,21 +635,21 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
                                 btnSubmit.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        pickerView.f();
-                                        pickerView.y();
+                                        pickerView.returnData();
+                                        pickerView.dismiss();
                                     }
                                 });
                             }
 
                         })
-                        .O(Color.WHITE)
-                        .N(Color.WHITE)
-                        .M();
+                        .setBgColor(Color.WHITE)
+                        .setTitleBgColor(Color.WHITE)
+                        .build();
             }
             // The picker gets no options while the list is empty, and the time row will not open
             // it.
             if (priceLabels.size() > 0) {
-                pickerView.A(priceLabels);
+                pickerView.setPicker(priceLabels);
             }
         }
     }

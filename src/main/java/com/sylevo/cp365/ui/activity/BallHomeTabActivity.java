@@ -112,7 +112,7 @@ import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.holder.LabelHolder;
 import com.valrovo.corelib.util.holder.MarkerOne;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.BettingStatusEvent;
@@ -477,7 +477,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
 
     public void reportUnlogin() {
-        appClient.getUnloginId(getDeviceId())
+        appClient.getUnLoginInfo(getDeviceId())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -686,7 +686,7 @@ public class BallHomeTabActivity extends BaseActivity {
         }
         PreferenceUtil.putString(BallHomeTabActivity.this, "index_last_date", date);
 
-        ApiClient.getInstance().getAdList("107",
+        ExpertApi.getInstance().getAdList("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -858,7 +858,7 @@ public class BallHomeTabActivity extends BaseActivity {
                 }, new ToastErrorConsumer());
         int open_num = PreferenceUtil.getInt(BallHomeTabActivity.this, "open_num", 0);
 
-        ApiClient.getInstance().getWelfareList(getUserName(), String.valueOf(open_num))
+        ExpertApi.getInstance().getWelfareList(getUserName(), String.valueOf(open_num))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<WelfareListBean>() {
@@ -897,7 +897,7 @@ public class BallHomeTabActivity extends BaseActivity {
         final String headPortrait = getHeadPortrait();
         final String nickName = getNickName();
         final String infoComplete = getInfoComplete();
-        ApiClient.getInstance().getExpertBaseInfo(getUserName())
+        ExpertApi.getInstance().getExpertBaseInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -957,7 +957,7 @@ public class BallHomeTabActivity extends BaseActivity {
     private void loadExpertTip() {
         // Uses the type of the first welfare entry, or an empty type while the list is still empty
         // or failed to load.
-        ApiClient.getInstance().receiveWelfare(getUserName(), mWelfareList.size() > 0 ? mWelfareList.get(0).getType() : "")
+        ExpertApi.getInstance().receiveWelfare(getUserName(), mWelfareList.size() > 0 ? mWelfareList.get(0).getType() : "")
                 .subscribeOn(Schedulers.io()).compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseModel>() {
@@ -1060,7 +1060,7 @@ public class BallHomeTabActivity extends BaseActivity {
             PreferenceUtil.putString(BallHomeTabActivity.this, "key_act_vip_url", "");
         }
 
-        ApiClient.getInstance().getAdList("135",
+        ExpertApi.getInstance().getAdList("135",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1240,7 +1240,7 @@ public class BallHomeTabActivity extends BaseActivity {
                                 .replace("sidPlaceHolder", CaiboApp.getApp().getAppChannel())
                                 .replace("sourcePlaceHolder", "" + 243)
                                 .replace("newVersionPlaceHolder", "android_15.0");
-                        CustomWebActivity.start(BallHomeTabActivity.this, url);
+                        CustomWebActivity.startUrl(BallHomeTabActivity.this, url);
                     }
                 }
             }
@@ -1418,7 +1418,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     @Subscribe
     public void onEvent(CouponRequestEvent event) {
-        ApiClient.getInstance().requestCoupon(getUserName(), "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        ExpertApi.getInstance().requestCoupon(getUserName(), "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
 
                 }, throwable -> {
@@ -1561,7 +1561,7 @@ public class BallHomeTabActivity extends BaseActivity {
     private void uploadAdParams(AdParamEvent event, String track, String enterTime, String downloadTime, String oaId) {
         // The deeplink id is sent only for type "4"; other types send an empty string.
         String deeplinkId = event.getType().equals("4") ? event.getDeeplinkId() : "";
-        appClient.uploadHuaweiAdParams(event.getType(), getUserName(), deeplinkId, oaId, enterTime, downloadTime, track, data -> handleUploadResult(event, data), throwable -> {
+        appClient.huaWeiAdversRecordPackage(event.getType(), getUserName(), deeplinkId, oaId, enterTime, downloadTime, track, data -> handleUploadResult(event, data), throwable -> {
 
         });
     }
@@ -1626,7 +1626,7 @@ public class BallHomeTabActivity extends BaseActivity {
      * 加载我的页弹窗广告
      */
     private void loadBannerAd() {
-        ApiClient.getInstance().getAdList("131",
+        ExpertApi.getInstance().getAdList("131",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1692,7 +1692,7 @@ public class BallHomeTabActivity extends BaseActivity {
      */
     private void loadToastAd() {
 
-        ApiClient.getInstance().getAdList("107",
+        ExpertApi.getInstance().getAdList("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1765,7 +1765,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void loadMatchRefreshTime() {
-        appClient.getMatchRefreshTime(BallHomeTabActivity.this, data -> saveMatchRefreshTime(data), throwable -> {
+        appClient.getRefreshTime(BallHomeTabActivity.this, data -> saveMatchRefreshTime(data), throwable -> {
         });
     }
 
@@ -1788,7 +1788,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void registerGuest() {
         if (!BaseActivity.isLogin()) {
-            appClient.reportGuest()
+            appClient.logoutDevice()
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -1894,7 +1894,7 @@ public class BallHomeTabActivity extends BaseActivity {
             appClient.getAppraiseCount(this, getUserName(), data -> handleAppraiseCount(data), throwable -> {
             });
             //站内信角标
-            appClient.getUserMessage(this, getUserName(), getUserName(), bean -> handleMessageCount(bean), throwable -> {
+            appClient.getUserMsg(this, getUserName(), getUserName(), bean -> handleMessageCount(bean), throwable -> {
             });
 
         } else {
@@ -1919,7 +1919,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void fetchUserBalance() {
-        ApiClient.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getUserMoney(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
@@ -1975,7 +1975,7 @@ public class BallHomeTabActivity extends BaseActivity {
         // payType is cleared after a confirmed payment. After that, a later resume or retry does
         // nothing until another pay flow sets it.
         if (!TextUtils.isEmpty(payType)) {
-            appClient.checkRedPacketPay(payType, getUserName(), payMoney, bean -> handleRedPayResult(fromDialog, bean), throwable -> {
+            appClient.buyRedEnvelope(payType, getUserName(), payMoney, bean -> handleRedPayResult(fromDialog, bean), throwable -> {
             });
         }
     }
@@ -2044,7 +2044,7 @@ public class BallHomeTabActivity extends BaseActivity {
             @Override
             public void onFinish() {
 
-                appClient.getRechargeFeeList(BallHomeTabActivity.this, getUserName(), bean -> {
+                appClient.getRechargeCount(BallHomeTabActivity.this, getUserName(), bean -> {
                     if ("0000".equals(bean.getCode()) && bean.getData() != null) {
                         // count comes from getData(), not from the list size, so the fee list must
                         // hold at least count entries. Every entry is logged once, and onPay runs
@@ -2104,7 +2104,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
             ScreenUtil.setFontScale(fontScale);
             LogUtil.debug("............." + fontScale);
-            appClient.uploadUserInfo(getUserName(), String.valueOf(fontScale), "hd_system_font_scale", s -> {
+            appClient.saveCheckStatisticsDetail(getUserName(), String.valueOf(fontScale), "hd_system_font_scale", s -> {
 
             }, throwable -> {
 
@@ -2115,7 +2115,7 @@ public class BallHomeTabActivity extends BaseActivity {
                     (NetworkUtils.isWifi(BallHomeTabActivity.this) ? "wifi" : "4G") + ";" + android.os.Build.BRAND + " " + android.os.Build.MODEL + ";" + Build.VERSION.RELEASE + ";" + "android_15.0";
             // Format: device tag;banner location;wifi or 4G;BRAND MODEL;OS release;android_15.0.
             // Any connection that is not Wi-Fi is reported as 4G.
-            appClient.uploadUserInfo(getUserName(), device_equip_info, "hd_system_equip_info", s -> {
+            appClient.saveCheckStatisticsDetail(getUserName(), device_equip_info, "hd_system_equip_info", s -> {
 
             }, throwable -> {
 
@@ -2150,7 +2150,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void loadPrivacyConfig() {
-        appClient.getPrivacyConfig(this, data -> handlePrivacyConfig(data), throwable -> {
+        appClient.findPrivacyConfig(this, data -> handlePrivacyConfig(data), throwable -> {
 
         });
     }

@@ -42,7 +42,7 @@ import com.valrovo.corelib.http.bean.VipMsgData;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.FollowChangedEvent;
 import com.valrovo.expert.data.BuyModel;
@@ -71,6 +71,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
 
     private ActivityBallPlanOrderBinding binding;
     private View whiteView;
+    private com.windo.common.text.SpanBuilder htmlUtil = new com.windo.common.text.SpanBuilder();
     private LinearLayout payView;
     private RelativeLayout vipGuideView;
     private TextView vipGuideLeftTv;
@@ -272,18 +273,18 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     String price = new DecimalFormat("0.##").format(priceF);
                     if (price.contains(".")) {
                         String[] strs = price.split("\\.");
-                        String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                                + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         // couponPriceText keeps only the integer part when the price has a
                         // fraction, e.g. "7" for 7.5.
                         couponPriceText = strs[0];
                     } else {
-                        String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), price)
-                                + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), price)
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
 
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         couponPriceText = price;
@@ -294,15 +295,15 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                 } else {
                     if (planData.getVipAmount().contains(".")) {
                         String[] strs = planData.getVipAmount().split("\\.");
-                        String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                                + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                     } else {
-                        String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), planData.getVipAmount())
-                                + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getVipAmount())
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
 
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                     }
@@ -310,15 +311,15 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
             } else {
                 if (planData.getVipAmount().contains(".")) {
                     String[] strs = planData.getVipAmount().split("\\.");
-                    String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                            + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                            + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                            + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                    String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
+                            + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
                     bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                 } else {
-                    String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                            + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), planData.getVipAmount())
-                            + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                    String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getVipAmount())
+                            + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
                     bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                 }
             }
@@ -339,16 +340,16 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     String price = new DecimalFormat("0.##").format(priceF);
                     if (price.contains(".")) {
                         String[] strs = price.split("\\.");
-                        String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                                + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         couponPriceText = strs[0];
                     } else {
-                        String priceString = htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), price)
-                                + htmlUtil.fontText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), price)
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         couponPriceText = price;
                     }
@@ -358,14 +359,14 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     startCutPriceTimer(couponBean.getOverdueTime());
                 } else {
                     String priceString = "需支付:"
-                            + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), planData.getAmount())
-                            + htmlUtil.fontText("#ffce160e", ScreenUtil.sp2px(14), "球币");
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getAmount())
+                            + htmlUtil.colorText("#ffce160e", ScreenUtil.sp2px(14), "球币");
                     bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                 }
             } else {
                 String priceString = "需支付:"
-                        + htmlUtil.priceFontText("#ffce160e", ScreenUtil.sp2px(20), planData.getAmount())
-                        + htmlUtil.fontText("#ffce160e", ScreenUtil.sp2px(14), "球币");
+                        + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getAmount())
+                        + htmlUtil.colorText("#ffce160e", ScreenUtil.sp2px(14), "球币");
                 bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
             }
         }
@@ -379,7 +380,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         // Type 2 is the pull-to-refresh reload, where the refresh header already shows progress,
         // so no loading dialog is opened.
         if (2 != type) {
-            showLoadingDialog(getString(R.string.str_please_wait));
+            showLoadingDialog();
         }
         HttpApi.fetchForecastDetail(getUserName(), orderId,
                 planDetailData -> onDetailLoaded(type, planDetailData),
@@ -483,7 +484,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         // cleared only in the "0000" branch of onFollowResult and onUnfollowResult.
         if (!followPending) {
             followPending = true;
-            ApiClient.getInstance().focusExpert(userName, getUserName(), "001")
+            ExpertApi.getInstance().focusExpert(userName, getUserName(), "001")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -495,7 +496,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         trackHdEventWithValue("plan_detail_focus", "取消关注");
         if (!followPending) {
             followPending = true;
-            ApiClient.getInstance().cancelFocusExpert(userName, getUserName(), "001")
+            ExpertApi.getInstance().cancelFocusExpert(userName, getUserName(), "001")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -574,7 +575,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         // Only one cut-price timer may run at a time. Each rebind replaces the previous timer
         // instead of adding another.
         if (cutPriceTimer != null) {
-            cutPriceTimer.cancelTimer();
+            cutPriceTimer.cancel();
             cutPriceTimer = null;
         }
         bottomSbRightTime.setVisibility(View.VISIBLE);
@@ -616,7 +617,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                 }
             }
         });
-        cutPriceTimer.startTimer();
+        cutPriceTimer.start();
     }
 
     @Override
@@ -783,7 +784,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
             EventBus.getDefault().post(new ExpertFirstEvent());
         }
         if (cutPriceTimer != null) {
-            cutPriceTimer.cancelTimer();
+            cutPriceTimer.cancel();
             cutPriceTimer = null;
         }
     }

@@ -32,7 +32,7 @@ import com.valrovo.corelib.customview.RunTextView;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.http.bean.PlanDetailData;
 import com.valrovo.corelib.util.LogUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.customview.SharePopup;
 import com.valrovo.expert.data.AdData;
@@ -144,6 +144,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class BallPlanDetailActivity extends BaseStaticsActivity implements View.OnClickListener {
     private TextView originalPriceText;
+    private SpanBuilder htmlHelper = new SpanBuilder();
     private TextView bottomDescTv;
     private TextView actionButtonText;
     private TextView subHintTv;
@@ -284,7 +285,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * toast. A null body or result is ignored.
      */
     private void requestCutPrice() {
-        ApiClient.getInstance().orderCutApply(getUserName(), planId, ApiClient.getInstance().getSessionId())
+        ExpertApi.getInstance().orderCutApply(getUserName(), planId, ExpertApi.getInstance().getSessionId())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -351,7 +352,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // is reset only in the success branch of the result handler.
         if (!isFollowRequesting) {
             isFollowRequesting = true;
-            ApiClient.getInstance().cancelFocusExpert(expertCode, getUserName(), "001")
+            ExpertApi.getInstance().cancelFocusExpert(expertCode, getUserName(), "001")
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -371,7 +372,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void unlockOtherOrder(PlanDetailData.DataBean.PlanInfoBean.OtherOrderListBean item) {
         String agintOrderId = item.getER_AGINT_ORDER_ID();
 
-        ApiRequests.getFreeOrderCount(this, getUserName(), agintOrderId,
+        appClient.getFreeAgintOrderCount(this, getUserName(), agintOrderId,
                 data -> {
                     handleFreeOrderData(item, agintOrderId, data);
                 }, throwable -> {
@@ -456,7 +457,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
         // Any running timer is stopped first, so two timers never write to the same header views.
         if (cutPriceCountdown != null) {
-            cutPriceCountdown.stopTimer();
+            cutPriceCountdown.cancel();
             cutPriceCountdown = null;
         }
 
@@ -504,7 +505,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
         });
 
-        cutPriceCountdown.startTimer();
+        cutPriceCountdown.start();
     }
 
     /**
@@ -525,12 +526,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 }
             } else {
                 if ("1".equals(data.getData().getIsEnjoy())) {
-                    headerBinding.enjoyLayout.setVisibility(View.VISIBLE);
+                    headerBinding.bottomLayout.setVisibility(View.VISIBLE);
                     headerBinding.bottomTextEleven.setText(data.getData().getPlanText());
-                    headerBinding.enjoyLayout.setOnClickListener(view -> openVipSubscribe(view));
+                    headerBinding.bottomLayout.setOnClickListener(view -> openVipSubscribe(view));
                     startCountDown(data.getData().getExpireTime(), data.getData().getServiceTime());
                 } else {
-                    headerBinding.enjoyLayout.setVisibility(View.GONE);
+                    headerBinding.bottomLayout.setVisibility(View.GONE);
                 }
             }
         }
@@ -543,7 +544,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // The previous timer is stopped first; otherwise an old and a new countdown would both
         // update rightTimeTv and both could trigger a reload.
         if (offerCountdown != null) {
-            offerCountdown.stopTimer();
+            offerCountdown.cancel();
             offerCountdown = null;
         }
 
@@ -587,7 +588,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
         });
 
-        offerCountdown.startTimer();
+        offerCountdown.start();
     }
 
     private void onUnlockError(Throwable throwable) throws Exception {
@@ -666,7 +667,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // overlap.
         if (!isFollowRequesting) {
             isFollowRequesting = true;
-            ApiClient.getInstance().focusExpert(expertCode, getUserName(), "001")
+            ExpertApi.getInstance().focusExpert(expertCode, getUserName(), "001")
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -780,7 +781,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      */
     private void openOtherOrder(PlanDetailData.DataBean.PlanInfoBean.OtherOrderListBean bean) {
         final String orderId = bean.getER_AGINT_ORDER_ID();
-        appClient.unlockOrder(this, getUserName(), orderId, baseStatus ->
+        appClient.useFreeAgintOrderCount(this, getUserName(), orderId, baseStatus ->
                 openOtherOrderDetail(bean, orderId, baseStatus), throwable ->
                 onUnlockError(throwable));
     }
@@ -885,7 +886,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * nothing.
      */
     private void payDirectly() {
-        ApiClient.getInstance().payUseSetMealCart("", getUserName(), buyChannel, planId, expertCode)
+        ExpertApi.getInstance().payUseSetMealCart("", getUserName(), buyChannel, planId, expertCode)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -943,7 +944,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     }
 
     private void loadGifts(String platformOrderId) {
-        appClient.getGiftTotal(platformOrderId, planId)
+        appClient.getGiveGiftOrderList(platformOrderId, planId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -988,7 +989,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * 获取方案详情
      */
     private void loadPlanDetail(int loadType) {
-        showLoadingDialog(getString(R.string.str_please_wait));
+        showLoadingDialog();
         HttpApi.fetchPlanDetail(getUserName(), planId, couponTypeCode, couponCode, "0", "", bean ->
                         onPlanDetailLoaded(loadType, bean),
                 throwable -> {
@@ -1001,7 +1002,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void loadExpertGift(PlanDetailData.DataBean.ExpertMapBean expertMap) {
         // Fetches the expert's gift list with type "101". Nickname and portrait are copied, and
         // the first gift preselected, only when the list is non-empty.
-        appClient.findGift("101", getUserName(), expertMap.getExpertsName(), planId)
+        appClient.findGiftList("101", getUserName(), expertMap.getExpertsName(), planId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -1080,7 +1081,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void loadBanner() {
         // Requests ads for position "112" using the stored banner location. On error the toast
         // consumer runs first, then the banner is hidden.
-        ApiClient.getInstance().getAdList("112", PreferenceUtil.getString(this, "key_bannerlocation", ""))
+        ExpertApi.getInstance().getAdList("112", PreferenceUtil.getString(this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1125,7 +1126,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * The read record's result is ignored; only request errors are shown.
      */
     private void markPlanRead() {
-        appClient.addReadRecord(getUserName(), planId).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseStatus>() {
+        appClient.recordClick(getUserName(), planId).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseStatus>() {
             @Override
             public void accept(BaseStatus status) {
             }
@@ -1236,7 +1237,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      */
     private void payForPlan(String payOrderNo, String username, String corrObj, int i){
         showLoadingDialog();
-        appClient.rewardPlan(getUserName(), username, payOrderNo, planId, lotteryClassCode, "1")
+        appClient.giveGiftErAgintOrder(getUserName(), username, payOrderNo, planId, lotteryClassCode, "1")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle())
                 .subscribe(new Consumer<GiftAccountBean>() {
                     @Override
@@ -1332,12 +1333,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // URL is used. Both use the label as title and default to an empty URL.
         if (planInfoBean.getFirst_order_out_str().contains("首单不中退")) {
             trackHdEventWithValue("ball_plan_return_fee", "首单不中退");
-            CustomWebActivity.start(BallPlanDetailActivity.this,
+            CustomWebActivity.startTitledCloseable(BallPlanDetailActivity.this,
                     PreferenceUtil.getString(BallPlanDetailActivity.this, "key_first_order_refundurl", ""),
                     planInfoBean.getFirst_order_out_str(), true, "");
         } else {
             trackHdEventWithValue("ball_plan_return_fee", "VIP不中退");
-            CustomWebActivity.start(BallPlanDetailActivity.this,
+            CustomWebActivity.startTitledCloseable(BallPlanDetailActivity.this,
                     PreferenceUtil.getString(BallPlanDetailActivity.this, "key_vip_missout_refundurl", ""),
                     planInfoBean.getFirst_order_out_str(), true, "");
         }
@@ -1874,37 +1875,37 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
         this.expertCode = expertMapBean.getExpertsName();
         this.isAttention = "1".equals(expertStatusMapBean.getFocusStatus());
-        GlideLoader.loadImage(this, expertMapBean.getHeadPortrait(), binding.k, R.drawable.user_img_bg, R.drawable.user_img_bg);
-        GlideLoader.loadImage(this, expertMapBean.getHeadPortrait(), binding.l, R.drawable.user_img_bg, R.drawable.user_img_bg);
+        GlideLoader.loadImage(this, expertMapBean.getHeadPortrait(), binding.detailHeadIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+        GlideLoader.loadImage(this, expertMapBean.getHeadPortrait(), binding.detailHeadIvTop, R.drawable.user_img_bg, R.drawable.user_img_bg);
         this.headPortrait = expertMapBean.getHeadPortrait();
-        binding.s.setText(expertMapBean.getLabel1());
-        binding.s.setVisibility(TextUtils.isEmpty(expertMapBean.getLabel1()) ? View.GONE : View.VISIBLE);
-        binding.t.setText(expertMapBean.getLabel2());
-        binding.t.setVisibility(TextUtils.isEmpty(expertMapBean.getLabel2()) ? View.GONE : View.VISIBLE);
+        binding.evenCountTv.setText(expertMapBean.getLabel1());
+        binding.evenCountTv.setVisibility(TextUtils.isEmpty(expertMapBean.getLabel1()) ? View.GONE : View.VISIBLE);
+        binding.evenCountTv1.setText(expertMapBean.getLabel2());
+        binding.evenCountTv1.setVisibility(TextUtils.isEmpty(expertMapBean.getLabel2()) ? View.GONE : View.VISIBLE);
         if ("1".equals(subscribeMapBean.getIsSubscribe())) {
-            binding.H.setVisibility(View.VISIBLE);
+            binding.subscribeImg.setVisibility(View.VISIBLE);
             // The info hint is shown at most once. The flag is stored before the hint becomes
             // visible, so later binds skip it even if the screen is left at once.
             boolean showInfoHint = PreferenceUtil.getBoolean(this, "key_info_hint", false);
             if (!showInfoHint) {
                 PreferenceUtil.putBoolean(this, "key_info_hint", true);
-                binding.w.setVisibility(View.VISIBLE);
+                binding.hintRl.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.H.setVisibility(View.GONE);
+            binding.subscribeImg.setVisibility(View.GONE);
         }
-        binding.q.setText(expertMapBean.getExpertsNickName());
-        binding.r.setText(expertMapBean.getExpertsNickName());
-        binding.i.setText(AppUtils.formatTenThousand(expertMapBean.getTotalFans()));
-        binding.j.setText(AppUtils.formatTenThousand(expertMapBean.getTotalFocus()));
+        binding.detailNickNameTv.setText(expertMapBean.getExpertsNickName());
+        binding.detailNickNameTvTop.setText(expertMapBean.getExpertsNickName());
+        binding.detailFansNumTv.setText(AppUtils.formatTenThousand(expertMapBean.getTotalFans()));
+        binding.detailFocusNumTv.setText(AppUtils.formatTenThousand(expertMapBean.getTotalFocus()));
         // Both follow controls are hidden when the signed-in user is the plan's own expert.
-        binding.g.setVisibility(getUserName().equals(expertMapBean.getExpertsName()) ? View.GONE : View.VISIBLE);
-        binding.h.setVisibility(getUserName().equals(expertMapBean.getExpertsName()) ? View.GONE : View.VISIBLE);
-        binding.g.setImageResource(isAttention ? R.drawable.icon_expert_follow_off : R.drawable.icon_expert_follow_on);
+        binding.detailAttentionIv.setVisibility(getUserName().equals(expertMapBean.getExpertsName()) ? View.GONE : View.VISIBLE);
+        binding.detailAttentionIvTop.setVisibility(getUserName().equals(expertMapBean.getExpertsName()) ? View.GONE : View.VISIBLE);
+        binding.detailAttentionIv.setImageResource(isAttention ? R.drawable.icon_expert_follow_off : R.drawable.icon_expert_follow_on);
         if (isAttention) {
-            binding.h.setVisibility(View.GONE);
+            binding.detailAttentionIvTop.setVisibility(View.GONE);
         } else {
-            binding.h.setVisibility(View.VISIBLE);
+            binding.detailAttentionIvTop.setVisibility(View.VISIBLE);
         }
 
         //分享信息初始化
@@ -1914,13 +1915,13 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // text "null" ends up in the URL.
         shareUrl = ApiConfig.fallbackUrl + "/module/hdH5/h5/index.html#/pages/planinfo/planinfo?" +
                 "planid=" + planId + "&source=243" +
-                "&newVersion=" + ApiClient.getInstance().getAppVersion();
+                "&newVersion=" + ExpertApi.getInstance().getAppVersion();
         // The share image is only fetched when a head portrait URL exists.
         if (!TextUtils.isEmpty(expertMapBean.getHeadPortrait())) {
             loadShareBitmap(expertMapBean.getHeadPortrait());
         }
         expertDetails = expertMapBean.getExpertDetails();
-        binding.u.setVisibility(View.GONE);
+        binding.goExpertDescTv.setVisibility(View.GONE);
 
         // Gift data is loaded only in alt mode or once the plan is bought.
         if (isAltMode || isBought) {
@@ -1945,7 +1946,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         trackEvent("event_expertdetail_share");
         if (BaseActivity.isLogin()) {
             if (null != expertDialog) {
-                expertDialog.show(binding.B);
+                expertDialog.show(binding.rootRl);
             }
         } else {
             //登录
@@ -1959,11 +1960,11 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      */
     private void renderPlanDetail() {
         // Clearing first lets this run again without stacking rows from an earlier render.
-        headerBinding.planContentLayout.removeAllViews();
+        headerBinding.bottomLinearLayoutOne.removeAllViews();
         final PlanDetailData.DataBean.PlanInfoBean planInfoBean = planData.getPlanInfo();
-        headerBinding.planContentLayout.setVisibility(View.VISIBLE);
-        headerBinding.otherContentLayout.setVisibility(View.GONE);
-        headerBinding.extraContentLayout.setVisibility(View.GONE);
+        headerBinding.bottomLinearLayoutOne.setVisibility(View.VISIBLE);
+        headerBinding.infoLinearLayout.setVisibility(View.GONE);
+        headerBinding.contentConstraintLayout.setVisibility(View.GONE);
         // For "201" the share title names the first two matches, so it needs two or more entries.
         // With fewer, shareTitle and oddsText keep their previous value, which is "" on the first
         // render.
@@ -1991,20 +1992,20 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // bonus range.
         if (!"201".equals(planInfoBean.getLotteryClassCode()) || TextUtils.isEmpty(
                 planInfoBean.getZhuCountMsg()) || TextUtils.isEmpty(planInfoBean.getBonusRange())) {
-            headerBinding.bonusInfoLayout.setVisibility(View.GONE);
+            headerBinding.infoRelativeLayout.setVisibility(View.GONE);
         } else {
-            headerBinding.bonusInfoLayout.setVisibility(View.VISIBLE);
-            headerBinding.orderTypeTv.setText(planInfoBean.getOrderType());
-            headerBinding.zhuCountTv.setText(planInfoBean.getZhuCountMsg());
+            headerBinding.infoRelativeLayout.setVisibility(View.VISIBLE);
+            headerBinding.bottomTextOne.setText(planInfoBean.getOrderType());
+            headerBinding.bottomTextThree.setText(planInfoBean.getZhuCountMsg());
             // The newline puts the range on its own line under the label.
-            headerBinding.bonusRangeTv.setText("理论金额\n" + planInfoBean.getBonusRange());
+            headerBinding.bottomTextSeven.setText("理论金额\n" + planInfoBean.getBonusRange());
         }
         int size = planInfoBean.getContentInfo().size();
         for (int i = 0; i < size; i++) {
             final PlanDetailData.DataBean.PlanInfoBean.ContentInfoBean contentInfoBean = planInfoBean.getContentInfo().get(i);
             // Passing the parent with attachToRoot false gives the row the parent's layout params
             // without attaching it. The row is attached explicitly at the end of the loop.
-            View inflate = LayoutInflater.from(this).inflate(R.layout.ball_detail_item_betting, headerBinding.planContentLayout, false);
+            View inflate = LayoutInflater.from(this).inflate(R.layout.ball_detail_item_betting, headerBinding.bottomLinearLayoutOne, false);
             View view = inflate.findViewById(R.id.top_line);
             TextView daichaunIv = inflate.findViewById(R.id.dan_chuan_iv);
             TextView subTitle = inflate.findViewById(R.id.plan_type_title_sub);
@@ -2391,7 +2392,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             bindFzContent(inflate, contentInfoBean, planInfoBean);
 
             // Rows are attached in content-list order.
-            headerBinding.planContentLayout.addView(inflate);
+            headerBinding.bottomLinearLayoutOne.addView(inflate);
         }
     }
     private boolean isSubscribed = false;
@@ -2421,7 +2422,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             String processedUrl = baseUrl
                     .replace("nickNamePlaceholder", getNickName2())
                     .replace("userIdPlaceholder", getUserID());
-            CustomWebActivity.launch(getApplicationContext(), processedUrl, "客服", true, "TYPE_GAME");
+            CustomWebActivity.startTitledCloseable(getApplicationContext(), processedUrl, "客服", true, "TYPE_GAME");
         }
     }
 
@@ -2854,7 +2855,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
 
             this.loadNewUserRed(data.getData(), position);
-            this.setExpertName(data.getData().getExpertMap().getExpertsName());
+            this.expertName = data.getData().getExpertMap().getExpertsName();
             TextStyler.setStyledText(this.guideLeftTv, data.getData().getPlanInfo().getVip_main_str(), 12, "#F3D0B3", 12, "#F3D0B3");
         } else {
             this.showMessage(data.getMsg());
@@ -3214,7 +3215,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                         if (!BallPlanDetailActivity.this.isBought && !BallPlanDetailActivity.this.isAltMode) {
                             BallPlanDetailActivity.this.bottomActivityLayout.setVisibility(View.GONE);
                         } else {
-                            BallPlanDetailActivity.this.headerBinding.countDownLayout.setVisibility(View.GONE);
+                            BallPlanDetailActivity.this.headerBinding.bottomRelativeLayout.setVisibility(View.GONE);
                         }
 
                     }
@@ -3262,7 +3263,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             this.disposableHolder.dispose();
         }
 
-        this.disposableHolder = ApiClient.getInstance().getVipMissOrderDes(currentPlanId).subscribeOn(Schedulers.io()).compose(this.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<VipMissOutBean>() {
+        this.disposableHolder = ExpertApi.getInstance().getVipMissOrderDes(currentPlanId).subscribeOn(Schedulers.io()).compose(this.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<VipMissOutBean>() {
             @Override
             public void accept(VipMissOutBean checkVipBean) throws Exception {
                 // Only result code "0000" with a non-null result acts; any other reply is ignored
@@ -3526,8 +3527,8 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * with a non-null result posts an ExpertEvent of type 1 for planId and reloads the detail.
      */
     public void purchaseSubscribe(String price, String er_agint_order_id) {
-        showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().payUseSubscribe(getUserName(), price, er_agint_order_id, couponId2)
+        showLoadingDialog();
+        ExpertApi.getInstance().payUseSubscribe(getUserName(), price, er_agint_order_id, couponId2)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -3567,7 +3568,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * Failures are only logged; the user sees no message.
      */
     public void loadGiftData() {
-        ApiRequests.getMeetSubscribe(this, this.getUserName(), goldModule -> showEnjoyPlan(goldModule),
+        appClient.checkMeetSubscribe(this, this.getUserName(), goldModule -> showEnjoyPlan(goldModule),
                 throwable -> LogUtil.log("error:" + throwable.toString()));
 
     }
@@ -3619,19 +3620,19 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // The event is tracked before the login check. cutPriceState "0" requests a price cut and
         // "2" opens the cut-price detail; any other state does nothing.
         if (v.getId() == R.id.bottom_sb_left_tv) {
-            trackClickEvent("plan_detail_kanjia");
+            trackEvent("plan_detail_kanjia");
             if (!BaseActivity.isLogin()) {
                 ExpertUtils.goLogin(this);
                 return;
             }
             if ("0".equals(cutPriceState)) {
                 requestCutPrice();
-                trackClickEvent("plan_cutprice_applyfor");
+                trackEvent("plan_cutprice_applyfor");
             } else if ("2".equals(cutPriceState)) {
                 // Needs planData to be loaded, since the cut id and order id come from its plan
                 // info.
                 startActivity(CutPriceDetailActivity.newIntent(v.getContext(), planData.getPlanInfo().getOrder_cut_id(), planData.getPlanInfo().getErAgintOrderId(), false));
-                trackClickEvent("plan_cutprice_buy");
+                trackEvent("plan_cutprice_buy");
             }
         } else if (v.getId() == R.id.bottom_sb_right_rl) {
             long time = System.currentTimeMillis();
@@ -3663,7 +3664,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             trackHdEvent("plan_detail_vip_free");
             VIPCenterBuyActivity.start(this, 66, "方案详情_开通会员");
         } else if (v.getId() == R.id.detail_attention_iv) {
-            trackClickEvent("plan_detail_focus");
+            trackEvent("plan_detail_focus");
             if (!BaseActivity.isLogin()) {
                 ExpertUtils.goLoginForResult(this, 17);
                 return;
@@ -3674,7 +3675,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 followExpert();
             }
         } else if (v.getId() == R.id.detail_attention_iv_top) {
-            trackClickEvent("plan_detail_focus_top");
+            trackEvent("plan_detail_focus_top");
             if (!BaseActivity.isLogin()) {
                 ExpertUtils.goLoginForResult(this, 17);
                 return;

@@ -145,7 +145,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // Status 2 comes from pull-to-refresh, which already shows its own header, so no loading
         // dialog is opened. Other callers pass 0.
         if (status != 2) {
-            showLoadingDialog(getString(R.string.str_please_wait));
+            showLoadingDialog();
         }
         HttpApi.fetchPlanOrderDetail(getUserName(), orderId, planOrderDetailData -> {
             // The pull header and the loading dialog are both closed whatever the response code
@@ -638,10 +638,10 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         if (pendingBuyReturn) {
             pendingBuyReturn = false;
         }
-        // BuyPresenter.needRefresh is a static flag. It is consumed once here and refreshes the
+        // BuyPresenter.payClicked is a static flag. It is consumed once here and refreshes the
         // open buy popup, if one was created.
-        if (BuyPresenter.needRefresh) {
-            BuyPresenter.needRefresh = false;
+        if (BuyPresenter.payClicked) {
+            BuyPresenter.payClicked = false;
             if (doBuyPopup != null) {
                 doBuyPopup.refreshData();
             }

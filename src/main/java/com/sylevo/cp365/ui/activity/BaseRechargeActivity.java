@@ -14,7 +14,7 @@ import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.windo.common.StatisticsUtil;
 import com.windo.common.util.StringUtil;
 import com.valrovo.expert.data.UserMoney;
-import com.valrovo.expert.net.ExpertApiService;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -79,7 +79,7 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
                 }
                 String tip;
                 if (resultStatus.equals("9000")) {
-                    sendStatisticsEvent(StatisticsUtil.buildEventKey(153, "zhifubao"));
+                    trackEvent(StatisticsUtil.buildEventKey(153, "zhifubao"));
                     tip = "订单支付成功";
                 } else {
                     // Any status other than the five listed shows an empty tip.
@@ -147,7 +147,7 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
     }
 
     protected void requestUserMoney() {
-        ExpertApiService.getInstance().getUserMoney(getUserName()).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
+        ExpertApi.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
             @Override
             public void accept(UserMoney userMoney) throws Exception {
                 if (userMoney != null) {

@@ -11,7 +11,7 @@ public class BaseStaticsActivity extends BaseActivity {
         super.onPause();
         // Milliseconds since the last onResume, recorded under the class name plus
         // getPageSuffix().
-        trackPageTime(getClass().getSimpleName() + getPageSuffix(), String.valueOf(System.currentTimeMillis() - resumeTime));
+        trackEventWithValue(getClass().getSimpleName() + getPageSuffix(), String.valueOf(System.currentTimeMillis() - resumeTime));
     }
 
     @Override

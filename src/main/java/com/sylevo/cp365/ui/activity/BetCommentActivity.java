@@ -137,7 +137,7 @@ public class BetCommentActivity extends BaseActivity {
         binding.i.setEnabled(false);
         // The score sent is `selectedIndex` + 1, so the default index 4 sends "5". The checkbox
         // `binding.c` is sent as "1" or "0".
-        ApiRequests.commitPraise(
+        appClient.commitPraise(
                 this,
                 getUserName(),
                 bettingId,
@@ -190,7 +190,7 @@ public class BetCommentActivity extends BaseActivity {
 
     private void loadPraiseTags() {
         bettingId = getIntent().getExtras().getString("id");
-        ApiRequests.getPraiseTabs(
+        appClient.fetchAppraiseTab(
                 this,
                 data -> onTagsLoaded(data),
                 error -> {

@@ -764,7 +764,7 @@ public class BindMobile2Activity extends BaseActivity {
                 // instead.
                 finish();
                 if (!TextUtils.isEmpty(TheLoginActivity.redirectUrl)) {
-                    startActivity(CustomWebActivity.newIntent(BindMobile2Activity.this, TheLoginActivity.redirectUrl + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
+                    startActivity(CustomWebActivity.createUrlIntent(BindMobile2Activity.this, TheLoginActivity.redirectUrl + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
                     TheLoginActivity.redirectUrl = "";
                 } else {
                     EventBus.getDefault().post(new CommentRefreshEvent());

@@ -181,7 +181,7 @@ public class BoughtPackageListActivity extends BaseActivity {
                 trackHdEventWithValue("setmeal_already_buy_list_page", "使用说明");
                 // The help page address is read from preferences under "key_setmeal_use_url", with
                 // a built-in default when the key is absent.
-                CustomWebActivity.open(BoughtPackageListActivity.this, PreferenceUtil.getString(this, "key_setmeal_use_url", "https://www.app.example/appxieyi/tcksm.shtml"), "使用说明", false, "");
+                CustomWebActivity.startTitledCloseable(BoughtPackageListActivity.this, PreferenceUtil.getString(this, "key_setmeal_use_url", "https://www.app.example/appxieyi/tcksm.shtml"), "使用说明", false, "");
                 break;
             case R.id.exchange:
                 trackHdEventWithValue("setmeal_already_buy_list_page", "兑换套餐");

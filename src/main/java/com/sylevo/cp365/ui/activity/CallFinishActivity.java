@@ -67,7 +67,7 @@ public class CallFinishActivity extends BaseActivity {
         LogUtil.debug("select is" + i);
         // The score goes in the fourth argument when isAnother is false and in the fifth when it
         // is true. The other one is sent empty.
-        appClient.commitCallComment(CallFinishActivity.this, roomId, placeId, isAnother ? "" : String.valueOf(i), isAnother ? String.valueOf(i) : "", this::onCommentSuccess, this::onCommentError);
+        appClient.submitHdOneToOneScore(CallFinishActivity.this, roomId, placeId, isAnother ? "" : String.valueOf(i), isAnother ? String.valueOf(i) : "", this::onCommentSuccess, this::onCommentError);
     }
 
     private void bindCallInfo() {
@@ -132,7 +132,7 @@ public class CallFinishActivity extends BaseActivity {
             if (roomData != null) {
                 bindCallInfo();
             } else {
-                appClient.getCallEndRoomData(this, String.valueOf(roomId), placeId, "", this::onRoomDataLoaded, this::onRoomDataError);
+                appClient.submitHdOneToOneEndRoom(this, String.valueOf(roomId), placeId, "", this::onRoomDataLoaded, this::onRoomDataError);
             }
         }
 

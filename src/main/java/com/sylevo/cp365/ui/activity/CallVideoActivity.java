@@ -503,7 +503,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
         LogUtil.debug("type:" + callType + "............roomId:" + roomId + "..........placeId:" + placeId);
         // Own user name and remote id swap places by role, so the first argument is always the
         // caller side and the second the callee side.
-        appClient.endOneToOneRoom(this, isCaller ? getRemoteUserName() : remoteUserId,
+        appClient.updateOneToOneEndRoom(this, isCaller ? getRemoteUserName() : remoteUserId,
                 isCaller ? remoteUserId : getRemoteUserName(), String.valueOf(callType), String.valueOf(roomId),
                 placeId, String.valueOf(callPayType), type, reason,
                 data -> updateOneToOneEndRoom(data), throwable -> onEndRoomFailed(throwable));
@@ -803,7 +803,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
      * ToastErrorConsumer.
      */
     private void queryLuckyGift(String giftId){
-        appClient.getLuckyMost(giftId)
+        appClient.getLuckGiftAward(giftId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -825,7 +825,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
     }
 
     private void refreshBalance() {
-        appClient.getGoldenMoney(getRemoteUserName())
+        appClient.getUserGoldAmount(getRemoteUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -887,7 +887,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
     private void sendGift(LiveGiftBean.DataBean gift) {
         String time = String.valueOf(System.currentTimeMillis());
 
-        appClient.giveLiveGift(time,gift.getGIFT_ID()+"",this.roomId+"",this.placeId, this.getRemoteUserName(), this.remoteUserId,
+        appClient.saveOneToOneLiveGiftAnchor(time,gift.getGIFT_ID()+"",this.roomId+"",this.placeId, this.getRemoteUserName(), this.remoteUserId,
                 String.valueOf(this.callType), gift.getGIFT_COUNT()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())

@@ -135,7 +135,7 @@ public class CompleteInfoActivity extends BaseActivity  {
     private UCrop applyCropOptions(@NonNull UCrop uCrop) {
         UCrop.Options options = new UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.d(100);
+        options.setCompressionQuality(100);
         options.setAllowedGestures(1, 0, 3);
 
         return uCrop.withOptions(options);
@@ -533,7 +533,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         uCrop = applySquareAspect(uCrop);
         uCrop = applyCropOptions(uCrop);
         uCrop.withMaxResultSize(300, 300);
-        uCrop.e(this);
+        uCrop.start(this);
     }
 
     private void cropImageUri(@NonNull Uri imageFileUri) {
@@ -543,7 +543,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         uCrop = applySquareAspect(uCrop);
         uCrop = applyCropOptions(uCrop);
         uCrop.withMaxResultSize(300, 300);
-        uCrop.e(this);
+        uCrop.start(this);
     }
 
     private void uploadHeadImage(String imagePath) {
@@ -552,7 +552,7 @@ public class CompleteInfoActivity extends BaseActivity  {
             // The head view is hidden during upload (INVISIBLE keeps its space) and made visible
             // again on both success and error. If the file does not exist, nothing happens.
             ivHeadview.setVisibility(View.INVISIBLE);
-            CaiboApp.getApp().getAppClient().uploadImage(imagePath, new RequestCallback() {
+            CaiboApp.getApp().getAppClient().uploadPic(imagePath, new RequestCallback() {
                 @Override
                 public void onFailure(Call call, Throwable t) {
                 }
@@ -592,7 +592,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         if (!TextUtils.isEmpty(imageUrl)) {
             CaiboApp.getApp()
                     .getAppClient()
-                    .updateHeadImage(imageUrl, getUserName())
+                    .updateUserNew(imageUrl, getUserName())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<UpdateUserData>() {

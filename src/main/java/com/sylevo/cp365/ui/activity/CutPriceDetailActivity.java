@@ -37,7 +37,7 @@ import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.ViewUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.CutPriceHelpRecord;
@@ -70,6 +70,7 @@ public class CutPriceDetailActivity extends BaseActivity {
     private String orderId = "";//订单id
 
     private boolean showShare;
+    private com.windo.common.text.SpanBuilder textFormatter = new com.windo.common.text.SpanBuilder();
 
     private RecommendedProgramListData.BallPlanEntity.DataBean currentPlan;
     private ArrayList<RecommendedProgramListData.BallPlanEntity.DataBean> planList = new ArrayList<>();//推荐方案数据
@@ -373,14 +374,14 @@ public class CutPriceDetailActivity extends BaseActivity {
      * 砍价说明
      */
     private void onRuleClick(View v) {
-        startActivity(CustomWebActivity.createWebIntent(v.getContext(), "http://www.cutprice.example/appxieyi/kjsm.shtml", "砍价说明"));
+        startActivity(CustomWebActivity.createTitledIntent(v.getContext(), "http://www.cutprice.example/appxieyi/kjsm.shtml", "砍价说明"));
     }
 
     /**
      * 倒计时点击，打开砍价说明
      */
     private void onCountDownClick(View v) {
-        startActivity(CustomWebActivity.createWebIntent(v.getContext(), "http://www.cutprice.example/appxieyi/kjsm.shtml", "砍价说明"));
+        startActivity(CustomWebActivity.createTitledIntent(v.getContext(), "http://www.cutprice.example/appxieyi/kjsm.shtml", "砍价说明"));
     }
 
 
@@ -392,7 +393,7 @@ public class CutPriceDetailActivity extends BaseActivity {
         // All three go into the query string as they are.
         new ShareNewsUtil.Builder(this)
                 .setContent("这是" + AppUtils.getAppLabel(this) + "官方为回馈用户提供的福利，砍价到0" + getResources().getString(R.string.str_unit) + "可免费查看")
-                .setShareUrl(ApiConfig.fallbackUrl + "/module/expert/otherVisual.jsp?kjUserName=" + getUserName() + "&cutId=" + cutId + "&orderid=" + orderId + "&source=243&newVersion=" + ApiClient.getInstance().getAppVersion())
+                .setShareUrl(ApiConfig.fallbackUrl + "/module/expert/otherVisual.jsp?kjUserName=" + getUserName() + "&cutId=" + cutId + "&orderid=" + orderId + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion())
                 .setTitle("我想免费看推荐，麻烦帮我砍一刀，谢谢啦")
                 .setShareBitMap(null)
                 .setQQCover("")
@@ -485,7 +486,7 @@ public class CutPriceDetailActivity extends BaseActivity {
      * 获取帮砍记录
      */
     private void loadHelpRecords() {
-        ApiClient.getInstance().getOrderCutListById(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceHelpRecord>() {
+        ExpertApi.getInstance().getOrderCutListById(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceHelpRecord>() {
             @Override
             public void accept(CutPriceHelpRecord resultObject) throws Exception {
                 if (resultObject == null) return;
@@ -612,7 +613,7 @@ public class CutPriceDetailActivity extends BaseActivity {
         // The loading shown here is only dismissed on the success path below; the error consumer
         // only shows a toast.
         showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
+        ExpertApi.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
             @Override
             public void accept(CutPriceInfoBean resultObject) throws Exception {
                 CutPriceDetailActivity.this.clearUser();
@@ -639,7 +640,7 @@ public class CutPriceDetailActivity extends BaseActivity {
     private void loadRecommendList() {
         // Always requests the same fixed arguments, so each refresh replaces the list rather than
         // appending to it.
-        ApiClient.getInstance().getMoreExpertsPlanList(getUserName(), "1", "5").subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<RecommendedProgramListData>() {
+        ExpertApi.getInstance().getMoreExpertsPlanList(getUserName(), "1", "5").subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<RecommendedProgramListData>() {
             @Override
             public void accept(RecommendedProgramListData resultObject) throws Exception {
                 mCutPtrFrameLayout.refreshComplete();
@@ -666,7 +667,7 @@ public class CutPriceDetailActivity extends BaseActivity {
     private void unlockScheme(RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {
         // This local orderId is the clicked plan's id and shadows the bargain order field.
         String orderId = dataBean.getER_AGINT_ORDER_ID();
-        appClient.unlockFreePlan(this, getUserName(), orderId, baseStatus -> handleUnlockResult(dataBean, orderId, baseStatus), throwable -> onUnlockError(throwable));
+        appClient.useFreeAgintOrderCount(this, getUserName(), orderId, baseStatus -> handleUnlockResult(dataBean, orderId, baseStatus), throwable -> onUnlockError(throwable));
     }
 
     private void handleUnlockResult(RecommendedProgramListData.BallPlanEntity.DataBean dataBean, String orderId, BaseStatus resultBean) throws Exception {
@@ -693,7 +694,7 @@ public class CutPriceDetailActivity extends BaseActivity {
     private void requestFreeUnlock(RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {
         // This local orderId is the clicked plan's id and shadows the bargain order field.
         String orderId = dataBean.getER_AGINT_ORDER_ID();
-        appClient.getFreeCount(this, getUserName(), orderId, resultBean -> handleFreeCountResult(dataBean, orderId, resultBean), throwable -> onFreeUnlockError(throwable));
+        appClient.getFreeAgintOrderCount(this, getUserName(), orderId, resultBean -> handleFreeCountResult(dataBean, orderId, resultBean), throwable -> onFreeUnlockError(throwable));
     }
 
     private void handleFreeCountResult(RecommendedProgramListData.BallPlanEntity.DataBean dataBean, String orderId, FreeAgintOrderFreeCountData resultBean) throws Exception {

@@ -88,6 +88,12 @@ public class DoBuyActivity extends BaseActivity implements UserProvider {
         buyPresenter.setDismissListener(this::finish);
     }
 
+    // BuyPresenter passes a wait hint here; it shows the loading dialog (clearUser hides it)
+    @Override
+    public void setUserId(String hint) {
+        showLoadingDialog();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

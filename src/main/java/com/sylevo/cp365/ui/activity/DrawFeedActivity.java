@@ -262,13 +262,13 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
             // Types outside 0–4 request nothing and leave idArray null. Errors are ignored with
             // the same result.
             if (type == 0 || 1 == type) {
-                appClient.getCommunityVideoIds(this, getUserName(), "", "", "", "", type + "", data -> onIdListLoadedDefault(data), e -> {});
+                appClient.getVideoBlogList(this, getUserName(), "", "", "", "", type + "", data -> onIdListLoadedDefault(data), e -> {});
             } else if (2 == type) {
-                appClient.getCommunityVideoIds(this, getUserName(), "1", "", "", "", "", data -> onIdListLoadedType2(data), e -> {});
+                appClient.getVideoBlogList(this, getUserName(), "1", "", "", "", "", data -> onIdListLoadedType2(data), e -> {});
             } else if (3 == type) {
-                appClient.getCommunityVideoIds(this, getUserName(), "", "", "", "2", "", data -> onIdListLoadedType3(data), e -> {});
+                appClient.getVideoBlogList(this, getUserName(), "", "", "", "2", "", data -> onIdListLoadedType3(data), e -> {});
             } else if (4 == type) {
-                appClient.getCommunityVideoIds(this, getUserName(), "", "", otherId, "2", "", data -> onIdListLoadedType4(data), e -> {});
+                appClient.getVideoBlogList(this, getUserName(), "", "", otherId, "2", "", data -> onIdListLoadedType4(data), e -> {});
             }
 
         } else if ("-9".equals(kind)) {

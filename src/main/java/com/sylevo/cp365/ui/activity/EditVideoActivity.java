@@ -181,7 +181,7 @@ public class EditVideoActivity extends BaseActivity {
      * layout and stops before publishing.
      */
     private void uploadCoverImage(final String videoUrl) {
-        appClient.uploadPicture(coverPath, new RequestCallback() {
+        appClient.uploadPic(coverPath, new RequestCallback() {
             @Override
             public void onLoading(long contentLength, long progress) {
                 // Maps upload bytes onto 85–95 of the bar. For example, 500 of 1000 bytes gives
@@ -281,7 +281,7 @@ public class EditVideoActivity extends BaseActivity {
                 .flatMap(new Function<String, Observable<NurseUploadData>>() {
                     @Override
                     public Observable<NurseUploadData> apply(String file) throws Exception {
-                        return appClient.uploadVideoFile(file, new RequestCallback() {
+                        return appClient.uploadVideo(file, new RequestCallback() {
                             @Override
                             public void onFailure(Call call, Throwable e) {
                                 LogUtil.log("...........onFailure");
@@ -340,7 +340,7 @@ public class EditVideoActivity extends BaseActivity {
                 homeTeam = matchEvent == null ? "" : matchEvent.getHomeTeam(),
                 guestTeam = matchEvent == null ? "" : matchEvent.getGuestTeam(),
                 matchName = matchEvent == null ? "" : matchEvent.getMatchName();
-        appClient.publishVideo(getUserName(), content, coverUrl, videoUrl, matchId, homeTeam, guestTeam, "1", matchName, buildVideoInfo(), topicId)
+        appClient.publishHdLiveVideo(getUserName(), content, coverUrl, videoUrl, matchId, homeTeam, guestTeam, "1", matchName, buildVideoInfo(), topicId)
                 .subscribeOn(Schedulers.io())
                 .compose(bindLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

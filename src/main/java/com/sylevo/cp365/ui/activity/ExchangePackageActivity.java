@@ -23,7 +23,7 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.network.UrlConfig;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.ExchangeCodeData;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -87,7 +87,7 @@ public class ExchangePackageActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.exchange_pricle:
-                CustomWebActivity.start(CaiboApp.getApp(), UrlConfig.getBackupModuleUrl() + "hdrice/explain.html", "", false, "");
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), UrlConfig.getBackupModuleUrl() + "hdrice/explain.html", "", false, "");
                 break;
             case R.id.exchange:
                 trackHdEvent("exchange_package_change");
@@ -107,9 +107,9 @@ public class ExchangePackageActivity extends BaseActivity {
      * code shows its description.
      */
     private void exchangeCode(String code) {
-        ApiClient.getInstance().doExchange(getUserName(), code)
+        ExpertApi.getInstance().doExchange(getUserName(), code)
                 .subscribeOn(Schedulers.io())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ExchangeCodeData>() {
                     @Override

@@ -30,7 +30,7 @@ import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.api.HttpApi;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.ExpireCouponByUserNameData;
 import com.valrovo.expert.databinding.ItemCouponLayoutBinding;
@@ -193,7 +193,7 @@ public class ExpertCouponActivity extends BaseActivity {
      * The reply decides whether the red packet entrance is shown and animated.
      */
     private void checkEntranceAudit() {
-        appClient.getAuditingData(this, (o) -> onAuditLoaded(o), e -> {
+        appClient.fetchIsAuditing(this, (o) -> onAuditLoaded(o), e -> {
 
         });
     }
@@ -282,7 +282,7 @@ public class ExpertCouponActivity extends BaseActivity {
         helpTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(CustomWebActivity.newIntent(v.getContext(), "http://www.help.example/appxieyi/hbxy.shtml", "使用说明"));
+                startActivity(CustomWebActivity.createTitledIntent(v.getContext(), "http://www.help.example/appxieyi/hbxy.shtml", "使用说明"));
             }
         });
     }
@@ -311,7 +311,7 @@ public class ExpertCouponActivity extends BaseActivity {
      * text stays. Network errors go to ErrorToastConsumer.
      */
     private void loadExpiringAmount() {
-        ApiClient.getInstance().getExpireCouponByUserName(getUserName())
+        ExpertApi.getInstance().getExpireCouponByUserName(getUserName())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -338,7 +338,7 @@ public class ExpertCouponActivity extends BaseActivity {
         if (!TextUtils.isEmpty(redPacketRatio)) {
             return;
         }
-        appClient.getResolveCoupon().subscribeOn(Schedulers.io())
+        appClient.getResolveCouponTips().subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResolveCouponBean>() {

@@ -223,7 +223,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
     }
 
     public void loadIssues() {
-        appClient.getLiveIssues(this, matchType, this::handleIssues, e -> {
+        appClient.getScreeningTime(this, matchType, this::handleIssues, e -> {
         });
     }
 
@@ -254,7 +254,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
         if (refresh) {
             page = 1;
         }
-        appClient.getFootballMatches(this, subType, issue, "0", league, getUserName(), filterType, page,
+        appClient.getFootballLeagueList(this, subType, issue, "0", league, getUserName(), filterType, page,
                 20, new DataConsumer<LiveFootballMatchData>() {
                     @Override
                     public void accept(@NonNull LiveFootballMatchData data) {
@@ -303,11 +303,11 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
         String userId = CaiboApp.getApp().getAccount().userId;
         switch (type) {
             case "0":
-                appClient.focusMatch(userId, matches.get(pos).getPaly_id(), "1", matches.get(pos).getMatch_time(),
+                appClient.attentionMatchNew(userId, matches.get(pos).getPaly_id(), "1", matches.get(pos).getMatch_time(),
                         matches.get(pos).getLeague_id()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(s -> handleFocusResult(pos, s), new ToastErrorConsumer());
                 break;
             case "1":
-                appClient.cancelFocus(userId, matches.get(pos).getPaly_id(), "1").subscribeOn(Schedulers.io())
+                appClient.cancelAttentionMatch(userId, matches.get(pos).getPaly_id(), "1").subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> handleCancelFocusResult(pos, s), new ToastErrorConsumer());
                 break;
             default:

@@ -367,7 +367,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
         if (TextUtils.isEmpty(evaluationId) || TextUtils.isEmpty(gameId)) {
             return;
         }
-        appClient.getEvaluationById(evaluationId, gameId, pageSize, pageIndex, getUserName())
+        appClient.getTyEvaluationById(evaluationId, gameId, pageSize, pageIndex, getUserName())
                  .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                  .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                  .subscribe(new io.reactivex.functions.Consumer<GameAppraisalDetailsData>() {

@@ -23,7 +23,7 @@ import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.ImageLoader;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.data.SetMealUserListEntity;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -70,7 +70,7 @@ public class HistoryPackageListActivity extends BaseActivity {
         // bindToLifecycle() disposes the request when the activity ends, so the callback never
         // touches views of a finished screen. Work runs on the io scheduler and results arrive on
         // the main thread, where views may be changed.
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .getSetMealUserList(1, 100, getUserName(), "2")
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
@@ -190,7 +190,7 @@ public class HistoryPackageListActivity extends BaseActivity {
             // Listeners are replaced on each bind. Because they capture this row's dataBean, a
             // recycled holder opens the current row's pay id.
             holder.mGoRecordTv.setOnClickListener(v -> {
-                v.getContext().startActivity(SetMealRecordActivity.i1(v.getContext(), dataBean.getPay_id()));
+                v.getContext().startActivity(SetMealRecordActivity.createIntent(v.getContext(), dataBean.getPay_id()));
             });
             holder.mGoMatchIv.setOnClickListener(v -> {
                 CardActivity.start(v.getContext());

@@ -18,7 +18,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.DialogHelper;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.expert.api.ErrorToastConsumer;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.RecommendedProgramListData;
 import com.valrovo.expert.util.AppUtils;
 
@@ -121,7 +121,7 @@ public class HistoryPlanListActivity extends BaseActivity {
 
     private void unlockPlan(RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {
         String orderId = dataBean.getER_AGINT_ORDER_ID();
-        ApiRequests.getFreeAgintOrderFreeCount(this, getUserName(), orderId, (data) -> {
+        appClient.getFreeAgintOrderCount(this, getUserName(), orderId, (data) -> {
             handleUnlockResponse(dataBean, orderId, data);
         }, (error) -> {
             onUnlockError(error);
@@ -201,13 +201,13 @@ public class HistoryPlanListActivity extends BaseActivity {
 
     private void loadPlans(boolean isRefresh) {
         if (!hasLoaded) {
-            showLoading(getString(R.string.str_please_wait));
+            showLoadingDialog();
         }
         // A refresh restarts at page 1. The old rows stay visible until the new page arrives.
         if (isRefresh) {
             pageIndex = 1;
         }
-        ApiClient.getInstance().getH5HistoryExpertsPlanList(getUserName(), pageIndex, 10)
+        ExpertApi.getInstance().getH5HistoryExpertsPlanList(getUserName(), pageIndex, 10)
                 .subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RecommendedProgramListData>() {
                     @Override
@@ -240,7 +240,7 @@ public class HistoryPlanListActivity extends BaseActivity {
      */
     private void verifyPlanAccess(RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {
         String orderId = dataBean.getER_AGINT_ORDER_ID();
-        ApiRequests.unlockFreeAgintOrder(this, getUserName(), orderId, (status) -> {
+        appClient.useFreeAgintOrderCount(this, getUserName(), orderId, (status) -> {
             handleDetailResponse(dataBean, orderId, status);
         }, (error) -> {
             onDetailError(error);

@@ -20,7 +20,7 @@ import com.sylevo.cp365.callback.ItemClickListener;
 import com.sylevo.cp365.ui.fragment.DialogManager;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.NumberUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.BaseModel;
 import com.valrovo.expert.data.KoiDetailBean;
@@ -79,7 +79,7 @@ public class KoiDetailActivity extends BaseActivity {
         // Moves the given amount to the balance. On code "0000" both the detail and the records
         // are reloaded so the amounts and record states match the server. Any other code shows the
         // server message.
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .eventToLotteryUser(getUserName(), id, withdrawAmount)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(this.<BaseModel>bindToLifecycle())
@@ -110,7 +110,7 @@ public class KoiDetailActivity extends BaseActivity {
      * onCreate sets before onResume starts the first load.
      */
     private void loadRecords() {
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .getKoiRecord(getUserName(), pageIndex, 6)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(this.<KoiRecord>bindToLifecycle())
@@ -143,7 +143,7 @@ public class KoiDetailActivity extends BaseActivity {
      * buttons.
      */
     private void loadDetail() {
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .getCouponLucky(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(this.<KoiDetailBean>bindToLifecycle())
@@ -225,7 +225,7 @@ public class KoiDetailActivity extends BaseActivity {
                                 // other value does nothing.
                                 if (which == 1) {
                                     // 提现，继续
-                                    WithdrawActivity.t1(v.getContext(), detail.getWithdrawAmount(),
+                                    WithdrawActivity.start(v.getContext(), detail.getWithdrawAmount(),
                                             detail.getWithdrawDatailsId());
                                     trackEvent("koi_withdraw_continue");
                                 } else if (which == 2) {

@@ -47,7 +47,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.ChargeHintData;
 import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.databound.DataBoundAdapter;
@@ -100,7 +100,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     ActivityLiveMyRechargeBinding binding;
 
     private void loadNewbieList() {
-        appClient.requestNewbieList(this, this::showNewbieList, this::showLoadError);
+        appClient.getNewUserGiftList(this, this::showNewbieList, this::showLoadError);
     }
 
     private void hideKeyboard() {
@@ -180,7 +180,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     }
 
     private void openServiceAgreement(View v) {
-        startActivity(CustomWebActivity.newIntent(v.getContext(), UrlConfig.getBuyAgreementUrl(), "用户购买服务协议"));
+        startActivity(CustomWebActivity.createTitledIntent(v.getContext(), UrlConfig.getBuyAgreementUrl(), "用户购买服务协议"));
     }
 
     private void onAmountSelected(String amount, boolean isCustom) {
@@ -234,13 +234,13 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
             // An empty setting means no page opens.
             server = server.replace("nickNamePlaceholder", getNickName2());
             server = server.replace("userIdPlaceholder", getUserID());
-            CustomWebActivity.start(this,
+            CustomWebActivity.startTitledCloseable(this,
                     server, "客服", true, "TYPE_GAME");
         }
     }
 
     private void openUserAgreement(View v) {
-        startActivity(CustomWebActivity.newIntent(this, UrlConfig.getBuyAgreementUrl(), "用户购买服务协议"));
+        startActivity(CustomWebActivity.createTitledIntent(this, UrlConfig.getBuyAgreementUrl(), "用户购买服务协议"));
     }
 
     private void showPaySuccessPopup(String amount) {
@@ -283,7 +283,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     }
 
     private void loadBonusHint() {
-        appClient.getBonusHint(getUserName())
+        appClient.getRechargeContent(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -316,7 +316,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     }
 
     private void loadChargeHint() {
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .getPayInfo(rechargeHelper.getProductType())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -324,7 +324,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
     }
 
     private void loadBalance() {
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .getLoginUserInfo(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -60,7 +60,7 @@ public class LiveOverMemberActivity extends BaseActivity {
     }
 
     private void loadHostVideos() {
-        appClient.getHostLiveList(this, hostUsername, data -> onVideoListLoaded(data), e -> {
+        appClient.getHdLiveVideoFinishShowList(this, hostUsername, data -> onVideoListLoaded(data), e -> {
         });
     }
 

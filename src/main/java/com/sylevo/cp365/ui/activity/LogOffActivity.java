@@ -45,11 +45,11 @@ public class LogOffActivity extends BaseActivity {
     private CommonHintData.DataBean hintData;
 
     private void requestLogOff() {
-        appClient.destroyAccount(this, getUserName(), status -> onLogOffResult(status), error -> onLogOffError(error));
+        appClient.destroyUser(this, getUserName(), status -> onLogOffResult(status), error -> onLogOffError(error));
     }
 
     private void loadHintData(boolean isRefresh) {
-        appClient.getLogOffHint(this, data -> onHintDataLoaded(data), error -> onHintDataError(error));
+        appClient.getLiveCommentContent(this, data -> onHintDataLoaded(data), error -> onHintDataError(error));
     }
 
     /**

@@ -32,7 +32,7 @@ import com.valrovo.corelib.http.bean.CouponListData;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.holder.MarkerTwo;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.CouponSendDiscountEvent;
 import com.valrovo.expert.event.CouponEvent;
@@ -419,7 +419,7 @@ public class NewCouponFromBuyActivity extends BaseActivity {
             }
         };
         ErrorToastConsumer failed = new ErrorToastConsumer(NewCouponFromBuyActivity.this);
-        loadSubscription = ApiClient.getInstance().getExpireCouponByUserName(getUserName())
+        loadSubscription = ExpertApi.getInstance().getExpireCouponByUserName(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(success, failed);

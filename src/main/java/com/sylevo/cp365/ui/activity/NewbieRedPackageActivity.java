@@ -25,7 +25,7 @@ import com.sylevo.cp365.event.BannerHideEvent;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.databound.DataBoundAdapter;
@@ -103,7 +103,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
      */
     private void payNewbiePackage() {
         // Failures get no handling here; only onPayResponse reacts to a reply.
-        apiRequests.buyNewUserRedPackage("1", getUserName(), payAmount, newbie -> onPayResponse(newbie), error -> {
+        appClient.buyRedEnvelope("1", getUserName(), payAmount, newbie -> onPayResponse(newbie), error -> {
         });
     }
 
@@ -118,7 +118,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
     }
 
     private void fetchUserBalance() {
-        ApiClient.getInstance().getLoginUserInfo(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
@@ -252,7 +252,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
      */
     private void onRulesClick(View view) {
         trackHdEvent("new_red_package_rules");
-        startActivity(CustomWebActivity.getStartIntent(this, ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html", "活动规则"));
+        startActivity(CustomWebActivity.createTitledIntent(this, ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html", "活动规则"));
     }
 
     private void onFirstChargeClick(View view) {

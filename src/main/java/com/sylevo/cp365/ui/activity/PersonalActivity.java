@@ -83,7 +83,7 @@ public class PersonalActivity extends BaseActivity {
         DialogHelper.showTextMenu(binding.banBtn, "封号", new SelectPopup.SelectListener() {
             @Override
             public void onSelect(int position, CharSequence item) {
-                appClient.banAccount(PersonalActivity.this, getUserName(), "", targetUserName,
+                appClient.handleShieldUser(PersonalActivity.this, getUserName(), "", targetUserName,
                         (BaseStatus baseStatus)-> onBanResult(baseStatus),
                         (Throwable throwable)-> {});
 
@@ -219,7 +219,7 @@ public class PersonalActivity extends BaseActivity {
      * Sends the opposite of the current state: "0" while already followed, "1" while not followed.
      */
     private void toggleAttention() {
-        appClient.changeAttention(this, getUserName(), targetUserName,
+        appClient.attentionUser(this, getUserName(), targetUserName,
                 isAttentioned ? "0" : "1",
                 (BaseStatus baseStatus)->onAttentionResult(baseStatus),
                 (Throwable throwable)->{});

@@ -111,7 +111,7 @@ public class PersonalServiceActivity extends BaseActivity {
     }
 
     public void loadCustomerInfo() {
-        appClient.getExclusiveCustomerInfo(this, getUserName(),
+        appClient.fetchExclusiveCustomerInfo(this, getUserName(),
                 (ExclusiveCustomerInfo e) -> onCustomerInfoLoaded(e),
                 (Throwable e) -> LogUtil.debug("专属客服 = " + e.getMessage()));
     }

@@ -186,7 +186,7 @@ public class PlanOrderListActivity extends BaseActivity {
      */
     private void loadTabs() {
         // A failed request is ignored and no tabs are built.
-        ApiRequests.fetchHdChannel(this, getUserName(), "plan_list_select_type", this::setupTabs, throwable -> {
+        appClient.loadHdChannelDetail(this, getUserName(), "plan_list_select_type", this::setupTabs, throwable -> {
 
         });
     }

@@ -42,7 +42,7 @@ import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.LogUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.customview.SelectPopup;
 import com.valrovo.expert.data.VipMissOutBean;
 import com.valrovo.expert.event.FollowChangedEvent;
@@ -500,7 +500,7 @@ public class PostContentActivity extends BaseStaticsActivity {
         hideCommentInput();
         binding.etContent.setText("");
         // replyToId, replyType and replyToUser are the values from the last showCommentInput call.
-        appClient.addComment(PostContentActivity.this,
+        appClient.commentBlog(PostContentActivity.this,
             getUserName(),
             blogId + "",
             replyToId,
@@ -548,7 +548,7 @@ public class PostContentActivity extends BaseStaticsActivity {
     private void blockUser(String userName, WidgetDialog dialog) {
         // The block request passes the given user name and the poster's source user name, with the
         // fixed value "1".
-        appClient.shieldUser(PostContentActivity.this, userName, postData.getSourceUserName(), "1", status -> onBlockResult(status), e -> {
+        appClient.handleShieldUser(PostContentActivity.this, userName, postData.getSourceUserName(), "1", status -> onBlockResult(status), e -> {
         });
     }
 
@@ -562,7 +562,7 @@ public class PostContentActivity extends BaseStaticsActivity {
 
     private void checkFreeCount(CommunityDataBean.DataBean.OrderMsgDetailBean planInfo) {
         final String orderId = planInfo.getPlanInfo().getErAgintOrderId();
-        appClient.loadFreeCount(PostContentActivity.this, getUserName(), orderId, event -> onFreeCountResult(orderId, planInfo, event), this::onFreeCountError);
+        appClient.getFreeAgintOrderCount(PostContentActivity.this, getUserName(), orderId, event -> onFreeCountResult(orderId, planInfo, event), this::onFreeCountError);
     }
 
     /**
@@ -617,7 +617,7 @@ public class PostContentActivity extends BaseStaticsActivity {
     }
 
     private void reportUser(String userName, WidgetDialog dialog) {
-        appClient.reportBlogUser(PostContentActivity.this, userName, String.valueOf(postData.getBlogId()), "0", status -> onReportResult(status), e -> {
+        appClient.reportBlog(PostContentActivity.this, userName, String.valueOf(postData.getBlogId()), "0", status -> onReportResult(status), e -> {
         });
     }
 
@@ -675,7 +675,7 @@ public class PostContentActivity extends BaseStaticsActivity {
      * 2，关注
      */
     private void loadPost(final int actionType) {
-        appClient.loadBlogDetail(PostContentActivity.this,
+        appClient.fetchBlogById(PostContentActivity.this,
             getUserName(),
             blogId,
             response -> onPostLoaded(actionType, response),
@@ -747,7 +747,7 @@ public class PostContentActivity extends BaseStaticsActivity {
         if (refresh) {
             pageIndex = 1;
         }
-        appClient.loadCommentList(PostContentActivity.this,
+        appClient.getBlogComments(PostContentActivity.this,
             getUserName(),
             String.valueOf(blogId),
             "1",
@@ -882,7 +882,7 @@ public class PostContentActivity extends BaseStaticsActivity {
     }
 
     private void recordView(final String blogId) {
-        appClient.saveLookData(PostContentActivity.this,
+        appClient.saveUserLookDetail(PostContentActivity.this,
             getUserName(),
             "1",
             blogId,
@@ -952,7 +952,7 @@ public class PostContentActivity extends BaseStaticsActivity {
         if (previous != null) {
             previous.dispose();
         }
-        disposable = ApiClient.getInstance().getVipMissOrderDes(userName)
+        disposable = ExpertApi.getInstance().getVipMissOrderDes(userName)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .compose(bindLifecycle())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -1054,7 +1054,7 @@ public class PostContentActivity extends BaseStaticsActivity {
 
     private void onBlockResultUnlock(final CommunityDataBean.DataBean.OrderMsgDetailBean planInfo) {
         final String orderId = planInfo.getPlanInfo().getErAgintOrderId();
-        appClient.unlockPlan(PostContentActivity.this, getUserName(), orderId, status -> onUnlockResult(planInfo, orderId, status), e -> onUnlockError(e));
+        appClient.useFreeAgintOrderCount(PostContentActivity.this, getUserName(), orderId, status -> onUnlockResult(planInfo, orderId, status), e -> onUnlockError(e));
     }
 
     private void onUnlockResult(CommunityDataBean.DataBean.OrderMsgDetailBean planInfo, String orderId, BaseStatus status) throws Exception {
@@ -1096,7 +1096,7 @@ public class PostContentActivity extends BaseStaticsActivity {
      * 提交投票数据
      */
     public void submitVote(String blogId, String optionId) {
-        appClient.voteBlog(PostContentActivity.this, getUserName(), blogId, optionId, data -> onVoteResult(data), e -> {
+        appClient.voteOnBlog(PostContentActivity.this, getUserName(), blogId, optionId, data -> onVoteResult(data), e -> {
         });
     }
 

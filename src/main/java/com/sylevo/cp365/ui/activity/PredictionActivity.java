@@ -30,7 +30,7 @@ import com.sylevo.cp365.ui.fragment.TodayPredictionFragment;
 import com.sylevo.cp365.util.Navigator;
 import com.windo.common.util.json.JsonObject;
 import com.valrovo.corelib.util.AppPrefs;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.util.AppUtils;
 
 public class PredictionActivity extends BaseStaticsActivity {
@@ -46,12 +46,12 @@ public class PredictionActivity extends BaseStaticsActivity {
     private boolean isBuy;
 
     private void loadLeaguePredictions() { //获取联赛下面的战绩
-        appClient.getLeaguePredictData(this, leagueName, directionsBean -> showDirectionsData(directionsBean),
+        appClient.getAiLabels(this, leagueName, directionsBean -> showDirectionsData(directionsBean),
                 throwable -> throwable.printStackTrace());
     }
 
     private void loadAllPredictions() { //获取全部的战绩
-        appClient.getHomePredictData(this, predictBean -> showHomePredictData(predictBean),
+        appClient.getAiZhanjiStatistics(this, predictBean -> showHomePredictData(predictBean),
                 throwable -> throwable.printStackTrace());
     }
 
@@ -60,7 +60,7 @@ public class PredictionActivity extends BaseStaticsActivity {
         if (PreferenceUtil.getBoolean(this, "shield_mine_vip", false)){
             binding.vipLayout.setVisibility(View.GONE);
         }else{
-            appClient.getPredictionNum(this, getUserName(), "", "0",
+            appClient.getVipLookCount(this, getUserName(), "", "0",
                     pridictionNumData -> showVipStatus(pridictionNumData),
                     throwable -> throwable.printStackTrace());
         }
@@ -279,7 +279,7 @@ public class PredictionActivity extends BaseStaticsActivity {
         }
         // The stored description wins; the built-in text is used only when the preference has no
         // value.
-        String desc = AppPrefs.getString(ApiClient.getInstance().getContext(), "key_big_data_des", "红单大数据锦囊，是经平台数百名专家共同打造的一款大数据分析产品，主要结合平台专家判断思路，历史数万场赛事盘赔走势变化结果推演而成。主要提供胜平负、进球数游戏玩法的分析内容，供您参考，提高命中率！");
+        String desc = AppPrefs.getString(ExpertApi.getInstance().getContext(), "key_big_data_des", "红单大数据锦囊，是经平台数百名专家共同打造的一款大数据分析产品，主要结合平台专家判断思路，历史数万场赛事盘赔走势变化结果推演而成。主要提供胜平负、进球数游戏玩法的分析内容，供您参考，提高命中率！");
         binding.bigDataDesTv.setText(desc);
     }
 

@@ -34,7 +34,7 @@ import com.sylevo.cp365.util.ImageLoader;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.api.ErrorToastConsumer;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.GiftData;
 import com.valrovo.expert.data.PreviledgeData;
 import com.valrovo.expert.data.VipCardSendListData;
@@ -155,7 +155,7 @@ public class PresenterVIPActivity extends BaseActivity {
      */
     private void loadTopHints() {
         showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().getVipTrialCart(getUserName())
+        ExpertApi.getInstance().getVipTrialCart(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -196,7 +196,7 @@ public class PresenterVIPActivity extends BaseActivity {
      * visibility.
      */
     private void loadPresenterCards() {
-        ApiClient.getInstance().getViprialCartSendList(getUserName())
+        ExpertApi.getInstance().getViprialCartSendList(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -236,7 +236,7 @@ public class PresenterVIPActivity extends BaseActivity {
      * failures here show a toast.
      */
     private void loadPrivileges() {
-        ApiClient.getInstance().getHdVipPrivilege(getUserName(), "0", "2")
+        ExpertApi.getInstance().getHdVipPrivilege(getUserName(), "0", "2")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -353,7 +353,7 @@ public class PresenterVIPActivity extends BaseActivity {
         new ShareNewsUtil.Builder(this)
                 .setContent(shareContent)
                 .setShareUrl(UrlConfig.getModuleUrl() + "expert/vip.html?sendName="+getUserName()+"&sendId="+cardId+"&source="
-                        + 243 + "&newVersion=" + ApiClient.getInstance().getAppVersion()+"&sid="+ CaiboApp.getApp().getAppChannel())
+                        + 243 + "&newVersion=" + ExpertApi.getInstance().getAppVersion()+"&sid="+ CaiboApp.getApp().getAppChannel())
                 .setTitle(shareTitle)
                 .setQQVisible(View.VISIBLE)
                 .create().show(mPresenterVipToolbar);

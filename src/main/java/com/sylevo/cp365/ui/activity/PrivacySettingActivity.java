@@ -117,19 +117,19 @@ public class PrivacySettingActivity extends BaseActivity {
     }
 
     public void openPrivacyPolicy() {
-        startActivity(CustomWebActivity.newIntent(this, ExpertUrlConfig.getPrivacyUrl(),"隐私协议-"+ AppUtils.getAppLabel(this)));
+        startActivity(CustomWebActivity.createTitledIntent(this, ExpertUrlConfig.getPrivacyUrl(),"隐私协议-"+ AppUtils.getAppLabel(this)));
     }
 
     public void openThirdPartySdkList() {
-        startActivity(CustomWebActivity.newIntent(this, "http://www.legal-docs.example/appxieyi/SDKmulu.shtml","第三方SDK目录-"+ AppUtils.getAppLabel(this)));
+        startActivity(CustomWebActivity.createTitledIntent(this, "http://www.legal-docs.example/appxieyi/SDKmulu.shtml","第三方SDK目录-"+ AppUtils.getAppLabel(this)));
     }
 
     public void openPermissionPolicy() {
-        startActivity(CustomWebActivity.newIntent(this, "http://www.legal-docs.example/appxieyi/quanxian.shtml","权限说明-"+ AppUtils.getAppLabel(this)));
+        startActivity(CustomWebActivity.createTitledIntent(this, "http://www.legal-docs.example/appxieyi/quanxian.shtml","权限说明-"+ AppUtils.getAppLabel(this)));
     }
 
     public void openCollectList() {
-        startActivity(CustomWebActivity.newIntent(this, "https://www.legal-docs.example/appxieyi/yslist.shtml","收集清单-"+ AppUtils.getAppLabel(this)));
+        startActivity(CustomWebActivity.createTitledIntent(this, "https://www.legal-docs.example/appxieyi/yslist.shtml","收集清单-"+ AppUtils.getAppLabel(this)));
     }
 
     public void openGatherSettings() {

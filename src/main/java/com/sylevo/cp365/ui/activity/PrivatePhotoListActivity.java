@@ -96,7 +96,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
         }
         // The page size 30 must match the threshold in onPhotoListLoaded. A page shorter than 30
         // is taken as the last one, e.g. 12 items means no more loads.
-        appClient.getPhotoList(this, getUserName(), userName, page, 30,
+        appClient.getLivePrivatePhotoList(this, getUserName(), userName, page, 30,
                 privatePhotoListData -> onPhotoListLoaded(refresh, privatePhotoListData),
                 error -> onLoadError(error));
     }

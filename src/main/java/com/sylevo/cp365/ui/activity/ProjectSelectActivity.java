@@ -16,7 +16,7 @@ import com.sylevo.caibo.databinding.ActivityProjectSelectBinding;
 import com.sylevo.cp365.ui.fragment.BaseFragment;
 import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment;
 import com.valrovo.corelib.util.LogUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.BettingExpertDetailBean;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class ProjectSelectActivity extends BaseActivity {
         }
         // The request is kept so onDestroy can act on it. Each call replaces the previous
         // reference.
-        requestDisposable = ApiClient.getDefault()
+        requestDisposable = ExpertApi.getInstance()
                 .getFreePlanList("erHdService,getRedPlatExpertInfoNew", "0", getUserName(), "001", getUserName(), "", "0",
                         "0", "0", "", "", String.valueOf(pageIndex), 1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -655,7 +655,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     }
 
     private void loadOdds() {
-        this.appClient.requestOdds(this, this.ballType, this.playId, this::onOddsLoaded, (Throwable throwable) -> {
+        this.appClient.getCardOdds(this, this.ballType, this.playId, this::onOddsLoaded, (Throwable throwable) -> {
         });
     }
 
@@ -797,7 +797,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         Observable.fromIterable(this.selectedImages).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new Function<String, Observable<NurseUploadData>>() {
             @Override
             public Observable<NurseUploadData> apply(String path) {
-                return PublishPostActivity.this.appClient.uploadImage(path, new RequestCallback() {
+                return PublishPostActivity.this.appClient.uploadVideo(path, new RequestCallback() {
                     @Override
                     public void onSuccess(Call call, Response response) {
 

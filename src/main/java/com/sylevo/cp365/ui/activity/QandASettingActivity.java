@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bigkoo.pickerview.a_2;
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.TimePickerView;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.ActivityQAndASettingBinding;
@@ -38,17 +38,17 @@ public class QandASettingActivity extends BaseActivity {
     }
 
     private void showOptionsPicker(List<String> items) {
-        pickerView = new a_2.a_3(this, new a_2.b_2() {
+        pickerView = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The toast shows the first column's selected index.
                 ToastUtil.showToast(QandASettingActivity.this, "" + options1);
             }
         })
 
-                .P(R.layout.sel_money_dialog, new com.bigkoo.pickerview.d.a_2() {
+                .setLayoutRes(R.layout.sel_money_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         // The custom layout must contain options1 and btn_ok, since both are used
                         // without null checks.
                         WheelView wout = v.findViewById(R.id.options1);
@@ -59,28 +59,28 @@ public class QandASettingActivity extends BaseActivity {
                             public void onClick(View v) {
 
                                 //点击确定按钮后关闭弹窗
-                                pickerView.f();
-                                pickerView.y();
+                                pickerView.returnData();
+                                pickerView.dismiss();
                             }
                         });
                     }
                 })
-                .Q(true)
-                .O(Color.WHITE).N(Color.WHITE)
-                .M();
+                .isDialog(true)
+                .setBgColor(Color.WHITE).setTitleBgColor(Color.WHITE)
+                .build();
         // pickerView is assigned before A(items). The OK button's click handler reads the field
         // when clicked.
-        pickerView.A(items);
+        pickerView.setPicker(items);
     }
 
-    a_2 pickerView;
+    OptionsPickerView pickerView;
 
     /**
      * The field is set only by showOptionsPicker, hence the null check.
      */
     public void dismissPicker() {
         if (pickerView != null) {
-            pickerView.u();
+            pickerView.show();
         }
     }
 
@@ -99,13 +99,13 @@ public class QandASettingActivity extends BaseActivity {
 
     public void showTimePicker() {
         // 时间选择器
-        new b_2.a_2(this, new b_2.b_3() {
+        new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 Toast.makeText(QandASettingActivity.this, date + "", Toast.LENGTH_SHORT).show();
             }
         })
-                .T()
-                .u();
+                .build()
+                .show();
     }
 }

@@ -118,13 +118,13 @@ public class RelationPlanActivity extends BaseActivity {
         // tracking call.
         DialogHelper.showTitledConfirmDialog(this, "尚未保存，确定离开吗？", "离开", "保存", new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onResult(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         finish();
                     }
                 },
                 new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onResult(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         if (currentIndex == 0) {
                             onSaleFragment.saveNewSelection();
                         } else {

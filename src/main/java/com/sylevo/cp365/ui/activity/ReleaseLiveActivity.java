@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.cs.zzwwang.R;
 import com.githang.statusbar.StatusBarCompat;
@@ -140,7 +140,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
      */
     private String matchType = "match";
     private String gameType = "game";
-    private a_2 timePic;
+    private OptionsPickerView timePic;
     private boolean hasCover = false,
             isRaceCanSel = false,
             hasStartTime = false,
@@ -314,7 +314,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         gameTypeList = new ArrayList<>();
         liveGameList = new ArrayList<LiveGameTypeListData.DataBean>();
 
-        appClient.getLiveGameTypeList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<LiveGameTypeListData>() {
+        appClient.getGameTypeList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<LiveGameTypeListData>() {
             @Override
             public void accept(LiveGameTypeListData liveGameTypeListData) {
 
@@ -356,7 +356,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         raceNameList = new ArrayList<>();
         raceToDayData = new ArrayList<TcmRaceListToDayData.DataBean>();
         String time = CustomerServiceLauncher.getCurrentTime().split(" ")[0];
-        appClient.getRaceList(time).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TcmRaceListToDayData>() {
+        appClient.getTcmRaceListToDay(time).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TcmRaceListToDayData>() {
             @Override
             public void accept(TcmRaceListToDayData tcmRaceListToDayData) {
 
@@ -541,7 +541,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             final String finalEventTime = eventTime;
             final String finalStartTime = startTime;
             // Match rooms are always applied for with type "hdMatch", whatever matchType holds.
-            appClient.applyLiveRoom(userId, userID, startTime,
+            appClient.fetchRoomId(userId, userID, startTime,
                     "hdMatch", title, competitionName,
                     coverUrl, eventId, radarId, playId,
                     homeTeamName, awayTeamName, homeTeamLogo, awayTeamLogo, eventTime).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<RoomIdData>() {
@@ -564,7 +564,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
         } else if (matchType.equals("game") || "entertainment".equals(matchType)) {
             // Game and entertainment rooms always start "now" with every match field empty.
-            appClient.applyLiveRoom(userId, userID, "now",
+            appClient.fetchRoomId(userId, userID, "now",
                     matchType, title, "", coverUrl, "", "", "", "", "", "", "", "").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<RoomIdData>() {
                 @Override
                 public void accept(RoomIdData liveNotice) {
@@ -622,10 +622,10 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
     }
 
     private void showRacePicker() {
-        racePic = new a_2.a_3(this, new a_2.b_2() {
+        racePic = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
 
             @Override
-            public void a(int option1, int option2, int options3, View v) {
+            public void onOptionsSelect(int option1, int option2, int options3, View v) {
                 // option1 is the day column (0 today, 1 tomorrow, 2 the day after) and option2 the
                 // row within it. Both are read later by submitLiveRoom and shareLive.
                 raceTypeIndex = option1;
@@ -633,9 +633,9 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
             }
         })
-                .P(R.layout.sel_race_dialog, new com.bigkoo.pickerview.d.a_2() {
+                .setLayoutRes(R.layout.sel_race_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         WheelView option1 = (WheelView) v.findViewById(R.id.options1);
                         WheelView option2 = (WheelView) v.findViewById(R.id.options2);
                         option1.setTextSize(14);
@@ -648,7 +648,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                             public void onClick(View view) {
 
                                 trackEvent("event_releaselive_selectmatch_confirm");
-                                racePic.y();
+                                racePic.dismiss();
                                 if (raceTypeIndex == 0) {
                                     // The size check covers the "" placeholder day, where
                                     // raceNameIndex has no matching event.
@@ -671,7 +671,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
                                 isRaceCanSel = true;
                                 updateLiveButton();
-                                racePic.f();
+                                racePic.returnData();
                                 confirmTimePickerValue = true;
                             }
                         });
@@ -679,21 +679,21 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
                     }
                 })
-                .Q(true).O(-1).N(-1).M();
-        racePic.B(dateList, raceNameList);
+                .isDialog(true).setBgColor(-1).setTitleBgColor(-1).build();
+        racePic.setPicker(dateList, raceNameList);
 
     }
 
 
-    private a_2 racePic;
-    private a_2 gamePic;
+    private OptionsPickerView racePic;
+    private OptionsPickerView gamePic;
 
 
     private UCrop applyCompression(@NonNull UCrop options) {
         final UCrop.Options configBuilder = new UCrop.Options();
         // Cropped output is JPEG.
         configBuilder.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        configBuilder.d(80);
+        configBuilder.setCompressionQuality(80);
         configBuilder.setAllowedGestures(1, 0, 3);
 
         return options.withOptions(configBuilder);
@@ -704,15 +704,15 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
      */
     private UCrop applyAspectRatio(@NonNull UCrop options) {
         // Forces a square 1:1 crop.
-        return options.g().withAspectRatio(1f, 1f);
+        return options.useSourceImageAspectRatio().withAspectRatio(1f, 1f);
     }
 
     private void loadPriceOptions() {
-        appClient.getHdAnswerPrice(this, data -> onPriceOptionsLoaded(data), throwable -> {
+        appClient.getAnswerPrice(this, data -> onPriceOptionsLoaded(data), throwable -> {
         });
     }
 
-    private a_2 pricePic;
+    private OptionsPickerView pricePic;
 
     @BindView(R.id.match_selected)
     ImageView matchSelected;
@@ -751,18 +751,18 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         // The picker is built once and reused; later loads only reset its options when labels
         // exist.
         if (this.pricePic == null) {
-            this.pricePic = new a_2.a_3(this, new a_2.b_2() {
+            this.pricePic = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
-                public void a(int option1, int option2, int options3, View v) {
+                public void onOptionsSelect(int option1, int option2, int options3, View v) {
                     // priceLabels and priceValues are parallel lists, so the picked label index
                     // selects its value.
                     String label = priceLabels.get(option1);
                     binding.textView3.setText(label);
                     price = priceValues.get(option1);
                 }
-            }).P(R.layout.dialog_account_select_date, new com.bigkoo.pickerview.d.a_2() {
+            }).setLayoutRes(R.layout.dialog_account_select_date, new com.bigkoo.pickerview.listener.CustomListener() {
                 @Override
-                public void a(View v) {
+                public void customLayout(View v) {
                     WheelView option1 = (WheelView) v.findViewById(R.id.options1);
                     WheelView option2 = (WheelView) v.findViewById(R.id.options2);
                     WheelView option3 = (WheelView) v.findViewById(R.id.options3);
@@ -772,17 +772,17 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                     option1.setTextSize(20);
                     TextView btnConfirm = (TextView) v.findViewById(R.id.btn_right);
                     btnConfirm.setOnClickListener((view) -> {
-                        pricePic.f();
-                        pricePic.y();
+                        pricePic.returnData();
+                        pricePic.dismiss();
                     });
 
 
                 }
-            }).O(-1).N(-1).M();
+            }).setBgColor(-1).setTitleBgColor(-1).build();
         }
 
         if (priceLabels.size() > 0) {
-            this.pricePic.A(priceLabels);
+            this.pricePic.setPicker(priceLabels);
         }
 
     }
@@ -848,7 +848,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             }
         };
 
-        appClient.uploadPicture(pathname, callback)
+        appClient.uploadPic(pathname, callback)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(uploadPicData -> {
@@ -1264,13 +1264,13 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             case R.id.tv_live_game:
                 hideKeyboard();
                 if (gamePic != null) {
-                    gamePic.u();
+                    gamePic.show();
                 }
                 break;
             case R.id.tv_live_time:
                 hideKeyboard();
                 if (timePic != null) {
-                    timePic.u();
+                    timePic.show();
                 }
                 trackEvent("event_releaselive_time");
                 break;
@@ -1325,7 +1325,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
     public void showPriceOptions() {
         trackHdEvent("voicesetting_Graphic");
         if (this.pricePic != null && priceLabels.size() > 0) {
-            this.pricePic.u();
+            this.pricePic.show();
         }
     }
 

@@ -87,7 +87,7 @@ import com.valrovo.expert.databinding.HeaderSchemeNumDetailsBinding;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.event.FollowChangedEvent;
 import com.valrovo.expert.event.RefreshEvent;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.util.AppUtils;
@@ -191,11 +191,11 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         if (result.getFirst_order_out_str().contains("首单不中退")) {
             trackHdEventWithValue("ball_plan_return_fee", "首单不中退");
             String url = PreferenceUtil.getString(SchemeDetailNumberActivity.this, "key_first_order_refundurl", "");
-            CustomWebActivity.start(SchemeDetailNumberActivity.this, url, result.getFirst_order_out_str(), true, "");
+            CustomWebActivity.startTitledCloseable(SchemeDetailNumberActivity.this, url, result.getFirst_order_out_str(), true, "");
         } else {
             trackHdEventWithValue("ball_plan_return_fee", "VIP不中退");
             String url = PreferenceUtil.getString(SchemeDetailNumberActivity.this, "key_vip_missout_refundurl", "");
-            CustomWebActivity.start(SchemeDetailNumberActivity.this, url, result.getFirst_order_out_str(), true, "");
+            CustomWebActivity.startTitledCloseable(SchemeDetailNumberActivity.this, url, result.getFirst_order_out_str(), true, "");
         }
     }
 
@@ -204,8 +204,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * dismiss-only dialog. Any other code is shown as a message, and a null result is ignored.
      */
     private void applyCutPrice() {
-        ApiClient.getInstance()
-                .orderCutApply(getUserName(), orderId, ApiClient.getInstance().getSessionId())
+        ExpertApi.getInstance()
+                .orderCutApply(getUserName(), orderId, ExpertApi.getInstance().getSessionId())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -315,7 +315,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     private void followExpert() {
         if (!followBusy) {
             followBusy = true;
-            ApiClient.getInstance().cancelFocusExpert(expertName, getUserName(), "002")
+            ExpertApi.getInstance().cancelFocusExpert(expertName, getUserName(), "002")
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -351,14 +351,14 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         if (!TextUtils.isEmpty(fkhdServer)) {
             trackEvent("event_plandetail_kefu");
             String url = fkhdServer.replace("nickNamePlaceholder", getNickName2()).replace("userIdPlaceholder", getUserID());
-            CustomWebActivity.start(getApplicationContext(), url, "客服", true, "TYPE_GAME");
+            CustomWebActivity.startTitledCloseable(getApplicationContext(), url, "客服", true, "TYPE_GAME");
         }
     }
 
 
     private void unlockFreeLimit(RecommendedProgramListData.BallPlanEntity.DataBean item) {
         final String orderId = item.getER_AGINT_ORDER_ID();
-        ApiRequests.checkFreeOrder(this, getUserName(), orderId, freeAgintOrderFreeCountData -> onFreeCountResult(item, orderId, freeAgintOrderFreeCountData), throwable -> showUnlockError(throwable));
+        appClient.getFreeAgintOrderCount(this, getUserName(), orderId, freeAgintOrderFreeCountData -> onFreeCountResult(item, orderId, freeAgintOrderFreeCountData), throwable -> showUnlockError(throwable));
     }
 
     /**
@@ -512,7 +512,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * can refresh too.
      */
     private void buySetMeal() {
-        ApiClient.getInstance().payUseSetMealCart("", getUserName(), setMealId, orderId, expertName)
+        ExpertApi.getInstance().payUseSetMealCart("", getUserName(), setMealId, orderId, expertName)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -584,7 +584,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * and an empty value hides it.
      */
     private void loadGiftList(String expertName) {
-        ApiRequests.fetchGiveAgint(expertName, orderId).subscribeOn(Schedulers.io())
+        appClient.getGiveGiftOrderList(expertName, orderId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(new Consumer<GiveAgintBean>() {
@@ -642,7 +642,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * first gift. An empty gift list leaves nothing selected.
      */
     private void loadExpertGifts(SchemeDetailNumberData.ResultBean.ExpertInfoBean expertInfo) {
-        ApiRequests.fetchFindGift("101", getUserName(), expertInfo.getExpertsName(), orderId)
+        appClient.findGiftList("101", getUserName(), expertInfo.getExpertsName(), orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -1003,7 +1003,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      */
     private void payReward(String expertName, String msg, String giftId) {
         showLoadingDialog();
-        ApiRequests.rewardGift(getUserName(), msg, expertName, orderId, lotteryCode, "1")
+        appClient.giveGiftErAgintOrder(getUserName(), msg, expertName, orderId, lotteryCode, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -1541,8 +1541,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * empty string.
      */
     private void loadSchemeData(int channel) {
-        showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().getRedFreePlanInfo(orderId, lotteryCode, getUserName(), isVip ? "207" : "")
+        showLoadingDialog();
+        ExpertApi.getInstance().getRedFreePlanInfo(orderId, lotteryCode, getUserName(), isVip ? "207" : "")
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1579,7 +1579,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     private void focusExpert() {
         if (!followBusy) {
             followBusy = true;
-            ApiClient.getInstance().focusExpert(expertName, getUserName(), "002")
+            ExpertApi.getInstance().focusExpert(expertName, getUserName(), "002")
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -1627,8 +1627,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
 
         shareDesc = "专家" + expertInfo.getExpertsNickName() + "在" + AppUtils.getAppLabel(this) + "发布了本期推荐，快来看！";
         // The share link carries the plan id, lottery code, app version and current session id.
-        shareUrl = ApiConfig.fallbackUrl + "/module/zcwh5/expert/plans.jsp?planid=" + orderId + "&lotid=" + lotteryCode + "&source=243&newVersion=" + ApiClient.getInstance().getAppVersion()
-                + "&sid=" + ApiClient.getInstance().getSessionId();
+        shareUrl = ApiConfig.fallbackUrl + "/module/zcwh5/expert/plans.jsp?planid=" + orderId + "&lotid=" + lotteryCode + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion()
+                + "&sid=" + ExpertApi.getInstance().getSessionId();
 
         if (!TextUtils.isEmpty(expertInfo.getHeadPortrait())) {
             loadShareBitmap(expertInfo.getHeadPortrait());
@@ -2033,7 +2033,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * Reports the view. The response is not used.
      */
     private void recordBrowse() {
-        ApiRequests.reportBrowse(getUserName(), orderId)
+        appClient.recordClick(getUserName(), orderId)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -2071,7 +2071,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
 
     private void unlockFreeLimitPlan(RecommendedProgramListData.BallPlanEntity.DataBean item) {
         final String orderId = item.getER_AGINT_ORDER_ID();
-        ApiRequests.unlockFreePlan(this, getUserName(), orderId, baseStatus -> openPlanAfterUnlock(item, orderId, baseStatus), throwable -> showSetMealError(throwable));
+        appClient.useFreeAgintOrderCount(this, getUserName(), orderId, baseStatus -> openPlanAfterUnlock(item, orderId, baseStatus), throwable -> showSetMealError(throwable));
     }
 
     /**
@@ -2085,13 +2085,13 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
-                        trackHdEventWithValues("limit_free_open_vip", "关闭", planOrderId, nickName);
+                        trackHdEventDetail("limit_free_open_vip", "关闭", planOrderId, nickName);
                     }
                 }, new ActionDialog.OnButtonClickListener() {
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
-                        trackHdEventWithValues("limit_free_open_vip", "开通VIP", planOrderId, nickName);
+                        trackHdEventDetail("limit_free_open_vip", "开通VIP", planOrderId, nickName);
                         VIPCenterBuyActivity.start(SchemeDetailNumberActivity.this);
                     }
                 });
@@ -2100,14 +2100,14 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
-                        trackHdEventWithValues("limit_free_unlock", "解锁方案", planOrderId, nickName);
+                        trackHdEventDetail("limit_free_unlock", "解锁方案", planOrderId, nickName);
                         unlockFreeLimitPlan(item);
                     }
                 }, new ActionDialog.OnButtonClickListener() {
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
-                        trackHdEventWithValues("limit_free_unlock", "开通VIP", planOrderId, nickName);
+                        trackHdEventDetail("limit_free_unlock", "开通VIP", planOrderId, nickName);
                         VIPCenterBuyActivity.start(SchemeDetailNumberActivity.this);
                     }
                 });
@@ -2327,7 +2327,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
 
         // Page size is 20. pageNo is incremented only in onCommentsLoaded after a successful
         // response, so a failed request retries the same page.
-        ApiRequests.fetchComments(this, getUserName(), "", orderId, pageNo, 20, data -> onCommentsLoaded(clean, data), throwable -> {});
+        appClient.getAppraiseList(this, getUserName(), "", orderId, pageNo, 20, data -> onCommentsLoaded(clean, data), throwable -> {});
     }
 
     @Override
@@ -2426,8 +2426,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
      * The server message is always shown. The plan reloads only on "0000" with a non-null result.
      */
     public void unlockSubscribePlan(String orderId, String orderSubscribeId) {
-        showLoading(getString(R.string.str_please_wait));
-        ApiClient.getInstance().payUseSubscribe(getUserName(), orderId, orderSubscribeId, "")
+        showLoadingDialog();
+        ExpertApi.getInstance().payUseSubscribe(getUserName(), orderId, orderSubscribeId, "")
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -2458,7 +2458,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     }
 
     public void loadSubscribeStatus() {
-        ApiRequests.fetchSubscribeStatus(this,getUserName(), bean -> applyActivityBanner(bean), throwable -> {});
+        appClient.checkMeetSubscribe(this,getUserName(), bean -> applyActivityBanner(bean), throwable -> {});
     }
 
     private void openSubscribeBanner(View v) {

@@ -38,7 +38,7 @@ import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.ImageLoader;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.ChargeHintData;
 import com.valrovo.expert.data.SetMealByIdEntity;
 import com.valrovo.expert.data.SetMealPay;
@@ -194,12 +194,12 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
 
     @Override
     public void showLoading(String message) {
-        showProgressDialog("正在联网，请稍候...");
+        showLoadingDialog();
     }
 
     @Override
     public void hideLoading2() {
-        closeProgressDialog();
+        dismissLoadingDialog();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
      * the pay button is rebuilt for the new price.
      */
     private void loadSetMealDetail(boolean isInit, String mealType) {
-        ApiClient.getInstance().getSetMealById(setMealId, mealType, classCode, getUserName())
+        ExpertApi.getInstance().getSetMealById(setMealId, mealType, classCode, getUserName())
                 .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -336,7 +336,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
     private void submitPayment(boolean isShowMaterialDialog) {
         // "-1000" is treated the same as having no video.
         if (TextUtils.isEmpty(videoId) || "-1000".equals(videoId)) {
-            ApiClient.getInstance().paySetMeal(getUserID(), getUserName(), setMealId, setMealPrice, "", "1",
+            ExpertApi.getInstance().paySetMeal(getUserID(), getUserName(), setMealId, setMealPrice, "", "1",
                     classCode)
                     .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io())
@@ -374,7 +374,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
                         }
                     }, new ToastErrorConsumer());
         } else {
-            ApiClient.getInstance().paySetMealWithVideo(getUserID(), getUserName(), setMealId, setMealPrice, "", "1",
+            ExpertApi.getInstance().paySetMealWithVideo(getUserID(), getUserName(), setMealId, setMealPrice, "", "1",
                     classCode, videoId)
                     .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io())
@@ -404,7 +404,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
     }
 
     private void loadUserBalance() {
-        ApiClient.getInstance().getLoginUserInfo(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -428,7 +428,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
     }
 
     private void loadChargeHint(String idNew) {
-        ApiClient.getInstance().getPayInfoByClass(2, expertCode, idNew)
+        ExpertApi.getInstance().getPayInfoByClass(2, expertCode, idNew)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showChargeHint
@@ -547,7 +547,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
 
     @OnClick(R.id.agree_go_tv)
     void goAgree() {
-        startActivity(CustomWebActivity.createIntent(this, UrlConfig.getAgreementUrl(),
+        startActivity(CustomWebActivity.createTitledIntent(this, UrlConfig.getAgreementUrl(),
                 "用户购买服务协议"));
     }
 

@@ -302,7 +302,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void logout() {
-        appClient.logout(
+        appClient.updateUserLoginPhoneStatus(
                 this,
                 CaiboApp.getInstance().getAccount().userId,
                 "-1",
@@ -456,7 +456,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void refreshPasswordState() {
-        appClient.checkHasPassword(getUserName())
+        appClient.checkHdUserPassword(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -536,7 +536,7 @@ public class SettingActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.rl_user_agreement:
-                startActivity(CustomWebActivity.getStartIntent(this, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppName(this)));
+                startActivity(CustomWebActivity.createTitledIntent(this, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppName(this)));
                 break;
             case R.id.rl_privacy_agreement:
                 PrivacySettingActivity.start(SettingActivity.this);

@@ -238,7 +238,7 @@ public class SortEventActivity extends BaseActivity implements OnQuickSideBarTou
 
     private void loadData() {
         // Only fromType 1 or 2 sends the current tabType; every other case requests "1".
-        appClient.getLeagueScreening(this, fromType == 1 || fromType == 2 ? tabType : "1", issue, data -> onDataLoaded(data), error -> {
+        appClient.getScreeningLeague(this, fromType == 1 || fromType == 2 ? tabType : "1", issue, data -> onDataLoaded(data), error -> {
 
         });
     }

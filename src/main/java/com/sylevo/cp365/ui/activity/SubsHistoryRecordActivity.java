@@ -14,7 +14,7 @@ import com.githang.statusbar.StatusBarCompat;
 import com.sylevo.caibo.databinding.ActivitySetSubsRecordBinding;
 import com.sylevo.cp365.adapter.SubsHistoryAdapter;
 import com.valrovo.corelib.customview.LoadMoreHelper;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.SubsHistoryBean;
 
@@ -53,17 +53,17 @@ public class SubsHistoryRecordActivity extends BaseActivity {
     }
 
     private void initViews() {
-        binding.g.setLayoutManager(new LinearLayoutManager(this));
+        binding.recordRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SubsHistoryAdapter(this, historyList);
         // isNum sets the adapter mode and decides whether e or d is shown. Exactly one of the two
         // is visible.
         adapter.setExpertMode(isNum);
         if (isNum) {
-            binding.e.setVisibility(View.VISIBLE);
-            binding.d.setVisibility(View.GONE);
+            binding.layoutIsnum.setVisibility(View.VISIBLE);
+            binding.layoutIsJinji.setVisibility(View.GONE);
         } else {
-            binding.e.setVisibility(View.GONE);
-            binding.d.setVisibility(View.VISIBLE);
+            binding.layoutIsnum.setVisibility(View.GONE);
+            binding.layoutIsJinji.setVisibility(View.VISIBLE);
         }
         loadMoreHelper = new LoadMoreHelper(new LoadMoreHelper.LoadMoreListener() {
             @Override
@@ -75,17 +75,17 @@ public class SubsHistoryRecordActivity extends BaseActivity {
             public void onLoadCompleted() {
 
             }
-        }, binding.g, adapter);
-        setupPtrHeader(binding.f);
-        binding.f.setPtrHandler(new PtrDefaultHandler() {
+        }, binding.recordRecyclerView, adapter);
+        setupPtrHeader(binding.recordPtrFrameLayout);
+        binding.recordPtrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
                 loadHistory(true);
             }
         });
-        binding.f.autoRefresh(true);
+        binding.recordPtrFrameLayout.autoRefresh(true);
 
-        binding.b.setOnClickListener(this::onBackClick);
+        binding.buttonBack.setOnClickListener(this::onBackClick);
 
     }
 
@@ -119,7 +119,7 @@ public class SubsHistoryRecordActivity extends BaseActivity {
         if (isRefresh) {
             pageNum = 1;
         }
-        ApiClient.getInstance().getSubscribeUseDetail(getUserName(), subscribeId, pageNum + "")
+        ExpertApi.getInstance().getSubscribeUseDetail(getUserName(), subscribeId, pageNum + "")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -128,20 +128,20 @@ public class SubsHistoryRecordActivity extends BaseActivity {
                     public void accept(SubsHistoryBean subsHistoryBean) throws Exception {
                         // Runs before any check, so it runs for every response, including a null
                         // body.
-                        binding.f.refreshComplete();
+                        binding.recordPtrFrameLayout.refreshComplete();
                         if (subsHistoryBean == null) {
                             return;
                         }
                         if ("0000".equals(subsHistoryBean.getResultCode())) {
                             if (isRefresh) {
                                 if (subsHistoryBean.getResult() == null || subsHistoryBean.getResult().getData() == null || subsHistoryBean.getResult().getData().size() == 0) {
-                                    binding.c.setVisibility(View.VISIBLE);
-                                    binding.f.setVisibility(View.GONE);
+                                    binding.emptyView.setVisibility(View.VISIBLE);
+                                    binding.recordPtrFrameLayout.setVisibility(View.GONE);
                                     loadMoreHelper.setNoMore(true);
                                     return;
                                 } else {
-                                    binding.c.setVisibility(View.GONE);
-                                    binding.f.setVisibility(View.VISIBLE);
+                                    binding.emptyView.setVisibility(View.GONE);
+                                    binding.recordPtrFrameLayout.setVisibility(View.VISIBLE);
                                     // Old rows are cleared only once a non-empty first page
                                     // arrives.
                                     historyList.clear();

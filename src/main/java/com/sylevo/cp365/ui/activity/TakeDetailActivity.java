@@ -41,7 +41,7 @@ import com.sylevo.cp365.event.AnalysisStateEvent;
 import com.sylevo.cp365.util.ImageLoader;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.customview.RunTextView;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.data.BaseModel;
@@ -132,7 +132,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                 // when the user comes back.
                 payPending = true;
                 //选择支付方式,则支付
-                payManager.setPayConfigId(fundType);
+                payManager.setPayConfigId(rechargeCount);
                 payManager.submitPay();
             } else {
                 //未选择支付方式,提示
@@ -149,15 +149,15 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         // Returning from the agreement page must not count as returning from a payment, so any
         // pending submit is dropped.
         payPending = false;
-        startActivity(CustomWebActivity.createIntent(this, UrlConfig.getBuyAgreementUrl(), "用户购买服务协议"));
+        startActivity(CustomWebActivity.createTitledIntent(this, UrlConfig.getBuyAgreementUrl(), "用户购买服务协议"));
 
     }
 
     @Override
-    protected void onBalanceLoaded() {
+    protected void onUserMoneyLoaded() {
         // The balance decides between the recharge panel and direct payment, so the button text
         // and the panel are rebuilt after every balance load.
-        super.onBalanceLoaded();
+        super.onUserMoneyLoaded();
         //刷新余额满足/不足状态
         init();
     }
@@ -183,7 +183,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
 
 
     public void loadUserData() {
-        appClient.getMeetSubscribe(this, getUserName(),
+        appClient.checkMeetSubscribe(this, getUserName(),
                 res -> handleSubscribeResult(res),
                 e -> {
                 });
@@ -191,7 +191,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
 
 
     private void loadChargeHint(String dayCount, String price) {
-        ApiClient.getInstance().getPayInfoBySub(3, dayCount, price)
+        ExpertApi.getInstance().getPayInfoBySub(3, dayCount, price)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showChargeHint, e -> {
@@ -213,10 +213,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
     private void init() {
         if (isOverBalance(selectedPrice.getPrice(), discount)) {
             //余额不足
-            fundType = getFeeDifference(selectedPrice.getPrice(), validFee, discount);
+            rechargeCount = getPayDifference(selectedPrice.getPrice(), userValidFee, discount);
             mRechargeView.setVisibility(View.VISIBLE);
-            mSubtractFromBalanceTv.setText("- " + validFee + " " + getString(R.string.str_unit));
-            mSureTv.setText("确认协议并支付 " + fundType + " 元");
+            mSubtractFromBalanceTv.setText("- " + userValidFee + " " + getString(R.string.str_unit));
+            mSureTv.setText("确认协议并支付 " + rechargeCount + " 元");
         } else {
             mRechargeView.setVisibility(View.GONE);
             // With enough balance, no recharge way is shown and the discounted price is taken from
@@ -224,7 +224,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
             mSubtractFromBalanceTv.setText("- " + applyRate(selectedPrice.getPrice(), discount) + " " + getString(R.string.str_unit));
             mSureTv.setText("确认协议并支付 " + applyRate(selectedPrice.getPrice(), discount) + " 球币");
         }
-        text_account.setText("(可用" + validFee + "球币)");
+        text_account.setText("(可用" + userValidFee + "球币)");
     }
 
 
@@ -292,7 +292,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
 
     @Override
     public void showLoading(String msg) {
-        showLoadingDialog("正在联网，请稍候...");
+        showLoadingDialog();
     }
 
     @Override
@@ -488,7 +488,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
      * 请求接口
      */
     private void loadTakeDetail() {
-        ApiClient.getInstance().getSubscribeExpertsPayList(getUserName(), expertName, expertClassCode)
+        ExpertApi.getInstance().getSubscribeExpertsPayList(getUserName(), expertName, expertClassCode)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -502,7 +502,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                         if ("0000".equals(data.getResultCode()) && data.getResult() != null) {
                             // The balance is requested here, so init() runs through
                             // onBalanceLoaded after the plan list is known.
-                            loadUserBalance();
+                            requestUserMoney();
                             mNameTv.setText(data.getResult().getEXPERTS_NICK_NAME());//专家用户名
                             ImageLoader.loadImage(mHeadIv.getContext(), data.getResult().getHEAD_PORTRAIT(), mHeadIv, R.drawable.user_img_bg, R.drawable.user_img_bg);//专家头像
                             priceList.clear();
@@ -549,7 +549,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         // An empty or null videoId buys a plain subscription. Any other value buys through the
         // video call, which also reports the video's state.
         if (TextUtils.isEmpty(videoId)) {
-            ApiClient.getInstance()
+            ExpertApi.getInstance()
                     .buyExpertsSubscribe(getUserName(), expertName, CaiboApp.getApp().getAppChannel(), selectedPrice.getSubscribeParam(), expertClassCode, discountType)
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
@@ -584,7 +584,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
 
                     }, new ErrorToastConsumer(this));
         } else {
-            ApiClient.getInstance()
+            ExpertApi.getInstance()
                     .buyExpertsSubscribeWithVideo(getUserName(), expertName, CaiboApp.getApp().getAppChannel(), selectedPrice.getSubscribeParam(), expertClassCode, videoId, discountType)
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())

@@ -273,11 +273,11 @@ public class TheLoginActivity extends BaseActivity {
     private void hideVerifyView(View v) { verifyRl.setVisibility(View.GONE); }
 
     private void openUserAgreement(View v) {
-        startActivity(CustomWebActivity.newTitledIntent(this, AgreementUrls.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(this)));
+        startActivity(CustomWebActivity.createTitledIntent(this, AgreementUrls.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(this)));
     }
 
     private void openPrivacyPolicy(View v) {
-        startActivity(CustomWebActivity.newTitledIntent(this, AgreementUrls.getPrivacyPolicyUrl(), "隐私协议-" + AppUtils.getAppLabel(this)));
+        startActivity(CustomWebActivity.createTitledIntent(this, AgreementUrls.getPrivacyPolicyUrl(), "隐私协议-" + AppUtils.getAppLabel(this)));
     }
 
     private void onAccountFocusChange(View v, boolean hasFocus) {
@@ -608,7 +608,7 @@ public class TheLoginActivity extends BaseActivity {
                 startService(new Intent(CaiboApp.getApp().getApplicationContext(), LiveLoginIntentService.class));
                 finish();
                 if (!TextUtils.isEmpty(redirectUrl)) {
-                    startActivity(CustomWebActivity.newIntent(TheLoginActivity.this, redirectUrl + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
+                    startActivity(CustomWebActivity.createUrlIntent(TheLoginActivity.this, redirectUrl + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
                     redirectUrl = "";
                 } else {
                     EventBus.getDefault().post(new CommentRefreshEvent());
@@ -919,9 +919,9 @@ public class TheLoginActivity extends BaseActivity {
             int topY = (int) (imgHeight * NumberUtil.parseIntOrDefault(
                     imageVerifyCodeData.getData().getyHeight(), 0) / bigImg.getHeight());
             captCha.setInfoTop(topY);
-            captCha.setCaptchaListener(new Captcha.f_2() {
+            captCha.setCaptchaListener(new Captcha.CaptchaListener() {
                 @Override
-                public void a(int x) {
+                public void onAccess(int x) {
                     int realOffset = (int) (x / scale);
                     sendSmsCode(randomToken, String.valueOf(realOffset));
                 }

@@ -70,7 +70,7 @@ public class TipRangeActivity extends BaseActivity {
      * to ToastErrorConsumer.
      */
     private void submitRange() {
-        appClient.setGoalRange(getUserID(), range).
+        appClient.setNoticeArrange(getUserID(), range).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<BaseStatus>() {

@@ -99,13 +99,13 @@ public class TopicActivity extends BaseActivity {
             page = 1;
         }
 
-        appClient.getTopicBlogList(TopicActivity.this, true, maxTime, getUserName(), String.valueOf(pageSize), String.valueOf(page), topicId, bean -> onListLoaded(refresh, bean), e -> {
+        appClient.getTopBlogList(TopicActivity.this, true, maxTime, getUserName(), String.valueOf(pageSize), String.valueOf(page), topicId, bean -> onListLoaded(refresh, bean), e -> {
             onListLoadFailed(refresh, e);
         });
 
         // Topic info is fetched again on every load, including load-more. Its errors are ignored,
         // so the counts keep their last text.
-        appClient.getTopicInfo(TopicActivity.this, topicId, data -> bindTopicInfo(data), e -> {
+        appClient.getComTopicInfo(TopicActivity.this, topicId, data -> bindTopicInfo(data), e -> {
         });
     }
 
@@ -164,7 +164,7 @@ public class TopicActivity extends BaseActivity {
                     return;
                 }
 
-                appClient.praiseBlogComment(TopicActivity.this, getUserName(), commentId, isPraised ? "0" : "1", status -> praiseComment(position, isPraised, status), e -> {
+                appClient.praiseBlog(TopicActivity.this, getUserName(), commentId, isPraised ? "0" : "1", status -> praiseComment(position, isPraised, status), e -> {
                 });
             }
 
@@ -228,7 +228,7 @@ public class TopicActivity extends BaseActivity {
                             @Override
                             public void onConfirm(WidgetDialog dlg) {
 
-                                appClient.shieldUser(TopicActivity.this, userName, fuserId, "1", status -> {
+                                appClient.handleShieldUser(TopicActivity.this, userName, fuserId, "1", status -> {
                                     if ("0000".equals(status.getCode())) {
                                         showMessage("屏蔽成功");
                                         // After a successful block, the list is reloaded from page

@@ -44,7 +44,7 @@ public class UriSchemeProcessActivity extends AppCompatActivity {
                             .replace("sidPlaceHolder", CaiboApp.getApp().getAppChannel())
                             .replace("sourcePlaceHolder", "243")
                             .replace("newVersionPlaceHolder", "android_15.0");
-                    CustomWebActivity.start(this, expertEnter);
+                    CustomWebActivity.startUrl(this, expertEnter);
                 }
             }
             // Reached in every case of this branch, so this page never stays open while the home

@@ -68,7 +68,7 @@ import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.ViewUtils;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.ui.activity.BallBettingDetailActivity;
@@ -221,35 +221,35 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         }
         if("-10".equals(kind)){
             if(listType==0||1==listType){
-                appClient.getCommunityVideos(this, getUserName(),
+                appClient.getVideoBlogList(this, getUserName(),
                         "","","","",String.valueOf(listType),
                         this::onDefaultVideosLoaded,
                         throwable -> {
 
                         });
             }else if(2==listType){
-                appClient.getCommunityVideos(this, getUserName(),
+                appClient.getVideoBlogList(this, getUserName(),
                         "1","","","","",
                         this::onTypeTwoVideosLoaded,
                         throwable -> {
 
                         });
             }else if(3==listType){
-                appClient.getCommunityVideos(this, getUserName(),
+                appClient.getVideoBlogList(this, getUserName(),
                         "","","","2","",
                         this::onTypeThreeVideosLoaded,
                         throwable -> {
 
                         });
             }else if(4==listType){
-                appClient.getCommunityVideos(this, getUserName(),
+                appClient.getVideoBlogList(this, getUserName(),
                         "","","","","",
                         this::onTypeFourVideosLoaded,
                         throwable -> {
 
                         });
             }else if(5==listType){
-                appClient.getCommunityVideos(this, getUserName(),
+                appClient.getVideoBlogList(this, getUserName(),
                         "",expertName,"","","",
                         this::onTypeFiveVideosLoaded,
                         throwable -> {
@@ -269,7 +269,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             }
         }else{
             // Loads page currentPage, 20 items, into videoList through onVideoListLoaded.
-            appClient.getVideoList(this,getUserName(),expertName,kind,String.valueOf(currentPage),"20",
+            appClient.getLiveVideoListByExpert(this,getUserName(),expertName,kind,String.valueOf(currentPage),"20",
                     this::onVideoListLoaded, throwable -> {
 
                     });
@@ -463,7 +463,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                             // both counters.
                             if (currentPage > 1) {
                                 currentPage--;
-                                appClient.getVideoList(this, getUserName(), expertName, kind, String.valueOf(currentPage), "20",
+                                appClient.getLiveVideoListByExpert(this, getUserName(), expertName, kind, String.valueOf(currentPage), "20",
                                         this::onPrevPageLoaded, throwable -> onPrevPageError(throwable));
                             } else {
                                 curPosition++;
@@ -488,7 +488,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                             // curPosition and currentPage.
                             currentPage++;
                             //加载切页
-                            appClient.getVideoList(this, getUserName(), expertName, kind, String.valueOf(currentPage), "20",
+                            appClient.getLiveVideoListByExpert(this, getUserName(), expertName, kind, String.valueOf(currentPage), "20",
                                     this::onNextPageLoaded, throwable -> onRecommendVideosErrorNext(throwable));
                         }
                     }
@@ -568,7 +568,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                             int position = curPosition;
                             int page = position/10+1;
                             //加载切页
-                            appClient.getRecVideoList(this, String.valueOf(page), "10",
+                            appClient.getRecomVideos(this, String.valueOf(page), "10",
                                     data -> startVideoListFromRec(position,data),
                                     throwable -> onRecommendVideosError(throwable) );
                         }
@@ -958,7 +958,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
     private ArrayList<LiveGiftListData.DataBean> luckyGiftList = new ArrayList<>();
 
     private void checkLuckyGift(String giftId) {
-        appClient.getLuckyGift(giftId)
+        appClient.getLuckGiftAward(giftId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindLifecycle())
@@ -984,7 +984,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
      */
     private void sendGift(LiveGiftBean.DataBean giftBean) {
         String timestemp = String.valueOf(System.currentTimeMillis());
-        appClient.giveGift(videoId, timestemp, String.valueOf(giftBean.getGIFT_ID()),
+        appClient.giveGiftToAnchor(videoId, timestemp, String.valueOf(giftBean.getGIFT_ID()),
                 "", "", getUserName(), videoBean.getUSER_NAME(), giftBean.getGIFT_COUNT()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindLifecycle()).subscribe(new Consumer<LiveGiftGiveBean>() {
@@ -1180,7 +1180,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
     private void refreshBalance() {
         // Writes into balanceText, so it needs the popup built. Both callers run after
         // getGiftPopup.
-        ApiClient.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     @Override
@@ -1341,7 +1341,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
     private void saveWatchRecord(String videoId) {
         // The result is only logged, and errors are ignored.
-        appClient.recordWatch(this, getUserName(), "2", videoId,
+        appClient.saveUserLookDetail(this, getUserName(), "2", videoId,
                 data -> LogUtil.log("saveLookData......" + data.getCode()),
                 throwable -> {
 
@@ -1385,7 +1385,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
         // Sent as soon as the share sheet opens, whatever the user then does. The result is
         // ignored.
-        appClient.recordShare(this, getUserName(), videoBean.getID(),
+        appClient.recordShareCount(this, getUserName(), videoBean.getID(),
                 data -> {
                     LogUtil.log("");
                 },
@@ -1406,7 +1406,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             @Override
             public void onClick(WidgetDialog widgetDialog) {
                 widgetDialog.dismiss();
-                appClient.reportVideo(getUserName(), videoId)
+                appClient.reportLiveVideo(getUserName(), videoId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<PublishVideoData>() {
@@ -1436,7 +1436,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             @Override
             public void onClick(WidgetDialog widgetDialog) {
                 widgetDialog.dismiss();
-                appClient.deleteVideo(getUserName(), videoId)
+                appClient.removeLiveVideo(getUserName(), videoId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<PublishVideoData>() {
@@ -1469,7 +1469,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             DialogHelper.showBindPhoneDialog(this);
             return;
         }
-        appClient.praiseVideo(this, getUserName(), videoId,
+        appClient.likeLiveVideo(this, getUserName(), videoId,
                 data -> onLikeResult(data),
                 throwable -> onLikeError(throwable));
     }
@@ -1496,7 +1496,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
     private void loadVideoDetail(String kind, String id) {
         // Kinds "-11", "-10" and "-9" send an empty kind to the detail request. Every other kind
         // is passed through.
-        appClient.getVideoDetail(getUserName(), ("-11".equals(kind)||"-10".equals(kind)||"-9".equals(kind)?"":kind), id,
+        appClient.getHdLiveVideoList(getUserName(), ("-11".equals(kind)||"-10".equals(kind)||"-9".equals(kind)?"":kind), id,
                 this::onVideoDetailLoaded,
                 throwable -> onVideoDetailError(throwable));
     }

@@ -71,7 +71,7 @@ import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.ui.activity.BallBettingDetailActivity;
@@ -561,7 +561,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             return;
         }
 
-        appClient.likeVideo(this,
+        appClient.likeLiveVideo(this,
                 getUserName(),
                 videoList.get(position).getID(),
                 baseStatus -> onLikeResult(position, baseStatus),
@@ -654,7 +654,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 .create()
                 .show(binding.ivBack);
         // Only the share count is reported here; success and failure are both ignored.
-        appClient.addShareCount(this, getUserName(), videoList.get(position).getID(), (baseStatus) -> {
+        appClient.recordShareCount(this, getUserName(), videoList.get(position).getID(), (baseStatus) -> {
             LogUtil.debug("");
         }, throwable -> {
         });
@@ -859,7 +859,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     }
 
     private void refreshBalance() {
-        ApiClient.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getUserMoney(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
@@ -877,7 +877,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     }
 
     private void loadGiftList() {
-        appClient.getGiftList("2", "1")
+        appClient.getLiveGiftList("2", "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -909,7 +909,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     }
 
     private void checkLuckyMost(String giftId) {
-        appClient.getLuckyMost(giftId)
+        appClient.getLuckGiftAward(giftId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -1031,7 +1031,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         // The same timestamp is sent with the request and passed to checkSign with the response's
         // sign. A response that fails that check is rejected as "参数非法".
         final String timestamp = String.valueOf(System.currentTimeMillis());
-        appClient.giveGift(videoId,
+        appClient.giveGiftToAnchor(videoId,
                 timestamp,
                 String.valueOf(data.getGIFT_ID()),
                 "",
@@ -1221,7 +1221,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void deleteVideo(WidgetDialog dialog) {
         dialog.dismiss();
-        appClient.deleteVideo(getUserName(), videoId)
+        appClient.removeLiveVideo(getUserName(), videoId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PublishVideoData>() {
@@ -1253,7 +1253,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void reportVideo(WidgetDialog dialog) {
         dialog.dismiss();
-        appClient.reportVideo(getUserName(), videoId)
+        appClient.reportLiveVideo(getUserName(), videoId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PublishVideoData>() {
@@ -1273,7 +1273,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         // sizeOld is captured before the request so the notified range covers only the appended
         // item.
         int sizeOld = videoList.size();
-        appClient.getVideoDetail(getUserName(), type, videoId, (ret) -> {
+        appClient.getHdLiveVideoList(getUserName(), type, videoId, (ret) -> {
             onSingleLoaded(sizeOld, ret);
         }, (throwable) -> onDetailError(throwable));
     }
@@ -1298,7 +1298,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void loadFeed(String type) {
         int sizeOld = videoList.size();
-        appClient.getVideoList(this, getUserName(), expertName, type, String.valueOf(pageNum), String.valueOf(pageSize), (ret) -> {
+        appClient.getLiveVideoListByExpert(this, getUserName(), expertName, type, String.valueOf(pageNum), String.valueOf(pageSize), (ret) -> {
             onFeedLoaded(sizeOld, ret);
         }, (throwable -> {
         }));
@@ -1327,7 +1327,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void loadCommunityFeed() {
         int sizeOld = videoList.size();
-        appClient.getCommunityVideoList(this, getUserName(), pageCursor, this.kind, String.valueOf(this.pageNum), String.valueOf(this.pageSize), (ret) -> {
+        appClient.getLiveVideoListNew(this, getUserName(), pageCursor, this.kind, String.valueOf(this.pageNum), String.valueOf(this.pageSize), (ret) -> {
             onCommunityLoaded(sizeOld, ret);
         }, (throwable -> {
         }));

@@ -62,12 +62,12 @@ public class VideoChannelEditActivity extends BaseActivity {
 
     private void saveChannels() {
         showProgressDialog(getString(R.string.str_please_wait));
-        appClient.saveVideoChannels(this, getUserName() , buildShownChannelIds(), buildHiddenChannelIds(),
+        appClient.updateUserVideoChannelDetail(this, getUserName() , buildShownChannelIds(), buildHiddenChannelIds(),
                 status -> this.handleSaveResult(status), error -> this.onSaveError(error));
     }
 
     private void loadChannels() {
-        appClient.getVideoChannelList(this, getUserName(), data -> this.handleChannelData(data), error -> {});
+        appClient.getUserVideoChannelList(this, getUserName(), data -> this.handleChannelData(data), error -> {});
     }
 
     /**

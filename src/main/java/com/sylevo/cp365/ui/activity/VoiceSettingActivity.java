@@ -115,14 +115,14 @@ public class VoiceSettingActivity extends BaseActivity {
         // The picker exists only after the price list request succeeds. Clicks before that, or
         // with an empty list, do nothing.
         if (pricePicker != null && priceLabels.size() > 0) {
-            pricePicker.u();
+            pricePicker.show();
         }
     }
 
     private void onGraphicClick(View view) {
         trackHdEvent("voicesetting_Graphic");
         if (messagePicker != null && messageLabels.size() > 0) {
-            messagePicker.u();
+            messagePicker.show();
         }
     }
 
@@ -136,7 +136,7 @@ public class VoiceSettingActivity extends BaseActivity {
         // the end time.
         timeTarget = 0;
         thirdWheel.setVisibility(View.GONE);
-        timePicker.u();
+        timePicker.show();
     }
 
     private void onEndTimeClick(View view) {
@@ -145,7 +145,7 @@ public class VoiceSettingActivity extends BaseActivity {
         }
         timeTarget = 1;
         thirdWheel.setVisibility(View.GONE);
-        timePicker.u();
+        timePicker.show();
     }
 
     //加载价格列表
@@ -178,12 +178,12 @@ public class VoiceSettingActivity extends BaseActivity {
                         // Code 1 carries only price1. The other fields go as empty strings.
                         saveSetting(1, priceParams.get(options1), "", "", "", "");
                     }
-                }).P(
+                }).setLayoutRes(
                         R.layout.dialog_account_select_date,
-                        new com.bigkoo.pickerview.d.a_2() {
+                        new com.bigkoo.pickerview.listener.CustomListener() {
 
                             @Override
-                            public void a(View v) {
+                            public void customLayout(View v) {
                                 //自定义布局中的控件初始化及事件处理
                                 final WheelView wheelView1 = (WheelView) v.findViewById(R.id.options1);
                                 WheelView wheelView2 = (WheelView) v.findViewById(R.id.options2);
@@ -197,17 +197,17 @@ public class VoiceSettingActivity extends BaseActivity {
                             }
 
                             private void onConfirm(View v) {
-                                pricePicker.f();
-                                pricePicker.y();
+                                pricePicker.returnData();
+                                pricePicker.dismiss();
                             }
                         })
-                        .O(Color.WHITE)
-                        .N(Color.WHITE)
-                        .M();
+                        .setBgColor(Color.WHITE)
+                        .setTitleBgColor(Color.WHITE)
+                        .build();
             }
 
             if (priceLabels.size() > 0) {
-                pricePicker.A(priceLabels);
+                pricePicker.setPicker(priceLabels);
             }
         }
     }
@@ -234,12 +234,12 @@ public class VoiceSettingActivity extends BaseActivity {
                     // Code 4 carries only price2, the value paired with the chosen label.
                     saveSetting(4, "", "", "", "", messageParams.get(options1));
                 }
-            }).P(
+            }).setLayoutRes(
                     R.layout.dialog_account_select_date,
-                    new com.bigkoo.pickerview.d.a_2() {
+                    new com.bigkoo.pickerview.listener.CustomListener() {
 
                         @Override
-                        public void a(View v) {
+                        public void customLayout(View v) {
                             //自定义布局中的控件初始化及事件处理
                             final WheelView wheelView1 = (WheelView) v.findViewById(R.id.options1);
                             WheelView wheelView2 = (WheelView) v.findViewById(R.id.options2);
@@ -253,17 +253,17 @@ public class VoiceSettingActivity extends BaseActivity {
                         }
 
                         private void onConfirm(View v) {
-                            messagePicker.f();
-                            messagePicker.y();
+                            messagePicker.returnData();
+                            messagePicker.dismiss();
                         }
                     })
-                    .O(Color.WHITE)
-                    .N(Color.WHITE)
-                    .M();
+                    .setBgColor(Color.WHITE)
+                    .setTitleBgColor(Color.WHITE)
+                    .build();
         }
 
         if (messageLabels.size() > 0) {
-            messagePicker.A(messageLabels);
+            messagePicker.setPicker(messageLabels);
         }
     }
 
@@ -360,12 +360,12 @@ public class VoiceSettingActivity extends BaseActivity {
                         saveSetting(3, "", "0", binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "");
                     }
                 }
-            }).P(
+            }).setLayoutRes(
                     R.layout.dialog_account_select_date,
-                    new com.bigkoo.pickerview.d.a_2() {
+                    new com.bigkoo.pickerview.listener.CustomListener() {
 
                         @Override
-                        public void a(View v) {
+                        public void customLayout(View v) {
                             //自定义布局中的控件初始化及事件处理
                             final WheelView wheelView1 = (WheelView) v.findViewById(R.id.options1);
                             final WheelView wheelView2 = (WheelView) v.findViewById(R.id.options2);
@@ -380,15 +380,15 @@ public class VoiceSettingActivity extends BaseActivity {
                         }
 
                         private void onConfirm(View v) {
-                            timePicker.f();
-                            timePicker.y();
+                            timePicker.returnData();
+                            timePicker.dismiss();
                         }
                     })
-                    .O(Color.WHITE)
-                    .N(Color.WHITE)
-                    .M();
+                    .setBgColor(Color.WHITE)
+                    .setTitleBgColor(Color.WHITE)
+                    .build();
 
-            timePicker.z(hourOptions, minuteOptions, secondOptions);
+            timePicker.setNPicker(hourOptions, minuteOptions, secondOptions);
         }
     }
 

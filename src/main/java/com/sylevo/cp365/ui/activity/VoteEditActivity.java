@@ -239,13 +239,13 @@ public class VoteEditActivity extends BaseActivity {
         // A new picker is built on each call. A selection updates only the footer text, not
         // deadlineCalendar.
         new TimePickerView.Builder(this, this::onDateSelected)
-                .Y(pickerTypeFlags)
-                .X(Color.parseColor("#D11A1C"))
-                .U(Color.parseColor("#333333"))
-                .W(minDeadline, maxDeadline)
-                .V(deadlineCalendar)
-                .T()
-                .u();
+                .setType(pickerTypeFlags)
+                .setSubmitColor(Color.parseColor("#D11A1C"))
+                .setCancelColor(Color.parseColor("#333333"))
+                .setRangDate(minDeadline, maxDeadline)
+                .setDate(deadlineCalendar)
+                .build()
+                .show();
     }
 
 

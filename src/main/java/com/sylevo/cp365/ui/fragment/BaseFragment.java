@@ -35,7 +35,7 @@ import com.valrovo.corelib.customview.MDProgressDialog;
 import com.valrovo.corelib.customview.PullToRefreshHeader;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.encryp.CipherUtil;
-import com.valrovo.expert.c.ExpertUpdateEvent;
+import com.valrovo.expert.event.ExpertUpdateEvent;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.provider.ExpertProvider;
 
@@ -306,7 +306,7 @@ public class BaseFragment extends RxFragment {
     protected void postHdEvent(String code, String value) {
         if (appClient == null) return;
         LogUtil.log(";;;;;;;;;;;......." + getUserName() + "....." + value + ",,,,,,," + code);
-        appClient.recordTask(getUserName(), value, code, status -> {
+        appClient.saveCheckStatisticsDetail(getUserName(), value, code, status -> {
         }, throwable -> {
         });
     }
@@ -563,7 +563,7 @@ public class BaseFragment extends RxFragment {
     }
 
     public void showAlert(String title, String message) {
-        DialogHelper.showActionDialog(getActivity(), title, message,
+        DialogHelper.showConfirmOnlyDialog(getActivity(), title, message,
                 "知道了", dialog -> {
                 });
     }

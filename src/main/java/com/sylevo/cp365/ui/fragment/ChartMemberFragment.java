@@ -280,7 +280,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
         leftAdapter.notifyDataSetChanged();
     }
 
-    com.bigkoo.pickerview.a_2 pickerView;
+    com.bigkoo.pickerview.OptionsPickerView pickerView;
     //赛季运行的数据
     private List<String> pickerOptions = new ArrayList<>();
     @BindView(R.id.player_name)
@@ -298,7 +298,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
         pickerOptions.add("季后赛");
         pickerOptions.add("季前赛");
 
-        pickerView = new com.bigkoo.pickerview.a_2.a_3(getActivity(), (options1, option2, options3, v) -> {
+        pickerView = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), (options1, option2, options3, v) -> {
             // Choosing the option already shown does nothing, so no duplicate request is made.
             if (!zuciTv.getText().toString().equals(pickerOptions.get(options1))) {
                 zuciTv.setText(pickerOptions.get(options1));
@@ -306,18 +306,18 @@ public class ChartMemberFragment extends BaseVisiableFragment {
                 seasonType = String.valueOf(options1 +1);
                 loadRightData();
             }
-        }).P(R.layout.sel_money_dialog, new com.bigkoo.pickerview.d.a_2() {
+        }).setLayoutRes(R.layout.sel_money_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View contentView) {
+            public void customLayout(View contentView) {
                 final WheelView wheelView = contentView.findViewById(R.id.options1);
                 wheelView.setTextSize(20);
                 contentView.findViewById(R.id.btn_ok).setOnClickListener(v -> {
-                    pickerView.f();
-                    pickerView.y();
+                    pickerView.returnData();
+                    pickerView.dismiss();
                 });
             }
-        }).Q(true).O(-1).N(-1).M();
-        pickerView.A(pickerOptions);
+        }).isDialog(true).setBgColor(-1).setTitleBgColor(-1).build();
+        pickerView.setPicker(pickerOptions);
     }
 
     /**
@@ -325,7 +325,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
      */
     private void showPicker(View view) {
         if (null != pickerView) {
-            pickerView.u();
+            pickerView.show();
         }
     }
 
@@ -468,14 +468,14 @@ public class ChartMemberFragment extends BaseVisiableFragment {
             if (null != listener) {
                 listener.onItemClick(position);
             }
-            v.getContext().startActivity(CustomWebActivity.newIntent(v.getContext(), bean.getREDRICT_TEAM_URL(), "1"));
+            v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), bean.getREDRICT_TEAM_URL(), "1"));
         }
 
         private void onDetailClick(int position, ChartMember.DataBean bean, View v) {
             if (null != listener) {
                 listener.onItemClick(position);
             }
-            v.getContext().startActivity(CustomWebActivity.newIntent(v.getContext(), bean.getREDRICT_URL(), "1"));
+            v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), bean.getREDRICT_URL(), "1"));
         }
 
         @NonNull

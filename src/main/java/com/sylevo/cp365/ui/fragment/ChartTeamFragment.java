@@ -94,9 +94,9 @@ public class ChartTeamFragment extends BaseVisiableFragment {
         seasonNames.add("常规赛");
         seasonNames.add("季后赛");
         seasonNames.add("季前赛");
-        optionsPicker = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new com.bigkoo.pickerview.a_2.b_2() {
+        optionsPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // A reload happens only when the picked name differs from the shown one. Picking
                 // the season already on screen does nothing.
                 if (!zuciTv.getText().toString().equals(seasonNames.get(options1))) {
@@ -106,28 +106,28 @@ public class ChartTeamFragment extends BaseVisiableFragment {
                 }
             }
         })
-                .P(R.layout.sel_money_dialog, new com.bigkoo.pickerview.d.a_2() {
+                .setLayoutRes(R.layout.sel_money_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
 
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         WheelView wheelView = v.findViewById(R.id.options1);
                         wheelView.setTextSize(20);
                         final TextView btt_ok = (TextView) v.findViewById(R.id.btn_ok);
                         btt_ok.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                optionsPicker.f();
-                                optionsPicker.y();
+                                optionsPicker.returnData();
+                                optionsPicker.dismiss();
                             }
                         });
 
                     }
                 })
-                .Q(true)
-                .O(-1)
-                .N(-1)
-                .M();
-        optionsPicker.A(seasonNames);
+                .isDialog(true)
+                .setBgColor(-1)
+                .setTitleBgColor(-1)
+                .build();
+        optionsPicker.setPicker(seasonNames);
     }
 
     private void onLeftItemSelected(int position) {
@@ -145,14 +145,14 @@ public class ChartTeamFragment extends BaseVisiableFragment {
     }
 
 
-    com.bigkoo.pickerview.a_2 optionsPicker;
+    com.bigkoo.pickerview.OptionsPickerView optionsPicker;
 
     /**
      * Does nothing unless initSeasonPicker has run, which only happens when chartType is "2".
      */
     private void onSeasonClick(View v) {
         if (optionsPicker != null) {
-            optionsPicker.u();
+            optionsPicker.show();
         }
     }
 
@@ -361,7 +361,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
             if (itemClickListener != null) {
                 itemClickListener.onItemClick(position);
             }
-            v.getContext().startActivity(CustomWebActivity.getLaunchIntent(v.getContext(), item.getREDRICT_URL(), "1"));
+            v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), item.getREDRICT_URL(), "1"));
         }
 
         public void setOnItemClickListener(ItemClickListener listener) {

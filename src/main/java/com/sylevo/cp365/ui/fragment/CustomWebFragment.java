@@ -409,7 +409,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
 
                         return true;
                     } else if (url.startsWith("http://skiptobuyprotocal")) {
-                        Intent intent = CustomWebActivity.newIntent(getContext(), "https://www.app-portal.example/appxieyi/czxy.shtml", "用户购买服务协议");
+                        Intent intent = CustomWebActivity.createTitledIntent(getContext(), "https://www.app-portal.example/appxieyi/czxy.shtml", "用户购买服务协议");
                         startActivity(intent);
                         return true;
                     } else if (url.startsWith("http://skiptoserver")) {
@@ -444,7 +444,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
                                 mUrl = mUrl.replace("nickNamePlaceholder", getNickName());
                                 //动态搀入 getUserId() 的值，变量名为 userIdPlaceholder，固定格式
                                 mUrl = mUrl.replace("userIdPlaceholder", getUserId());
-                                CustomWebActivity.startWithType(getContext(), mUrl, "客服", true, "TYPE_GAME");
+                                CustomWebActivity.startTitledCloseable(getContext(), mUrl, "客服", true, "TYPE_GAME");
                             }
                         } else if ("6".equals(pageType)) {
                             //vip
@@ -495,9 +495,9 @@ public class CustomWebFragment extends BaseVisiableFragment {
                             String url_detail = uri.getQueryParameter("url");
                             url_detail = url_detail + getUrlSuffix();
                             if (!TextUtils.isEmpty(title)) {
-                                CustomWebActivity.startWithTitle(getContext(), url_detail, title);
+                                CustomWebActivity.startWithUrlTitle(getContext(), url_detail, title);
                             } else {
-                                CustomWebActivity.start(getContext(), url_detail);
+                                CustomWebActivity.startUrl(getContext(), url_detail);
                             }
                         } else if ("3".equals(type)) {
                             SameOddsListActivity.start(getContext());
@@ -508,7 +508,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
                     } else if (url.contains("http://www.bannerdetail.com")) {
                         Uri uri = Uri.parse(url);
                         String bannerId = uri.getQueryParameter("id");
-                        CustomWebActivity.startWithType(getContext(), bannerId, "详情", true, "");
+                        CustomWebActivity.startTitledCloseable(getContext(), bannerId, "详情", true, "");
                         return true;
                     } else if (url.contains("http://www.matchmore.com")) {
                         Uri uri = Uri.parse(url);
@@ -928,10 +928,10 @@ public class CustomWebFragment extends BaseVisiableFragment {
                         startActivity(ExpertCouponActivity.getLaunchIntent(view.getContext()));
                         return true;
                     } else if (url.startsWith("https://api.aikanok.com/mf/detail")) {
-                        CustomWebActivity.startWithType(view.getContext(), url, "疯狂体育", true, "");
+                        CustomWebActivity.startTitledCloseable(view.getContext(), url, "疯狂体育", true, "");
                         return true;
                     } else if (url.startsWith("http://cpro.baidu.com/cpro/ui/uijs.php")) {
-                        CustomWebActivity.startWithType(view.getContext(), url, "疯狂体育", true, "");
+                        CustomWebActivity.startTitledCloseable(view.getContext(), url, "疯狂体育", true, "");
                         return true;
                     }
 

@@ -57,10 +57,10 @@ public class ExpertRankFragment extends BaseVisiableFragment {
 
         // The help page depends on the channel; both titles carry the app label.
         if (isSpecialChannel()) {
-            startActivity(CustomWebActivity.newIntent(getActivity(), "https://www.sportsapp.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), "https://www.sportsapp.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             String helpUrl = UrlConfig.HELP_URL;
-            startActivity(CustomWebActivity.newIntent(getActivity(), helpUrl, "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), helpUrl, "常见问题-" + AppUtils.getAppLabel(getActivity())));
         }
     }
 

@@ -39,7 +39,7 @@ import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.holder.LabelEvent;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.customview.PlanTrendView;
@@ -367,7 +367,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         }
 
         //获取评论接口
-        appClient.getExpertAppraiseComments(this,"", expertName, "", 1, 20, data -> bindComments(data), error -> onCommentError(error));
+        appClient.getAppraiseList(this,"", expertName, "", 1, 20, data -> bindComments(data), error -> onCommentError(error));
 
     }
 
@@ -477,7 +477,7 @@ public class ExpertRecommendFragment extends BaseFragment {
      * so exactly one tab starts selected.
      */
     private void loadLotteryTabs() {
-        lotteryDisposable = ApiClient.getInstance().getShowLabel(expertName)
+        lotteryDisposable = ExpertApi.getInstance().getShowLabel(expertName)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<ExpertLotteryBean>() {
@@ -549,7 +549,7 @@ public class ExpertRecommendFragment extends BaseFragment {
      * non-"0000" code or an error passes null.
      */
     private void loadRanking() {
-        appClient.getHdRankingInfoTopOne(expertName)
+        appClient.findRankingInfoTopOne(expertName)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<HdRankingInfoTopOneData>() {
@@ -861,7 +861,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         if (unlockDisposable!=null){
             unlockDisposable.dispose();
         }
-        unlockDisposable = ApiClient.getInstance().getVipMissOrderDes(userId)
+        unlockDisposable = ExpertApi.getInstance().getVipMissOrderDes(userId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -895,7 +895,7 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void unlockPlan(ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean newPlanListBean) {
         String erAgintOrderId = newPlanListBean.getErAgintOrderId();
-        appClient.unlockFreePlan(this, getUserName(), erAgintOrderId, status -> handleUnlockStatus(newPlanListBean, erAgintOrderId, status), error -> onUnlockError(error));
+        appClient.useFreeAgintOrderCount(this, getUserName(), erAgintOrderId, status -> handleUnlockStatus(newPlanListBean, erAgintOrderId, status), error -> onUnlockError(error));
     }
 
     private void onUnlockError(Throwable error) throws Exception {
@@ -909,7 +909,7 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void requestFreeCount(ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean newPlanListBean) {
         String erAgintOrderId = newPlanListBean.getErAgintOrderId();
-        appClient.getAgintOrderFreeCount(this,
+        appClient.getFreeAgintOrderCount(this,
             getUserName(), erAgintOrderId,
             data -> {
                 if ("0000".equals(data.getCode())) {

@@ -852,7 +852,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
             if (appClient == null) {
                 appClient = new AppClient();
             }
-            appClient.findRankingTopOne(expertName)
+            appClient.findRankingInfoTopOne(expertName)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HdRankingInfoTopOneData>() {
@@ -997,7 +997,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
 
     private void openPlannerPage(View v) {
 
-        CustomWebActivity.start(getContext(),
+        CustomWebActivity.startUrl(getContext(),
                 UrlConfig.getBackupModuleUrl() + "plannerApp/planner.html?expertName=" + expertName + "&userName=" + getUserName());
 
     }

@@ -44,7 +44,7 @@ import com.valrovo.expert.event.EmptyEvent;
 import com.valrovo.expert.event.HintTextEvent;
 import com.valrovo.expert.event.LoginEvent;
 import com.valrovo.expert.event.RefreshEvent2;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.util.AppUtils;
 
@@ -238,7 +238,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
     }
 
     private void loadBanners() {
-        ApiClient.getInstance().getAdList("13", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
+        ExpertApi.getInstance().getAdList("13", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -70,7 +70,7 @@ import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.adapter.TitlePagerAdapter;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.customview.PublishPopup;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.provider.ExpertProvider;
@@ -268,7 +268,7 @@ public class FirstFragment extends BaseVisiableFragment {
                 // The stored service URL carries placeholders for the nickname and user id, which
                 // are filled in before opening it. An empty stored URL means nothing opens.
                 fkhdServer = fkhdServer.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserId());
-                CustomWebActivity.start(getActivity(), fkhdServer, "客服", true, "TYPE_GAME");
+                CustomWebActivity.startTitledCloseable(getActivity(), fkhdServer, "客服", true, "TYPE_GAME");
             }
         }
     }
@@ -554,7 +554,7 @@ public class FirstFragment extends BaseVisiableFragment {
     @SuppressLint("CheckResult")
     private void loadHomeData() {
         BallDetailApi.getHomeAd(this, this::onHomeAdLoaded, null);
-        ApiClient.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
+        ExpertApi.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -925,7 +925,7 @@ public class FirstFragment extends BaseVisiableFragment {
             String fkhdServer = PreferenceUtil.getString(getContext(), "key_fkhd_server", "");
             if (!TextUtils.isEmpty(fkhdServer)) {
                 fkhdServer = fkhdServer.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserId());
-                CustomWebActivity.start(getActivity(), fkhdServer, "客服", true, "TYPE_GAME");
+                CustomWebActivity.startTitledCloseable(getActivity(), fkhdServer, "客服", true, "TYPE_GAME");
             }
         } else if (eventType == 40) {
             MyNewsListActivity.start(getActivity());
@@ -933,7 +933,7 @@ public class FirstFragment extends BaseVisiableFragment {
     }
 
     private void loadAdBanner() {
-        ApiClient.getInstance().getCarouselImages("54", PreferenceUtil.getString(getContext(), "key_bannerlocation", ""), "")
+        ExpertApi.getInstance().getCarouselImages("54", PreferenceUtil.getString(getContext(), "key_bannerlocation", ""), "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AdData>() {

@@ -30,7 +30,7 @@ import com.sylevo.cp365.ui.activity.VideoProjectActivity;
 import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.holder.RefreshEvent;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.ExpertRefreshEvent;
 import com.valrovo.expert.data.UserMoney;
@@ -188,9 +188,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         // does nothing. Both URLs come from preferences with an empty default.
                         String type = (String) call.arguments;
                         if ("1".equals(type)) {
-                            CustomWebActivity.startWithTitle(getContext(), PreferenceUtil.getString(getContext(), "key_first_order_refundurl", ""), "首单不中退", true, "");
+                            CustomWebActivity.startTitledCloseable(getContext(), PreferenceUtil.getString(getContext(), "key_first_order_refundurl", ""), "首单不中退", true, "");
                         } else if ("2".equals(type)) {
-                            CustomWebActivity.startWithTitle(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
+                            CustomWebActivity.startTitledCloseable(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
                         }
                     } else if (call.method.equals("goRefund")) {//退款跳转
                         HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
@@ -241,7 +241,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         // params are appended before the page is opened.
                         String shenDanUrl = PreferenceUtil.getString(getContext(), "key_shendan_url",
                                 "http://t.app-host.example/module/mnsw/h5/index.html#/pages/ShenDan/ShenDan");
-                        CustomWebActivity.start(getContext(), CaiboApp.getApp().appendLoginParams(shenDanUrl));
+                        CustomWebActivity.startUrl(getContext(), CaiboApp.getApp().appendLoginParams(shenDanUrl));
                     } else {
                         result.notImplemented();
                     }
@@ -301,7 +301,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
      * while logged in and on every login change. Each call replaces the stored subscription.
      */
     private void fetchUserMoney() {
-        subscription = ApiClient.getInstance().getLoginUserInfo(getUserName())
+        subscription = ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<UserMoney>() {

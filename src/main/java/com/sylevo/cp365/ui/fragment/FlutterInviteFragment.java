@@ -182,7 +182,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
                                 String label = (String) map.get("label");
                                 trackEvent(evendID, label);
                             } else if (call.method.equals("yaoqingshuoming")) {
-                                startActivity(CustomWebActivity.newIntent(getContext(), "https://www.app.example/xieyi/yqhy.shtml", "规则"));
+                                startActivity(CustomWebActivity.createTitledIntent(getContext(), "https://www.app.example/xieyi/yqhy.shtml", "规则"));
                             } else if (call.method.equals("wechatinvite")) {
                                 HashMap map = (HashMap) call.arguments();
                                 new ShareNewsUtil.Builder(getActivity())
@@ -213,7 +213,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
                                 handleShare(2, regbmp);
                             } else if (call.method.equals("gotixian")) {
                                 HashMap map = (HashMap) call.arguments();
-                                CustomWebActivity.start(getContext(),(String) map.get("url"), "提现", false, "");
+                                CustomWebActivity.startTitledCloseable(getContext(),(String) map.get("url"), "提现", false, "");
                             } else {
                                 result.notImplemented();
                             }
@@ -314,7 +314,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
 
     private void reportShare() {
         // Failures of the upload are ignored. Only a "0000" status code leads on to onInviteDone.
-        CaiboApp.getApp().getAppClient().uploadShareRecord(getUserId(), "10", "",
+        CaiboApp.getApp().getAppClient().saveHdShareDetail(getUserId(), "10", "",
                 status -> handleShareStatus(status), error -> {
                 });
     }

@@ -357,7 +357,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             } else if (methodCall.method.equals("goKefu")) {
                 trackEvent("ball_home_service");
                 if (isLogin()) {
-                    CustomWebActivity.start(getActivity(), "http://float2006.tq.cn/static.jsp?version=vip&admiuin=ADMIN_UIN_PLACEHOLDER&ltype=1&iscallback=0&page_templete_id=104722&is_message_sms=0&is_send_mail=0&uin=UIN_PLACEHOLDER&clientname=" + getClientName(), "客服", true, "TYPE_GAME");
+                    CustomWebActivity.startTitledCloseable(getActivity(), "http://float2006.tq.cn/static.jsp?version=vip&admiuin=ADMIN_UIN_PLACEHOLDER&ltype=1&iscallback=0&page_templete_id=104722&is_message_sms=0&is_send_mail=0&uin=UIN_PLACEHOLDER&clientname=" + getClientName(), "客服", true, "TYPE_GAME");
                 } else {
                     Navigator.goLogin(getActivity());
                 }
@@ -375,7 +375,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             } else if (methodCall.method.equals("goWebByURL")) {
                 HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                 String dddr = arguments.get("url");
-                CustomWebActivity.start(getContext(), dddr, "花边", true, "");
+                CustomWebActivity.startTitledCloseable(getContext(), dddr, "花边", true, "");
             } else
                 result.notImplemented();
         } catch (Exception e) {
@@ -595,10 +595,10 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             if (isLogin()) {
 
                 if ("1".equals(is_head)) {
-                    CustomWebActivity.startWithHead(CaiboApp.getApp(), urls, titles, false, "");
+                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
                 } else {
 
-                    CustomWebActivity.start(CaiboApp.getApp(), urls, titles, false, "");
+                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
                 }
             } else {
                 Navigator.goLogin(getContext());
@@ -606,10 +606,10 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
         } else {
 
             if ("1".equals(is_head)) {
-                CustomWebActivity.startWithHead(CaiboApp.getApp(), urls, titles, false, "");
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
             } else {
 
-                CustomWebActivity.start(CaiboApp.getApp(), urls, titles, false, "");
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
             }
         }
     }

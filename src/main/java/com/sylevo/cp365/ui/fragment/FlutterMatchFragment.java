@@ -217,7 +217,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                             String devH5 = PreferenceUtil.getString(getContext(), "key_test_play_url", "");
                             if (!TextUtils.isEmpty(devH5)) {
                                 String url = devH5 + (devH5.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams());
-                                CustomWebActivity.start(getContext(), url);
+                                CustomWebActivity.startUrl(getContext(), url);
                             }
                         } else {
                             Navigator.goLogin(getContext());
@@ -277,8 +277,8 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
      * call then sends "viewwillappear".
      */
     @Override
-    public void onVisibleChanged(boolean isVisibleToUser, boolean forceSelect) {
-        super.onVisibleChanged(isVisibleToUser, forceSelect);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean forceSelect) {
+        super.onVisibilityChanged(isVisibleToUser, forceSelect);
         this.isVisibleToUser = isVisibleToUser;
         if (isVisibleToUser && firstResume) {
             firstResume = false;

@@ -92,7 +92,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         String title = "自助兑奖";
         int yje = 1;
         // Mode 1 here, whereas openFaq opens its page with mode 0.
-        CustomWebActivity.startWithMode(getActivity()
+        CustomWebActivity.startWithBack(getActivity()
                 , url
                 , title
                 , yje
@@ -111,14 +111,14 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         }
         // When hasVideoTab() is true, the fixed help page opens, and the prepared params are not used.
         if (hasVideoTab()) {
-            startActivity(CustomWebActivity.createIntent(getActivity(), "https://www.help.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), "https://www.help.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             String url = UrlConfig.ONLINE_SERVICE_URL + "?onlineCustomer=" + onlineServiceParams;
             if (NetworkChecker.isNetworkAvailable(CaiboApp.getInstance().getApplicationContext())) {
                 url = UrlConfig.ONLINE_SERVICE_URL + "?onlineCustomer=" + onlineServiceParams;
             }
             LogUtil.log("ceshiyixia" + url);
-            CustomWebActivity.startWithMode(getContext(), url, "常见问题-" + AppUtils.getAppLabel(getActivity()), 0);
+            CustomWebActivity.startWithBack(getContext(), url, "常见问题-" + AppUtils.getAppLabel(getActivity()), 0);
         }
     }
 
@@ -451,7 +451,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "9":
 
-                        CustomWebActivity.startPage(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?" +
+                        CustomWebActivity.startUrl(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?" +
                                 "userName=" + getUserName() + "&lcode=" + getExpertCode() + "&source=" + 243 + "&version=1.3&channel=" + CaiboApp.getInstance().getAppChannel());
                         break;
                     case "10":
@@ -510,7 +510,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         RedpacketDetailActivity.start(getContext());
                         break;
                     case "18":
-                        CustomWebActivity.startWeb(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "hdrice/center.html?hdapp=hd&" +
+                        CustomWebActivity.startWithClose(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "hdrice/center.html?hdapp=hd&" +
                                 "username=" + getUserName() +
                                 "&userName=" + getUserName() +
                                 "&userid=" + getUserId() +
@@ -526,7 +526,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         InterestSelectActivity.start(getContext(), 0);
                         break;
                     case "21":
-                        CustomWebActivity.startWeb(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "hdrice/changeshop.html?hdapp=hd&" +
+                        CustomWebActivity.startWithClose(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "hdrice/changeshop.html?hdapp=hd&" +
                                 "username=" + getUserName() +
                                 "&userName=" + getUserName() +
                                 "&userid=" + getUserId() +
@@ -552,7 +552,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         if (!TextUtils.isEmpty(onlineServiceParams)) {
                             onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", getNickName());
                             onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", getUserId());
-                            CustomWebActivity.startGameWeb(getActivity(), onlineServiceParams, "客服", true, "TYPE_GAME");
+                            CustomWebActivity.startTitledCloseable(getActivity(), onlineServiceParams, "客服", true, "TYPE_GAME");
                         }
                         break;
                     case "27":
@@ -567,7 +567,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                             url = url + getUserQueryParamsAmp();
                         }
                         if (!TextUtils.isEmpty(url)) {
-                            CustomWebActivity.startGameWeb(getContext(), url, hashMap.get("config_data_label"), true, "TYPE_GAME");
+                            CustomWebActivity.startTitledCloseable(getContext(), url, hashMap.get("config_data_label"), true, "TYPE_GAME");
                         }
                         break;
                     case "30":
@@ -577,7 +577,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                     // default.
                     case "31":
                         String shendanUrl = PreferenceUtil.getString(getContext(), "key_shendan_url", "http://t.h5app.example/module/mnsw/h5/index.html#/pages/ShenDan/ShenDan");
-                        CustomWebActivity.start(getContext(), CaiboApp.getInstance().appendLoginParams(shendanUrl));
+                        CustomWebActivity.startUrl(getContext(), CaiboApp.getInstance().appendLoginParams(shendanUrl));
                         break;
                     case "32":
                         VoiceSettingActivity.start(getContext());
@@ -600,7 +600,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "39":
                         String url2 = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                        CustomWebActivity.startWeb(getContext(), url2 + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
+                        CustomWebActivity.startTitledCloseable(getContext(), url2 + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         break;
                     case "40":
                         Intent intentBouns = BounsCalActivity.createIntent(getContext(), "001");
@@ -620,7 +620,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         expertForeignUrl = expertForeignUrl.replace("sidPlaceHolder", CaiboApp.getInstance().getAppChannel());
                         expertForeignUrl = expertForeignUrl.replace("sourcePlaceHolder", "243");
                         expertForeignUrl = expertForeignUrl.replace("newVersionPlaceHolder", "android_15.0");
-                        CustomWebActivity.start(getContext(),
+                        CustomWebActivity.startUrl(getContext(),
                                 expertForeignUrl
                         );
                         break;
@@ -632,12 +632,12 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         if (!TextUtils.isEmpty(playWebViewUrl)) {
                             // getUserQueryParamsAmp() is appended when the URL already contains "?", and getUserQueryParams()
                             // otherwise.
-                            CustomWebActivity.start(getContext(), playWebViewUrl + (playWebViewUrl.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams()));
+                            CustomWebActivity.startUrl(getContext(), playWebViewUrl + (playWebViewUrl.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams()));
                         }
                         break;
                     case "55":
                         String shendanUrlForCal = PreferenceUtil.getString(getContext(), "key_shendan_url", "http://t.h5app.example/module/mnsw/h5/index.html#/pages/ShenDan/ShenDan");
-                        CustomWebActivity.start(getContext(), CaiboApp.getInstance().appendLoginParams(shendanUrlForCal));
+                        CustomWebActivity.startUrl(getContext(), CaiboApp.getInstance().appendLoginParams(shendanUrlForCal));
                         break;
                     default:
                         break;
@@ -662,9 +662,9 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         // Only headFlag "0" or "1" opens a page. Any other value, or none, opens nothing.
         String headFlag = hashMap.get("headFlag");
         if ("0".equals(headFlag)) {
-            CustomWebActivity.startWithTitle(getContext(), url, "已购课程");
+            CustomWebActivity.startWithUrlTitle(getContext(), url, "已购课程");
         } else if ("1".equals(headFlag)) {
-            CustomWebActivity.startWithHeader(getContext(), url);
+            CustomWebActivity.startUrl(getContext(), url);
         }
     }
 

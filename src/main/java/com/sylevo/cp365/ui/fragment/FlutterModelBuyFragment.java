@@ -82,11 +82,11 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
                         trackEvent(eventid, label);
 
                     } else if (methodCall.method.equals("goshuoming")) {
-                        CustomWebActivity.startWithType(getContext(), "https://www.sports-app.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
+                        CustomWebActivity.startTitledCloseable(getContext(), "https://www.sports-app.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
 
                     }  else if (methodCall.method.equals("goWebView")) {
                         HashMap map = (HashMap) methodCall.arguments();
-                        CustomWebActivity.start(getContext(), (String) map.get("url"));
+                        CustomWebActivity.startUrl(getContext(), (String) map.get("url"));
                     } else if (methodCall.method.equals("goShuJuMoXing")) {
 
                         // When no URL is stored, the default "" makes this call do nothing.
@@ -98,9 +98,9 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
                             // "a?hdapp=hd&username=…". The user name and id are each sent twice,
                             // under two key spellings.
                             if (shuJuMoXingURL.contains("?")) {
-                                CustomWebActivity.startWithOptions(getContext(), shuJuMoXingURL + "&hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
+                                CustomWebActivity.startWithClose(getContext(), shuJuMoXingURL + "&hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
                             } else {
-                                CustomWebActivity.startWithOptions(getContext(), shuJuMoXingURL + "?hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
+                                CustomWebActivity.startWithClose(getContext(), shuJuMoXingURL + "?hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
                             }
                         }
                     } else {

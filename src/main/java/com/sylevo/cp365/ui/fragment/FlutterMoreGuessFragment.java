@@ -99,9 +99,9 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
                         trackEvent(eventid, label);
 
                     } else if (methodCall.method.equals("goShop")) {
-                        CustomWebActivity.start(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/changeshop.html?userName=" + getUserName());
+                        CustomWebActivity.startUrl(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/changeshop.html?userName=" + getUserName());
                     } else if (methodCall.method.equals("goRule")) {
-                        startActivity(CustomWebActivity.createIntent(getContext(), UrlConfig.CRAZY_SPORTS_URL + "guize_8_1/jcguize.html", "竞猜规则"));
+                        startActivity(CustomWebActivity.createTitledIntent(getContext(), UrlConfig.CRAZY_SPORTS_URL + "guize_8_1/jcguize.html", "竞猜规则"));
 
                     } else if (methodCall.method.equals("goMatchInfo")) {
                         HashMap map = (HashMap) methodCall.arguments();
@@ -112,7 +112,7 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
                         MatchAnalysisActivity.launchWithPosition(getContext(), NumberUtil.parseInt((String) map.get("isBasket"), 1), playId, 2);
 
                     } else if (methodCall.method.equals("goshuoming")) {
-                        CustomWebActivity.startWithType(getContext(), "https://www.sports-app.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
+                        CustomWebActivity.startTitledCloseable(getContext(), "https://www.sports-app.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
                     } else if (methodCall.method.equals("gohuoqu")) {
                         // A logged-out user is sent to login without setting the refresh flag, so
                         // returning from login sends no "RefreshRice".
@@ -122,7 +122,7 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
                             // The flag is raised before the page is launched so that the onResume
                             // triggered by returning here will see it.
                             isNeedToRefresh = true;
-                            CustomWebActivity.startWithOptions(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??" + "hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId()
+                            CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??" + "hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId()
                                     + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
                         }
 

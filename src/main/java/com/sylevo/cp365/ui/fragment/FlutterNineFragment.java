@@ -22,7 +22,7 @@ import com.sylevo.cp365.util.DialogUtil;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.util.LogUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.VipMissOutBean;
 import com.valrovo.expert.event.ExpertRefreshEvent;
@@ -210,10 +210,10 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                         HashMap mHashMap = (HashMap) methodCall.arguments();
                         trackEvent((String) mHashMap.get("eventid"), (String) mHashMap.get("label"));
                     } else if (methodCall.method.equals("goshuoming")) {
-                        CustomWebActivity.startWithType(getContext(), "https://www.host.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
+                        CustomWebActivity.startTitledCloseable(getContext(), "https://www.host.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
                     } else if (methodCall.method.equals("goWebView")) {
                         HashMap mHashMap = (HashMap) methodCall.arguments();
-                        CustomWebActivity.start(getContext(), (String) mHashMap.get("url"));
+                        CustomWebActivity.startUrl(getContext(), (String) mHashMap.get("url"));
                     } else if (methodCall.method.equals("goShuJuMoXing")) {
                         String url = PreferenceUtil.getString(getContext(), "key_data_model_url", "");
                         // A missing or empty stored URL means nothing opens.
@@ -224,11 +224,11 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                             // "a.html?hdapp=hd&username=…". username and userName both carry the
                             // user id, and userid and userId both carry the device id.
                             if (url.contains("?")) {
-                                CustomWebActivity.startWithOptions(getContext(), url + "&hdapp=hd&username=" + getUserName() +
+                                CustomWebActivity.startWithClose(getContext(), url + "&hdapp=hd&username=" + getUserName() +
                                         "&userName=" + getUserName() + "&userid=" + getUserId() +
                                         "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
                             } else {
-                                CustomWebActivity.startWithOptions(getContext(), url + "?hdapp=hd&username=" + getUserName() +
+                                CustomWebActivity.startWithClose(getContext(), url + "?hdapp=hd&username=" + getUserName() +
                                         "&userName=" + getUserName() + "&userid=" + getUserId() +
                                         "&userId=" + getUserId() + "&newversion=android_15.0", "", false, "");
                             }
@@ -448,7 +448,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
         if (vipMissOutDisposable != null) {
             vipMissOutDisposable.dispose();
         }
-        vipMissOutDisposable = ApiClient.getInstance()
+        vipMissOutDisposable = ExpertApi.getInstance()
                 .getVipMissOrderDes(user_id)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())

@@ -14,11 +14,11 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.event.VideoEvent;
 import com.sylevo.cp365.ui.activity.SelectVideoActivity;
 import com.sylevo.cp365.util.DialogHelper;
-import com.sylevo.cp365.util.ImageLoader;
+import com.sylevo.cp365.util.SelectorImageLoader;
 import com.sylevo.cp365.util.Navigator;
-import com.yancy.imageselector.c_2;
+import com.yancy.imageselector.ImageSelector;
 import com.valrovo.corelib.util.LogUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.data.UserMoney;
@@ -193,7 +193,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
      * The picker result comes back with requestCode 1151, the value onActivityResult filters on.
      */
     private void openImageSelector(int maxsize) {
-        c_2.c(this, new com.yancy.imageselector.a_2.b_2(new ImageLoader()).v(getResources().getColor(R.color.white)).w(getResources().getColor(R.color.white)).x(getResources().getColor(R.color.black)).y(getResources().getColor(R.color.black)).t(maxsize).u(requestCode).s());
+        ImageSelector.open(this, new com.yancy.imageselector.ImageConfig.Builder(new SelectorImageLoader()).steepToolBarColor(getResources().getColor(R.color.white)).titleBgColor(getResources().getColor(R.color.white)).titleSubmitTextColor(getResources().getColor(R.color.black)).titleTextColor(getResources().getColor(R.color.black)).mutiSelectMaxSize(maxsize).requestCode(requestCode).build());
     }
 
 
@@ -219,7 +219,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
      * null response is ignored.
      */
     private void loadUserMoney() {
-        moneySubscription = ApiClient.getInstance().getLoginUserInfo(getUserName())
+        moneySubscription = ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<UserMoney>() {

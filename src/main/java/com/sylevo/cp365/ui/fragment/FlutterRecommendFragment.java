@@ -52,7 +52,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.AdData;
@@ -335,7 +335,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             Navigator.goLogin(getContext());
                         }
                     } else if (call.method.equals("gorefundQA")) {
-                        CustomWebActivity.start(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
+                        CustomWebActivity.startTitledCloseable(getContext(), PreferenceUtil.getString(getContext(), "key_vip_missout_refundurl", ""), "VIP不中退", true, "");
                     } else if (call.method.equals("goNewUser")) {
                         if (isLogin()) {
                             EventBus.getDefault().post(new LoginStateEvent2(1));
@@ -354,13 +354,13 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                         }
                     } else if (call.method.equals("goNewUserRule")) {
                         String newUserUrl = ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html";
-                        startActivity(CustomWebActivity.createIntent(getContext(), newUserUrl, "活动规则"));
+                        startActivity(CustomWebActivity.createTitledIntent(getContext(), newUserUrl, "活动规则"));
                     } else if (call.method.equals("goZhibo")) {
                         BallHomeTabActivity.startWithTab(getContext(), 1, 0);
                     } else if (call.method.equals("goSaveUserRule")) {
                         HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String url = flutterParams.get("url");
-                        startActivity(CustomWebActivity.createIntent(getContext(), url, "红包说明"));
+                        startActivity(CustomWebActivity.createTitledIntent(getContext(), url, "红包说明"));
                     } else if (call.method.equals("goSearch")) {
                         Intent intent = new Intent(getContext(), SearchActivity.class);
                         startActivity(intent);
@@ -370,7 +370,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             if (!TextUtils.isEmpty(testPlayUrl)) {
                                 // The suffix depends on whether the URL already has a query
                                 // string. An empty stored URL opens nothing.
-                                CustomWebActivity.startWithUrl(getContext(), testPlayUrl + (testPlayUrl.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams()));
+                                CustomWebActivity.startUrl(getContext(), testPlayUrl + (testPlayUrl.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams()));
                             }
 
                         } else {
@@ -385,7 +385,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     } else if (call.method.equals("goKaiJiang")) {
                         if (isLogin()) {
                             String drawHall = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                            CustomWebActivity.startWithHead(getContext(), drawHall + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
+                            CustomWebActivity.startTitledCloseable(getContext(), drawHall + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         } else {
                             Navigator.goLogin(getContext());
                         }
@@ -785,18 +785,18 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         if ("1".equals(needLogin)) {
             if (isLogin()) {
                 if ("1".equals(headFlag)) {
-                    CustomWebActivity.startWithHead(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
                 } else {
-                    CustomWebActivity.start(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
                 }
             } else {
                 Navigator.goLogin(getContext());
             }
         } else {
             if ("1".equals(headFlag)) {
-                CustomWebActivity.startWithHead(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
             } else {
-                CustomWebActivity.start(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
             }
         }
     }
@@ -805,7 +805,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // Disposing the previous request first means only the latest tap can open a page or
         // dialog.
         if (vipMissOutDisposable != null) vipMissOutDisposable.dispose();
-        vipMissOutDisposable = ApiClient.getInstance().getVipMissOrderDes(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<VipMissOutBean>() {
+        vipMissOutDisposable = ExpertApi.getInstance().getVipMissOrderDes(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<VipMissOutBean>() {
             @Override
             public void accept(VipMissOutBean bean) throws Exception {
                 // A null bean, a code other than "0000" or an empty result ends silently, and the

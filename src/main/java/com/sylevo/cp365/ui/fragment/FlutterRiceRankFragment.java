@@ -81,7 +81,7 @@ public class FlutterRiceRankFragment extends FlutterCommonFragment {
                         trackEvent(eventid, label);
                         //奖励说明
                     } else if (call.method.equals("goshuoming")) {
-                        CustomWebActivity.start(getContext(), "https://www.site.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
+                        CustomWebActivity.startTitledCloseable(getContext(), "https://www.site.example/xieyi/readsm.html", "奖励说明", false, "TYPE_GAME");
                     } else {
                         // Only names not matched above reach result.notImplemented(). The handled names never
                         // touch result.

@@ -36,7 +36,7 @@ import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.customview.LoadMoreHelper;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.FollowChangedEvent;
 import com.valrovo.expert.event.FollowStateEvent;
@@ -314,7 +314,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
      * 关注专家
      */
     private void followExperts(String expertNames, String classCode) {
-        ApiClient.getInstance().focusExpert(expertNames, getUserName(), classCode)
+        ExpertApi.getInstance().focusExpert(expertNames, getUserName(), classCode)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -330,7 +330,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
         // is fetched.
         if (needReset)
             pageIndex = 1;
-        ApiClient.getInstance().getMyMoreFocusExpertsNew(getUserName(), "", String.valueOf(this.pageIndex), "9")
+        ExpertApi.getInstance().getMyMoreFocusExpertsNew(getUserName(), "", String.valueOf(this.pageIndex), "9")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -400,7 +400,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
     public void loadAttentionList(boolean animated) {
         // Only page 1 with 8 entries is requested. That fills two rows of the four-column header
         // grid.
-        ApiClient.getInstance().getMyFocusExperts(animated, this.getUserName(), "", 1, 8)
+        ExpertApi.getInstance().getMyFocusExperts(animated, this.getUserName(), "", 1, 8)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())
@@ -443,7 +443,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
         // the list stay as they were.
         if (isFirstPage)
             followPage = 1;
-        ApiClient.getInstance().getMyFocusExpertsPlanList(isFollow, getUserName(), followPage)
+        ExpertApi.getInstance().getMyFocusExpertsPlanList(isFollow, getUserName(), followPage)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
@@ -588,7 +588,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
             pendingRequest.dispose();
         }
 
-        pendingRequest = ApiClient.getInstance().getVipMissOrderDes(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        pendingRequest = ExpertApi.getInstance().getVipMissOrderDes(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<VipMissOutBean>() {
                 @Override

@@ -29,7 +29,7 @@ import com.valrovo.corelib.customview.RunTextView;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.recyclerutil.DividerDecoration;
 import com.valrovo.expert.adapter.ExpertListAdapter;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.listener.OnExpertClickListener;
 import com.valrovo.expert.data.ExpertListMoreData;
 import com.valrovo.expert.util.NetworkChecker;
@@ -121,7 +121,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
             pageNo = 1;
         }
 
-        expertRequest = ApiClient.getInstance().getMoreExpertsList(force, pageNo,20, this.getUserName(),String.valueOf(categoryIndex))
+        expertRequest = ExpertApi.getInstance().getMoreExpertsList(force, pageNo,20, this.getUserName(),String.valueOf(categoryIndex))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(this.bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -58,7 +58,7 @@ import com.valrovo.corelib.http.bean.RecentBattleListData;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.recyclerutil.DividerGridItemDecoration;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.AdData;
 
 import io.reactivex.functions.Consumer;
@@ -783,7 +783,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void loadBanner() {
-        ApiClient.getInstance().getAds("133", PreferenceUtil.getString(this.getContext(), "key_bannerlocation", ""), matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AdData>() {
+        ExpertApi.getInstance().getAds("133", PreferenceUtil.getString(this.getContext(), "key_bannerlocation", ""), matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AdData>() {
             @Override
             public void accept(AdData adData) {
                 if (adData != null && "0000".equals(adData.getResultCode())) {
@@ -1100,7 +1100,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         if (!TextUtils.isEmpty(guestScheduleUrl)) {
             logLabeledEvent("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
 
-            Intent intent = CustomWebActivity.newIntent(view.getContext(), guestScheduleUrl, "1");
+            Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), guestScheduleUrl, "1");
             startActivity(intent);
         }
     }
@@ -1109,7 +1109,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         if (!TextUtils.isEmpty(hostScheduleUrl)) {
             logLabeledEvent("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
 
-            Intent intent = CustomWebActivity.newIntent(view.getContext(), hostScheduleUrl, "1");
+            Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), hostScheduleUrl, "1");
             startActivity(intent);
         }
     }

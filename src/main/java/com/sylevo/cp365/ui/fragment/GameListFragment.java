@@ -168,7 +168,7 @@ public class GameListFragment extends BaseFragment {
             // that name.
             holder.binding.gameLayout.setOnClickListener(view -> {
                 CaiboApp.getApp().trackUmengEventPair("game_play", arderGameListBean.getGameName());
-                CustomWebActivity.start(view.getContext(),arderGameListBean.getH5Url(),
+                CustomWebActivity.startTitledCloseable(view.getContext(),arderGameListBean.getH5Url(),
                         arderGameListBean.getGameName(),
                         true,
                         "TYPE_GAME");

@@ -108,7 +108,7 @@ public class GiftFragment extends BaseFragment {
         if (shouldRefresh) {
             page = 1;
         }
-        appClient.getPageGifts(userName, giftType, 20, page)
+        appClient.getUserGiftList(userName, giftType, 20, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())

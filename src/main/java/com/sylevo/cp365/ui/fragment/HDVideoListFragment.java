@@ -50,7 +50,7 @@ import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.util.ActivityUtil;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
@@ -305,7 +305,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
             if (adDisposable != null) {
                 adDisposable.dispose();
             }
-            adDisposable = ApiClient.getInstance().getCarouselImagesByClass("111",
+            adDisposable = ExpertApi.getInstance().getCarouselImagesByClass("111",
                     PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

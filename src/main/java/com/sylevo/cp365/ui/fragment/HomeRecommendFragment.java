@@ -49,7 +49,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.event.AgentChangedEvent;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.event.HomeTabEvent;
@@ -388,7 +388,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     public void loadPlanList(boolean isFirst, String code) {
-        defaultListDisposable = ApiClient.getInstance().getRedFreeExpertsPlanList("", page, 20, getUserName(),code).
+        defaultListDisposable = ExpertApi.getInstance().getRedFreeExpertsPlanList("", page, 20, getUserName(),code).
                 subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RecommendedProgramListData>() {
@@ -464,7 +464,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         if (!isLoggedIn()) {
                             Navigator.goLogin(getActivity());
                         } else {
-                            startActivity(CustomWebActivity.createWebIntent(getActivity(),
+                            startActivity(CustomWebActivity.createUrlIntent(getActivity(),
                                     adEvent.getAd().getIntegralUrl() + "?hdapp=hd" + "&userName=" + getUserName()));
                         }
                     } else {
@@ -472,10 +472,10 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         // and with "?" otherwise. For example, "a?x=1" becomes "a?x=1&userid=…",
                         // while "a" becomes "a?userid=…".
                         if (adEvent.getAd().getUrl().contains("?")) {
-                            startActivity(CustomWebActivity.createWebIntentWithTitle(getActivity(),
+                            startActivity(CustomWebActivity.createTitledIntent(getActivity(),
                                     adEvent.getAd().getUrl() + "&userid=" + getUserId() + "&username=" + getUserName() + "&newversion=android_15.0", "活动详情"));
                         } else {
-                            startActivity(CustomWebActivity.createWebIntentWithTitle(getActivity(),
+                            startActivity(CustomWebActivity.createTitledIntent(getActivity(),
                                     adEvent.getAd().getUrl() + "?userid=" + getUserId() + "&username=" + getUserName() + "&newversion=android_15.0", "活动详情"));
                         }
                     }
@@ -626,7 +626,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     private void loadTabs() {
-        ApiClient.getInstance().getHomePageInfo(CaiboApp.getApp().getAppChannel())
+        ExpertApi.getInstance().getHomePageInfo(CaiboApp.getApp().getAppChannel())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomePageInfoBean>() {
@@ -673,7 +673,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void loadRecommendedPlans(boolean isFirst, String code) {
         recommendListDisposable =
-                ApiClient.getInstance().getPlanListByTypeAndCode("1", "1",
+                ExpertApi.getInstance().getPlanListByTypeAndCode("1", "1",
                     getUserName(), page, 20, "1", code).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<RecommendedProgramListData>() {
@@ -710,7 +710,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void loadPlanOrders(String code, boolean isFirst, String code1) {
         programListDisposable =
-                ApiClient.getInstance().getH5ExpertsPlanList(getUserName(),code , "", page, 20,
+                ExpertApi.getInstance().getH5ExpertsPlanList(getUserName(),code , "", page, 20,
                         currentCategory, "", "",code1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<RecommendedProgramListData>() {
@@ -763,7 +763,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     private void loadBanners() {
-        ApiClient.getInstance().getCarouselImagesByClass("5",
+        ExpertApi.getInstance().getCarouselImagesByClass("5",
                 PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(data -> {
@@ -848,7 +848,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // BallDetailApi with the same rankType. Both convert the selected tab code first, so
         // selectedTab must be set before this runs.
         if (rankType.equals("-1")) {
-            ApiClient.getInstance().getHomeExpertsList("7", convertTabCode(selectedTab.getCode()), "5")
+            ExpertApi.getInstance().getHomeExpertsList("7", convertTabCode(selectedTab.getCode()), "5")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<NewExpertTypesBean>() {
@@ -1196,7 +1196,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     public void loadSpecialPlans(boolean isFirst ,String code) {
-        specialListDisposable = ApiClient.getInstance().getSalePlanList(getUserName(), "", "", "", page, 20,code)
+        specialListDisposable = ExpertApi.getInstance().getSalePlanList(getUserName(), "", "", "", page, 20,code)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RecommendedProgramListData>() {

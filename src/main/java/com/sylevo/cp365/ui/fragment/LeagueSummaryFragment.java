@@ -42,7 +42,7 @@ import com.valrovo.corelib.api.CoreApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.data.LeagueSummaryData;
@@ -459,7 +459,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         // The old items stay in planList until the response clears them.
         if (isRefresh)
             page = 1;
-        ApiClient.getInstance().getExpertsPlanListNew(getUserName(), playId, page, pageSize)
+        ExpertApi.getInstance().getExpertsPlanListNew(getUserName(), playId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -651,7 +651,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         // replaced.
         if (vipMissOutSubscription != null)
             vipMissOutSubscription.dispose();
-        vipMissOutSubscription = ApiClient.getInstance().getVipMissOrderDes(userId)
+        vipMissOutSubscription = ExpertApi.getInstance().getVipMissOrderDes(userId)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -118,7 +118,7 @@ import com.sylevo.cp365.util.ViewAnimUtils;
 import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.data.HdAnswerPriceData;
@@ -252,8 +252,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
         @Override
         public void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread) {
-            if (danmaku.c instanceof Spanned) {
-                binding.danmakuView.p(danmaku, true);
+            if (danmaku.text instanceof Spanned) {
+                binding.danmakuView.invalidateDanmaku(danmaku, true);
             }
         }
 
@@ -551,7 +551,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadAdBanner() {
         adCloseView.setOnClickListener(this::onAdCloseClick);
-        ApiClient.getInstance().getAd("113", "")
+        ExpertApi.getInstance().getAd("113", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AdData>() {
@@ -878,7 +878,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             @Override
             public void danmakuShown(BaseDanmaku danmaku) {
                 binding.danmakuLayout.setVisibility(View.VISIBLE);
-                danmakuShownTime = danmaku.B;
+                danmakuShownTime = danmaku.userId;
                 LogUtil.print("弹幕展示的时候回掉:" + danmakuShownTime);
             }
 
@@ -888,13 +888,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 binding.danmakuView.start();
             }
         });
-        binding.danmakuView.c(parser, danmakuContext);
-        binding.danmakuView.h(true);
+        binding.danmakuView.prepare(parser, danmakuContext);
+        binding.danmakuView.enableDanmakuDrawingCache(true);
     }
 
 
     private void refreshBalance() {
-        ApiClient.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getUserMoney(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     @Override
@@ -1141,7 +1141,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void showRedPacketSend() {
-        ApiClient.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getUserMoney(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     @Override
@@ -1167,7 +1167,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      * 付费直播支付
      */
     private void showPayDialog(final String roomId) {
-        ApiClient.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getUserMoney(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     private void b(int i, String[] strings) {
@@ -1198,7 +1198,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void showPayDialogWithOrder(final String money, final String greetings) {
-        ApiClient.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getUserMoney(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     private void b(String money, String greetings, int i, String[] strings) {
@@ -1439,8 +1439,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         overlappingEnablePair.put(5, true);
 
         danmakuContext = DanmakuContext.create();
-        danmakuContext.p(false).t(1.4f)
-                .s(1.0f).setCacheStuffer(new SpannedCacheStuffer(), danmakuCallback).
+        danmakuContext.setDuplicateMergingEnabled(false).setScrollSpeedFactor(1.4f)
+                .setScaleTextSize(1.0f).setCacheStuffer(new SpannedCacheStuffer(), danmakuCallback).
                 setMaximumLines(maxLinesPair).
                 preventOverlapping(overlappingEnablePair);
         setupDanmaku(withDanmaku);
@@ -1836,20 +1836,20 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void postDanmaku(final Spannable sContent, final int daID, long delaySeconds) {
-        final BaseDanmaku danmaku = danmakuContext.B.e(1, danmakuContext);
+        final BaseDanmaku danmaku = danmakuContext.mDanmakuFactory.createDanmaku(1, danmakuContext);
         // When no danmaku object can be created, the banner is dropped without a retry.
         if (danmaku == null) {
             return;
         }
-        danmaku.B = daID;
-        danmaku.c = sContent;
-        danmaku.n = 0;
-        danmaku.o = 0;
-        danmaku.z = false;
-        danmaku.A(delaySeconds);
-        danmaku.l = 35;
-        danmaku.j = 0;
-        binding.danmakuView.b(danmaku);
+        danmaku.userId = daID;
+        danmaku.text = sContent;
+        danmaku.padding = 0;
+        danmaku.priority = 0;
+        danmaku.isLive = false;
+        danmaku.setTime(delaySeconds);
+        danmaku.textSize = 35;
+        danmaku.textShadowColor = 0;
+        binding.danmakuView.addDanmaku(danmaku);
     }
 
     private void onPayClick(String money, View v) {
@@ -3000,7 +3000,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     @Override
     public void onPause() {
         super.onPause();
-        if (binding.danmakuView.f()) {
+        if (binding.danmakuView.isPrepared()) {
             // The danmaku view is paused with the fragment.
             binding.danmakuView.pause();
         }
@@ -3009,8 +3009,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     @Override
     public void onResume() {
         super.onResume();
-        if (binding.danmakuView.f() && binding.danmakuView.d()) {
-            binding.danmakuView.e();
+        if (binding.danmakuView.isPrepared() && binding.danmakuView.isPaused()) {
+            binding.danmakuView.resume();
         }
     }
 

@@ -202,7 +202,7 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     private void onGetRiceClick(View v) {
         if (isLogin()) {
             logEvent("matchanalysis_guess_get_rice_" + source);
-            CustomWebActivity.start(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
+            CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
         } else {
             logEvent("matchanalysis_guess_login_" + source);
             Navigator.goLogin(getContext());
@@ -211,7 +211,7 @@ public class MatchGuessFragment extends BaseVisiableFragment {
 
     private void onRulesClick(View v) {
         logEvent("matchanalysis_guess_rules_" + source);
-        Intent intent = CustomWebActivity.createIntent(getContext(), UrlConfig.CRAZY_SPORTS_URL + "guize_8_1/jcguize.html", "竞猜规则");
+        Intent intent = CustomWebActivity.createTitledIntent(getContext(), UrlConfig.CRAZY_SPORTS_URL + "guize_8_1/jcguize.html", "竞猜规则");
         startActivity(intent);
     }
 
@@ -298,12 +298,12 @@ public class MatchGuessFragment extends BaseVisiableFragment {
 
     private void onPopupRiceClick(View v) {
         logEvent("matchanalysis_guess_popu_rice_" + source);
-        CustomWebActivity.start(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
+        CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
     }
 
     private void onPopupGetRiceClick(View v) {
         logEvent("matchanalysis_guess_popu_get_rice_" + source);
-        CustomWebActivity.start(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
+        CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
     }
 
     /**

@@ -199,7 +199,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
                 break;
 
             case "2":
-                Intent intent = CustomWebActivity.createIntent(view.getContext(), fktyAdPicBean.getMap_data().getLinkurl(), "体育广告");
+                Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), fktyAdPicBean.getMap_data().getLinkurl(), "体育广告");
                 view.getContext().startActivity(intent);
                 break;
         }

@@ -254,8 +254,8 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisible, boolean loadData) {
-        super.onVisibleChanged(isVisible, loadData);
+    public void onVisibilityChanged(boolean isVisible, boolean loadData) {
+        super.onVisibilityChanged(isVisible, loadData);
         // firstLoad makes the lineup request run only the first time the page becomes visible.
         // This also keeps the starter rows from being added twice.
         if (isVisible && firstLoad) {
@@ -691,15 +691,15 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
 
     private void onPlayerClick(MatchGroupData.DataBean.UserBean userBean, View v) {
         trackEvent("match_team_detail_to_player", "首发");
-        startActivity(CustomWebActivity.newIntent(getContext(), userBean.getRedrict_url(), "1"));
+        startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
     private void onHostStarterClick(MatchGroupData.DataBean.UserBean userBean, View v) {
-        startActivity(CustomWebActivity.newIntent(getContext(), userBean.getRedrict_url(), "1"));
+        startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
     private void onAwayStarterClick(MatchGroupData.DataBean.UserBean userBean, View v) {
-        startActivity(CustomWebActivity.newIntent(getContext(), userBean.getRedrict_url(), "1"));
+        startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
     private void showStarterHelp(View v) {

@@ -50,7 +50,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.windo.common.CustomerServiceLauncher;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.AccountChangedEvent;
@@ -288,7 +288,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * leaves the previous text in place.
      */
     private void loadRedPacketCount() {
-        couponRequest = ApiClient.getInstance().checkIsHaveCoupon(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CheckIsHaveCoupon>() {
+        couponRequest = ExpertApi.getInstance().checkIsHaveCoupon(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CheckIsHaveCoupon>() {
             @Override
             public void accept(CheckIsHaveCoupon coupon) {
                 if (coupon != null) {
@@ -343,7 +343,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * for this request.
      */
     private void loadJumpEntries() {
-        CaiboApp.getApp().getAppClient().getJumpH5Data(this::applyBoughtEntries, this::onBoughtEntriesError);
+        CaiboApp.getApp().getAppClient().loadH5JumpUrl(this::applyBoughtEntries, this::onBoughtEntriesError);
     }
 
     /**
@@ -351,7 +351,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * inner codes are "0000". Until then, onAgentShare uses the empty initial strings.
      */
     private void loadAgentInfo() {
-        agentRequest = ApiClient.getInstance().callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getApp().getAppChannel()).subscribeOn(Schedulers.io())
+        agentRequest = ExpertApi.getInstance().callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getApp().getAppChannel()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserAgentBaseState>() {
             @Override
             public void accept(UserAgentBaseState userAgentBaseState) {
@@ -373,7 +373,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * "v3". Otherwise it shows the shadow background with no text.
      */
     private void loadVipInfo() {
-        vipRequest = ApiClient.getInstance().getMyUserVipGrade(getUserName()).subscribeOn(Schedulers.io())
+        vipRequest = ExpertApi.getInstance().getMyUserVipGrade(getUserName()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MineVipInfo>() {
             @Override
             public void accept(MineVipInfo vipInfo) {
@@ -402,7 +402,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * code other than "0000" only shows the server message and leaves the amount as it was.
      */
     private void loadRedPacketMoney() {
-        moneyRequest = ApiClient.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io())
+        moneyRequest = ExpertApi.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
             @Override
             public void accept(UserMoney userMoney) {
@@ -444,9 +444,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
         if (isLoggedIn()) {
             String sendName = getUserName();
             String URL = ApiConfig.fallbackUrl + "/module/expert/vipSystem.html?sendName=" + sendName
-                    + "&source=" + 243 + "&newVersion=" + ApiClient.getInstance().getAppVersion() +
-                    "&sid=" + ApiClient.getInstance().getSessionId();
-            startActivity(CustomWebActivity.getWebIntent(getActivity(), URL));
+                    + "&source=" + 243 + "&newVersion=" + ExpertApi.getInstance().getAppVersion() +
+                    "&sid=" + ExpertApi.getInstance().getSessionId();
+            startActivity(CustomWebActivity.createUrlIntent(getActivity(), URL));
         } else {
             goLogin();
         }
@@ -571,7 +571,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
             if (NetworkChecker.check(CaiboApp.getApp().getApplicationContext())) {
                 defaultUrl = "https://www.app-host.example/hdgzcms/ty_hdsm.html";
             }
-            startActivity(CustomWebActivity.newTitledIntent(getActivity(),
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(),
                     defaultUrl,
                     "常见问题-" + AppUtils.getAppLabel(getActivity())));
         }
@@ -609,7 +609,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
         if (isLoggedIn()) {
             String url = UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName()
                     + "&lcode=" + getExpertType() + "&source=243&version=1.3&channel=" + CaiboApp.getApp().getAppChannel();
-            CustomWebActivity.startPage(getContext(), url);
+            CustomWebActivity.startUrl(getContext(), url);
         } else {
             goLogin();
         }
@@ -667,7 +667,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
     void onAgentManager() {
         if (isLoggedIn()) {
             String url = UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + getUserName();
-            startActivity(CustomWebActivity.getPageIntent(getActivity(), url));
+            startActivity(CustomWebActivity.createUrlIntent(getActivity(), url));
         } else {
             goLogin();
         }
@@ -853,10 +853,10 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
 
             }
             if ("0".equals(dataBean.getHeadFlag())) {
-                CustomWebActivity.startWithTitle(getContext(), url, "已购课程");
+                CustomWebActivity.startWithUrlTitle(getContext(), url, "已购课程");
 
             } else if ("1".equals(dataBean.getHeadFlag())) {
-                CustomWebActivity.startWithoutTitle(getContext(), url);
+                CustomWebActivity.startHiddenTitle(getContext(), url);
             }
         } else {
             goLogin();
@@ -886,10 +886,10 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
 
             }
             if ("0".equals(dataBean.getHeadFlag())) {
-                CustomWebActivity.startWithTitle(getContext(), url, "已购课程");
+                CustomWebActivity.startWithUrlTitle(getContext(), url, "已购课程");
 
             } else if ("1".equals(dataBean.getHeadFlag())) {
-                CustomWebActivity.startWithoutTitle(getContext(), url);
+                CustomWebActivity.startHiddenTitle(getContext(), url);
             }
         } else {
             goLogin();
@@ -1094,7 +1094,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
             case R.id.counselor_details_tv:
                 //联系客服
                 if (isLoggedIn()) {
-                    CustomWebActivity.startWithType(getActivity(), "http://float2006.tq.cn/static.jsp?version=vip&admiuin=ADMIN_UIN_PLACEHOLDER&ltype=1&iscallback=0&page_templete_id=104722&is_message_sms=0&is_send_mail=0&uin=UIN_PLACEHOLDER" + "&clientname=" + getNickName(), "客服", true, "TYPE_GAME");
+                    CustomWebActivity.startTitledCloseable(getActivity(), "http://float2006.tq.cn/static.jsp?version=vip&admiuin=ADMIN_UIN_PLACEHOLDER&ltype=1&iscallback=0&page_templete_id=104722&is_message_sms=0&is_send_mail=0&uin=UIN_PLACEHOLDER" + "&clientname=" + getNickName(), "客服", true, "TYPE_GAME");
                 } else {
                     goLogin();
                 }

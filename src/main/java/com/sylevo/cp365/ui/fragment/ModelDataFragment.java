@@ -304,7 +304,7 @@ public class ModelDataFragment extends BaseVisiableFragment {
                 // The grid is refreshed before any web page is started.
                 adapter.notifyDataSetChanged();
                 if (!TextUtils.isEmpty(skipAllUrl) && load == 1) {
-                    CustomWebActivity.start(getContext(), skipAllUrl);
+                    CustomWebActivity.startUrl(getContext(), skipAllUrl);
                 }
             }
 

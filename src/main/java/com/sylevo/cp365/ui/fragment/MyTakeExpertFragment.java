@@ -26,7 +26,7 @@ import com.sylevo.cp365.ui.activity.TakeListActivity;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.customview.RunTextView;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.TakeListBean;
 import com.valrovo.expert.util.DateUtil;
@@ -202,7 +202,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
         }
 
         // Pages of 20 entries
-        ApiClient.getInstance().getSubscribeExpertsListByUser(getUserId(), argType, classCode, pageIndex, 20)
+        ExpertApi.getInstance().getSubscribeExpertsListByUser(getUserId(), argType, classCode, pageIndex, 20)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -53,7 +53,7 @@ import com.sylevo.cp365.util.VideoInfo;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.util.PermissionHelper;
 
@@ -302,7 +302,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                     throwable -> {
 
                     });
-            ApiClient.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).subscribeOn(Schedulers.io())
+            ExpertApi.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(adData -> onAdLoaded(adData),
                             throwable -> {

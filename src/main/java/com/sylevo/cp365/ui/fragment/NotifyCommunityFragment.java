@@ -68,7 +68,7 @@ public class NotifyCommunityFragment extends BaseFragment {
         if (refresh) {
             page = 1;
         }
-        appClient.getCommunityNotices(this,
+        appClient.getCommunityNoticeList(this,
                     getUserName(),
                     String.valueOf(page),
                     String.valueOf(pageSize),
@@ -95,7 +95,7 @@ public class NotifyCommunityFragment extends BaseFragment {
             @Override
             public void onItemClick(NotifyCommunityBean.DataBean.OldNoticeListBean bean) {
                 trackEventWithValue("message_hongdan_to_detail", "互动");
-                appClient.setNoticeRead(NotifyCommunityFragment.this,
+                appClient.markCommunityMessageRead(NotifyCommunityFragment.this,
                         getUserName(),
                         String.valueOf(bean.getBlogIdStr()),
                         String.valueOf(bean.getType()),

@@ -99,7 +99,7 @@ public class PersonalReplyFragment extends BaseFragment {
             }
             showEmptyIfNeeded();
         };
-        appClient.loadUserCommentList(this, authorUserName, String.valueOf(page), String.valueOf(pageSize),
+        appClient.getUserCommentList(this, authorUserName, String.valueOf(page), String.valueOf(pageSize),
                 consumer, onError);
     }
 

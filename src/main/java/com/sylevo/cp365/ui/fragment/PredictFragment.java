@@ -1464,8 +1464,8 @@ public class PredictFragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisibleToUser, boolean isFirstVisible) {
-        super.onVisibleChanged(isVisibleToUser, isFirstVisible);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean isFirstVisible) {
+        super.onVisibilityChanged(isVisibleToUser, isFirstVisible);
         // The data loads only the first time the fragment becomes visible. Later visibility just
         // refreshes an existing buy popup.
         if (isVisibleToUser && isFirstShow) {

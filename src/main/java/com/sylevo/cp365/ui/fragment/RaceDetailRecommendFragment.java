@@ -42,7 +42,7 @@ import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.event.ExpertEvent;
 import com.valrovo.expert.data.AdData;
@@ -166,8 +166,8 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
      * changes do not reload.
      */
     @Override
-    public void onVisibleChanged(boolean isVisibleToUser, boolean hintChangeByConvertView) {
-        super.onVisibleChanged(isVisibleToUser, hintChangeByConvertView);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean hintChangeByConvertView) {
+        super.onVisibilityChanged(isVisibleToUser, hintChangeByConvertView);
         if (isVisibleToUser && firstLoad) {
             firstLoad = false;
             loadRecommend(true, 0);
@@ -355,7 +355,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
     private void loadPlanList() {
         pageNum = 1;
 
-        ApiClient.getInstance().
+        ExpertApi.getInstance().
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
                 .subscribeOn(Schedulers.io())
@@ -422,7 +422,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             pageNum = 1;
         }
 
-        ApiClient.getInstance().
+        ExpertApi.getInstance().
 
                 getRecExpertsPlanList(getUserName(), selectedClassCode, pageNum, pageSize, playTypeCode, "", "", "", playId, "")
                 .subscribeOn(Schedulers.io())
@@ -822,7 +822,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             requestDisposable.dispose();
         }
 
-        requestDisposable = ApiClient.getInstance()
+        requestDisposable = ExpertApi.getInstance()
                 .getVipMissOrderDes(userId)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())

@@ -26,7 +26,7 @@ import com.valrovo.corelib.http.bean.MatchSpreadData;
 import com.valrovo.corelib.util.ActivityStack;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.UserMoney;
 import com.valrovo.expert.event.ExpertEvent;
 
@@ -73,8 +73,8 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisibleToUser, boolean isFromViewCreated) {
-        super.onVisibleChanged(isVisibleToUser, isFromViewCreated);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean isFromViewCreated) {
+        super.onVisibilityChanged(isVisibleToUser, isFromViewCreated);
         if (isVisibleToUser) {
             if (firstLoad) {
                 firstLoad = false;
@@ -253,7 +253,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
      */
     private void showPayDialog() {
         if(isLoggedIn()) {
-            ApiClient.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
+            ExpertApi.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
                 @Override
                 public void accept(UserMoney userMoney) {
                     if (userMoney != null) {

@@ -211,14 +211,14 @@ public class Rank2Fragment extends BaseVisiableFragment {
         String url2 = UrlConfig.FAQ_URL;
         if (isReviewVersion()) {
             url2 = "https://www.help-center.example/hdgzcms/ty_hdsm.html";
-            startActivity(CustomWebActivity.createIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             if (NetworkChecker.isDomestic(CaiboApp.getApp().getApplicationContext())) {
                 url2 = UrlConfig.FAQ_URL;
             } else {
                 url2 = UrlConfig.FAQ_URL;
             }
-            startActivity(CustomWebActivity.createIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
         }
     }
 

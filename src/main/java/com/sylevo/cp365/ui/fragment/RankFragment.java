@@ -94,7 +94,7 @@ public class RankFragment extends BaseVisiableFragment {
                 url = UrlConfig.FAQ_URL;
             }
         }
-        startActivity(CustomWebActivity.createIntent(
+        startActivity(CustomWebActivity.createTitledIntent(
                 getActivity(),
                 url,
                 "常见问题-" + AppUtils.getAppLabel(getActivity())));

@@ -74,7 +74,7 @@ public class RankFragment2 extends BaseVisiableFragment {
                 url = UrlConfig.FAQ_URL;
             }
         }
-        startActivity(CustomWebActivity.createIntent(
+        startActivity(CustomWebActivity.createTitledIntent(
                 getActivity(),
                 url,
                 "常见问题-" + AppUtils.getAppLabel(getActivity())));

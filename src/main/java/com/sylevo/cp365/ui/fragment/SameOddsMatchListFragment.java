@@ -81,7 +81,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
     private int initialPosition = -1;
     private int lastPosition = -1;
     private int type = 0;
-    private com.bigkoo.pickerview.a_2 pickerView;
+    private com.bigkoo.pickerview.OptionsPickerView pickerView;
 
     // 筛选选项列表
     private ArrayList<OddsLabelData.DataBean.LabelListBean.IssueListBean> issueList = new ArrayList<>();
@@ -129,9 +129,9 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
      * entries in the same order.
      */
     private void showPicker(final List<String> items, int selectedIndex) {
-        pickerView = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new com.bigkoo.pickerview.a_2.b_2() {
+        pickerView = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1_, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1_, int options2, int options3, View v) {
                 int options1 = options1_;
                 if (isSpecialMode()) {
                     binding.tvIssue.setText(items.get(options1));
@@ -143,23 +143,23 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
                 // A new filter value always restarts from the first page.
                 loadData(0);
             }
-        }).P(com.cs.zzwwang.R.layout.sel_same_odds_dialog, new com.bigkoo.pickerview.d.a_2() {
+        }).setLayoutRes(com.cs.zzwwang.R.layout.sel_same_odds_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 final WheelView options1 = (WheelView) v.findViewById(com.cs.zzwwang.R.id.options1);
                 options1.setTextSize(20);
                 final TextView ok = (TextView) v.findViewById(com.cs.zzwwang.R.id.btn_ok);
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pickerView.f();
-                        pickerView.y();
+                        pickerView.returnData();
+                        pickerView.dismiss();
                     }
                 });
             }
-        }).Q(true).O(Color.WHITE).N(Color.WHITE).R(selectedIndex).M();
-        pickerView.A(items);
-        pickerView.u();
+        }).isDialog(true).setBgColor(Color.WHITE).setTitleBgColor(Color.WHITE).setSelectOptions(selectedIndex).build();
+        pickerView.setPicker(items);
+        pickerView.show();
     }
 
     // 是否按期号搜索
@@ -328,7 +328,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
             }
             showPicker(items, selectedIndex);
         } else {
-            pickerView.u();
+            pickerView.show();
         }
     }
 
@@ -354,7 +354,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
             }
             showPicker(items, selectedIndex);
         } else {
-            pickerView.u();
+            pickerView.show();
         }
     }
 

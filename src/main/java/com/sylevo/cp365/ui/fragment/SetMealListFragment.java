@@ -21,7 +21,7 @@ import com.sylevo.cp365.ui.activity.SetMealBuyActivity;
 import com.sylevo.cp365.ui.activity.SetMealListActivity;
 import com.sylevo.cp365.util.Navigator;
 import com.valrovo.corelib.customview.LoadMoreHelper;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.event.RefreshEvent;
 import com.valrovo.expert.data.SetMealListEntity;
 
@@ -126,7 +126,7 @@ public class SetMealListFragment extends BaseFragment {
         if (refresh) {
             page = 1;
         }
-        ApiClient.getInstance().getSetMealList(tabCode, getUserName(), page, 20)
+        ExpertApi.getInstance().getSetMealList(tabCode, getUserName(), page, 20)
                 .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -35,7 +35,7 @@ import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
 import com.valrovo.expert.adapter.TitlePagerAdapter;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.customview.PublishPopup;
 import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.provider.ExpertProvider;
@@ -92,7 +92,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     private void loadBanner() {
         // The result goes to showBanner, or to hideBanner on error, and is bound to the fragment
         // lifecycle.
-        ApiClient.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", "")).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::showBanner, this::hideBanner);
+        ExpertApi.getInstance().getCarouselImagesByClass("107", PreferenceUtil.getString(getActivity(), "key_bannerlocation", "")).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(this::showBanner, this::hideBanner);
     }
 
 

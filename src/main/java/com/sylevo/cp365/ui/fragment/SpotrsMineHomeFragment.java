@@ -533,9 +533,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             // headFlag "0" opens a titled page and "1" opens full screen. Any other value,
             // including null, opens nothing even though the click was tracked.
             if ("0".equals(dataBean.getHeadFlag())) {
-                CustomWebActivity.startWithTitle(getContext(), url, "已购课程");
+                CustomWebActivity.startWithUrlTitle(getContext(), url, "已购课程");
             } else if ("1".equals(dataBean.getHeadFlag())) {
-                CustomWebActivity.startFullScreen(getContext(), url);
+                CustomWebActivity.startHiddenTitle(getContext(), url);
             }
 
         } else {
@@ -564,10 +564,10 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
             if ("0".equals(dataBean.getHeadFlag())) {
 
-                CustomWebActivity.startWithTitle(getContext(), url, "已购课程");
+                CustomWebActivity.startWithUrlTitle(getContext(), url, "已购课程");
             } else if ("1".equals(dataBean.getHeadFlag())) {
 
-                CustomWebActivity.startFullScreen(getContext(), url);
+                CustomWebActivity.startHiddenTitle(getContext(), url);
             }
 
         } else {
@@ -655,7 +655,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // The VIP grade page gets the user name, app version and session id in its query.
             // source=243 is the same value rankExpert sends.
-            startActivity(CustomWebActivity.createIntent(getActivity(), ApiConfig.fallbackUrl + "/module/expert/vipSystem.html?sendName=" + getUserName() + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion() + "&sid=" + ExpertApi.getInstance().getSessionId()));
+            startActivity(CustomWebActivity.createUrlIntent(getActivity(), ApiConfig.fallbackUrl + "/module/expert/vipSystem.html?sendName=" + getUserName() + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion() + "&sid=" + ExpertApi.getInstance().getSessionId()));
         } else {
             goLoginPage();
         }
@@ -723,7 +723,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     @OnClick(R.id.agent_manager)
     void onAgentManager() {
         if (isLoggedIn()) {
-            startActivity(CustomWebActivity.createPageIntent(getActivity(), UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + getUserName()));
+            startActivity(CustomWebActivity.createUrlIntent(getActivity(), UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + getUserName()));
         } else {
             goLoginPage();
         }
@@ -966,7 +966,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // Carries the user name, lcode, source, a fixed version "1.3" and the channel in the
             // query.
-            CustomWebActivity.startPage(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getLcode() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
+            CustomWebActivity.startUrl(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getLcode() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
 
         } else {
             goLoginPage();

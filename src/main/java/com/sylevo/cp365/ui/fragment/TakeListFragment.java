@@ -42,7 +42,7 @@ import com.valrovo.expert.data.AdData;
 import com.valrovo.expert.util.NetworkChecker;
 import com.valrovo.expert.util.DateUtil;
 import com.valrovo.expert.util.AppUtils;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -307,7 +307,7 @@ public class TakeListFragment extends BaseVisiableFragment {
             if (adDisposable != null) {
                 adDisposable.dispose();
             }
-            adDisposable = ApiClient.getInstance()
+            adDisposable = ExpertApi.getInstance()
                     .getCarouselImagesByClass("105", PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

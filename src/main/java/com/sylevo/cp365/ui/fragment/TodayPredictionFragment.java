@@ -75,7 +75,7 @@ public class TodayPredictionFragment extends BaseFragment {
      * code shows the empty view. A failed request is ignored, so the previous rows stay on screen.
      */
     private void loadData() {
-        appClient.getTodayPrediction(this, playType, getUserName(), bean -> {
+        appClient.getAgintOrdersList(this, playType, getUserName(), bean -> {
             if ("0000".equals(bean.getCode())) {
                 dataList = bean.getData();
                 // Set before the items so click tracking reports the sport that was just loaded.

@@ -60,7 +60,7 @@ import com.valrovo.corelib.http.bean.VipPricesData;
 import com.valrovo.corelib.http.bean.VipPrivilegesData;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.event.BuyVipEvent;
 import com.valrovo.expert.event.PayRefreshEvent;
 import com.valrovo.expert.data.AdData;
@@ -566,7 +566,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
      */
     private void showPayDialog(int type) {// type 1：升级年会员
 
-        ApiClient.getInstance().getLoginUserInfo(getUserId())
+        ExpertApi.getInstance().getLoginUserInfo(getUserId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
@@ -973,23 +973,23 @@ public class VIPCenterBuyFragment extends BaseFragment {
     }
 
     private void openMemberAgreement(View view) {
-        CustomWebActivity.start(getContext(), "https://www.app-site.example/appxieyi/czxy.shtml", "会员服务协议", false, "");
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.app-site.example/appxieyi/czxy.shtml", "会员服务协议", false, "");
     }
 
     private void openAutoRenewAgreement(View view) {
-        CustomWebActivity.start(getContext(), "https://www.app-site.example/appxieyi/zdxfxy.shtml", "自动续费服务协议", false, "");
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.app-site.example/appxieyi/zdxfxy.shtml", "自动续费服务协议", false, "");
     }
 
     private void openAutoRenewAgreementFooter(View view) {
-        CustomWebActivity.start(getContext(), "https://www.app-site.example/appxieyi/zdxfxy.shtml", "自动续费服务协议", false, "");
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.app-site.example/appxieyi/zdxfxy.shtml", "自动续费服务协议", false, "");
     }
 
     private void openMemberAgreementFooter(View view) {
-        CustomWebActivity.start(getContext(), "https://www.app-site.example/appxieyi/czxy.shtml", "会员服务协议", false, "");
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.app-site.example/appxieyi/czxy.shtml", "会员服务协议", false, "");
     }
 
     private void openMemberAgreementHeader(View view) {
-        CustomWebActivity.start(getContext(), "https://www.app-site.example/appxieyi/czxy.shtml", "会员服务协议", false, "");
+        CustomWebActivity.startTitledCloseable(getContext(), "https://www.app-site.example/appxieyi/czxy.shtml", "会员服务协议", false, "");
     }
 
     /**
@@ -997,7 +997,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
      */
     private void openUserPurchaseAgreement(View view) {
         Context context = view.getContext();
-        Intent intent = CustomWebActivity.newIntent(context, UrlConfig.getBuyProtocolUrl(), "用户购买服务协议");
+        Intent intent = CustomWebActivity.createTitledIntent(context, UrlConfig.getBuyProtocolUrl(), "用户购买服务协议");
         startActivity(intent);
     }
 
@@ -1061,7 +1061,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
     }
 
     private void loadBanner() {
-        ApiClient.getInstance().getCarouselImagesByClass("130",
+        ExpertApi.getInstance().getCarouselImagesByClass("130",
                 PreferenceUtil.getString(getContext(), "key_bannerlocation", ""))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -54,7 +54,7 @@ import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.api.CoreApi;
 import com.valrovo.corelib.http.bean.VipPrivilegesData;
 import com.valrovo.corelib.util.ScreenUtil;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.InfoStationData;
 import com.valrovo.expert.data.VIPCenterBean;
@@ -567,7 +567,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
         vipLayout.setVisibility(View.VISIBLE);
         applyVipText.setText(btnText);
         binding.firstLinearLayout.setVisibility(View.VISIBLE);
-        ApiClient.getInstance().getUserVipInfo(getUserName())
+        ExpertApi.getInstance().getUserVipInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .compose(this.<VIPCenterBean>bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -707,9 +707,9 @@ public class VIPContentFragment extends BaseVisiableFragment {
         // The merged request and both model requests run only for type 1. The intelligence request
         // runs for every type.
         if (1 == type) {
-            ApiClient.getInstance()
+            ExpertApi.getInstance()
                     .getUserVipMatch(getUserName(), playId)
-                    .withLatestFrom(ApiClient.getInstance().getUserVipMatchInfo(getUserName(),playId), ApiClient.getInstance().getMatchGen(getUserName(),playId), VipContentMergeData::new)
+                    .withLatestFrom(ExpertApi.getInstance().getUserVipMatchInfo(getUserName(),playId), ExpertApi.getInstance().getMatchGen(getUserName(),playId), VipContentMergeData::new)
                     .compose(this.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -745,7 +745,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
 
     @SuppressLint("CheckResult")
     private void loadVipStatus() {
-        ApiClient.getInstance()
+        ExpertApi.getInstance()
                 .getIsUserVip(getUserName())
                 .compose(this.<VipStatus>bindToLifecycle())
                 .subscribeOn(Schedulers.io())

@@ -300,7 +300,7 @@ public class WelfareDialogFragment extends DialogFragment {
 
     private void openRules(View v) {
         CaiboApp.getInstance().trackHdEvent("new_red_package_rules");
-        startActivity(CustomWebActivity.createIntent(getContext(), ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html", "活动规则"));
+        startActivity(CustomWebActivity.createTitledIntent(getContext(), ApiConfig.baseUrl + "/module/integralcp/cms/gift_hdgz.html", "活动规则"));
     }
 
     /**

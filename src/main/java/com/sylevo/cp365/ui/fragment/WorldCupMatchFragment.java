@@ -57,8 +57,8 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     private ArrayList<LeagueMatchListData.DataBean.MatchGroupListBean.MatchListBean> matches = new ArrayList<>();
     private MatchAdapter matchAdapter;
     private SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean leagueSeasonMsg;
-    private com.bigkoo.pickerview.a_2 roundPicker;
-    com.bigkoo.pickerview.a_2 subLeaguePicker;
+    private com.bigkoo.pickerview.OptionsPickerView roundPicker;
+    com.bigkoo.pickerview.OptionsPickerView subLeaguePicker;
     private FragmentWorldCupMatchBinding binding;
 
     private ArrayList<String> roundNames = new ArrayList<>();
@@ -163,9 +163,9 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
         // Re-selecting the round already shown does nothing. A new pick makes selectedRound
         // non-empty, so later requests take the round from currentRoundIndex.
-        roundPicker = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new com.bigkoo.pickerview.a_2.b_2() {
+        roundPicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 if (!binding.lunci.getText().toString().equals(roundNames.get(options1))) {
                     selectedRound = roundNames.get(options1);
@@ -177,26 +177,26 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                 }
 
             }
-        }).P(R.layout.sel_money_dialog, v -> {
+        }).setLayoutRes(R.layout.sel_money_dialog, v -> {
             WheelView wheelView = (WheelView) v.findViewById(R.id.options1);
             wheelView.setTextSize(20f);
             TextView ivCancel = (TextView) v.findViewById(R.id.btn_ok);
             ivCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    roundPicker.f();
-                    roundPicker.y();
+                    roundPicker.returnData();
+                    roundPicker.dismiss();
                 }
             });
 
-        }).Q(true).O(0xFFFFFFFF).N(0xFFFFFFFF).M();
-        roundPicker.A(roundNames);
+        }).isDialog(true).setBgColor(0xFFFFFFFF).setTitleBgColor(0xFFFFFFFF).build();
+        roundPicker.setPicker(roundNames);
     }
 
     private void setupSubLeaguePicker(List<String> subLeagueNames) {
-        subLeaguePicker = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new com.bigkoo.pickerview.a_2.b_2() {
+        subLeaguePicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 if (!binding.subLeague.getText().toString().equals(subLeagueNames.get(options1))) {
                     //切换了联赛
@@ -219,20 +219,20 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
             }
 
-        }).P(R.layout.sel_money_dialog, v -> {
+        }).setLayoutRes(R.layout.sel_money_dialog, v -> {
             WheelView wheelView = (WheelView) v.findViewById(R.id.options1);
             wheelView.setTextSize(20f);
             TextView ivCancel = (TextView) v.findViewById(R.id.btn_ok);
             ivCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    subLeaguePicker.f();
-                    subLeaguePicker.y();
+                    subLeaguePicker.returnData();
+                    subLeaguePicker.dismiss();
                 }
             });
 
-        }).Q(true).O(0xFFFFFFFF).N(0xFFFFFFFF).M();
-        subLeaguePicker.A(subLeagueNames);
+        }).isDialog(true).setBgColor(0xFFFFFFFF).setTitleBgColor(0xFFFFFFFF).build();
+        subLeaguePicker.setPicker(subLeagueNames);
     }
 
     /**
@@ -316,7 +316,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
     private void onSubLeagueClicked(View view) {
         if (subLeaguePicker != null) {
-            subLeaguePicker.u();
+            subLeaguePicker.show();
         }
     }
 
@@ -494,7 +494,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     @OnClick(R.id.lunci)
     void lunci() {
         if (roundPicker != null)
-            roundPicker.u();
+            roundPicker.show();
     }
 
     @OnClick(R.id.next)
@@ -654,14 +654,14 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                         itemClickListener.onItemClick(position);
                     }
 
-                    v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
                 });
 
                 binding.rightTeamName.setOnClickListener((View v) -> {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(position);
                     }
-                    v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
                 });
 
                 // Corners are filled only in the "1" layout. In the other layout the column has
@@ -709,14 +709,14 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(position);
                     }
-                    v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
                 });
 
                 binding.leftTeamName.setOnClickListener((View v) -> {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(position);
                     }
-                    v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
                 });
             }
 

@@ -353,7 +353,7 @@ public class WorldCupNewsFragment extends BaseFragment {
         if (refresh) {
             page = 1;
         }
-        (appClient.getSportsHomeInfo(isShowLoading, mParam1, "1", page, 20, ""))
+        (appClient.getInfoPostList(isShowLoading, mParam1, "1", page, 20, ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -50,7 +50,7 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
     private boolean dataLoaded;
     private boolean shootMode;
 
-    com.bigkoo.pickerview.a_2 pickerView;
+    com.bigkoo.pickerview.OptionsPickerView pickerView;
 
     /**
      * Returns the first entry whose season equals the argument, or null for missing data or an
@@ -790,9 +790,9 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
 
 
     private void showSeasonPicker(final List<String> c) {
-        pickerView = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new com.bigkoo.pickerview.a_2.b_2() {
+        pickerView = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Picking the season already shown does nothing. The index matches seasonData
                 // because the picker list was built in the same order.
                 if (!binding.c.getText().toString().equals(c.get(options1))) {
@@ -816,27 +816,27 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                     }
                 }
             }
-        }).P(R.layout.sel_money_dialog, new com.bigkoo.pickerview.d.a_2() {
+        }).setLayoutRes(R.layout.sel_money_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 ((WheelView) v.findViewById(R.id.options1)).setTextSize(20);
                 TextView btnOk = (TextView) v.findViewById(R.id.btn_ok);
                 btnOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pickerView.f();
-                        pickerView.y();
+                        pickerView.returnData();
+                        pickerView.dismiss();
                     }
                 });
             }
-        }).Q(true).O(-1).N(-1).M();
-        pickerView.A(c);
+        }).isDialog(true).setBgColor(-1).setTitleBgColor(-1).build();
+        pickerView.setPicker(c);
     }
 
     @OnClick(R.id.layoutYear)
     void selectYear() {
         if (pickerView != null) {
-            pickerView.u();
+            pickerView.show();
         }
     }
 

@@ -66,7 +66,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
     private int periodOffset = 0; //0全部  3半场
     private int subLeagueIndex = 0;
     private List<String> subLeagueNames = new ArrayList<>();
-    com.bigkoo.pickerview.a_2 subLeaguePicker;
+    com.bigkoo.pickerview.OptionsPickerView subLeaguePicker;
 
     /**
      * Use this factory method to create a new instance of
@@ -781,16 +781,16 @@ public class WorldCupRankScoreFragment extends BaseFragment {
 
     private void onSubLeagueSelectorClick(View v) {
         if (subLeaguePicker != null) {
-            subLeaguePicker.u();
+            subLeaguePicker.show();
         }
     }
 
     // Builds the sub-league picker dialog with the custom layout and fills it with the sub-league names
     private void showSubLeaguePicker() {
         // A new picker replaces the previous one each time the selector is refreshed.
-        subLeaguePicker = new com.bigkoo.pickerview.a_2.a_3(getActivity(), new com.bigkoo.pickerview.a_2.b_2() {
+        subLeaguePicker = new com.bigkoo.pickerview.OptionsPickerView.Builder(getActivity(), new com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Picking the sub-league that is already shown does nothing, so there is no extra
                 // request and no tracking event.
                 if (!topBinding.n.getText().toString().equals(subLeagueNames.get(options1))) {
@@ -806,22 +806,22 @@ public class WorldCupRankScoreFragment extends BaseFragment {
                     }
                 }
             }
-        }).P(R.layout.sel_money_dialog, new com.bigkoo.pickerview.d.a_2() {
+        }).setLayoutRes(R.layout.sel_money_dialog, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 final WheelView wheelView = (WheelView) v.findViewById(R.id.options1);
                 wheelView.setTextSize(20);
                 final TextView tvSubmit = (TextView) v.findViewById(R.id.btn_ok);
                 tvSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        subLeaguePicker.f();
-                        subLeaguePicker.y();
+                        subLeaguePicker.returnData();
+                        subLeaguePicker.dismiss();
                     }
                 });
             }
-        }).Q(true).O(Color.WHITE).N(Color.WHITE).M();
-        subLeaguePicker.A(subLeagueNames);
+        }).isDialog(true).setBgColor(Color.WHITE).setTitleBgColor(Color.WHITE).build();
+        subLeaguePicker.setPicker(subLeagueNames);
     }
 
     @Override

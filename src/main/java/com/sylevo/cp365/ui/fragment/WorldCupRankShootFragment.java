@@ -115,7 +115,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
     }
 
     private void loadShooters() {
-        (appClient.getShooterData(mParam1, mParam2))
+        (appClient.getLeagueShooters(mParam1, mParam2))
                 .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -194,7 +194,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
                 clickListener.onItemClick(position);
             }
             if (!TextUtils.isEmpty(item.getREDRICT_URL())) {
-                v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), item.getREDRICT_URL(), "1"));
+                v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), item.getREDRICT_URL(), "1"));
             }
         }
 
@@ -203,7 +203,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
                 clickListener.onItemClick(position);
             }
             if (!TextUtils.isEmpty(item.getREDRICT_URL())) {
-                v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), item.getREDRICT_URL(), "1"));
+                v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), item.getREDRICT_URL(), "1"));
             }
         }
 
@@ -215,7 +215,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
                 clickListener.onItemClick(position);
             }
             if (!TextUtils.isEmpty(item.getREDRICT_TEAM_URL())) {
-                v.getContext().startActivity(CustomWebActivity.createIntent(v.getContext(), item.getREDRICT_TEAM_URL(), "1"));
+                v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), item.getREDRICT_TEAM_URL(), "1"));
             }
         }
 

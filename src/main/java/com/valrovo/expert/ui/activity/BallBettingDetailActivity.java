@@ -36,7 +36,7 @@ import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
 import di.component.Holder;
 import com.valrovo.expert.R;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.event.FollowChangedEvent;
 import com.valrovo.expert.customview.SharePopup;
@@ -393,8 +393,8 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         wechatShareTitle = "专家详情|" + expertMap.getExpertsNickName();
         wechatShareDesc = expertMap.getExpertsIntroduction();
         // The share link carries the expert id, a fixed source=243, and the current version and
-        // sid from ApiClient.
-        shareUrl = ApiConfig.baseUrl + "/module/hdH5/h5/index.html#/pages/experts/expert-detail?expert_id=" + expertMap.getExpertsName() + "&source=243&newVersion=" + ApiClient.getInstance().getNewVersion() + "&sid=" + ApiClient.getInstance().getSid();
+        // sid from ExpertApi.
+        shareUrl = ApiConfig.baseUrl + "/module/hdH5/h5/index.html#/pages/experts/expert-detail?expert_id=" + expertMap.getExpertsName() + "&source=243&newVersion=" + ExpertApi.getInstance().getNewVersion() + "&sid=" + ExpertApi.getInstance().getSid();
         // Without a portrait URL, shareBitmap keeps its current value, null unless set earlier,
         // and shares go out with it.
         if (!TextUtils.isEmpty(expertMap.getHeadPortrait())) {

@@ -19,9 +19,9 @@ import com.valrovo.corelib.customview.PullToRefreshHeader;
 import com.valrovo.corelib.util.ActivityStack;
 import com.valrovo.corelib.util.SpanTextBuilder;
 import com.valrovo.corelib.util.StackedActivity;
-import com.valrovo.corelib.util.event.FinishActivityEvent;
+import com.sylevo.cp365.event.FinishActivityEvent;
 import com.valrovo.expert.R;
-import com.valrovo.expert.api.ApiClient;
+import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.StaticsData;
 import com.valrovo.expert.event.ExpertUpdateEvent;
 import com.valrovo.expert.provider.ExpertProvider;
@@ -44,7 +44,7 @@ public class BaseActivity extends AppCompatActivity implements StackedActivity {
     protected TextView titleView;
     public SpanTextBuilder helper;
 
-    ApiClient dataManager;
+    ExpertApi dataManager;
     ExpertProvider userProvider;
     private Toast toast;
     private MDProgressDialog progressDialog;
@@ -161,7 +161,7 @@ public class BaseActivity extends AppCompatActivity implements StackedActivity {
         // Registration must happen here for subclasses to receive events. This class declares
         // @Subscribe methods, so register does not fail for subclasses without their own.
         ActivityStack.add(this);
-        dataManager = ApiClient.getInstance();
+        dataManager = ExpertApi.getInstance();
         userProvider = ExpertProvider.getInstance(getApplicationContext());
         EventBus.getDefault().register(this);
 

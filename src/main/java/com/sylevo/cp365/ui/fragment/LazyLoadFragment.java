@@ -1,0 +1,49 @@
+package com.sylevo.cp365.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Base of pager pages that load their data only when shown. The visible hint comes from the pager
+ * (setUserVisibleHint); a page added outside a pager counts as visible.
+ */
+public abstract class LazyLoadFragment extends BaseFragment {
+
+    /** Last visible hint; true until a pager says otherwise. */
+    protected boolean userVisible = true;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        D0();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        userVisible = isVisibleToUser;
+        if (isVisibleToUser) {
+            onVisible();
+            D0();
+        } else {
+            onInvisible();
+        }
+    }
+
+    /** Loads the page once its view exists and it is visible; BaseVisiableFragment turns this off. */
+    protected void D0() {
+        if (getView() != null && userVisible) {
+            onLazyLoad();
+        }
+    }
+
+    /** Called each time the page is shown with its view created. */
+    protected void onLazyLoad() {
+    }
+
+    protected void onVisible() {
+    }
+
+    protected void onInvisible() {
+    }
+}

@@ -1,4 +1,0 @@
-package com.valrovo.expert.c;
-
-public class ExpertUpdateEvent {
-}
