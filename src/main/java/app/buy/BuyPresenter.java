@@ -1869,7 +1869,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 }
             }
             PayDiscountAdapter adapter = new PayDiscountAdapter(discountParents);
-            adapter.setBuyType(buyModel.getType());
+            adapter.setSourceType(buyModel.getType());
             binding.optionList.setVisibility(View.VISIBLE);
             binding.optionList.setLayoutManager(new LinearLayoutManager(activity));
             binding.optionList.setAdapter(adapter);
@@ -2171,7 +2171,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 }
             }
             PayDiscountAdapter adapter = new PayDiscountAdapter(discountParents);
-            adapter.setBuyType(buyModel.getType());
+            adapter.setSourceType(buyModel.getType());
             binding.optionList.setVisibility(View.VISIBLE);
             binding.optionList.setLayoutManager(new LinearLayoutManager(activity));
             binding.optionList.setAdapter(adapter);
@@ -2388,7 +2388,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         if (response != null) {
                             if ("0000".equals(response.getResultCode())) {
                                 userBalance = response.getResult().getUserValidFee();
-                                binding.balanceText.setText("(可用" + userBalance + "球币)");
+                                binding.optionValueText.setText("(可用" + userBalance + "球币)");
                                 // Type "10" is passed as "1".
                                 loadCouponsByType(buyModel.getOrderId(), "10".equals(buyModel.getType()) ? "1" : buyModel.getType());
                             } else {
@@ -2524,7 +2524,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
      */
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.do_buy_tv) {
+        if (view.getId() == R.id.amountText) {
             payClicked = true;
             //构造
             StringBuilder trackPath = new StringBuilder();
@@ -2573,7 +2573,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     dismissDialog();
                 }
             }
-        } else if (view.getId() == R.id.coupon_view) {
+        } else if (view.getId() == R.id.contentLayout) {
             // Nothing happens when the row says no coupon is needed.
             if ("无需使用红包".equals(binding.thirdValueText.getText().toString().trim())) {
                 return;

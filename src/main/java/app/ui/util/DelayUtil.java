@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import com.sylevo.cp365.callback.DelayCallback;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+
 /**
  * Runs a callback once on the main thread after a delay in milliseconds; the callback gets the
  * delay back. The forms that take an owner (activity or fragment) skip the callback when the
@@ -29,34 +32,39 @@ public class DelayUtil {
         return owner != null;
     }
 
-    public static void delay(final long delayMs, final DelayCallback callback) {
+    /** The returned Disposable cancels the callback while it is still pending. */
+    public static Disposable delay(final long delayMs, final DelayCallback callback) {
         if (callback == null) {
-            return;
+            return Disposables.empty();
         }
-        HANDLER.postDelayed(new Runnable() {
+        final Runnable task = new Runnable() {
             @Override
             public void run() {
                 callback.onDelayed(delayMs);
             }
-        }, delayMs);
+        };
+        HANDLER.postDelayed(task, delayMs);
+        return Disposables.fromRunnable(() -> HANDLER.removeCallbacks(task));
     }
 
-    public static void delay(final Object owner, final long delayMs, final DelayCallback callback) {
+    public static Disposable delay(final Object owner, final long delayMs, final DelayCallback callback) {
         if (callback == null) {
-            return;
+            return Disposables.empty();
         }
-        HANDLER.postDelayed(new Runnable() {
+        final Runnable task = new Runnable() {
             @Override
             public void run() {
                 if (alive(owner)) {
                     callback.onDelayed(delayMs);
                 }
             }
-        }, delayMs);
+        };
+        HANDLER.postDelayed(task, delayMs);
+        return Disposables.fromRunnable(() -> HANDLER.removeCallbacks(task));
     }
 
-    public static void delayWithLifecycle(Object owner, long delayMs, DelayCallback callback) {
-        delay(owner, delayMs, callback);
+    public static Disposable delayWithLifecycle(Object owner, long delayMs, DelayCallback callback) {
+        return delay(owner, delayMs, callback);
     }
 
     public static void runLater(Object owner, long delayMs, DelayCallback callback) {

@@ -58,7 +58,7 @@ import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.util.AppUtils;
-import com.valrovo.expert.util.FileUtil;
+import com.sylevo.cp365.util.FileUtil;
 import com.valrovo.expert.util.PrefUtil;
 import com.valrovo.expert.util.SharedPrefs;
 
@@ -397,11 +397,11 @@ public class CaiboActivity extends Activity {
                     break;
                 }
                 if (AppUtils.isFootballLottery(info.getLottery_class_code())) {
-                    AppUtils.startNumberPlan(this, info.getExpert_id(), info.getAgint_order_id(),
+                    AppUtils.openSchemeDetailNumber(this, info.getAgint_order_id(),
                             info.getLottery_class_code());
                 } else {
-                    AppUtils.startBallPlan(this, info.getExpert_id(), info.getAgint_order_id(),
-                            info.getLottery_class_code());
+                    startActivity(BallPlanDetailActivity.createIntent(this, info.getAgint_order_id(),
+                            info.getLottery_class_code()));
                 }
                 break;
             case "2":

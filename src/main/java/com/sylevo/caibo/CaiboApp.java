@@ -12,7 +12,6 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
-import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.cp365.caibodata.Account;
 import com.sylevo.cp365.event.CountRefreshEvent;
 import com.sylevo.cp365.event.LoginInfoUpdateEvent;
@@ -190,6 +189,12 @@ public class CaiboApp extends Application {
             return;
         }
         account = new Gson().fromJson(json.toString(), Account.class);
+        saveAccount();
+    }
+
+    /** Keeps the account a login screen built from the login answer. */
+    public void saveAccount(Account a) {
+        account = a;
         saveAccount();
     }
 
@@ -405,17 +410,13 @@ public class CaiboApp extends Application {
     public void preload() {
     }
 
-    /** Opens what an ad points at and counts the click. */
+    /** Counts an ad's click; the ad SDKs show nothing here, so there is no ad page to open. */
     public void handleAdClick(AdData.AdBean adBean) {
-        if (adBean == null) return;
-        trackHdEventPair("ad_click", adBean.getCode());
-        if (!TextUtils.isEmpty(adBean.getLinkUrl()) && currentActivity != null) {
-            CustomWebActivity.startUrl(currentActivity, adBean.getLinkUrl());
-        }
+        if (adBean != null) trackHdEventPair("ad_click", String.valueOf(adBean.getCode()));
     }
 
     public void handleAdClick(AdData.AdBean adBean, int position) {
-        trackHdEventPair("ad_close_" + position, adBean == null ? "" : adBean.getCode());
+        trackHdEventPair("ad_close_" + position, adBean == null ? "" : String.valueOf(adBean.getCode()));
     }
 
     // ---- messages ----
@@ -473,6 +474,45 @@ public class CaiboApp extends Application {
         if (!isPangolinAgreed()) return;
         MobclickAgent.onEvent(this, event, value);
         HuaweiStats.reportHuaweiEventWithParam(this, event, value);
+    }
+
+    // ---- VIP status and push jumps ----
+
+    /** Asks the server whether the user is a VIP and keeps its answer ("1" only); logged out is not VIP. */
+    public void loadVipStatus() {
+        if (!isLoggedIn()) {
+            saveVipStatus(false);
+            return;
+        }
+        ExpertApi.getInstance().getIsUserVip(getUserName())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(status -> saveVipStatus(status != null && status.getResult() != null
+                        && "1".equals(status.getResult().getIsvip())), error -> {
+                });
+    }
+
+    private void saveVipStatus(boolean vip) {
+        com.sylevo.caibo.activity.PreferenceUtil.putBoolean(this, "share_pre_vip_statue", vip);
+        com.sylevo.caibo.activity.PreferenceUtil.putBoolean(this, "is_vip", vip);
+    }
+
+    /**
+     * A push message is a JSON object of jump parameters ("jump_key" and the ones its page needs);
+     * it goes to MiddleActivity, which opens the page as for a deep link.
+     */
+    public void handlePushSkip(String message) throws JSONException {
+        if (TextUtils.isEmpty(message)) return;
+        JSONObject json = new JSONObject(message);
+        com.microquation.linkedme.android.util.LinkProperties properties = new com.microquation.linkedme.android.util.LinkProperties();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            properties.addControlParameter(key, json.optString(key));
+        }
+        android.content.Intent intent = new android.content.Intent(this, com.sylevo.cp365.ui.activity.MiddleActivity.class);
+        intent.putExtra("lmLinkProperties", properties);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
 }

@@ -213,7 +213,7 @@ public class CustomWebActivity extends BaseActivity {
 
     private void checkCameraPermission() {
         //检查相机权限
-        PermissionHelper.requestCameraPermission(this, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestCameraStoragePermission(this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onSuccess() {
                 takePhoto();
@@ -356,7 +356,7 @@ public class CustomWebActivity extends BaseActivity {
                 .flatMap(new Function<String, Observable<NurseUploadData>>() {
                     @Override
                     public Observable<NurseUploadData> apply(String path) {
-                        return appClient.uploadImage(path, new RequestCallback() {
+                        return appClient.uploadVideo(path, new RequestCallback() {
                             @Override
                             public void onSuccess(Call call, Response response) {
                             }
@@ -483,8 +483,15 @@ public class CustomWebActivity extends BaseActivity {
         return intent;
     }
 
+    /** The separate url bar (title_rl) shows only in the url-title mode. */
+    private void initViews() {
+        if (!showTitleUrl) {
+            findViewById(R.id.title_rl).setVisibility(View.GONE);
+        }
+    }
+
     private void openGalleryWithPermission() {
-        PermissionHelper.requestStoragePermission(this, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPhotoPermission(this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onSuccess() {
                 openImageSelector(9);
@@ -507,7 +514,7 @@ public class CustomWebActivity extends BaseActivity {
     }
 
     private String buildUserParams() {
-        return "&userid=" + getUserId() + "&userId=" + getUserId()
+        return "&userid=" + getUserID() + "&userId=" + getUserID()
                 + "&username=" + getUserName()
                 + "&userName=" + getUserName()
                 + "&newversion=android_15.0"
@@ -529,7 +536,7 @@ public class CustomWebActivity extends BaseActivity {
     }
 
     private void checkWechatBinding() {
-        appClient.checkWechatBind(getUserName(), o -> {
+        appClient.fetchUserOpenId(getUserName(), o -> {
             if ("0000".equals(o.getCode())) {
                 if (!TextUtils.isEmpty(o.getData().getOPEN_ID())) {
                     String js = "javascript:bindwechatinfo('" + o.getData().getOPEN_ID() + "','" + o.getData().getTOKEN() + "')";
@@ -549,7 +556,7 @@ public class CustomWebActivity extends BaseActivity {
     }
 
     private void requestWechatAuth() {
-        appClient.getWechatParams(o -> {
+        appClient.fetchAwardWxParm(o -> {
             if ("0000".equals(o.getCode())) {
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(context, o.getData().getAppId());
                 wxapi.registerApp(o.getData().getAppId());
@@ -980,7 +987,7 @@ public class CustomWebActivity extends BaseActivity {
     public void onWechatLoginEvent(WechatLoginEvent event) {
         String code = event.getCode();
         LogUtil.log("code is:" + (TextUtils.isEmpty(code) ? "empty" : "***"));
-        appClient.bindWechat(getUserName(), code, data -> onWechatLoginResult(data), throwable -> {
+        appClient.saveUserWithOpenIdGx(getUserName(), code, data -> onWechatLoginResult(data), throwable -> {
         });
     }
 
@@ -1027,12 +1034,12 @@ public class CustomWebActivity extends BaseActivity {
                         LogUtil.log("rewardvideo:" + message);
                         if (type == 0) {
                             if (ActivityUtil.isActivityExist(CustomWebActivity.class)) {
-                                DialogHelper.showSignRewardDialog(CustomWebActivity.this, nums, new DialogHelper.ClickCallback() {
+                                DialogHelper.createSignNoneVideoDialog(CustomWebActivity.this, nums, new DialogHelper.ClickCallback() {
                                     @Override
                                     public void onClick() {
 
                                     }
-                                });
+                                }).show();
                                 String js = "javascript:signCardCallback('" + days + "','0')";
                                 webView.evaluateJavascript(js, new ValueCallback<String>() {
                                     @Override
@@ -1054,7 +1061,7 @@ public class CustomWebActivity extends BaseActivity {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         if (type == 0) {
-                            DialogHelper.showSignVideoDialog(CustomWebActivity.this, 1, nums, new DialogHelper.ClickCallback() {
+                            DialogHelper.createSignVideoDialog(CustomWebActivity.this, 1, nums, new DialogHelper.ClickCallback() {
                                         @Override
                                         public void onClick() {
                                             String js = "javascript:signCardCallback('" + days + "','0')";
@@ -1074,7 +1081,7 @@ public class CustomWebActivity extends BaseActivity {
                                             }
                                         }
                                     }
-                            );
+                            ).show();
 
                         } else if (1 == type) {
                             webView.evaluateJavascript("javascript:lotBtnRiceBackcall('true')", new ValueCallback<String>() {
@@ -1213,7 +1220,7 @@ public class CustomWebActivity extends BaseActivity {
                 });
             } else {
                 if (type == 0) {
-                    DialogHelper.showSignVideoDialog(CustomWebActivity.this, 0, nums, new DialogHelper.ClickCallback() {
+                    DialogHelper.createSignVideoDialog(CustomWebActivity.this, 0, nums, new DialogHelper.ClickCallback() {
                                 @Override
                                 public void onClick() {
                                     String js = "javascript:signCardCallback('" + days + "','0')";
@@ -1229,7 +1236,7 @@ public class CustomWebActivity extends BaseActivity {
                                 public void onClick() {
                                 }
                             }
-                    );
+                    ).show();
                 } else if (1 == type) {
                     webView.evaluateJavascript("javascript:lotBtnRiceBackcall('false')", new ValueCallback<String>() {
                         @Override
@@ -1298,7 +1305,7 @@ public class CustomWebActivity extends BaseActivity {
                         PlanOrderListActivity.start(CustomWebActivity.this);
                         return true;
                     } else if (url.startsWith("http://gotuijian")) {
-                        BallHomeTabActivity.start(CustomWebActivity.this, 0, 0);
+                        BallHomeTabActivity.startWithTab(CustomWebActivity.this, 0, 0);
                         return true;
                     } else if (url.startsWith("http://changetitlecolor")) {
                         Uri uri = Uri.parse(url);
@@ -1368,19 +1375,19 @@ public class CustomWebActivity extends BaseActivity {
                         String classCode = uri.getQueryParameter("LOTTEY_CLASS_CODE");
                         String orderId = uri.getQueryParameter("ER_AGINT_ORDER_ID");
                         String labelCode = uri.getQueryParameter("labelcode");
-                        if (AppUtils.isNumberLottery(classCode)) {
+                        if (AppUtils.isFootballLottery(classCode)) {
                             Context appContext = CaiboApp.getApp().getApplicationContext();
-                            appContext.startActivity(SchemeDetailNumberActivity.createIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "1007".equals(labelCode), "H5页面"));
+                            appContext.startActivity(SchemeDetailNumberActivity.createSourceIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "1007".equals(labelCode), "H5页面"));
                         } else {
                             Context appContext = CaiboApp.getApp().getApplicationContext();
-                            appContext.startActivity(BallPlanDetailActivity.createIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "1007".equals(labelCode), "H5页面"));
+                            appContext.startActivity(BallPlanDetailActivity.createIntentWithSource(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "H5页面"));
                         }
                         return true;
                     } else if (url.startsWith("http://expert")) {
 
                         String[] params = url.split("\\?");
 
-                        Intent mIntent = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                        Intent mIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                         mIntent.putExtra("tab_position", 0);
                         mIntent.putExtra("tab_position_item", 0);
                         startActivity(mIntent);
@@ -1390,7 +1397,7 @@ public class CustomWebActivity extends BaseActivity {
                     } else if (url.startsWith("http://skiptoprojectlist")) {
                         Uri uri = Uri.parse(url);
                         String itemId = uri.getQueryParameter("position");
-                        Intent mIntent = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                        Intent mIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                         mIntent.putExtra("tab_position", 0);
                         mIntent.putExtra("tab_position_item", 0);
                         startActivity(mIntent);
@@ -1461,7 +1468,7 @@ public class CustomWebActivity extends BaseActivity {
                         ExpertSubscribeActivity.start(CustomWebActivity.this);
                         return true;
                     } else if (url.startsWith("http://gozhibo/?")) {
-                        Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                        Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                         intent1.putExtra("tab_position", 0);
                         intent1.putExtra("tab_position_item", 2);
                         startActivity(intent1);
@@ -1473,7 +1480,7 @@ public class CustomWebActivity extends BaseActivity {
                         Uri.parse(url);
                         String type = "0";
                         if (!"-1".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                             intent1.putExtra("tab_position", NumberUtil.parseInt(type, 0));
                             intent1.putExtra("tab_position_item", NumberUtil.parseInt(type, 0));
                             startActivity(intent1);
@@ -1489,7 +1496,7 @@ public class CustomWebActivity extends BaseActivity {
                         startActivity(new Intent(CustomWebActivity.this, BoughtPackageListActivity.class));
                         return true;
                     } else if (url.startsWith("http://myredbagcenter")) {
-                        startActivity(ExpertCouponActivity.createIntent(CustomWebActivity.this));
+                        startActivity(ExpertCouponActivity.getLaunchIntent(CustomWebActivity.this));
                         return true;
                     } else if (url.startsWith("http://myvipcenter")) {
                         VIPCenterBuyActivity.start(CustomWebActivity.this);
@@ -1568,7 +1575,7 @@ public class CustomWebActivity extends BaseActivity {
                         } else if ("19".equals(type)) {
                             LiveMyRechargeActivity.start(CustomWebActivity.this);
                         } else if ("3".equals(type)) {
-                            DialogHelper.showMissionDialog(CustomWebActivity.this);
+                            DialogHelper.showExplainDialog(CustomWebActivity.this, "每日任务", "完成每日任务即可领取米粒奖励");
                         } else if ("38".equals(type)) {
                             FlutterCommonActivity.start(CustomWebActivity.this, 9);
                         } else if ("39".equals(type)) {
@@ -1577,7 +1584,7 @@ public class CustomWebActivity extends BaseActivity {
                             postCustomStat("11", "");
                         } else if ("4".equals(type)) {
                             final String wechat = uri.getQueryParameter("wechatnum");
-                            DialogHelper.showWechatDialog(CustomWebActivity.this, new DialogHelper.ClickCallback() {
+                            DialogHelper.createWechatFocusDialog(CustomWebActivity.this, new DialogHelper.ClickCallback() {
                                 @Override
                                 public void onClick() {
                                     ClipboardManager cbm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1596,23 +1603,23 @@ public class CustomWebActivity extends BaseActivity {
                                         showToast("检查到您手机没有安装微信，请安装后使用该功能");
                                     }
                                 }
-                            });
+                            }).show();
 
                         } else if ("5".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                             intent1.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
                             intent1.putExtra("tab_position_item", 10);
                             startActivity(intent1);
                         } else if ("6".equals(type)) {
-                            BallHomeTabActivity.start(CustomWebActivity.this, BallTabConstants.TAB_SECONDARY, 0);
+                            BallHomeTabActivity.startWithTab(CustomWebActivity.this, BallTabConstants.TAB_SECONDARY, 0);
                             EventBus.getDefault().post(new TitleChangeEvent("2"));
                         } else if ("7".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                             intent1.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
                             intent1.putExtra("tab_position_item", 1);
                             startActivity(intent1);
                         } else if ("8".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.createIntent(CustomWebActivity.this);
+                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
                             intent1.putExtra("tab_position", BallTabConstants.TAB_TERTIARY);
                             startActivity(intent1);
                         }
@@ -1806,7 +1813,7 @@ public class CustomWebActivity extends BaseActivity {
                     } else if (url.startsWith("http://www.crazyinfodetails.com")) {
                         Uri uri = Uri.parse(url);
                         String infoId = uri.getQueryParameter("infoid");
-                        CrazyInfoDetailsActivity.start(CustomWebActivity.this, infoId);
+                        startActivity(CrazyInfoDetailsActivity.createIntent(CustomWebActivity.this, infoId));
                         return true;
                     } else if (url.contains("www.ballplandetaillist.com")) {
                         Uri uri = Uri.parse(url);
@@ -1817,7 +1824,7 @@ public class CustomWebActivity extends BaseActivity {
 
                         }
                         String isVip = uri.getQueryParameter("isVIP");
-                        startActivity(BallPlanDetailActivity.createIntent(CustomWebActivity.this, validId, mainClassCode, "1".equals(isVip), "H5页面"));
+                        startActivity(BallPlanDetailActivity.createIntentWithSource(CustomWebActivity.this, validId, mainClassCode, "H5页面"));
                         return true;
                     } else if (url.contains("www.expertdetailactivity.com")) {
                         Uri uri = Uri.parse(url);
@@ -1833,7 +1840,7 @@ public class CustomWebActivity extends BaseActivity {
                         return true;
                     } else if (url.startsWith("http://") || url.startsWith("https://")) {
                         if (url.startsWith("http://www.zhiboindex.com")) {
-                            startActivity(BallHomeTabActivity.createIntent(CustomWebActivity.this).putExtra("tab_position", 0));
+                            startActivity(BallHomeTabActivity.newIntent(CustomWebActivity.this).putExtra("tab_position", 0));
                             return true;
                         } else if (url.startsWith("http://www.getgoldbean.com")) {
                             startActivity(new Intent(CustomWebActivity.this, MyGoldBeanActivity.class));
@@ -1845,7 +1852,7 @@ public class CustomWebActivity extends BaseActivity {
                             } else if ("3".equalsIgnoreCase(getParam(url, "type"))) {
                                 TreasureQQActivity.start(CustomWebActivity.this, getParam(url, "issue"), getParam(url, "product_no"));
                             } else if ("4".equalsIgnoreCase(getParam(url, "type"))) {
-                                startActivity(ExpertCouponActivity.createIntent(CustomWebActivity.this));
+                                startActivity(ExpertCouponActivity.getLaunchIntent(CustomWebActivity.this));
                             }
                             finish();
                             return true;
@@ -1856,20 +1863,20 @@ public class CustomWebActivity extends BaseActivity {
                                 String orderId = uri.getQueryParameter("erAgintOrderId");
                                 String classCode = uri.getQueryParameter("lyClassCode");
                                 Context appContext = CaiboApp.getApp().getApplicationContext();
-                                appContext.startActivity(BallPlanDetailActivity.createIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, false, "H5页面_AI助手"));
+                                appContext.startActivity(BallPlanDetailActivity.createIntentWithSource(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "H5页面_AI助手"));
                             } else if ("4".equals(page)) {
                                 String classCode = uri.getQueryParameter("classCode");
                                 if ("5".equals(classCode)) {
                                     String league = uri.getQueryParameter("leagueName");
-                                    RankActivity.start(CustomWebActivity.this, classCode, league);
+                                    RankActivity.start(CustomWebActivity.this, Integer.parseInt(classCode), league);
 
                                 } else {
-                                    RankActivity.start(CustomWebActivity.this, "0", "");
+                                    RankActivity.start(CustomWebActivity.this, 0, "");
                                 }
                             } else if ("5".equals(page)) {
                                 String welfare = PreferenceUtil.getString(CustomWebActivity.this, "key_fkhd_server", "");
                                 if (!TextUtils.isEmpty(welfare)) {
-                                    url = welfare.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserId());
+                                    url = welfare.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserID());
                                     CustomWebActivity.startTitledCloseable(CustomWebActivity.this, url, "客服", true, "TYPE_GAME");
                                 }
                             } else if ("6".equals(page)) {
@@ -1898,11 +1905,11 @@ public class CustomWebActivity extends BaseActivity {
                                 String leagueName = uri.getQueryParameter("leagueName");
                                 String leagueId = uri.getQueryParameter("leagueId");
                                 uri.getQueryParameter("subtype");
-                                LeagueDataDetailActivity.start(CustomWebActivity.this, leagueName, leagueId, matchType, leagueName, "1");
+                                LeagueDataDetailActivity.startBasic(CustomWebActivity.this, leagueName, leagueId, matchType, leagueName);
                             }
                             return true;
                         } else if (url.startsWith("http://gocouponlist")) {
-                            startActivity(ExpertCouponActivity.createIntent(webview.getContext()));
+                            startActivity(ExpertCouponActivity.getLaunchIntent(webview.getContext()));
                             finish();
                             return true;
                         } else if (url.contains("http://www.matchmore.com")) {
@@ -1910,7 +1917,7 @@ public class CustomWebActivity extends BaseActivity {
                             String typeid = Uri.parse(url).getQueryParameter("typeid");
                             ChannelEvent event = new ChannelEvent(typeid, 1);
                             EventBus.getDefault().post(event);
-                            BallHomeTabActivity.start(CustomWebActivity.this, 1, 0);
+                            BallHomeTabActivity.startWithTab(CustomWebActivity.this, 1, 0);
                             return true;
                         } else if (url.contains("http://www.infomore.com")) {
                             Uri uri = Uri.parse(url);
@@ -1919,7 +1926,7 @@ public class CustomWebActivity extends BaseActivity {
                             ChannelEvent event = new ChannelEvent("", 3);
                             event.setTypeId(typeId);
                             EventBus.getDefault().post(event);
-                            BallHomeTabActivity.start(CustomWebActivity.this, BallTabConstants.TAB_PRIMARY, 1);
+                            BallHomeTabActivity.startWithTab(CustomWebActivity.this, BallTabConstants.TAB_PRIMARY, 1);
                             return true;
                         }
                         return false;
@@ -1964,7 +1971,7 @@ public class CustomWebActivity extends BaseActivity {
                     CustomWebActivity.this.filePathCallback.onReceiveValue(null);
                 }
                 CustomWebActivity.this.filePathCallback = filePathCallback;
-                PermissionHelper.requestStoragePermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestPhotoPermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         Intent chooserIntent = createChooserIntent();
@@ -1981,7 +1988,7 @@ public class CustomWebActivity extends BaseActivity {
 
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
                 uploadMessage = valueCallback;
-                PermissionHelper.requestCameraPermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestCameraStoragePermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         Intent chooserIntent = createChooserIntent();
@@ -1998,7 +2005,7 @@ public class CustomWebActivity extends BaseActivity {
 
             public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
-                PermissionHelper.requestCameraPermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestCameraStoragePermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         Intent chooserIntent = createChooserIntent();
@@ -2015,7 +2022,7 @@ public class CustomWebActivity extends BaseActivity {
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
-                PermissionHelper.requestCameraPermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestCameraStoragePermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         Intent chooserIntent = createChooserIntent();
@@ -2078,9 +2085,9 @@ public class CustomWebActivity extends BaseActivity {
     public void onEvent(ExpertUpdateEvent event) {
         String url;
         if (pageUrl.contains("?")) {
-            url = pageUrl + "&userIdApp=" + getUserId() + "&userNameApp=" + getUserName();
+            url = pageUrl + "&userIdApp=" + getUserID() + "&userNameApp=" + getUserName();
         } else {
-            url = pageUrl + "?userIdApp=" + getUserId() + "&userNameApp=" + getUserName();
+            url = pageUrl + "?userIdApp=" + getUserID() + "&userNameApp=" + getUserName();
         }
         webView.loadUrl(url);
     }

@@ -27,7 +27,7 @@ public abstract class ActivityBallHomeTabBinding extends ViewDataBinding {
     public final android.widget.ImageView redPacketIcon;
 
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final com.sylevo.cp365.customview.CustomTabLayout tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -36,7 +36,7 @@ public abstract class ActivityBallHomeTabBinding extends ViewDataBinding {
         , android.view.View messageDot
         , android.view.View mineRedDot
         , android.widget.ImageView redPacketIcon
-        , com.google.android.material.tabs.TabLayout tabLayout
+        , com.sylevo.cp365.customview.CustomTabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

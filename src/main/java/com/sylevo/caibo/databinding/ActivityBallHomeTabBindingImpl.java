@@ -42,7 +42,7 @@ public class ActivityBallHomeTabBindingImpl extends ActivityBallHomeTabBinding {
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (com.sylevo.cp365.customview.CustomTabLayout) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

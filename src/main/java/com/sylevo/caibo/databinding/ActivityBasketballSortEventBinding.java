@@ -30,7 +30,7 @@ public abstract class ActivityBasketballSortEventBinding extends ViewDataBinding
     public final android.view.View f;
 
     @NonNull
-    public final com.sylevo.cp365.dialog.PopContributeRankingView g;
+    public final com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout g;
 
     @NonNull
     public final android.widget.ExpandableListView h;
@@ -49,7 +49,7 @@ public abstract class ActivityBasketballSortEventBinding extends ViewDataBinding
         , android.view.View d
         , android.view.View e
         , android.view.View f
-        , com.sylevo.cp365.dialog.PopContributeRankingView g
+        , com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout g
         , android.widget.ExpandableListView h
         , com.google.android.material.tabs.TabLayout j
         , android.view.View l

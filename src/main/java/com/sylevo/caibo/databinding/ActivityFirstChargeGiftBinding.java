@@ -24,16 +24,16 @@ public abstract class ActivityFirstChargeGiftBinding extends ViewDataBinding {
     public final android.widget.LinearLayout closeView;
 
     @NonNull
-    public final android.view.View giftIv1;
+    public final android.widget.ImageView giftIv1;
 
     @NonNull
-    public final android.view.View giftIv2;
+    public final android.widget.ImageView giftIv2;
 
     @NonNull
-    public final android.view.View giftIv3;
+    public final android.widget.ImageView giftIv3;
 
     @NonNull
-    public final android.view.View giftIv4;
+    public final android.widget.ImageView giftIv4;
 
     @NonNull
     public final android.view.View introView1;
@@ -50,10 +50,10 @@ public abstract class ActivityFirstChargeGiftBinding extends ViewDataBinding {
     protected ActivityFirstChargeGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView amountTv
         , android.widget.LinearLayout closeView
-        , android.view.View giftIv1
-        , android.view.View giftIv2
-        , android.view.View giftIv3
-        , android.view.View giftIv4
+        , android.widget.ImageView giftIv1
+        , android.widget.ImageView giftIv2
+        , android.widget.ImageView giftIv3
+        , android.widget.ImageView giftIv4
         , android.view.View introView1
         , android.view.View introView2
         , android.view.View rotateBg1

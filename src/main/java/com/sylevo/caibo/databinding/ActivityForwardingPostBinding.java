@@ -45,7 +45,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
     public final android.widget.LinearLayout originalPostLayout;
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar publishEditText;
+    public final android.widget.EditText publishEditText;
 
     @NonNull
     public final android.widget.Button sendBtn;
@@ -63,7 +63,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
         , android.widget.TextView nickNameTv
         , android.widget.TextView originalContentTv
         , android.widget.LinearLayout originalPostLayout
-        , androidx.appcompat.widget.Toolbar publishEditText
+        , android.widget.EditText publishEditText
         , android.widget.Button sendBtn
         , android.widget.TextView textCountTv
     ) {

@@ -55,7 +55,7 @@ public class ActivityForwardingPostBindingImpl extends ActivityForwardingPostBin
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (androidx.appcompat.widget.Toolbar) bindings[10]
+            , (android.widget.EditText) bindings[10]
             , (android.widget.Button) bindings[11]
             , (android.widget.TextView) bindings[12]
             );

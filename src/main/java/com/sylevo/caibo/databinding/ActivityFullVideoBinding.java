@@ -24,7 +24,7 @@ public abstract class ActivityFullVideoBinding extends ViewDataBinding {
     public final android.widget.ImageView ivClose;
 
     @NonNull
-    public final android.widget.ImageView ivScale;
+    public final android.widget.LinearLayout ivScale;
 
     @NonNull
     public final android.widget.LinearLayout liveEndView;
@@ -38,7 +38,7 @@ public abstract class ActivityFullVideoBinding extends ViewDataBinding {
     protected ActivityFullVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout controlLayout
         , android.widget.ImageView ivClose
-        , android.widget.ImageView ivScale
+        , android.widget.LinearLayout ivScale
         , android.widget.LinearLayout liveEndView
         , android.widget.LinearLayout touchView
         , android.widget.TextView tvTitle

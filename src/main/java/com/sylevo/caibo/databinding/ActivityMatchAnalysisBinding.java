@@ -450,6 +450,270 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
      * field. A new view should take the same slot in the field list, the parameter list and the
      * assignments below.
      */
+    /** Views of the bottomLayout part, found by id. */
+    public static class BottomLayoutViews {
+        public final android.view.View targetView;
+
+        BottomLayoutViews(View root) {
+            this.targetView = root.findViewById(com.cs.zzwwang.R.id.bottomLayout_targetView);
+        }
+    }
+    /** Views of the danmuHintLayout part, found by id. */
+    public static class DanmuHintLayoutViews {
+        public final android.widget.TextView hintText;
+        public final android.view.View hintView;
+
+        DanmuHintLayoutViews(View root) {
+            this.hintText = root.findViewById(com.cs.zzwwang.R.id.danmuHintLayout_hintText);
+            this.hintView = root.findViewById(com.cs.zzwwang.R.id.danmuHintLayout_hintView);
+        }
+    }
+    /** Views of the includeBottom part, found by id. */
+    public static class IncludeBottomViews {
+        public final android.widget.LinearLayout bottomLayout;
+
+        IncludeBottomViews(View root) {
+            this.bottomLayout = root.findViewById(com.cs.zzwwang.R.id.includeBottom_bottomLayout);
+        }
+    }
+    /** Views of the includeChat part, found by id. */
+    public static class IncludeChatViews {
+        public final android.view.View chatClosedCover;
+        public final android.widget.TextView etChat;
+        public final android.view.View liveToolView;
+
+        IncludeChatViews(View root) {
+            this.chatClosedCover = root.findViewById(com.cs.zzwwang.R.id.includeChat_chatClosedCover);
+            this.etChat = root.findViewById(com.cs.zzwwang.R.id.includeChat_etChat);
+            this.liveToolView = root.findViewById(com.cs.zzwwang.R.id.includeChat_liveToolView);
+        }
+    }
+    /** Views of the includeHeader part, found by id. */
+    public static class IncludeHeaderViews {
+        public final android.widget.LinearLayout headerLayout;
+
+        IncludeHeaderViews(View root) {
+            this.headerLayout = root.findViewById(com.cs.zzwwang.R.id.includeHeader_headerLayout);
+        }
+    }
+    /** Views of the includeLayout part, found by id. */
+    public static class IncludeLayoutViews {
+        public final android.widget.LinearLayout hintLayout;
+
+        IncludeLayoutViews(View root) {
+            this.hintLayout = root.findViewById(com.cs.zzwwang.R.id.includeLayout_hintLayout);
+        }
+    }
+    /** Views of the includePrimary part, found by id. */
+    public static class IncludePrimaryViews {
+        public final android.widget.LinearLayout primaryLayout;
+
+        IncludePrimaryViews(View root) {
+            this.primaryLayout = root.findViewById(com.cs.zzwwang.R.id.includePrimary_primaryLayout);
+        }
+    }
+    /** Views of the layoutLiveScheme part, found by id. */
+    public static class LayoutLiveSchemeViews {
+        public final android.widget.TextView tvSchemeNum;
+
+        LayoutLiveSchemeViews(View root) {
+            this.tvSchemeNum = root.findViewById(com.cs.zzwwang.R.id.layoutLiveScheme_tvSchemeNum);
+        }
+    }
+    /** Views of the layoutOnsale part, found by id. */
+    public static class LayoutOnsaleViews {
+        public final android.view.View layoutRecommend;
+        public final android.widget.TextView tvRecommendMatch;
+        public final android.widget.TextView tvRecommendTitle;
+
+        LayoutOnsaleViews(View root) {
+            this.layoutRecommend = root.findViewById(com.cs.zzwwang.R.id.layoutOnsale_layoutRecommend);
+            this.tvRecommendMatch = root.findViewById(com.cs.zzwwang.R.id.layoutOnsale_tvRecommendMatch);
+            this.tvRecommendTitle = root.findViewById(com.cs.zzwwang.R.id.layoutOnsale_tvRecommendTitle);
+        }
+    }
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout appBarLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View autoClickView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View awayLikeBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView awayLikeCountTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView awayLikeIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedGuestName;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedHostName;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedLeagueNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedLeftScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView collapsedLeftTeamLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedLeftTeamNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedMatchTimeTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView collapsedPlayImageIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedPlayTitleTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedRightScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView collapsedRightTeamLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedRightTeamNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedScoreText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout collapsedTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView collapsedVsTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView collectIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout coverLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View coverView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View danmuCloseView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View danmuInputView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout danmuLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View danmuOpenView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View danmuSendView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout expandedTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView expandedTitleText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout expertHeaderLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout footerLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout fullscreenContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView halfScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout headerContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView historyTabTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View homeLikeBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView homeLikeCountTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView homeLikeIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView ivGiftAnim;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView ivLikeLeft;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView ivLikeRight;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView leagueNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView leftScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView leftTeamLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView leftTeamNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout likeAnimLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View likeLeftBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View likeRightBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout liveLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View liveSourceArrowView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView liveSourceNameView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView liveStatusText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout matchHeaderLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView matchStatusTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView matchTimeTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View nbaDataView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout playHeaderLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View playHintButton;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView playImageIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView playStatusTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView playTimeTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView playTitleTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View playView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout playerLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView rightScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView rightTeamLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView rightTeamNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView scoreTabTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout slideLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View switchSourceView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout tabBarLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout teamExtraLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout teamHeaderLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View tipView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView titleLeftScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView titleLeftTeamLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView titleLeftTeamNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView titleRightScoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView titleRightTeamLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView titleRightTeamNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView tvLikeLeftCount;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView tvLikeRightCount;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView videoTitleTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.viewpager.widget.ViewPager viewPager;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView vsTv;
+    public final BottomLayoutViews bottomLayout;
+    public final DanmuHintLayoutViews danmuHintLayout;
+    public final IncludeBottomViews includeBottom;
+    public final IncludeChatViews includeChat;
+    public final IncludeHeaderViews includeHeader;
+    public final IncludeLayoutViews includeLayout;
+    public final IncludePrimaryViews includePrimary;
+    public final LayoutLiveSchemeViews layoutLiveScheme;
+    public final LayoutOnsaleViews layoutOnsale;
+
     protected ActivityMatchAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView1, RelativeLayout relativeLayout1, TextView textView1, WebView webView1, AppBarLayout appBarLayout1, RelativeLayout relativeLayout2, ImageView imageView1, ImageView imageView2, ImageView imageView3, RelativeLayout relativeLayout3, DanmakuView danmakuView1, AppCompatEditText appCompatEditText1, RelativeLayout relativeLayout4, TextView textView2, View view1, View view2, LinearLayout linearLayout1, ConstraintLayout constraintLayout1, ImageView imageView4, ImageView imageView5, BarLiveSendTitleBinding barLiveSendTitleBinding1, PopSchemeViewBinding popSchemeViewBinding1, RelativeLayout relativeLayout5, TextView textView3, TextView textView4, ImageView imageView6, ImageView imageView7, SVGAImageView svgaImageView1, RelativeLayout relativeLayout6, ImageView imageView8, TextView textView5, TextView textView6, RelativeLayout relativeLayout7, View view3, ImageView imageView9, LiveBannerLikeBinding liveBannerLikeBinding1, LinearLayout linearLayout2, TextView textView7, TextView textView8, TextView textView9, LinearLayout linearLayout3, TextView textView10, TextView textView11, TextView textView12, ImageView imageView10, View view4, View view5, ImageView imageView11, ImageView imageView12, View view6, TextView textView13, CheckBox checkBox1, TextView textView14, RelativeLayout relativeLayout8, TextView textView15, TextView textView16, RelativeLayout relativeLayout9, TextView textView17, TextView textView18, TextView textView19, LinearLayout linearLayout4, TextView textView20, RelativeLayout relativeLayout10, View view7, ImageView imageView13, ImageView imageView14, ImageView imageView15, ConstraintLayout constraintLayout2, LinearLayout linearLayout5, ImageView imageView16, TextView textView21, TextView textView22, RelativeLayout relativeLayout11, View view8, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, View view9, TextView textView23, ImageView imageView17, ImageView imageView18, RelativeLayout relativeLayout14, TextView textView24, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, RelativeLayout relativeLayout15, View view10, RelativeLayout relativeLayout16, ImageView imageView19, TextView textView25, TextView textView26, RelativeLayout relativeLayout17, ImageView imageView20, TextView textView27, TextView textView28, RelativeLayout relativeLayout18, TextView textView29, TextView textView30, ImageView imageView21, LinearLayout linearLayout9, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, LinearLayout linearLayout10, TabLayout tabLayout1, ImageView imageView22, ImageView imageView23, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, RelativeLayout relativeLayout19, ImageView imageView24, TextView textView41, ImageView imageView25, TextView textView42, ImageView imageView26, ImageView imageView27, TextView textView43, TextView textView44, TextView textView45, TextView textView46, TextView textView47, RelativeLayout relativeLayout20, TextView textView48, TextView textView49, LinearLayout linearLayout11, Toolbar toolbar1, RelativeLayout relativeLayout21, TextView textView50, TextView textView51, TextView textView52, TextView textView53, TextView textView54, TextView textView55, TextView textView56, TextView textView57, RelativeLayout relativeLayout22, RelativeLayout relativeLayout23, CollapsingToolbarLayout collapsingToolbarLayout1, TextView textView58, TextView textView59, TextView textView60, TextView textView61, TextView textView62, RelativeLayout relativeLayout24, View view11, TextView textView63, TextView textView64, TextView textView65, TextView textView66, TextView textView67, TextView textView68, TextView textView69, TextView textView70, TextView textView71, TextView textView72, TextView textView73, LinearLayout linearLayout12, NoScrollViewPager noScrollViewPager1, RelativeLayout relativeLayout25, ConstraintLayout constraintLayout3, TextView textView74, ImageView imageView28, LinearLayout linearLayout13, TextView textView75, RelativeLayout relativeLayout26, View view12) {
         // The base class must be set up first, before any field here is assigned. _localFieldCount
@@ -628,6 +892,101 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         // Every field is final, so the compiler requires each one to be assigned exactly once
         // here. A field left out or assigned twice will not compile.
         this.view12 = view12;
+        this.appBarLayout = _root.findViewById(com.cs.zzwwang.R.id.appBarLayout);
+        this.autoClickView = _root.findViewById(com.cs.zzwwang.R.id.autoClickView);
+        this.awayLikeBar = _root.findViewById(com.cs.zzwwang.R.id.awayLikeBar);
+        this.awayLikeCountTv = _root.findViewById(com.cs.zzwwang.R.id.awayLikeCountTv);
+        this.awayLikeIv = _root.findViewById(com.cs.zzwwang.R.id.awayLikeIv);
+        this.collapsedGuestName = _root.findViewById(com.cs.zzwwang.R.id.collapsedGuestName);
+        this.collapsedHostName = _root.findViewById(com.cs.zzwwang.R.id.collapsedHostName);
+        this.collapsedLeagueNameTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeagueNameTv);
+        this.collapsedLeftScoreTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeftScoreTv);
+        this.collapsedLeftTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeftTeamLogoIv);
+        this.collapsedLeftTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeftTeamNameTv);
+        this.collapsedMatchTimeTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedMatchTimeTv);
+        this.collapsedPlayImageIv = _root.findViewById(com.cs.zzwwang.R.id.collapsedPlayImageIv);
+        this.collapsedPlayTitleTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedPlayTitleTv);
+        this.collapsedRightScoreTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedRightScoreTv);
+        this.collapsedRightTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.collapsedRightTeamLogoIv);
+        this.collapsedRightTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedRightTeamNameTv);
+        this.collapsedScoreText = _root.findViewById(com.cs.zzwwang.R.id.collapsedScoreText);
+        this.collapsedTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.collapsedTitleLayout);
+        this.collapsedVsTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedVsTv);
+        this.collectIv = _root.findViewById(com.cs.zzwwang.R.id.collectIv);
+        this.coverLayout = _root.findViewById(com.cs.zzwwang.R.id.coverLayout);
+        this.coverView = _root.findViewById(com.cs.zzwwang.R.id.coverView);
+        this.danmuCloseView = _root.findViewById(com.cs.zzwwang.R.id.danmuCloseView);
+        this.danmuInputView = _root.findViewById(com.cs.zzwwang.R.id.danmuInputView);
+        this.danmuLayout = _root.findViewById(com.cs.zzwwang.R.id.danmuLayout);
+        this.danmuOpenView = _root.findViewById(com.cs.zzwwang.R.id.danmuOpenView);
+        this.danmuSendView = _root.findViewById(com.cs.zzwwang.R.id.danmuSendView);
+        this.expandedTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.expandedTitleLayout);
+        this.expandedTitleText = _root.findViewById(com.cs.zzwwang.R.id.expandedTitleText);
+        this.expertHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.expertHeaderLayout);
+        this.footerLayout = _root.findViewById(com.cs.zzwwang.R.id.footerLayout);
+        this.fullscreenContainer = _root.findViewById(com.cs.zzwwang.R.id.fullscreenContainer);
+        this.halfScoreTv = _root.findViewById(com.cs.zzwwang.R.id.halfScoreTv);
+        this.headerContentLayout = _root.findViewById(com.cs.zzwwang.R.id.headerContentLayout);
+        this.historyTabTv = _root.findViewById(com.cs.zzwwang.R.id.historyTabTv);
+        this.homeLikeBar = _root.findViewById(com.cs.zzwwang.R.id.homeLikeBar);
+        this.homeLikeCountTv = _root.findViewById(com.cs.zzwwang.R.id.homeLikeCountTv);
+        this.homeLikeIv = _root.findViewById(com.cs.zzwwang.R.id.homeLikeIv);
+        this.ivGiftAnim = _root.findViewById(com.cs.zzwwang.R.id.ivGiftAnim);
+        this.ivLikeLeft = _root.findViewById(com.cs.zzwwang.R.id.ivLikeLeft);
+        this.ivLikeRight = _root.findViewById(com.cs.zzwwang.R.id.ivLikeRight);
+        this.leagueNameTv = _root.findViewById(com.cs.zzwwang.R.id.leagueNameTv);
+        this.leftScoreTv = _root.findViewById(com.cs.zzwwang.R.id.leftScoreTv);
+        this.leftTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.leftTeamLogoIv);
+        this.leftTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.leftTeamNameTv);
+        this.likeAnimLayout = _root.findViewById(com.cs.zzwwang.R.id.likeAnimLayout);
+        this.likeLeftBar = _root.findViewById(com.cs.zzwwang.R.id.likeLeftBar);
+        this.likeRightBar = _root.findViewById(com.cs.zzwwang.R.id.likeRightBar);
+        this.liveLayout = _root.findViewById(com.cs.zzwwang.R.id.liveLayout);
+        this.liveSourceArrowView = _root.findViewById(com.cs.zzwwang.R.id.liveSourceArrowView);
+        this.liveSourceNameView = _root.findViewById(com.cs.zzwwang.R.id.liveSourceNameView);
+        this.liveStatusText = _root.findViewById(com.cs.zzwwang.R.id.liveStatusText);
+        this.matchHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.matchHeaderLayout);
+        this.matchStatusTv = _root.findViewById(com.cs.zzwwang.R.id.matchStatusTv);
+        this.matchTimeTv = _root.findViewById(com.cs.zzwwang.R.id.matchTimeTv);
+        this.nbaDataView = _root.findViewById(com.cs.zzwwang.R.id.nbaDataView);
+        this.playHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.playHeaderLayout);
+        this.playHintButton = _root.findViewById(com.cs.zzwwang.R.id.playHintButton);
+        this.playImageIv = _root.findViewById(com.cs.zzwwang.R.id.playImageIv);
+        this.playStatusTv = _root.findViewById(com.cs.zzwwang.R.id.playStatusTv);
+        this.playTimeTv = _root.findViewById(com.cs.zzwwang.R.id.playTimeTv);
+        this.playTitleTv = _root.findViewById(com.cs.zzwwang.R.id.playTitleTv);
+        this.playView = _root.findViewById(com.cs.zzwwang.R.id.playView);
+        this.playerLayout = _root.findViewById(com.cs.zzwwang.R.id.playerLayout);
+        this.rightScoreTv = _root.findViewById(com.cs.zzwwang.R.id.rightScoreTv);
+        this.rightTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.rightTeamLogoIv);
+        this.rightTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.rightTeamNameTv);
+        this.scoreTabTv = _root.findViewById(com.cs.zzwwang.R.id.scoreTabTv);
+        this.slideLayout = _root.findViewById(com.cs.zzwwang.R.id.slideLayout);
+        this.switchSourceView = _root.findViewById(com.cs.zzwwang.R.id.switchSourceView);
+        this.tabBarLayout = _root.findViewById(com.cs.zzwwang.R.id.tabBarLayout);
+        this.teamExtraLayout = _root.findViewById(com.cs.zzwwang.R.id.teamExtraLayout);
+        this.teamHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.teamHeaderLayout);
+        this.tipView = _root.findViewById(com.cs.zzwwang.R.id.tipView);
+        this.titleLeftScoreTv = _root.findViewById(com.cs.zzwwang.R.id.titleLeftScoreTv);
+        this.titleLeftTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.titleLeftTeamLogoIv);
+        this.titleLeftTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.titleLeftTeamNameTv);
+        this.titleRightScoreTv = _root.findViewById(com.cs.zzwwang.R.id.titleRightScoreTv);
+        this.titleRightTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.titleRightTeamLogoIv);
+        this.titleRightTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.titleRightTeamNameTv);
+        this.tvLikeLeftCount = _root.findViewById(com.cs.zzwwang.R.id.tvLikeLeftCount);
+        this.tvLikeRightCount = _root.findViewById(com.cs.zzwwang.R.id.tvLikeRightCount);
+        this.videoTitleTv = _root.findViewById(com.cs.zzwwang.R.id.videoTitleTv);
+        this.viewPager = _root.findViewById(com.cs.zzwwang.R.id.viewPager);
+        this.vsTv = _root.findViewById(com.cs.zzwwang.R.id.vsTv);
+        this.bottomLayout = new BottomLayoutViews(_root);
+        this.danmuHintLayout = new DanmuHintLayoutViews(_root);
+        this.includeBottom = new IncludeBottomViews(_root);
+        this.includeChat = new IncludeChatViews(_root);
+        this.includeHeader = new IncludeHeaderViews(_root);
+        this.includeLayout = new IncludeLayoutViews(_root);
+        this.includePrimary = new IncludePrimaryViews(_root);
+        this.layoutLiveScheme = new LayoutLiveSchemeViews(_root);
+        this.layoutOnsale = new LayoutOnsaleViews(_root);
     }
 
 }

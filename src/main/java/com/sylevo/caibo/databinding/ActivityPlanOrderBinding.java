@@ -66,7 +66,7 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
     public final android.widget.TextView v;
 
     @NonNull
-    public final android.view.View w;
+    public final androidx.appcompat.widget.Toolbar w;
 
     @NonNull
     public final android.view.View x;
@@ -91,7 +91,7 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
         , android.widget.TextView t
         , android.widget.TextView u
         , android.widget.TextView v
-        , android.view.View w
+        , androidx.appcompat.widget.Toolbar w
         , android.view.View x
         , android.view.View y
     ) {

@@ -69,7 +69,7 @@ public class ActivityPlanOrderBindingImpl extends ActivityPlanOrderBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.view.View) bindings[17]
+            , (androidx.appcompat.widget.Toolbar) bindings[17]
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[19]
             );

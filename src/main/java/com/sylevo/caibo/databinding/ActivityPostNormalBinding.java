@@ -121,7 +121,7 @@ public abstract class ActivityPostNormalBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final androidx.appcompat.widget.Toolbar etContent;
+    public final android.widget.TextView etContent;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -42,7 +42,7 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
     public final android.widget.TextView titleTv;
 
     @NonNull
-    public final android.view.View topicBackground;
+    public final android.widget.ImageView topicBackground;
 
     @NonNull
     public final android.widget.TextView topicCountTv;
@@ -65,7 +65,7 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.ImageView titleBarBg
         , android.widget.TextView titleTv
-        , android.view.View topicBackground
+        , android.widget.ImageView topicBackground
         , android.widget.TextView topicCountTv
         , android.widget.ImageView topicImage
         , android.widget.TextView topicIntroTv

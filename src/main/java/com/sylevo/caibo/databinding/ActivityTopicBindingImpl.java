@@ -55,7 +55,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[12]

@@ -93,7 +93,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
 
     @NonNull
-    public final android.widget.LinearLayout videoView;
+    public final com.tencent.rtmp.ui.TXCloudVideoView videoView;
 
     protected ActivityVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.sylevo.cp365.customview.GiftFrameLayout giftFrameLayoutFirst
@@ -121,7 +121,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
         , android.widget.TextView tvReport
         , android.widget.TextView tvShareCount
         , android.widget.TextView tvTitle
-        , android.widget.LinearLayout videoView
+        , com.tencent.rtmp.ui.TXCloudVideoView videoView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.giftFrameLayoutFirst = giftFrameLayoutFirst;

@@ -85,7 +85,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
-            , (android.widget.LinearLayout) bindings[26]
+            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[26]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -27,13 +27,13 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
     public final android.widget.ImageView loadingCover;
 
     @NonNull
-    public final android.widget.LinearLayout videoView;
+    public final com.tencent.rtmp.ui.TXCloudVideoView videoView;
 
     protected ActivityVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivBack
         , android.widget.ImageView ivPlay
         , android.widget.ImageView loadingCover
-        , android.widget.LinearLayout videoView
+        , com.tencent.rtmp.ui.TXCloudVideoView videoView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

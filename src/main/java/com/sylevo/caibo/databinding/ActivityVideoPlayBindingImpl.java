@@ -41,7 +41,7 @@ public class ActivityVideoPlayBindingImpl extends ActivityVideoPlayBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

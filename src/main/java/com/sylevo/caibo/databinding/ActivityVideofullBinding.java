@@ -33,7 +33,7 @@ public abstract class ActivityVideofullBinding extends ViewDataBinding {
     public final android.widget.LinearLayout infoLayout;
 
     @NonNull
-    public final com.lxj.xpopup.core.BasePopupView mediaController;
+    public final com.sylevo.cp365.customview.CustomControl mediaController;
 
     @NonNull
     public final android.widget.TextView numberTv;
@@ -50,7 +50,7 @@ public abstract class ActivityVideofullBinding extends ViewDataBinding {
         , android.widget.ImageView danmakuSwitchIv
         , android.widget.TextView hotTv
         , android.widget.LinearLayout infoLayout
-        , com.lxj.xpopup.core.BasePopupView mediaController
+        , com.sylevo.cp365.customview.CustomControl mediaController
         , android.widget.TextView numberTv
         , android.widget.TextView titleTv
         , com.tencent.rtmp.ui.TXCloudVideoView videoView

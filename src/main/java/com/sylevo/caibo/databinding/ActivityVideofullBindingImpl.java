@@ -48,7 +48,7 @@ public class ActivityVideofullBindingImpl extends ActivityVideofullBinding {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.lxj.xpopup.core.BasePopupView) bindings[6]
+            , (com.sylevo.cp365.customview.CustomControl) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[9]

@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout anchorAvatarView;
+    public final android.widget.ImageView anchorAvatarView;
 
     @NonNull
     public final android.widget.LinearLayout anchorLayout;
@@ -42,7 +42,7 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
     public final master.flame.danmaku.ui.widget.DanmakuView danmakuView;
 
     @NonNull
-    public final android.widget.LinearLayout firstEnterLayout;
+    public final com.sylevo.cp365.customview.EnterFrameLayout firstEnterLayout;
 
     @NonNull
     public final com.sylevo.cp365.customview.GiftFrameLayout firstGiftLayout;
@@ -69,13 +69,13 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
     public final android.widget.LinearLayout rootLayout;
 
     @NonNull
-    public final android.widget.LinearLayout secondEnterLayout;
+    public final com.sylevo.cp365.customview.EnterFrameLayout secondEnterLayout;
 
     @NonNull
     public final com.sylevo.cp365.customview.GiftFrameLayout secondGiftLayout;
 
     protected FragmentLiveChannelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout anchorAvatarView
+        , android.widget.ImageView anchorAvatarView
         , android.widget.LinearLayout anchorLayout
         , android.widget.TextView anchorNameView
         , androidx.recyclerview.widget.RecyclerView audienceRecyclerView
@@ -83,7 +83,7 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView chatRecyclerView
         , android.widget.LinearLayout danmakuLayout
         , master.flame.danmaku.ui.widget.DanmakuView danmakuView
-        , android.widget.LinearLayout firstEnterLayout
+        , com.sylevo.cp365.customview.EnterFrameLayout firstEnterLayout
         , com.sylevo.cp365.customview.GiftFrameLayout firstGiftLayout
         , android.widget.LinearLayout followView
         , android.widget.TextView newMessageView
@@ -92,7 +92,7 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
         , android.widget.TextView payMessageView
         , android.widget.LinearLayout rankView
         , android.widget.LinearLayout rootLayout
-        , android.widget.LinearLayout secondEnterLayout
+        , com.sylevo.cp365.customview.EnterFrameLayout secondEnterLayout
         , com.sylevo.cp365.customview.GiftFrameLayout secondGiftLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -53,7 +53,7 @@ public class FragmentLiveChannelBindingImpl extends FragmentLiveChannelBinding {
 
     private FragmentLiveChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -61,7 +61,7 @@ public class FragmentLiveChannelBindingImpl extends FragmentLiveChannelBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (master.flame.danmaku.ui.widget.DanmakuView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (com.sylevo.cp365.customview.EnterFrameLayout) bindings[9]
             , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
@@ -70,7 +70,7 @@ public class FragmentLiveChannelBindingImpl extends FragmentLiveChannelBinding {
             , (android.widget.TextView) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
-            , (android.widget.LinearLayout) bindings[18]
+            , (com.sylevo.cp365.customview.EnterFrameLayout) bindings[18]
             , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[19]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -284,7 +284,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout commentLayout;
+    public final android.widget.ImageView commentLayout;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -364,7 +364,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.ImageView liveSvga;
+    public final com.opensource.svgaplayer.SVGAImageView liveSvga;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -21,13 +21,13 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.view.View b;
 
     @NonNull
-    public final android.view.View c;
+    public final android.widget.ImageView c;
 
     @NonNull
-    public final android.view.View d;
+    public final android.widget.ImageView d;
 
     @NonNull
-    public final com.sylevo.cp365.dialog.PopPayView e;
+    public final android.widget.LinearLayout e;
 
     @NonNull
     public final android.widget.TextView h;
@@ -39,7 +39,7 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.TextView j;
 
     @NonNull
-    public final android.view.View k;
+    public final android.widget.TextView k;
 
     @NonNull
     public final android.widget.TextView l;
@@ -61,13 +61,13 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
 
     protected MiddleWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View b
-        , android.view.View c
-        , android.view.View d
-        , com.sylevo.cp365.dialog.PopPayView e
+        , android.widget.ImageView c
+        , android.widget.ImageView d
+        , android.widget.LinearLayout e
         , android.widget.TextView h
         , android.widget.TextView i
         , android.widget.TextView j
-        , android.view.View k
+        , android.widget.TextView k
         , android.widget.TextView l
         , android.widget.TextView m
         , android.widget.TextView n

@@ -97,6 +97,12 @@ public class PopDiscount88BindingImpl extends PopDiscount88Binding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The layout routes these clicks to the variable.
+        this.bgImage.setOnClickListener(v -> {
+            if (mDialogView != null) {
+                mDialogView.onGoClick();
+            }
+        });
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View c;
+    public final android.widget.ImageView c;
 
     @NonNull
-    public final android.view.View d;
+    public final android.widget.ImageView d;
 
     @NonNull
-    public final com.sylevo.cp365.dialog.PopPayView e;
+    public final android.widget.LinearLayout e;
 
     @NonNull
     public final com.sylevo.cp365.dialog.PopPayView f;
@@ -36,7 +36,7 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.TextView j;
 
     @NonNull
-    public final android.view.View k;
+    public final android.widget.TextView k;
 
     @NonNull
     public final android.widget.TextView l;
@@ -63,13 +63,13 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.TextView s;
 
     protected TopWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View c
-        , android.view.View d
-        , com.sylevo.cp365.dialog.PopPayView e
+        , android.widget.ImageView c
+        , android.widget.ImageView d
+        , android.widget.LinearLayout e
         , com.sylevo.cp365.dialog.PopPayView f
         , android.widget.TextView i
         , android.widget.TextView j
-        , android.view.View k
+        , android.widget.TextView k
         , android.widget.TextView l
         , android.widget.TextView m
         , android.widget.TextView n

@@ -24,16 +24,16 @@ public abstract class WorldcupNewsItemVideoBinding extends ViewDataBinding {
     public final android.widget.ImageView coverImage;
 
     @NonNull
-    public final android.widget.Button playButton;
+    public final android.widget.ImageView playButton;
 
     @NonNull
-    public final android.widget.LinearLayout videoView;
+    public final com.tencent.rtmp.ui.TXCloudVideoView videoView;
 
     protected WorldcupNewsItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.sylevo.cp365.customview.CustomControl controlView
         , android.widget.ImageView coverImage
-        , android.widget.Button playButton
-        , android.widget.LinearLayout videoView
+        , android.widget.ImageView playButton
+        , com.tencent.rtmp.ui.TXCloudVideoView videoView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.controlView = controlView;

@@ -40,8 +40,8 @@ public class WorldcupNewsItemVideoBindingImpl extends WorldcupNewsItemVideoBindi
         super(bindingComponent, root, 0
             , (com.sylevo.cp365.customview.CustomControl) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

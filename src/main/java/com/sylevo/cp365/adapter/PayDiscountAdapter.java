@@ -62,7 +62,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
     }
 
     @Override
-    protected void bindViewHolder(DataBoundViewHolder<ItemPayDiscountBinding> holder, int position) {
+    protected void bindItem(DataBoundViewHolder<ItemPayDiscountBinding> holder, int position) {
         PayDiscountTypeData.DataBeanParent dataBeanParent = items.get(position);
         NewUserRedBean.DataBean redBean = dataBeanParent.getData2();
         // The height is changed on the existing params object, and every branch below sets it, so

@@ -4,9 +4,14 @@ public class SaveUserWithOpenIdData {
 
     private String code;
     private DataBean data;
+    private String message;
 
     public String getCode() {
         return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public DataBean getData() {

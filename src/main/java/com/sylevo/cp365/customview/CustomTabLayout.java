@@ -278,8 +278,8 @@ public class CustomTabLayout extends RelativeLayout {
                         // the outer catch swallows it, and tab 1 gets no selected icon.
                         if (mViewPager.getCurrentItem() == 1) {
                             EventBus.getDefault().post(new HeaderRefreshEvent(1));
-                            if (mTabImg[1].b()){
-                                mTabImg[1].l();
+                            if (mTabImg[1].isAnimating()){
+                                mTabImg[1].stopAnimation();
                             }
                             // Plays refreshtab.svga with loops set to 1. The callback then
                             // restores the selected or normal icon according to the page showing

@@ -210,13 +210,13 @@ public class PopSameOddsSubView extends BottomPopupView {
         }, binding.recyclerView, adapter);
         // The first request always sends page 1 and is handled by bindMatchData. Later pages go
         // through requestHistory with the same filters.
-        HttpApi.getSameOddsChildList(matchType,playId,leagueId,companyValue,companyName,String.valueOf(page),
+        HttpApi.fetchSameOddsMatchList(matchType,playId,leagueId,companyValue,companyName,String.valueOf(page),
                 this::bindMatchData, e->{}
         );
     }
 
     private void requestHistory() {
-        HttpApi.getSameOddsChildList(matchType,playId,leagueId,companyValue,companyName,String.valueOf(page),
+        HttpApi.fetchSameOddsMatchList(matchType,playId,leagueId,companyValue,companyName,String.valueOf(page),
                 this::appendHistory,e->{}
         );
     }

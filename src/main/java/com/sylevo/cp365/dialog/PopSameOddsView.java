@@ -235,7 +235,7 @@ public class PopSameOddsView extends BottomPopupView {
         headerViewRecyclerAdapter.addHeaderView(headerBinding.getRoot());
         binding.recyclerView.setAdapter(headerViewRecyclerAdapter);
 
-        HttpApi.getSameOddsList(sportId,playId,leagueId,"",this::onInfoLoaded,e->{});
+        HttpApi.fetchSameOddsHistory(sportId,playId,leagueId,"",this::onInfoLoaded,e->{});
 
         headerBinding.more.setOnClickListener(this::onLookMoreClick);
     }
@@ -293,7 +293,7 @@ public class PopSameOddsView extends BottomPopupView {
             params.put("playId", playId);
             params.put("leagueId", leagueId);
             params.put("buyType", "0");
-            CaiboApp.getInstance().getApiService().requestPayOddsType(params, this::onBuyResult, e-> LogUtil.log("goBuyactivity = 1 = "+ e.getMessage()));
+            CaiboApp.getInstance().getAppClient().payUnionBuyList(params, this::onBuyResult, e-> LogUtil.log("goBuyactivity = 1 = "+ e.getMessage()));
         } catch (Exception e) {
             LogUtil.log("goBuyactivity = 2 = "+ e.getMessage());
         }
@@ -316,7 +316,7 @@ public class PopSameOddsView extends BottomPopupView {
     }
 
     private void requestSameOdds() {
-        HttpApi.getSameOddsList(sportId,playId,leagueId,selectedCompanies,this::onRefreshed,e->{});
+        HttpApi.fetchSameOddsHistory(sportId,playId,leagueId,selectedCompanies,this::onRefreshed,e->{});
     }
     /**
      * Refetch after a company change or a purchase. Unlike onInfoLoaded, it leaves the visibility

@@ -49,7 +49,7 @@ public class VerifyCodeView extends BottomPopupView {
     private void requestVerifyCode(String phone,String randomId,String imageCode,String lotteryPlayId,String messageCodeSource) {
         // Only type 0 sends the phone number and source "4". Other types send an empty phone and
         // "999". Plus signs are stripped from the trimmed source.
-        HttpApi.sendSmsCode(type==0?phone:"", lotteryPlayId,type==0?"4":"999", messageCodeSource.trim().replace("+",""), imageCode, randomId,
+        HttpApi.requestVerifyCode(type==0?phone:"", lotteryPlayId,type==0?"4":"999", messageCodeSource.trim().replace("+",""), imageCode, randomId,
                 data -> onSendCodeResponse(lotteryPlayId,messageCodeSource,data),
                 throwable -> onSendCodeError(lotteryPlayId,messageCodeSource,throwable));
     }
@@ -73,7 +73,7 @@ public class VerifyCodeView extends BottomPopupView {
 
             DelayUtil.delay(1000L, new DelayCallback() {
                 @Override
-                public void onDelay(long delay) {
+                public void onDelayed(long delay) {
                     EventBus.getDefault().post(new CodeVerifiedEvent());
                     dismiss();
                 }

@@ -13,4 +13,8 @@ public class BuyUpdateEvent {
     public String getData() {
         return data;
     }
+
+    public String getContent() {
+        return data;
+    }
 }

@@ -15,4 +15,8 @@ public class LoginStateEvent2 {
     public String getMoney() {
         return money;
     }
+
+    public void setAmount(String amount) {
+        this.money = amount;
+    }
 }

@@ -22,4 +22,8 @@ public class MatchFocusEvent {
     public String getSource() {
         return source;
     }
+
+    public String getPlayId() {
+        return matchId;
+    }
 }

@@ -22,4 +22,12 @@ public class MatchTypeEvent {
     public String getName() {
         return name;
     }
+
+    public String getLeagueId() {
+        return id;
+    }
+
+    public String getLeagueName() {
+        return name;
+    }
 }

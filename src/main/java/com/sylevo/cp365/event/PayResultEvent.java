@@ -19,4 +19,8 @@ public class PayResultEvent {
     public String getUrl() {
         return url;
     }
+
+    public String getStatus() {
+        return result;
+    }
 }

@@ -22,4 +22,8 @@ public class ScrollToTabEvent {
     public String getTitle() {
         return title;
     }
+
+    public String getPlayId() {
+        return matchId;
+    }
 }

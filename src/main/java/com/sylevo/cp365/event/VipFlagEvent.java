@@ -1,9 +1,9 @@
 package com.sylevo.cp365.event;
 
 public class VipFlagEvent {
-    private String flag;
+    private int flag;
 
-    public String getFlag() {
+    public int getFlag() {
         return flag;
     }
 }

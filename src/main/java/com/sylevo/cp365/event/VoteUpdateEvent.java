@@ -6,7 +6,7 @@ import java.util.List;
 public class VoteUpdateEvent {
     private String blogId;
     private String voted;
-    private List<CommunityDataBean.OptionList> optionList;
+    private List<CommunityDataBean.DataBean.OptionList> optionList;
 
     public String getBlogId() {
         return blogId;
@@ -24,11 +24,11 @@ public class VoteUpdateEvent {
         this.voted = voted;
     }
 
-    public List<CommunityDataBean.OptionList> getOptionList() {
+    public List<CommunityDataBean.DataBean.OptionList> getOptionList() {
         return optionList;
     }
 
-    public void setOptionList(List<CommunityDataBean.OptionList> optionList) {
+    public void setOptionList(List<CommunityDataBean.DataBean.OptionList> optionList) {
         this.optionList = optionList;
     }
 }

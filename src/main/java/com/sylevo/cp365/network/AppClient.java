@@ -880,6 +880,63 @@ public class AppClient {
         requestWithLifecycle(provider, "hangUpOneToOne", BaseStatus.class, params, onSuccess, onError);
     }
 
+
+    // 网页活动统计上报
+    public void reportStat(String userName, String type, String ruleId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", userName);
+        params.put("type", type);
+        params.put("ruleId", ruleId);
+        requestLogged("reportStat", BaseStatus.class, params, onSuccess, onError);
+    }
+
+    public void checkFollowStatus(LifecycleProvider provider, String userName, String matchId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", userName);
+        params.put("matchId", matchId);
+        requestWithLifecycle(provider, "checkFollowStatus", BaseStatus.class, params, onSuccess, onError);
+    }
+
+    public void followMatch(LifecycleProvider provider, String userName, String matchId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", userName);
+        params.put("matchId", matchId);
+        requestWithLifecycle(provider, "followMatch", BaseStatus.class, params, onSuccess, onError);
+    }
+
+    public void joinRoomAsGuest(LifecycleProvider provider, String roomKey, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("roomKey", roomKey);
+        requestWithLifecycle(provider, "joinRoomAsGuest", BaseStatus.class, params, onSuccess, onError);
+    }
+
+    public void reportLiveAction(String userName, String status, String anchorUserId, String roomKey, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", userName);
+        params.put("status", status);
+        params.put("anchorUserId", anchorUserId);
+        params.put("roomKey", roomKey);
+        requestLogged("reportLiveAction", BaseStatus.class, params, onSuccess, onError);
+    }
+
+
+    // 撤回隐私协议授权
+    public void revokePrivacy(LifecycleProvider provider, String appTypeId, String status, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("appTypeId", appTypeId);
+        params.put("status", status);
+        requestWithLifecycle(provider, "revokePrivacy", BaseStatus.class, params, onSuccess, onError);
+    }
+
+
+    // 标记私信已读
+    public Observable<BaseStatus> requestReadMessage(String userName, String jmsId) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("userName", userName);
+        params.put("jmsId", jmsId);
+        return postRequest(params, "requestReadMessage", BaseStatus.class);
+    }
+
     // Collects name/value pairs that are sent as the "parameters" JSON object.
     private class ParamNode {
         private String name;
@@ -1487,14 +1544,14 @@ public class AppClient {
 
     public OkHttpClient buildHttpClient(LogInterceptor loggingInterceptor) {
         if (httpClient == null) {
-            httpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).addInterceptor(loggingInterceptor).addInterceptor(commonParamsInterceptor).build();
+            httpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).addInterceptor(new HostInterceptor()).addInterceptor(loggingInterceptor).addInterceptor(commonParamsInterceptor).build();
         }
         return httpClient;
     }
 
     public OkHttpClient buildLongTimeoutHttpClient() {
         if (httpClient2 == null) {
-            httpClient2 = new OkHttpClient.Builder().retryOnConnectionFailure(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(300L, TimeUnit.SECONDS).addInterceptor(commonParamsInterceptor).build();
+            httpClient2 = new OkHttpClient.Builder().retryOnConnectionFailure(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(300L, TimeUnit.SECONDS).addInterceptor(new HostInterceptor()).addInterceptor(commonParamsInterceptor).build();
         }
         return httpClient2;
     }

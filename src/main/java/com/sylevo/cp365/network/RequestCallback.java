@@ -1,10 +1,11 @@
 package com.sylevo.cp365.network;
 
-import okhttp3.Call;
-import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
- * Progress callback of an upload: onLoading reports bytes written so far out of the total.
+ * Progress callback of an upload: onLoading reports bytes written so far out of the total
+ * (the Call / Response types are the retrofit ones the callers import).
  */
 public interface RequestCallback extends ProgressListener {
     void onSuccess(Call call, Response response);

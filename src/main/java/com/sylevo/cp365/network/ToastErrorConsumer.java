@@ -3,7 +3,7 @@ package com.sylevo.cp365.network;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.sylevo.caibo.CaiboApp;
+import com.valrovo.corelib.api.AppContextProvider;
 import com.valrovo.expert.api.ApiConfig;
 
 /**
@@ -25,7 +25,7 @@ public class ToastErrorConsumer implements ApiConsumer<Throwable> {
         if (throwable != null) {
             throwable.printStackTrace();
         }
-        Context ctx = context != null ? context : CaiboApp.getApp();
+        Context ctx = context != null ? context : AppContextProvider.getContext();
         if (ctx != null) {
             Toast.makeText(ctx.getApplicationContext(), ApiConfig.getErrorMessage(), Toast.LENGTH_SHORT).show();
         }

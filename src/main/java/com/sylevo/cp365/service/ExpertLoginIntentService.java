@@ -127,7 +127,7 @@ public class ExpertLoginIntentService extends BaseIntentService {
         String isInfoComplete = account.isInfoComplete();
 
         expertService = ExpertApi.getInstance();
-        accountProvider = ExpertProvider.get(getApplicationContext());
+        accountProvider = ExpertProvider.getInstance(getApplicationContext());
 
         loginType = intent.getStringExtra("type");
         if (TextUtils.isEmpty(loginType)) {

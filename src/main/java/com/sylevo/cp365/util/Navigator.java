@@ -170,7 +170,7 @@ public class Navigator {
             case MINE_LOGIN_AFTER:
                 // The label depends on whatever pendingTitle holds at call time; a null title
                 // yields "我的_null".
-                String text = FlutterMineFragment.pendingTitle;
+                String text = FlutterMineFragment.lastTitle;
                 name="我的_" + text;
                 break;
             case MATCH_DETAIL_LIVE_FOCUS:
@@ -296,7 +296,7 @@ public class Navigator {
 
             // The dialog is shown on the app's current activity, not on the passed context. Login
             // only proceeds from the agree callback.
-            DialogHelper.showPrivacyDialog(CaiboApp.getApp().getCurrentActivity(), dialog -> {
+            DialogHelper.showPrivacyAgreementDialog(CaiboApp.getApp().getCurrentActivity(), dialog -> {
                 CaiboApp.getApp().trackHdEventPair("ballhometab_private_dialog", "不同意");
                 // Declining leaves key_is_agree_private_two false, so the next login attempt shows
                 // the dialog again.
@@ -323,7 +323,7 @@ public class Navigator {
         // 先展示隐私弹窗
         if (!PreferenceUtil.getBoolean(context, "key_is_agree_private_two", false)){
 
-            DialogHelper.showPrivacyDialog(CaiboApp.getApp().getCurrentActivity(), dialog -> {
+            DialogHelper.showPrivacyAgreementDialog(CaiboApp.getApp().getCurrentActivity(), dialog -> {
                 CaiboApp.getApp().trackHdEventPair("ballhometab_private_dialog", "不同意");
                 PreferenceUtil.putBoolean(context, "key_is_agree_pangolin", false);
 

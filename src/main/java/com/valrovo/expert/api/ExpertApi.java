@@ -198,6 +198,8 @@ public class ExpertApi {
     // NullPointerException. The preferences object is kept after the first lookup. The sign itself
     // is read again on every call, so a new or cleared sign applies to the next request.
     if (prefs == null) {
+      // nothing in the app calls setContext; the application context serves
+      if (context == null) context = com.sylevo.caibo.CaiboApp.getApp();
       prefs = context.getSharedPreferences("com.sylevo.caibo.setting", Context.MODE_PRIVATE);
     }
     // With the default of "", loginSign is always sent. It is empty when no sign is stored.
@@ -583,6 +585,7 @@ public class ExpertApi {
     if (httpClient == null) {
       httpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true)
           .connectTimeout(20L, TimeUnit.SECONDS)
+          .addInterceptor(new com.sylevo.cp365.network.HostInterceptor()) // the configured host (UrlConfig)
           .addInterceptor(logging) // add logging interceptor
           .addInterceptor(headerInterceptor) // add headerInterceptor.
           .build();

@@ -4,25 +4,25 @@ import java.util.List;
 
 public class AdData {
     private String resultCode;
-    private List<ResultBean> result;
+    private List<AdBean> result;
 
     public String getResultCode() {
         return resultCode;
     }
 
-    public List<ResultBean> getResult() {
+    public List<AdBean> getResult() {
         return result;
     }
 
     public static class AdBean {
         private List<String> code;
-        private boolean linkUrl;
+        private String linkUrl;
         private String androidImgUrl;
         private String chuanShJAdvers;
         private String imgUrl;
         private String toastFlag;
         private String toastUrl;
-        private boolean toastNumber;
+        private String toastNumber;
 
         public List<String> getCode() {
             return code;
@@ -32,7 +32,7 @@ public class AdData {
             this.code = code;
         }
 
-        public boolean getLinkUrl() {
+        public String getLinkUrl() {
             return linkUrl;
         }
 
@@ -56,7 +56,7 @@ public class AdData {
             return toastUrl;
         }
 
-        public boolean getToastNumber() {
+        public String getToastNumber() {
             return toastNumber;
         }
     }

@@ -8,5 +8,20 @@ public class ApplyForCutBean {
     }
 
     public static class ResultBean {
+        private String resultCode;
+        private String cutId;
+        private String resultDesc;
+
+        public String getResultCode() {
+            return resultCode;
+        }
+
+        public String getCutId() {
+            return cutId;
+        }
+
+        public String getResultDesc() {
+            return resultDesc;
+        }
     }
 }

@@ -41,18 +41,18 @@ public class BallPlanDetailBean {
 
         public static class PlanInfoBean {
             private List<ContentInfoBean> contentInfo;
-            private boolean tipsText;
+            private String tipsText;
             private String discountPrice;
             private String recommendTitle;
-            private boolean vip_pric;
-            private boolean isBuy;
+            private String vip_pric;
+            private String isBuy;
             private String price;
 
             public List<ContentInfoBean> getContentInfo() {
                 return contentInfo;
             }
 
-            public boolean getTipsText() {
+            public String getTipsText() {
                 return tipsText;
             }
 
@@ -64,11 +64,11 @@ public class BallPlanDetailBean {
                 return recommendTitle;
             }
 
-            public boolean getVip_pric() {
+            public String getVip_pric() {
                 return vip_pric;
             }
 
-            public boolean getIsBuy() {
+            public String getIsBuy() {
                 return isBuy;
             }
 
@@ -84,8 +84,8 @@ public class BallPlanDetailBean {
                 private String awayName;
                 private String host_logo;
                 private String away_logo;
-                private boolean odds;
-                private boolean hostRq;
+                private String odds;
+                private String hostRq;
                 private String recommendexplain;
                 private String recommendContent;
                 private String matchResult;
@@ -120,11 +120,11 @@ public class BallPlanDetailBean {
                     return away_logo;
                 }
 
-                public boolean getOdds() {
+                public String getOdds() {
                     return odds;
                 }
 
-                public boolean getHostRq() {
+                public String getHostRq() {
                     return hostRq;
                 }
 

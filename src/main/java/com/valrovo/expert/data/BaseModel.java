@@ -8,5 +8,15 @@ public class BaseModel {
     }
 
     public static class ResultBean {
+        private String code;
+        private String message;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getMessage() {
+            return message;
+        }
     }
 }

@@ -39,12 +39,12 @@ public class BettingExpertDetailBean {
             private String closeTime;
             private String er_issue;
             private String orderType;
-            private boolean DATE_BEFORE;
-            private boolean subscribe_type_str;
-            private boolean vipMissOut;
+            private String DATE_BEFORE;
+            private String subscribe_type_str;
+            private String vipMissOut;
             private String userIdentity;
             private String originalPrice;
-            private boolean discountPrice;
+            private String discountPrice;
             private int price;
             private String vip_pric;
 
@@ -88,15 +88,15 @@ public class BettingExpertDetailBean {
                 return orderType;
             }
 
-            public boolean getDATE_BEFORE() {
+            public String getDATE_BEFORE() {
                 return DATE_BEFORE;
             }
 
-            public boolean getSubscribe_type_str() {
+            public String getSubscribe_type_str() {
                 return subscribe_type_str;
             }
 
-            public boolean getVipMissOut() {
+            public String getVipMissOut() {
                 return vipMissOut;
             }
 
@@ -108,7 +108,7 @@ public class BettingExpertDetailBean {
                 return originalPrice;
             }
 
-            public boolean getDiscountPrice() {
+            public String getDiscountPrice() {
                 return discountPrice;
             }
 

@@ -1,7 +1,29 @@
 package com.valrovo.expert.data;
 
 public class BoughtBettingInfo {
+    private String resultCode;
+    private String resultDesc;
+    private ResultEntity result;
+
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    public String getResultDesc() {
+        return resultDesc;
+    }
+
+    public ResultEntity getResult() {
+        return result;
+    }
+
     public static class ResultEntity {
+        private java.util.List<DataEntity> data;
+
+        public java.util.List<DataEntity> getData() {
+            return data;
+        }
+
         public static class DataEntity {
             private String LOTTEY_CLASS_CODE;
             private String itemType;
@@ -21,7 +43,7 @@ public class BoughtBettingInfo {
             private String LEAGUE_NAME;
             private String MATCHES_ID;
             private String MATCH_TIME;
-            private boolean AMOUNT;
+            private String AMOUNT;
             private int FREE_STATUS;
             private int CLOSE_STATUS;
             private int HIT_STATUS;
@@ -30,8 +52,8 @@ public class BoughtBettingInfo {
             private String ER_AGINT_ORDER_ID;
             private String isAppraise;
             private String EXPERTS_NICK_NAME;
-            private boolean SOURCE;
-            private boolean STAR;
+            private String SOURCE;
+            private String STAR;
             private String HEAD_PORTRAIT;
             private String ER_ISSUE;
             private String CREATE_TIME;
@@ -108,7 +130,7 @@ public class BoughtBettingInfo {
                 return MATCH_TIME;
             }
 
-            public boolean getAMOUNT() {
+            public String getAMOUNT() {
                 return AMOUNT;
             }
 
@@ -144,11 +166,11 @@ public class BoughtBettingInfo {
                 return EXPERTS_NICK_NAME;
             }
 
-            public boolean getSOURCE() {
+            public String getSOURCE() {
                 return SOURCE;
             }
 
-            public boolean getSTAR() {
+            public String getSTAR() {
                 return STAR;
             }
 

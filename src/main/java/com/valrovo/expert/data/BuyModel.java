@@ -1,12 +1,70 @@
 package com.valrovo.expert.data;
 
-import java.util.List;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class BuyModel {
-    private List<String> type;
+import com.google.gson.Gson;
+
+/**
+ * What the buy page (DoBuyActivity / PopDoBuyView with BuyPresenter) is asked to sell: the plan or
+ * order, its price and VIP price, the product type ("1"/"10" plan, "5", "6" model, "11" same odds,
+ * "12" plan series, "13" magic plan) and the match lines shown. Parcelled as its JSON.
+ */
+public class BuyModel implements Parcelable {
+    private String deadline;
+    private String leagueInfo1;
+    private String leagueInfo2;
+
+    public static final Creator<BuyModel> CREATOR = new Creator<BuyModel>() {
+        @Override
+        public BuyModel createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), BuyModel.class);
+        }
+
+        @Override
+        public BuyModel[] newArray(int size) {
+            return new BuyModel[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public String getDeadline() {
+        return deadline;
+    }
+
+    public void setDeadline(String deadline) {
+        this.deadline = deadline;
+    }
+
+    public String getLeagueInfo1() {
+        return leagueInfo1;
+    }
+
+    public void setLeagueInfo1(String leagueInfo1) {
+        this.leagueInfo1 = leagueInfo1;
+    }
+
+    public String getLeagueInfo2() {
+        return leagueInfo2;
+    }
+
+    public void setLeagueInfo2(String leagueInfo2) {
+        this.leagueInfo2 = leagueInfo2;
+    }
+
+    private String type;
     private boolean buyByVIP;
     private String vipPrice;
-    private List<String> price;
+    private String price;
     private String lotteryClassCode;
     private String playId;
     private String leagueId;
@@ -32,11 +90,11 @@ public class BuyModel {
     private String hostLogo2;
     private String guestLogo2;
 
-    public List<String> getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(List<String> type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -56,11 +114,11 @@ public class BuyModel {
         this.vipPrice = vipPrice;
     }
 
-    public List<String> getPrice() {
+    public String getPrice() {
         return price;
     }
 
-    public void setPrice(List<String> price) {
+    public void setPrice(String price) {
         this.price = price;
     }
 

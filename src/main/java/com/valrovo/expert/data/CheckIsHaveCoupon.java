@@ -18,5 +18,15 @@ public class CheckIsHaveCoupon {
     }
 
     public static class ResultBean {
+        private String code;
+        private String number;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getNumber() {
+            return number;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class CutPriceHelpRecord {
     private String resultCode;
     private ResultBean result;
@@ -13,5 +15,13 @@ public class CutPriceHelpRecord {
     }
 
     public static class ResultBean {
+        private List<DataBean> data;
+
+        public List<DataBean> getData() {
+            return data;
+        }
+
+        public static class DataBean {
+        }
     }
 }

@@ -27,15 +27,15 @@ public class ExpertListMoreData {
             private String HEAD_PORTRAIT;
             private String EXPERTS_NICK_NAME;
             private String EXPERTS_INTRODUCTION;
-            private boolean on_sale_count;
+            private String on_sale_count;
             private String supportSub;
             private String NEW_PRICE;
             private String UNIT;
-            private boolean DISCOUNT_PRICE;
+            private String DISCOUNT_PRICE;
             private String EXPERTS_LABEL1;
             private String EXPERTS_LABEL2;
-            private boolean hitRate;
-            private boolean TOTAL;
+            private String hitRate;
+            private String TOTAL;
             private String lotteryClassCode;
 
             public String getExpertName() {
@@ -58,7 +58,7 @@ public class ExpertListMoreData {
                 return EXPERTS_INTRODUCTION;
             }
 
-            public boolean getOn_sale_count() {
+            public String getOn_sale_count() {
                 return on_sale_count;
             }
 
@@ -74,7 +74,7 @@ public class ExpertListMoreData {
                 return UNIT;
             }
 
-            public boolean getDISCOUNT_PRICE() {
+            public String getDISCOUNT_PRICE() {
                 return DISCOUNT_PRICE;
             }
 
@@ -86,11 +86,11 @@ public class ExpertListMoreData {
                 return EXPERTS_LABEL2;
             }
 
-            public boolean getHitRate() {
+            public String getHitRate() {
                 return hitRate;
             }
 
-            public boolean getTOTAL() {
+            public String getTOTAL() {
                 return TOTAL;
             }
 

@@ -2,13 +2,13 @@ package com.valrovo.expert.data;
 
 public class ExpertsOneToOneInfoData {
     private String code;
-    private String data;
+    private DataBean data;
 
     public String getCode() {
         return code;
     }
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 

@@ -13,9 +13,9 @@ public class ExpireCouponByUserNameData {
     }
 
     public static class ResultBean {
-        private boolean amount;
+        private String amount;
 
-        public boolean getAmount() {
+        public String getAmount() {
             return amount;
         }
     }

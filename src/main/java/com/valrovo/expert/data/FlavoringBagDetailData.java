@@ -72,7 +72,7 @@ public class FlavoringBagDetailData {
                 private String host_logo;
                 private String away_logo;
                 private String playTypeCode;
-                private boolean rqs;
+                private String rqs;
                 private String homeName;
                 private String awayName;
                 private String matchTime;
@@ -101,7 +101,7 @@ public class FlavoringBagDetailData {
                     return playTypeCode;
                 }
 
-                public boolean getRqs() {
+                public String getRqs() {
                     return rqs;
                 }
 

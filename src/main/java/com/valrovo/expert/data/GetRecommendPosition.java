@@ -18,7 +18,7 @@ public class GetRecommendPosition {
         private String code;
         private String recomType;
         private List<RecomDataBean> recomData;
-        private boolean position;
+        private String position;
 
         public String getCode() {
             return code;
@@ -32,7 +32,7 @@ public class GetRecommendPosition {
             return recomData;
         }
 
-        public boolean getPosition() {
+        public String getPosition() {
             return position;
         }
 

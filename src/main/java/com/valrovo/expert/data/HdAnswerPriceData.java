@@ -21,18 +21,18 @@ public class HdAnswerPriceData {
 
     public static class DataBean {
         private String config_data_label;
-        private boolean config_data_value;
+        private String config_data_value;
         private String config_data_params;
         private String voice_price_message;
         private String msg_price_message;
-        private boolean disturb_start_time;
-        private boolean disturb_end_time;
+        private String disturb_start_time;
+        private String disturb_end_time;
 
         public String getConfig_data_label() {
             return config_data_label;
         }
 
-        public boolean getConfig_data_value() {
+        public String getConfig_data_value() {
             return config_data_value;
         }
 
@@ -52,11 +52,11 @@ public class HdAnswerPriceData {
             return msg_price_message;
         }
 
-        public boolean getDisturb_start_time() {
+        public String getDisturb_start_time() {
             return disturb_start_time;
         }
 
-        public boolean getDisturb_end_time() {
+        public String getDisturb_end_time() {
             return disturb_end_time;
         }
     }

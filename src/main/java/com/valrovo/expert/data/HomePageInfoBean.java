@@ -16,7 +16,7 @@ public class HomePageInfoBean {
 
     public static class HomePageInfoEntity {
         private boolean sel;
-        private boolean title;
+        private String title;
         private int code;
         private String expertsClassCode;
         private String type;
@@ -29,7 +29,7 @@ public class HomePageInfoBean {
             this.sel = sel;
         }
 
-        public boolean getTitle() {
+        public String getTitle() {
             return title;
         }
 

@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class InfoStationData {
     private String resultCode;
     private ResultBean result;
@@ -13,11 +15,36 @@ public class InfoStationData {
     }
 
     public static class DataBean {
+        public static class Content {
+            private List<InfoStationData.DataBean.Content.ContentBean> homeAvail;
+            private List<InfoStationData.DataBean.Content.ContentBean> guestAvail;
+
+            public List<InfoStationData.DataBean.Content.ContentBean> getHomeAvail() {
+                return homeAvail;
+            }
+
+            public List<InfoStationData.DataBean.Content.ContentBean> getGuestAvail() {
+                return guestAvail;
+            }
+
+            public static class ContentBean {
+                private List<String> contentArray;
+                private String contentTitle;
+
+                public List<String> getContentArray() {
+                    return contentArray;
+                }
+
+                public String getContentTitle() {
+                    return contentTitle;
+                }
+            }
+        }
     }
 
     public static class ResultBean {
         private String hasContent;
-        private String content;
+        private InfoStationData.DataBean.Content content;
         private String isvip;
         private String button_text;
 
@@ -25,7 +52,7 @@ public class InfoStationData {
             return hasContent;
         }
 
-        public String getContent() {
+        public InfoStationData.DataBean.Content getContent() {
             return content;
         }
 

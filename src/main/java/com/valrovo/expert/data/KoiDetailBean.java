@@ -23,7 +23,7 @@ public class KoiDetailBean {
         private String withdrawAmount;
         private String SMSmessage;
         private String withdrawDatailsId;
-        private boolean rule;
+        private String rule;
 
         public String getCode() {
             return code;
@@ -57,7 +57,7 @@ public class KoiDetailBean {
             return withdrawDatailsId;
         }
 
-        public boolean getRule() {
+        public String getRule() {
             return rule;
         }
 

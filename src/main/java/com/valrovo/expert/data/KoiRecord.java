@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class KoiRecord {
     private ResultBean result;
     private String resultDesc;
@@ -13,5 +15,43 @@ public class KoiRecord {
     }
 
     public static class ResultBean {
+        private List<String> data;
+        private String pageInfo;
+
+        public List<String> getData() {
+            return data;
+        }
+
+        public String getPageInfo() {
+            return pageInfo;
+        }
+
+        public static class RecordBean {
+            private String status;
+            private String mobile;
+            private String amount;
+            private String statusText;
+            private String head;
+
+            public String getStatus() {
+                return status;
+            }
+
+            public String getMobile() {
+                return mobile;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public String getStatusText() {
+                return statusText;
+            }
+
+            public String getHead() {
+                return head;
+            }
+        }
     }
 }

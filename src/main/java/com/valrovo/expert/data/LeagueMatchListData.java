@@ -94,16 +94,16 @@ public class LeagueMatchListData {
                 private String guestName;
                 private String matchDate;
                 private String handicap;
-                private boolean rangQiuResult;
+                private String rangQiuResult;
                 private String handicapBs;
-                private boolean daXiaoResult;
+                private String daXiaoResult;
                 private String hostGoal;
                 private String guestGoal;
                 private String hostGoalHalf;
                 private String guestGoalHalf;
                 private String hostTeamMsgUrl;
                 private String guestTeamMsgUrl;
-                private boolean totalCornor;
+                private String totalCornor;
                 private String hostCornor;
                 private String guestCornor;
                 private String playId;
@@ -136,7 +136,7 @@ public class LeagueMatchListData {
                     return handicap;
                 }
 
-                public boolean getRangQiuResult() {
+                public String getRangQiuResult() {
                     return rangQiuResult;
                 }
 
@@ -144,7 +144,7 @@ public class LeagueMatchListData {
                     return handicapBs;
                 }
 
-                public boolean getDaXiaoResult() {
+                public String getDaXiaoResult() {
                     return daXiaoResult;
                 }
 
@@ -172,7 +172,7 @@ public class LeagueMatchListData {
                     return guestTeamMsgUrl;
                 }
 
-                public boolean getTotalCornor() {
+                public String getTotalCornor() {
                     return totalCornor;
                 }
 

@@ -2,13 +2,13 @@ package com.valrovo.expert.data;
 
 public class LeagueSummaryData {
     private String code;
-    private String data;
+    private DataBean data;
 
     public String getCode() {
         return code;
     }
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 
@@ -21,7 +21,7 @@ public class LeagueSummaryData {
         private String HOST_TOTAL_GOALS_RATE;
         private String GUEST_TOTAL_GOALS_RATE;
         private String closeStatus;
-        private boolean lyClassCode;
+        private String lyClassCode;
         private String erAgintOrderId;
         private String userIdentity;
         private String vipMissOut;
@@ -59,7 +59,7 @@ public class LeagueSummaryData {
             return closeStatus;
         }
 
-        public boolean getLyClassCode() {
+        public String getLyClassCode() {
             return lyClassCode;
         }
 

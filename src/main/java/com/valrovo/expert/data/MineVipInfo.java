@@ -8,5 +8,20 @@ public class MineVipInfo {
     }
 
     public static class ResultBean {
+        private String text;
+        private String grade;
+        private String user_vip;
+
+        public String getText() {
+            return text;
+        }
+
+        public String getGrade() {
+            return grade;
+        }
+
+        public String getUser_vip() {
+            return user_vip;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class MoreAttentionBean {
     private String resultCode;
     private ResultBean result;
@@ -13,7 +15,7 @@ public class MoreAttentionBean {
     }
 
     public static class ExpertInfo {
-        private boolean EXPERTS_NAME;
+        private String EXPERTS_NAME;
         private boolean chosenState;
         private String EXPERTS_CLASS_CODE;
         private String HEAD_PORTRAIT;
@@ -21,7 +23,7 @@ public class MoreAttentionBean {
         private String EXPERTS_NICK_NAME;
         private String expertDes;
 
-        public boolean getEXPERTS_NAME() {
+        public String getEXPERTS_NAME() {
             return EXPERTS_NAME;
         }
 
@@ -55,5 +57,10 @@ public class MoreAttentionBean {
     }
 
     public static class ResultBean {
+        private List<String> data;
+
+        public List<String> getData() {
+            return data;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class NewExpertTypesBean {
     private String resultCode;
     private ResultBean result;
@@ -13,5 +15,13 @@ public class NewExpertTypesBean {
     }
 
     public static class ResultBean {
+        private List<NewExpertTypesBean.ResultBean.DataBean> data;
+
+        public List<NewExpertTypesBean.ResultBean.DataBean> getData() {
+            return data;
+        }
+
+        public static class DataBean {
+        }
     }
 }

@@ -1,10 +1,12 @@
 package com.valrovo.expert.data;
 
+import com.valrovo.corelib.http.bean.NewUserRedBean;
+
 import java.util.List;
 
 public class PayDiscountTypeData {
     private String code;
-    private String data2;
+    private DataBean2 data2;
     private String message;
     private List<DataBean> data;
 
@@ -12,7 +14,7 @@ public class PayDiscountTypeData {
         return code;
     }
 
-    public String getData2() {
+    public DataBean2 getData2() {
         return data2;
     }
 
@@ -27,14 +29,14 @@ public class PayDiscountTypeData {
     public static class DataBean {
         private String price;
         private String expertsNickName;
-        private boolean vipCouponMoney;
+        private String vipCouponMoney;
         private String priceInfo;
         private String expertsName;
         private String classCode;
         private String expertsClassCode;
         private String setMealId;
         private String vipType;
-        private boolean vipCouponId;
+        private String vipCouponId;
         private String type;
         private String vipCouponMsg;
         private List<DataBean> dataList;
@@ -42,7 +44,7 @@ public class PayDiscountTypeData {
         private String produce;
         private String countNum;
         private String lotteryClassCode;
-        private boolean activityMsg;
+        private String activityMsg;
 
         public String getPrice() {
             return price;
@@ -52,11 +54,11 @@ public class PayDiscountTypeData {
             return expertsNickName;
         }
 
-        public boolean getVipCouponMoney() {
+        public String getVipCouponMoney() {
             return vipCouponMoney;
         }
 
-        public void setVipCouponMoney(boolean vipCouponMoney) {
+        public void setVipCouponMoney(String vipCouponMoney) {
             this.vipCouponMoney = vipCouponMoney;
         }
 
@@ -84,11 +86,11 @@ public class PayDiscountTypeData {
             return vipType;
         }
 
-        public boolean getVipCouponId() {
+        public String getVipCouponId() {
             return vipCouponId;
         }
 
-        public void setVipCouponId(boolean vipCouponId) {
+        public void setVipCouponId(String vipCouponId) {
             this.vipCouponId = vipCouponId;
         }
 
@@ -124,7 +126,7 @@ public class PayDiscountTypeData {
             return lotteryClassCode;
         }
 
-        public boolean getActivityMsg() {
+        public String getActivityMsg() {
             return activityMsg;
         }
     }
@@ -133,7 +135,7 @@ public class PayDiscountTypeData {
         private String resultBuyType;
         private String resultFirstBuyType;
         private String coupon_type;
-        private CouponMapBean couponMap;
+        private NewUserRedBean.DataBean couponMap;
 
         public String getResultBuyType() {
             return resultBuyType;
@@ -147,50 +149,18 @@ public class PayDiscountTypeData {
             return coupon_type;
         }
 
-        public CouponMapBean getCouponMap() {
+        public NewUserRedBean.DataBean getCouponMap() {
             return couponMap;
         }
 
-        public static class CouponMapBean {
-            private String isNewUser;
-            private List<NewUserRedBean.NewUserCouponListBean> newUserCouponList;
-            private List<String> mostAppropriateValue;
-            private boolean freeRed;
-            private boolean handSelect;
-            private List<NewUserRedBean.NewUserCouponListBean> saveMoneyCouponList;
-
-            public String getIsNewUser() {
-                return isNewUser;
-            }
-
-            public List<NewUserRedBean.NewUserCouponListBean> getNewUserCouponList() {
-                return newUserCouponList;
-            }
-
-            public void setMostAppropriateValue(List<String> mostAppropriateValue) {
-                this.mostAppropriateValue = mostAppropriateValue;
-            }
-
-            public void setFreeRed(boolean freeRed) {
-                this.freeRed = freeRed;
-            }
-
-            public void setHandSelect(boolean handSelect) {
-                this.handSelect = handSelect;
-            }
-
-            public List<NewUserRedBean.NewUserCouponListBean> getSaveMoneyCouponList() {
-                return saveMoneyCouponList;
-            }
-        }
     }
 
     public static class DataBeanParent {
         private boolean itemSelect;
         private int type;
-        private List<String> data;
+        private List<DataBean> data = new java.util.ArrayList<>();
         private int select;
-        private Data2Bean data2;
+        private NewUserRedBean.DataBean data2;
         private boolean itemSelectVip;
 
         public boolean isItemSelect() {
@@ -209,7 +179,7 @@ public class PayDiscountTypeData {
             this.type = type;
         }
 
-        public List<String> getData() {
+        public List<DataBean> getData() {
             return data;
         }
 
@@ -221,11 +191,11 @@ public class PayDiscountTypeData {
             this.select = select;
         }
 
-        public Data2Bean getData2() {
+        public NewUserRedBean.DataBean getData2() {
             return data2;
         }
 
-        public void setData2(Data2Bean data2) {
+        public void setData2(NewUserRedBean.DataBean data2) {
             this.data2 = data2;
         }
 
@@ -237,49 +207,5 @@ public class PayDiscountTypeData {
             this.itemSelectVip = itemSelectVip;
         }
 
-        public static class Data2Bean {
-            private List<String> mostAppropriateValue;
-            private boolean handSelect;
-            private boolean freeRed;
-            private List<String> newUserCouponList;
-            private List<String> saveMoneyCouponList;
-            private String downDisplayContent;
-
-            public List<String> getMostAppropriateValue() {
-                return mostAppropriateValue;
-            }
-
-            public void setMostAppropriateValue(List<String> mostAppropriateValue) {
-                this.mostAppropriateValue = mostAppropriateValue;
-            }
-
-            public boolean isHandSelect() {
-                return handSelect;
-            }
-
-            public void setHandSelect(boolean handSelect) {
-                this.handSelect = handSelect;
-            }
-
-            public boolean isFreeRed() {
-                return freeRed;
-            }
-
-            public void setFreeRed(boolean freeRed) {
-                this.freeRed = freeRed;
-            }
-
-            public List<String> getNewUserCouponList() {
-                return newUserCouponList;
-            }
-
-            public List<String> getSaveMoneyCouponList() {
-                return saveMoneyCouponList;
-            }
-
-            public void setDownDisplayContent(String downDisplayContent) {
-                this.downDisplayContent = downDisplayContent;
-            }
-        }
     }
 }

@@ -13,5 +13,10 @@ public class PayOddsDiscountTypeData {
     }
 
     public static class DataBean {
+        private java.util.List<PayDiscountTypeData.DataBean> dataList;
+
+        public java.util.List<PayDiscountTypeData.DataBean> getDataList() {
+            return dataList;
+        }
     }
 }

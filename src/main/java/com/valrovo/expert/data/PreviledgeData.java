@@ -10,13 +10,33 @@ public class PreviledgeData {
     }
 
     public static class Privilege {
+        private int id;
+        private String title;
+        private String subTitle1;
+        private String image;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getSubTitle1() {
+            return subTitle1;
+        }
+
+        public String getImage() {
+            return image;
+        }
     }
 
     public static class ResultBean {
         private UserTrialCartInfoBean userTrialCartInfo;
         private String number;
         private List<String> me;
-        private List<String> privilege;
+        private List<Privilege> privilege;
         private String logo;
 
         public UserTrialCartInfoBean getUserTrialCartInfo() {
@@ -31,7 +51,7 @@ public class PreviledgeData {
             return me;
         }
 
-        public List<String> getPrivilege() {
+        public List<Privilege> getPrivilege() {
             return privilege;
         }
 

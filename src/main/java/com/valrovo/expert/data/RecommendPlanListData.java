@@ -11,35 +11,35 @@ public class RecommendPlanListData {
 
     public static class BallPlanEntity {
         public static class DataBean {
-            private boolean onSaleCount;
+            private String onSaleCount;
             private String headPortrait;
             private String expertsNickName;
             private String expertDes;
-            private boolean fzTitle;
+            private String fzTitle;
             private String title;
             private String keepRed;
             private String label1;
             private String label2;
-            private boolean orderType;
+            private String orderType;
             private String playTypeCodeMsg;
-            private boolean lyClassCode;
+            private String lyClassCode;
             private String closeTime;
             private String issue;
             private List<MatchBean> matchList;
-            private boolean matchHitCount;
+            private String matchHitCount;
             private String matchType;
             private int showType;
-            private boolean dateBefore;
-            private boolean first_order_out_str;
-            private boolean vipMissOut;
+            private String dateBefore;
+            private String first_order_out_str;
+            private String vipMissOut;
             private String isWenDan;
             private String saleOut;
-            private boolean subscribeTypeStr;
+            private String subscribeTypeStr;
             private String hitStatus;
-            private boolean hitRate;
-            private boolean total;
+            private String hitRate;
+            private String total;
             private String isSubscribe;
-            private boolean headPortraitPendant;
+            private String headPortraitPendant;
             private String isVip;
             private String userIdentity;
             private String originalPrice;
@@ -50,7 +50,7 @@ public class RecommendPlanListData {
             private String erAgintOrderId;
             private String closeStatus;
 
-            public boolean getOnSaleCount() {
+            public String getOnSaleCount() {
                 return onSaleCount;
             }
 
@@ -66,7 +66,7 @@ public class RecommendPlanListData {
                 return expertDes;
             }
 
-            public boolean getFzTitle() {
+            public String getFzTitle() {
                 return fzTitle;
             }
 
@@ -86,7 +86,7 @@ public class RecommendPlanListData {
                 return label2;
             }
 
-            public boolean getOrderType() {
+            public String getOrderType() {
                 return orderType;
             }
 
@@ -94,7 +94,7 @@ public class RecommendPlanListData {
                 return playTypeCodeMsg;
             }
 
-            public boolean getLyClassCode() {
+            public String getLyClassCode() {
                 return lyClassCode;
             }
 
@@ -110,7 +110,7 @@ public class RecommendPlanListData {
                 return matchList;
             }
 
-            public boolean getMatchHitCount() {
+            public String getMatchHitCount() {
                 return matchHitCount;
             }
 
@@ -126,15 +126,15 @@ public class RecommendPlanListData {
                 this.showType = showType;
             }
 
-            public boolean getDateBefore() {
+            public String getDateBefore() {
                 return dateBefore;
             }
 
-            public boolean getFirst_order_out_str() {
+            public String getFirst_order_out_str() {
                 return first_order_out_str;
             }
 
-            public boolean getVipMissOut() {
+            public String getVipMissOut() {
                 return vipMissOut;
             }
 
@@ -146,7 +146,7 @@ public class RecommendPlanListData {
                 return saleOut;
             }
 
-            public boolean getSubscribeTypeStr() {
+            public String getSubscribeTypeStr() {
                 return subscribeTypeStr;
             }
 
@@ -154,11 +154,11 @@ public class RecommendPlanListData {
                 return hitStatus;
             }
 
-            public boolean getHitRate() {
+            public String getHitRate() {
                 return hitRate;
             }
 
-            public boolean getTotal() {
+            public String getTotal() {
                 return total;
             }
 
@@ -166,7 +166,7 @@ public class RecommendPlanListData {
                 return isSubscribe;
             }
 
-            public boolean getHeadPortraitPendant() {
+            public String getHeadPortraitPendant() {
                 return headPortraitPendant;
             }
 
@@ -207,13 +207,13 @@ public class RecommendPlanListData {
             }
 
             public static class MatchBean {
-                private boolean matchesId;
+                private String matchesId;
                 private String matchDateTime;
                 private String leagueName;
                 private String awayName;
                 private String homeName;
 
-                public boolean getMatchesId() {
+                public String getMatchesId() {
                     return matchesId;
                 }
 

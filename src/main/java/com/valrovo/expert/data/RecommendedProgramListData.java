@@ -33,14 +33,14 @@ public class RecommendedProgramListData {
             private String EXPERTS_LABEL1;
             private String EXPERTS_LABEL2;
             private String keep_red;
-            private String evenRedVisible;
-            private boolean LOTTEY_CLASS_CODE;
+            private boolean evenRedVisible;
+            private String LOTTEY_CLASS_CODE;
             private String CLOSE_TIME;
             private String ER_ISSUE;
             private String HOME_NAME2;
             private String AWAY_NAME2;
             private String orderType;
-            private boolean PLAY_TYPE_CODE;
+            private String PLAY_TYPE_CODE;
             private String MATCH_DATA_TIME2;
             private String LEAGUE_NAME2;
             private String MATCH_DATA_TIME1;
@@ -48,15 +48,15 @@ public class RecommendedProgramListData {
             private String ITEM_TYPE1;
             private String HOME_NAME1;
             private String AWAY_NAME1;
-            private boolean DATE_BEFORE;
-            private boolean subscribe_type_str;
-            private boolean vipMissOut;
+            private String DATE_BEFORE;
+            private String subscribe_type_str;
+            private String vipMissOut;
             private String HIT_STATUS;
-            private boolean MATCH_HIT_COUNT;
-            private boolean HIT_RATE;
-            private boolean TOTAL;
+            private String MATCH_HIT_COUNT;
+            private String HIT_RATE;
+            private String TOTAL;
             private String isSubscribe;
-            private boolean headPortraitPendant;
+            private String headPortraitPendant;
             private String is_user_vip;
             private String userIdentity;
             private String PRICE;
@@ -65,7 +65,7 @@ public class RecommendedProgramListData {
             private String vip_price;
             private String originalPrice;
             private String EXPERTS_NAME;
-            private boolean ER_AGINT_ORDER_ID;
+            private String ER_AGINT_ORDER_ID;
             private String HOME_LOGO2;
             private String AWAY_LOGO2;
             private String MATCHES_ID2;
@@ -77,11 +77,20 @@ public class RecommendedProgramListData {
             private String total_price;
             private String more_price;
             private String cut_price_ratio;
-            private boolean labelClassCode;
+            private String labelClassCode;
             private List<String> image;
-            private boolean integralUrl;
+            private String integralUrl;
             private List<String> url;
             private List<String> data_order;
+            private String nick_name;
+            private String cut_price;
+            private String head_portrait;
+            private String experts_nick_name;
+            private String source;
+            private String labelPic;
+            private String expertsClassCode;
+            private String lotteryClassCode;
+            private String experts_name;
 
             public String getHEAD_PORTRAIT() {
                 return HEAD_PORTRAIT;
@@ -111,11 +120,11 @@ public class RecommendedProgramListData {
                 return keep_red;
             }
 
-            public String getEvenRedVisible() {
+            public boolean getEvenRedVisible() {
                 return evenRedVisible;
             }
 
-            public boolean getLOTTEY_CLASS_CODE() {
+            public String getLOTTEY_CLASS_CODE() {
                 return LOTTEY_CLASS_CODE;
             }
 
@@ -139,7 +148,7 @@ public class RecommendedProgramListData {
                 return orderType;
             }
 
-            public boolean getPLAY_TYPE_CODE() {
+            public String getPLAY_TYPE_CODE() {
                 return PLAY_TYPE_CODE;
             }
 
@@ -171,15 +180,15 @@ public class RecommendedProgramListData {
                 return AWAY_NAME1;
             }
 
-            public boolean getDATE_BEFORE() {
+            public String getDATE_BEFORE() {
                 return DATE_BEFORE;
             }
 
-            public boolean getSubscribe_type_str() {
+            public String getSubscribe_type_str() {
                 return subscribe_type_str;
             }
 
-            public boolean getVipMissOut() {
+            public String getVipMissOut() {
                 return vipMissOut;
             }
 
@@ -187,15 +196,15 @@ public class RecommendedProgramListData {
                 return HIT_STATUS;
             }
 
-            public boolean getMATCH_HIT_COUNT() {
+            public String getMATCH_HIT_COUNT() {
                 return MATCH_HIT_COUNT;
             }
 
-            public boolean getHIT_RATE() {
+            public String getHIT_RATE() {
                 return HIT_RATE;
             }
 
-            public boolean getTOTAL() {
+            public String getTOTAL() {
                 return TOTAL;
             }
 
@@ -203,7 +212,7 @@ public class RecommendedProgramListData {
                 return isSubscribe;
             }
 
-            public boolean getHeadPortraitPendant() {
+            public String getHeadPortraitPendant() {
                 return headPortraitPendant;
             }
 
@@ -243,7 +252,7 @@ public class RecommendedProgramListData {
                 return EXPERTS_NAME;
             }
 
-            public boolean getER_AGINT_ORDER_ID() {
+            public String getER_AGINT_ORDER_ID() {
                 return ER_AGINT_ORDER_ID;
             }
 
@@ -291,7 +300,7 @@ public class RecommendedProgramListData {
                 return cut_price_ratio;
             }
 
-            public boolean getLabelClassCode() {
+            public String getLabelClassCode() {
                 return labelClassCode;
             }
 
@@ -299,7 +308,7 @@ public class RecommendedProgramListData {
                 return image;
             }
 
-            public boolean getIntegralUrl() {
+            public String getIntegralUrl() {
                 return integralUrl;
             }
 
@@ -311,13 +320,49 @@ public class RecommendedProgramListData {
                 return data_order;
             }
 
+            public String getNick_name() {
+                return nick_name;
+            }
+
+            public String getCut_price() {
+                return cut_price;
+            }
+
+            public String getHead_portrait() {
+                return head_portrait;
+            }
+
+            public String getExperts_nick_name() {
+                return experts_nick_name;
+            }
+
+            public String getSource() {
+                return source;
+            }
+
+            public String getLabelPic() {
+                return labelPic;
+            }
+
+            public String getExpertsClassCode() {
+                return expertsClassCode;
+            }
+
+            public String getLotteryClassCode() {
+                return lotteryClassCode;
+            }
+
+            public String getExperts_name() {
+                return experts_name;
+            }
+
             public static class DataOrderBean {
             }
         }
     }
 
     public static class ResultBean {
-        private List<DataBean> data;
+        private List<BallPlanEntity.DataBean> data;
         private String resultCode;
         private String resultDesc;
         private List<String> first_order_out_str;
@@ -338,8 +383,9 @@ public class RecommendedProgramListData {
         private String is_vip;
         private String isVip;
         private String vipMissOutDes;
+        private ExtraBean extra;
 
-        public List<DataBean> getData() {
+        public List<BallPlanEntity.DataBean> getData() {
             return data;
         }
 
@@ -423,10 +469,22 @@ public class RecommendedProgramListData {
             return vipMissOutDes;
         }
 
+        public ExtraBean getExtra() {
+            return extra;
+        }
+
         public static class DataBean {
         }
 
         public static class ExpertInfoBean {
+        }
+
+        public static class ExtraBean {
+            private List<String> history40AgintOrderList;
+
+            public List<String> getHistory40AgintOrderList() {
+                return history40AgintOrderList;
+            }
         }
 
         public static class PlanInfoBean {

@@ -106,12 +106,14 @@ public class SeasonMsgDetailData {
             }
 
             public static class SubLeagueListBean {
-                private boolean subLeagueId;
+                private String subLeagueId;
                 private String isHasScore;
                 private String isCurrent;
-                private boolean subLeagueName;
+                private String subLeagueName;
+                private String subLeagueCurrRound;
+                private List<RoundListBean> roundList;
 
-                public boolean getSubLeagueId() {
+                public String getSubLeagueId() {
                     return subLeagueId;
                 }
 
@@ -127,8 +129,29 @@ public class SeasonMsgDetailData {
                     this.isCurrent = isCurrent;
                 }
 
-                public boolean getSubLeagueName() {
+                public String getSubLeagueName() {
                     return subLeagueName;
+                }
+
+                public String getSubLeagueCurrRound() {
+                    return subLeagueCurrRound;
+                }
+
+                public List<RoundListBean> getRoundList() {
+                    return roundList;
+                }
+
+                public static class RoundListBean {
+                    private String round;
+                    private String roundStr;
+
+                    public String getRound() {
+                        return round;
+                    }
+
+                    public String getRoundStr() {
+                        return roundStr;
+                    }
                 }
             }
         }

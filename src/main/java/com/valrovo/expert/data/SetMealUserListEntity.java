@@ -31,9 +31,9 @@ public class SetMealUserListEntity {
             private String setMeal_type;
             private String setMeal_title_type;
             private String setMeal_text;
-            private boolean setMeal_values;
+            private String setMeal_values;
             private String setMeal_content;
-            private boolean league_id;
+            private String league_id;
             private String pay_id;
             private String league_name;
             private String matchType;
@@ -56,7 +56,7 @@ public class SetMealUserListEntity {
                 return setMeal_text;
             }
 
-            public boolean getSetMeal_values() {
+            public String getSetMeal_values() {
                 return setMeal_values;
             }
 
@@ -64,7 +64,7 @@ public class SetMealUserListEntity {
                 return setMeal_content;
             }
 
-            public boolean getLeague_id() {
+            public String getLeague_id() {
                 return league_id;
             }
 

@@ -60,7 +60,7 @@ public class TakeDetailBean {
             private String price;
             private boolean selected;
             private String dayCount;
-            private boolean discountStr;
+            private String discountStr;
             private String erAgintOrderCount;
             private String erAgintOrderAvgAmount;
             private String subscribeParam;
@@ -81,7 +81,7 @@ public class TakeDetailBean {
                 return dayCount;
             }
 
-            public boolean getDiscountStr() {
+            public String getDiscountStr() {
                 return discountStr;
             }
 

@@ -1,9 +1,24 @@
 package com.valrovo.expert.data;
 
+/**
+ * EventBus event posted after a share: type is the shared content kind ("8" plan, "10" invite),
+ * id the shared plan or order ("" when none).
+ */
 public class UploadShareEvent {
-    public UploadShareEvent() {
+
+    private final String type;
+    private final String id;
+
+    public UploadShareEvent(String type, String id) {
+        this.type = type;
+        this.id = id;
     }
 
-    public UploadShareEvent(String arg0, String arg1) {
+    public String getType() {
+        return type;
+    }
+
+    public String getId() {
+        return id;
     }
 }

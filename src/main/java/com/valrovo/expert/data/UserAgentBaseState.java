@@ -19,7 +19,7 @@ public class UserAgentBaseState {
         private String content;
         private String weixinShare;
         private String text;
-        private boolean grade;
+        private String grade;
         private String user_vip;
         private String userValidFee;
 
@@ -47,7 +47,7 @@ public class UserAgentBaseState {
             return text;
         }
 
-        public boolean getGrade() {
+        public String getGrade() {
             return grade;
         }
 

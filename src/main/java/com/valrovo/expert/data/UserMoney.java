@@ -25,6 +25,8 @@ public class UserMoney {
         private String resultCode;
         private String data;
         private String resultDesc;
+        private String code;
+        private String number;
 
         public String getUserValidFee() {
             return userValidFee;
@@ -52,6 +54,14 @@ public class UserMoney {
 
         public String getResultDesc() {
             return resultDesc;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getNumber() {
+            return number;
         }
 
         public static class DataBean {

@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class VipCardSendListData {
     private ResultBean result;
 
@@ -31,5 +33,15 @@ public class VipCardSendListData {
     }
 
     public static class ResultBean {
+        private String number;
+        private List<DataBean> me;
+
+        public String getNumber() {
+            return number;
+        }
+
+        public List<DataBean> getMe() {
+            return me;
+        }
     }
 }

@@ -105,13 +105,13 @@ public class VipContentLastThreeLablesData {
         private OddsBean odds;
         private String recommend;
         private String result;
-        private boolean predictMsg;
+        private String predictMsg;
         private String islayOff;
-        private String layOff;
+        private LayOff layOff;
         private String isbetir;
-        private String betir;
+        private List<Betir> betir;
         private String isGoalFumble;
-        private String goalFumble;
+        private List<GoalFumble> goalFumble;
 
         public String getCode() {
             return code;
@@ -133,7 +133,7 @@ public class VipContentLastThreeLablesData {
             return result;
         }
 
-        public boolean getPredictMsg() {
+        public String getPredictMsg() {
             return predictMsg;
         }
 
@@ -141,7 +141,7 @@ public class VipContentLastThreeLablesData {
             return islayOff;
         }
 
-        public String getLayOff() {
+        public LayOff getLayOff() {
             return layOff;
         }
 
@@ -149,7 +149,7 @@ public class VipContentLastThreeLablesData {
             return isbetir;
         }
 
-        public String getBetir() {
+        public List<Betir> getBetir() {
             return betir;
         }
 
@@ -157,7 +157,7 @@ public class VipContentLastThreeLablesData {
             return isGoalFumble;
         }
 
-        public String getGoalFumble() {
+        public List<GoalFumble> getGoalFumble() {
             return goalFumble;
         }
 

@@ -1,19 +1,30 @@
 package com.valrovo.expert.data;
 
+/**
+ * The three answers the VIP content page loads together: the big data block, the last three
+ * labels and the info station.
+ */
 public class VipContentMergeData {
-    private String bigData;
-    private String infoStationData;
-    private String threeLablesData;
 
-    public String getBigData() {
+    private VipContentBigData bigData;
+    private VipContentLastThreeLablesData threeLablesData;
+    private InfoStationData infoStationData;
+
+    public VipContentMergeData(VipContentBigData bigData, VipContentLastThreeLablesData threeLablesData, InfoStationData infoStationData) {
+        this.bigData = bigData;
+        this.threeLablesData = threeLablesData;
+        this.infoStationData = infoStationData;
+    }
+
+    public VipContentBigData getBigData() {
         return bigData;
     }
 
-    public String getInfoStationData() {
-        return infoStationData;
+    public VipContentLastThreeLablesData getThreeLablesData() {
+        return threeLablesData;
     }
 
-    public String getThreeLablesData() {
-        return threeLablesData;
+    public InfoStationData getInfoStationData() {
+        return infoStationData;
     }
 }

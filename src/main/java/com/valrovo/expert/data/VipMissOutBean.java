@@ -1,10 +1,10 @@
 package com.valrovo.expert.data;
 
 public class VipMissOutBean {
-    private boolean resultCode;
+    private String resultCode;
     private ResultBean result;
 
-    public boolean getResultCode() {
+    public String getResultCode() {
         return resultCode;
     }
 

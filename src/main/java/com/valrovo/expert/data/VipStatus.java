@@ -8,5 +8,15 @@ public class VipStatus {
     }
 
     public static class ResultBean {
+        private String isvip;
+        private String button_text;
+
+        public String getIsvip() {
+            return isvip;
+        }
+
+        public String getButton_text() {
+            return button_text;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import java.util.List;
+
 public class WelfareListBean {
     private ResultBean result;
 
@@ -8,7 +10,18 @@ public class WelfareListBean {
     }
 
     public static class ResultBean {
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
         public static class ListBean {
+            private String type;
+
+            public String getType() {
+                return type;
+            }
         }
     }
 }

@@ -120,7 +120,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View expertHeadIvTop;
+    public final android.widget.ImageView expertHeadIvTop;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -152,7 +152,7 @@ public abstract class ActivityBallPlanOrderBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View headIvTop;
+    public final android.widget.ImageView headIvTop;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

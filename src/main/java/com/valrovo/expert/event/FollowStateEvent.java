@@ -10,4 +10,8 @@ public class FollowStateEvent {
     public int getIndex() {
         return index;
     }
+
+    public int getPosition() {
+        return index;
+    }
 }

@@ -98,7 +98,7 @@ public class AppUtils {
     }
 
     public static void startFigureDetail(Context context, String id, String code, String type) {
-        Intent intent = FigureDetailActivity.newIntent(context, id, type, code);
+        Intent intent = FigureDetailActivity.createIntent(context, id, type, code);
         // setFlags replaces any flags the intent already carried, whereas the name-based launchers
         // use addFlags, which keeps them.
         intent.setFlags(268435456);
@@ -106,14 +106,14 @@ public class AppUtils {
     }
 
     public static void startFigureDetailWithFlag(Context context, String id, String code, String type, String flag) {
-        Intent intent = FigureDetailActivity.newIntentWithFlag(context, id, type, code, flag);
+        Intent intent = FigureDetailActivity.createIntentWithSource(context, id, type, code, flag);
         intent.setFlags(268435456);
         context.startActivity(intent);
     }
 
     public static void startFigureDetailFromSource(Context context, String id, String code, String type, String source) {
         // No new-task flag is set here, so the caller should pass an Activity context.
-        context.startActivity(FigureDetailActivity.newIntentFromSource(context, id, type, code, "1", source));
+        context.startActivity(FigureDetailActivity.createIntentWithAd(context, id, type, code, "1", source));
     }
 
     public static void openSchemeDetailNumber(Context context, String orderId, String lotteryCode) {
@@ -507,19 +507,19 @@ public class AppUtils {
     }
 
     public static void openBallBettingDetail(Context context, String id, String code, String type) {
-        Intent intent = BallBettingDetailActivity.newIntent(context, id, code, type);
+        Intent intent = BallBettingDetailActivity.createIntent(context, id, code, type);
         intent.setFlags(268435456);
         context.startActivity(intent);
     }
 
     public static void openBallBettingDetailWithSource(Context context, String id, String code, String type, String source) {
-        Intent intent = BallBettingDetailActivity.newIntentWithSource(context, id, code, type, source);
+        Intent intent = BallBettingDetailActivity.createIntentWithSource(context, id, code, type, source);
         intent.setFlags(268435456);
         context.startActivity(intent);
     }
 
     public static void startBallBettingDetail(Context viewHolder, String id, String code, String type, String extra) {
-        viewHolder.startActivity(BallBettingDetailActivity.newIntentFromSource(viewHolder, id, code, type, "1", extra));
+        viewHolder.startActivity(BallBettingDetailActivity.createIntentWithAd(viewHolder, id, code, type, "1", extra));
     }
 
     public static void openBallPlanDetail(Context context, String orderId, String lotteryClassCode) {
@@ -625,13 +625,13 @@ public class AppUtils {
     }
 
     public static void openBallBettingDetailHome(Context context, String id, String code) {
-        Intent intent = BallBettingDetailActivity.newHomeIntent(context, id, code);
+        Intent intent = BallBettingDetailActivity.createMagicPlanIntent(context, id, code);
         intent.setFlags(268435456);
         context.startActivity(intent);
     }
 
     public static void openBallBettingDetailAlt(Context context, String id, String code) {
-        Intent intent = BallBettingDetailActivity.newAltIntent(context, id, code);
+        Intent intent = BallBettingDetailActivity.createOrderPlanIntent(context, id, code);
         intent.setFlags(268435456);
         context.startActivity(intent);
     }

@@ -127,7 +127,7 @@ public class PermissionHelper {
 
                         // After 500 ms the popup lambda may have run, so the popup is dismissed
                         // before the result is reported.
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.READ_MEDIA_IMAGES)) {
                             permissionCallback.onSuccess();
                         } else {
@@ -209,7 +209,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.READ_PHONE_STATE)) {
                             permissionCallback.onSuccess();
                         } else {
@@ -282,7 +282,7 @@ public class PermissionHelper {
                             // Unlike the single-permission helpers, this variant also calls
                             // topPopup.dismiss() in the under-500 ms branch.
                             disposable.dispose();
-                            topPopup.dismiss();
+                            topPopup.hide();
                             // Success needs all three granted at finish time; a partial grant
                             // reports onFail.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
@@ -297,7 +297,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                                 && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
                                 && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -378,7 +378,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                                 && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 ) {
@@ -462,7 +462,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.READ_MEDIA_VIDEO)) {
                             permissionCallback.onSuccess();
                         } else {
@@ -536,7 +536,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 &&PermissionManager.checkPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                                 ) {
@@ -607,7 +607,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)) {
                             permissionCallback.onSuccess();
                         } else {
@@ -672,7 +672,7 @@ public class PermissionHelper {
                             // This variant also calls topPopup.dismiss() in the under-500 ms
                             // branch.
                             disposable.dispose();
-                            topPopup.dismiss();
+                            topPopup.hide();
                             // Success depends on fine location alone.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 permissionCallback.onSuccess();
@@ -683,7 +683,7 @@ public class PermissionHelper {
                         }
 
 
-                        topPopup.dismiss();
+                        topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                             permissionCallback.onSuccess();
                         } else {

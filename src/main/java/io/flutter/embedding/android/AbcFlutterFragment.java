@@ -126,6 +126,10 @@ public class AbcFlutterFragment extends RxFragment {
     public void onVisibleChanged(boolean isVisibleToUser, boolean isFirstVisible) {
     }
 
+    /** Back key seen by the host activity; the Flutter page keeps its own route stack, so nothing to do here. */
+    public void noOp() {
+    }
+
     /** Called on resume when the login state changed since the last resume (1 logged in, 0 not). */
     protected void onStateChanged(int state) {
     }

@@ -477,19 +477,9 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
                 .flatMap(new Function<String, Observable<NurseUploadData>>() {
                     @Override
                     public Observable<NurseUploadData> apply(String image) {
-                        return apiRequests.uploadImage(image, new RequestCallback() {
+                        return appClient.uploadVideo(image, new com.sylevo.cp365.network.ProgressListener() {
                             @Override
-                            public void onLoading(long loadingProgress, long total) {
-
-                            }
-
-                            @Override
-                            public void onSuccess(Call call, Response response) {
-
-                            }
-
-                            @Override
-                            public void onFailure(Call call, Throwable t) {
+                            public void onProgress(long total, long loadingProgress) {
 
                             }
                         });
@@ -655,7 +645,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
     }
 
     @Override
-    public boolean onMatchResultChanged(ItemMatchResultView itemMatchResultView, boolean confirm, String selectedValue, String oddsType) {
+    public boolean onOddsSelected(ItemMatchResultView itemMatchResultView, boolean confirm, String selectedValue, String oddsType) {
         refreshSubmitState();
         return true;
     }

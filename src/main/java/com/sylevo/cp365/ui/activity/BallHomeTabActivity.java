@@ -164,6 +164,8 @@ public class BallHomeTabActivity extends BaseActivity {
     public static boolean          expertModeFlag ;
     public static boolean          expertModeFlag2 ;
     public static boolean          firstRefresh              = true;
+    /** Set when a screen sends the user to login from home (Navigator.goLogin). */
+    public static boolean          isGoLogin;
     private int                    LastIndex = 0;
     /**
      * 网络提示蒙版，记录每个tab是否已经提示过
@@ -393,7 +395,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
         new LiveLoginHelper(this, new LoginListener() {
             @Override
-            public void onSuccess() {
+            public void onSuccess2() {
                 LogUtil.debugWithTag("LiveLogin ==== ", "fragment login tx success");
             }
 
@@ -401,13 +403,13 @@ public class BallHomeTabActivity extends BaseActivity {
             public void onError(String errorStr, int errorCode, String errorMsg) {
                 LogUtil.debugWithTag("LiveLogin ==== ", "fragment login tx failed");
             }
-        }).login();
+        }).login2();
 
         loadToastAd();
 
         if (BaseActivity.isLogin()) {
             try {
-                CaiboApp.getApp().fetchUserName();
+                fetchUserName();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -449,7 +451,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     @Subscribe
     public void onEvent(HdChannelsLoadedEvent event) {
-        refreshBaseData();
+        refreshUserData();
     }
 
     /**
@@ -461,7 +463,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
         DelayUtil.postDelay(300L, new DelayCallback() {
             @Override
-            public void onDelayFinish(long time) {
+            public void onDelayed(long time) {
                 try {
                     LogUtil.debug("message receive11:" + event.getMessage());
                     CaiboApp.getApp().handlePushSkip(event.getMessage());
@@ -477,7 +479,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
 
     public void reportUnlogin() {
-        appClient.getUnLoginInfo(getDeviceId())
+        appClient.getUnLoginInfo(getDeviceIdOrTime())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -506,7 +508,7 @@ public class BallHomeTabActivity extends BaseActivity {
      * With no device id, a fresh timestamp is returned on every call, so the id is not stable.
      * Example: two calls 5 ms apart give ids that differ by 5.
      */
-    public String getDeviceId() {
+    public String getDeviceIdOrTime() {
         String deviceId = DeviceUtils.getDeviceId();
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = System.currentTimeMillis() + "";
@@ -552,7 +554,7 @@ public class BallHomeTabActivity extends BaseActivity {
         // balance with the current payMoney.
         if (code == 1) {
             payType = "1";
-            HttpApi.getNewUserRed(BallHomeTabActivity.this, getUserName(), bean -> handleNewUserBalance(bean), throwable -> {
+            HttpApi.fetchNewUserRedOwned(BallHomeTabActivity.this, getUserName(), bean -> handleNewUserBalance(bean), throwable -> {
             });
         } else if (code == 70) {
             payType = "2";
@@ -611,7 +613,7 @@ public class BallHomeTabActivity extends BaseActivity {
         }
         PreferenceUtil.putBoolean(this, "key_first_show_red", true);
 
-        HttpApi.getNewUserRed(BallHomeTabActivity.this, getUserName(), bean -> {
+        HttpApi.fetchNewUserRedOwned(BallHomeTabActivity.this, getUserName(), bean -> {
             showNewUserCoupon(bean);
         }, throwable -> {
         });
@@ -624,7 +626,7 @@ public class BallHomeTabActivity extends BaseActivity {
         String lastShowDate = PreferenceUtil.readString(this, "KEY_LAST_SHOW_PRIVATY");
         if (!isAgree && !date.equals(lastShowDate)) {
             PreferenceUtil.putString(BallHomeTabActivity.this, "KEY_LAST_SHOW_PRIVATY", date);
-            DialogHelper.showPrivacyDialog(this, dialog -> {//cancel
+            DialogHelper.showPrivacyAgreementDialog(this, dialog -> {//cancel
                 onPrivacyDisagree(dialog);
             }, dialog -> {//confirm
                 onPrivacyAgree(dialog);
@@ -686,7 +688,7 @@ public class BallHomeTabActivity extends BaseActivity {
         }
         PreferenceUtil.putString(BallHomeTabActivity.this, "index_last_date", date);
 
-        ExpertApi.getInstance().getAdList("107",
+        ExpertApi.getInstance().getCarouselImagesByClass("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -858,7 +860,7 @@ public class BallHomeTabActivity extends BaseActivity {
                 }, new ToastErrorConsumer());
         int open_num = PreferenceUtil.getInt(BallHomeTabActivity.this, "open_num", 0);
 
-        ExpertApi.getInstance().getWelfareList(getUserName(), String.valueOf(open_num))
+        ExpertApi.getInstance().getNewUserCoupon(getUserName(), String.valueOf(open_num))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<WelfareListBean>() {
@@ -894,9 +896,9 @@ public class BallHomeTabActivity extends BaseActivity {
             return;
         }
         final String userName = getUserName();
-        final String headPortrait = getHeadPortrait();
-        final String nickName = getNickName();
-        final String infoComplete = getInfoComplete();
+        final String headPortrait = getMidImage();
+        final String nickName = getNickName2();
+        final String infoComplete = getInfoCompleteStatus();
         ExpertApi.getInstance().getExpertBaseInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
@@ -957,7 +959,7 @@ public class BallHomeTabActivity extends BaseActivity {
     private void loadExpertTip() {
         // Uses the type of the first welfare entry, or an empty type while the list is still empty
         // or failed to load.
-        ExpertApi.getInstance().receiveWelfare(getUserName(), mWelfareList.size() > 0 ? mWelfareList.get(0).getType() : "")
+        ExpertApi.getInstance().getCouponByUserName(getUserName(), mWelfareList.size() > 0 ? mWelfareList.get(0).getType() : "")
                 .subscribeOn(Schedulers.io()).compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseModel>() {
@@ -976,7 +978,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void fetchNewUserRed(String mUserName) {
-        HttpApi.getNewUserRed(BallHomeTabActivity.this, getUserName(), bean -> handleNewUserRed(bean), throwable -> {
+        HttpApi.fetchNewUserRedOwned(BallHomeTabActivity.this, getUserName(), bean -> handleNewUserRed(bean), throwable -> {
         });
     }
 
@@ -1040,7 +1042,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void checkMineVip() {
         if (!PreferenceUtil.getBoolean(this, "shield_mine_vip", false)) {
-            HttpApi.getVipMsg(this, getUserName(), data -> handleVipMsg(data), throwable -> {
+            HttpApi.fetchVipMsgOwned(this, getUserName(), data -> handleVipMsg(data), throwable -> {
             });
         }
     }
@@ -1060,7 +1062,7 @@ public class BallHomeTabActivity extends BaseActivity {
             PreferenceUtil.putString(BallHomeTabActivity.this, "key_act_vip_url", "");
         }
 
-        ExpertApi.getInstance().getAdList("135",
+        ExpertApi.getInstance().getCarouselImagesByClass("135",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1418,7 +1420,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     @Subscribe
     public void onEvent(CouponRequestEvent event) {
-        ExpertApi.getInstance().requestCoupon(getUserName(), "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        ExpertApi.getInstance().getCouponByUserName(getUserName(), "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
 
                 }, throwable -> {
@@ -1626,7 +1628,7 @@ public class BallHomeTabActivity extends BaseActivity {
      * 加载我的页弹窗广告
      */
     private void loadBannerAd() {
-        ExpertApi.getInstance().getAdList("131",
+        ExpertApi.getInstance().getCarouselImagesByClass("131",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1692,7 +1694,7 @@ public class BallHomeTabActivity extends BaseActivity {
      */
     private void loadToastAd() {
 
-        ExpertApi.getInstance().getAdList("107",
+        ExpertApi.getInstance().getCarouselImagesByClass("107",
                 PreferenceUtil.getString(BallHomeTabActivity.this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1801,7 +1803,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void fetchUserName() {
-        HttpApi.getLoginUser(getUserName(), data -> handleLoginData(data), throwable -> {
+        HttpApi.loginByUserInfo(getUserName(), data -> handleLoginData(data), throwable -> {
         });
     }
 
@@ -1919,7 +1921,7 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     private void fetchUserBalance() {
-        ExpertApi.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
@@ -2131,7 +2133,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void fetchPushStatus() {
 
-        HttpApi.getPushStatus(getUserName(), data -> handlePushStatus2(data), throwable -> {
+        HttpApi.fetchPushStatus(getUserName(), data -> handlePushStatus2(data), throwable -> {
 
         });
     }
@@ -2166,7 +2168,7 @@ public class BallHomeTabActivity extends BaseActivity {
                 PreferenceUtil.putString(BallHomeTabActivity.this, "key_app_privacy_hint", data.getData().getId());
             } else if (!(data.getData().getId()).equalsIgnoreCase(id)) {
                 PreferenceUtil.putString(BallHomeTabActivity.this, "key_app_privacy_hint", data.getData().getId());
-                DialogHelper.showPrivacyUpdateDialog(this, 0, data.getData().getContent(), data.getData().getSkip_url());
+                DialogHelper.showPrivacyPopup(this, 0, data.getData().getContent(), java.util.Collections.singletonList(data.getData().getSkip_url()));
             }
         }
     }

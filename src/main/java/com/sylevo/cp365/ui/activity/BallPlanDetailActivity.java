@@ -1081,7 +1081,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void loadBanner() {
         // Requests ads for position "112" using the stored banner location. On error the toast
         // consumer runs first, then the banner is hidden.
-        ExpertApi.getInstance().getAdList("112", PreferenceUtil.getString(this, "key_bannerlocation", ""))
+        ExpertApi.getInstance().getCarouselImagesByClass("112", PreferenceUtil.getString(this, "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1279,7 +1279,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                                 });
                                 com.lxj.xpopup.XPopup.get(BallPlanDetailActivity.this).asCustom(payView).show("pay");
                             } else if (1 == i) {
-                                com.sylevo.cp365.dialog.DialogHelper.showConfirmDialog(BallPlanDetailActivity.this, "", "请确认是否已完成支付？", "未支付", "支付完成",
+                                com.sylevo.cp365.dialog.DialogHelper.showPayResultDialog(BallPlanDetailActivity.this, "", "请确认是否已完成支付？", "未支付", "支付完成",
                                         WidgetDialog::dismiss,
                                         dialog -> payForPlan(payOrderNo, pendingPayToken, corrObj, 2),
                                         "方案打赏");

@@ -104,10 +104,10 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
         if (TextUtils.isEmpty(zhekoubi) || Double.parseDouble(zhekoubi) == 1.0) {
 
         } else {
-            tobepaidmoney = BigDecimal.valueOf(AppUtils.toDouble(tobepaidmoney)).multiply(BigDecimal.valueOf(Double.parseDouble(zhekoubi))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+            tobepaidmoney = BigDecimal.valueOf(AppUtils.parseDoubleSafe(tobepaidmoney)).multiply(BigDecimal.valueOf(Double.parseDouble(zhekoubi))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
         }
 
-        double fromPayResTohasmoney = AppUtils.toDouble(tobepaidmoney) > AppUtils.toDouble(lingbaornot) ? AppUtils.toDouble(tobepaidmoney) - AppUtils.toDouble(lingbaornot) : AppUtils.toDouble(lingbaornot) - AppUtils.toDouble(tobepaidmoney);
+        double fromPayResTohasmoney = AppUtils.parseDoubleSafe(tobepaidmoney) > AppUtils.parseDoubleSafe(lingbaornot) ? AppUtils.parseDoubleSafe(tobepaidmoney) - AppUtils.parseDoubleSafe(lingbaornot) : AppUtils.parseDoubleSafe(lingbaornot) - AppUtils.parseDoubleSafe(tobepaidmoney);
 
         // The double subtraction can carry binary error, which the half-up rounding to two places
         // removes before formatting.
@@ -126,7 +126,7 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
         if (TextUtils.isEmpty(zhekoubi) || Double.parseDouble(zhekoubi) == 1.0) {
             return lingbaomoney;
         } else {
-            lingbaomoney = BigDecimal.valueOf(AppUtils.toDouble(lingbaomoney)).multiply(BigDecimal.valueOf(Double.parseDouble(zhekoubi))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+            lingbaomoney = BigDecimal.valueOf(AppUtils.parseDoubleSafe(lingbaomoney)).multiply(BigDecimal.valueOf(Double.parseDouble(zhekoubi))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
             return lingbaomoney;
         }
 
@@ -140,10 +140,10 @@ public class BaseRechargeActivity extends BaseStaticsActivity {
     protected boolean isMoneyNotEnough(String gamemoney, String zhekoubi) {
         if (TextUtils.isEmpty(zhekoubi) || Double.parseDouble(zhekoubi) == 1.0) {
         } else {
-            gamemoney = BigDecimal.valueOf(AppUtils.toDouble(gamemoney)).multiply(BigDecimal.valueOf(Double.parseDouble(zhekoubi))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+            gamemoney = BigDecimal.valueOf(AppUtils.parseDoubleSafe(gamemoney)).multiply(BigDecimal.valueOf(Double.parseDouble(zhekoubi))).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
         }
         // Strictly greater, so an amount equal to the balance counts as enough.
-        return AppUtils.toDouble(gamemoney) > AppUtils.toDouble(userValidFee);
+        return AppUtils.parseDoubleSafe(gamemoney) > AppUtils.parseDoubleSafe(userValidFee);
     }
 
     protected void requestUserMoney() {

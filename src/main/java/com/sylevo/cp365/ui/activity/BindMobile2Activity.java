@@ -36,7 +36,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.activity.PreferenceUtil;
-import com.sylevo.caibo.service.BackgroundService;
+import com.sylevo.caibo.service.CheckLatestService;
 import com.sylevo.cp365.caibodata.Account;
 import com.sylevo.cp365.callback.DelayCallback;
 import com.sylevo.cp365.dialog.VerifyCodeView;
@@ -311,7 +311,7 @@ public class BindMobile2Activity extends BaseActivity {
         }
         // The loading dialog shown here is hidden in onBindMobileSuccess.
         if (validateInput(mobile, code)) {
-            showLoadingMessage(getString(R.string.str_please_wait));
+            showProgress(getString(R.string.str_please_wait));
 
             HttpApi.bindUserMobile(mobile, code, getUserName(), e -> onBindMobileSuccess(mobile, e), f -> {
             });
@@ -329,7 +329,7 @@ public class BindMobile2Activity extends BaseActivity {
 
             EventBus.getDefault().post(new MobileBoundEvent(mobile));
             EventBus.getDefault().post(new StatusEvent("3"));
-            app.updateUserFields("mobile," + mobile, "isbindmobile,1");
+            app.saveAccountFields("mobile," + mobile, "isBindMobile,1");
             PreferenceUtil.put(this, "mobilephonenum", mobile);
             PreferenceUtil.put(this, "isbindmobile_str", "1");
             finish();
@@ -714,12 +714,12 @@ public class BindMobile2Activity extends BaseActivity {
                 account.authentication = statusInfo.getAuthentication();
                 account.isBindMobile = statusInfo.getIsbindmobile();
                 account.registerTime = userInfo.getRegister_date();
-                accountManager.saveAccount(account);
+                app.saveAccount(account);
                 PreferenceUtil.put(CaiboApp.getApp().getApplicationContext(), "key_current_login_type", "1");
                 PreferenceUtil.put(CaiboApp.getApp().getApplicationContext(), "current_account", userInfo.getUser_id());
                 PreferenceUtil.put(CaiboApp.getApp().getApplicationContext(), "lastAccout_loginname", userInfo.getNick_name());
                 PreferenceUtil.put(CaiboApp.getApp().getApplicationContext(), "logintype", "0");
-                startService(new Intent(CaiboApp.getApp().getApplicationContext(), BackgroundService.class));
+                startService(new Intent(CaiboApp.getApp().getApplicationContext(), CheckLatestService.class));
                 //通知专家页面登录
                 Intent expertIntent = new Intent(CaiboApp.getApp().getApplicationContext(), ExpertLoginIntentService.class);
                 String type;
@@ -843,7 +843,7 @@ public class BindMobile2Activity extends BaseActivity {
         etVerification.requestFocus();
         DelayUtil.delay(1000, new DelayCallback() {
             @Override
-            public void onDelay(long timeRemainingDescription) {
+            public void onDelayed(long timeRemainingDescription) {
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 if (inputManager != null) {
                     inputManager.showSoftInput(etVerification, InputMethodManager.SHOW_IMPLICIT);

@@ -301,7 +301,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complete_info);
         ImmersionBar.with(this).init();
-        setupTitleBar();
+        showBackButton();
         // Views must be bound before top is read below, and after setContentView so the IDs
         // resolve.
         ButterKnife.bind(this);
@@ -707,7 +707,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                 // The dialog is dismissed before the permission request, and the gallery is only
                 // opened once permission is granted.
                 photoDialog.dismiss();
-                PermissionHelper.requestImageStoragePermission(CompleteInfoActivity.this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestPhotoPermission(CompleteInfoActivity.this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onFail() {
                         showToast("授予权限后才能修改");

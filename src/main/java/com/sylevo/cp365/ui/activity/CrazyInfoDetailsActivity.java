@@ -404,7 +404,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     @Override
-    protected void postComment() {
+    protected void refreshAfterInfoSaved() {
         if (!TextUtils.isEmpty(mEtContent.getText().toString().trim())) {
             apiRequests.addComment(getUserName(), postId, mEtContent.getText().toString().trim(), "1", "", "", "")
                     .compose(bindToLifecycle())
@@ -523,7 +523,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     private void onSendCommentClick(Object o) throws Exception {
         trackHdEvent("info_detail_send_comment");
         if (BaseActivity.isLogin()) {
-            postComment();
+            refreshAfterInfoSaved();
         } else {
             requireLogin();
         }

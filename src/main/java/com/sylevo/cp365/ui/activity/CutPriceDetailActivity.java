@@ -612,7 +612,7 @@ public class CutPriceDetailActivity extends BaseActivity {
     private void loadCutPriceInfo() {
         // The loading shown here is only dismissed on the success path below; the error consumer
         // only shows a toast.
-        showLoading(getString(R.string.str_please_wait));
+        showLoadingDialog();
         ExpertApi.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
             @Override
             public void accept(CutPriceInfoBean resultObject) throws Exception {
@@ -702,7 +702,7 @@ public class CutPriceDetailActivity extends BaseActivity {
             // "0" remaining free uses means the VIP dialog, type 2. Any other count shows the
             // unlock dialog, type 1, with that count.
             if ("0".equals(resultBean.getData().getSurplusCount())) {//限免次数0，开通VIP
-                DialogHelper.showLimitFreeDialog(this,
+                DialogHelper.showCustomDialog(this,
                         2,
                         resultBean.getData().getTitle(),
                         resultBean.getData().getTitle1(),
@@ -710,19 +710,19 @@ public class CutPriceDetailActivity extends BaseActivity {
                             @Override
                             public void onClick(ActionDialog actionDialog) {
                                 String title = dataBean.getEXPERTS_NICK_NAME();
-                                trackDetailEvent("limit_free_open_vip", "关闭", orderId, title);
+                                trackHdEventDetail("limit_free_open_vip", "关闭", orderId, title);
                             }
                         },
                         new ActionDialog.CustomDialogCallback() {
                             @Override
                             public void onClick(ActionDialog actionDialog) {
                                 String title = dataBean.getEXPERTS_NICK_NAME();
-                                trackDetailEvent("limit_free_open_vip", "开通VIP", orderId, title);
+                                trackHdEventDetail("limit_free_open_vip", "开通VIP", orderId, title);
                                 VIPCenterBuyActivity.start(CutPriceDetailActivity.this);
                             }
                         });
             } else {//限免次数非0，可解锁方案
-                DialogHelper.showLimitFreeDialog(this,
+                DialogHelper.showCustomDialog(this,
                         1,
                         resultBean.getData().getTitle(),
                         resultBean.getData().getSurplusCount(),
@@ -730,7 +730,7 @@ public class CutPriceDetailActivity extends BaseActivity {
                             @Override
                             public void onClick(ActionDialog actionDialog) {
                                 String title = dataBean.getEXPERTS_NICK_NAME();
-                                trackDetailEvent("limit_free_unlock", "解锁方案", orderId, title);
+                                trackHdEventDetail("limit_free_unlock", "解锁方案", orderId, title);
                                 unlockScheme(dataBean);
                             }
                         },
@@ -738,7 +738,7 @@ public class CutPriceDetailActivity extends BaseActivity {
                             @Override
                             public void onClick(ActionDialog actionDialog) {
                                 String title = dataBean.getEXPERTS_NICK_NAME();
-                                trackDetailEvent("limit_free_unlock", "开通VIP", orderId, title);
+                                trackHdEventDetail("limit_free_unlock", "开通VIP", orderId, title);
                                 VIPCenterBuyActivity.start(CutPriceDetailActivity.this);
                             }
                         });

@@ -173,7 +173,7 @@ public class ExpertCouponActivity extends BaseActivity {
         if (refresh) {
             pageIndex = 1;
         }
-        HttpApi.getCouponList(getUserName(), "0", couponType == 1 ? "2" : "1", "000", (o) -> onCouponsLoaded(refresh, o), e -> {
+        HttpApi.fetchCouponList(getUserName(), "0", couponType == 1 ? "2" : "1", "000", (o) -> onCouponsLoaded(refresh, o), e -> {
 
         });
     }

@@ -32,11 +32,11 @@ public class ExpertSubscribeActivity extends BaseStaticsActivity {
      * ignored, with no tracking and no page change.
      */
     private void onTabChecked(RadioGroup group, int checkedId) {
-        if (checkedId == R.id.first_rb_1) {
+        if (checkedId == R.id.footballRb) {
             //统计--足球--红单--订阅
             trackHdEventWithValue("ball_home_hongdan_subscribe_tab", "足球");
             selectPage(0);
-        } else if (checkedId == R.id.first_rb_11) {
+        } else if (checkedId == R.id.basketballRb) {
             //统计--篮球--红单--订阅
             trackHdEventWithValue("ball_home_hongdan_subscribe_tab", "篮球");
             selectPage(1);

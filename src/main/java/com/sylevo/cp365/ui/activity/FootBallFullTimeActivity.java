@@ -298,7 +298,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
     }
 
     @Override
-    public void onFocusClick(String type, int pos) {
+    public void onFollowClick(String type, int pos) {
         // This assumes a logged-in account.
         String userId = CaiboApp.getApp().getAccount().userId;
         switch (type) {
@@ -354,7 +354,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
     }
 
     @Override
-    public void onIssueChanged(String result) {
+    public void onIssueDateChoose(String result) {
         issue = result;
         binding.progressBar.setVisibility(View.VISIBLE);//日期改变时再显示进度条
         loadMatches(true);

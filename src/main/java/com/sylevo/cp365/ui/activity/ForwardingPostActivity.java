@@ -322,7 +322,7 @@ public class ForwardingPostActivity extends BaseActivity {
         }
         isSending = true;
         // The original post is referenced by its blogId, sent as a string.
-        appClient.publishBlog(this, getUserName(),String.valueOf(dataBean.getBlogId()),binding.publishEditText.getContent(), this::handlePublishResult, this::handlePublishError);
+        appClient.transBlog(this, getUserName(),String.valueOf(dataBean.getBlogId()),binding.publishEditText.getContent(), this::handlePublishResult, this::handlePublishError);
     }
 
     @Override

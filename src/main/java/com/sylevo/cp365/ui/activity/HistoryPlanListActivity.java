@@ -135,7 +135,7 @@ public class HistoryPlanListActivity extends BaseActivity {
         // other value shows the unlock dialog (mode 1) with the count.
         if ("0000".equals(data.getCode())) {
             if ("0".equals(data.getData().getSurplusCount())) {
-                DialogHelper.showLimitFreeDialog(HistoryPlanListActivity.this, 2, data.getData().getTitle(), data
+                DialogHelper.showCustomDialog(HistoryPlanListActivity.this, 2, data.getData().getTitle(), data
                         .getData().getTitle1(), new ActionDialog.CustomDialogCallback() {
                     @Override
                     public void onClick(ActionDialog actionDialog) {
@@ -154,7 +154,7 @@ public class HistoryPlanListActivity extends BaseActivity {
                     }
                 });
             } else {
-                DialogHelper.showLimitFreeDialog(HistoryPlanListActivity.this, 1, data.getData().getTitle(), data
+                DialogHelper.showCustomDialog(HistoryPlanListActivity.this, 1, data.getData().getTitle(), data
                         .getData().getSurplusCount(), new ActionDialog.CustomDialogCallback() {
                     @Override
                     public void onClick(ActionDialog actionDialog) {

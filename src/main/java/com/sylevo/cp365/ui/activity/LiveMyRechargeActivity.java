@@ -591,7 +591,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
         if (pendingPayResult) {
             pendingPayResult = false;
             EventBus.getDefault()
-                    .j(new AnalysisStateEvent(8));
+                    .post(new AnalysisStateEvent(8));
         }
 
         // Reloading the balance on every resume is what detects a finished payment and shows the

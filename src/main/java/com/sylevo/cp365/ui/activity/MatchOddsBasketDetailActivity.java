@@ -43,11 +43,11 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
     private void loadOdds(){
         if (1 == oddsType){
             // Failures are ignored, so the list keeps whatever adapter it had before.
-            HttpApi.getOddsBasketEuroList(this, getUserName(), leftName, rightName, this::showEuroList, throwable -> {});
+            HttpApi.fetchBasketEuroOddsOwned(this, getUserName(), leftName, rightName, this::showEuroList, throwable -> {});
         } else if (2 == oddsType){
-            HttpApi.getOddsBasketAsiaList(this, getUserName(), leftName, rightName, this::showAsiaList, throwable -> {});
+            HttpApi.fetchBasketAsiaOddsOwned(this, getUserName(), leftName, rightName, this::showAsiaList, throwable -> {});
         } else {
-            HttpApi.getOddsBasketOverList(this, getUserName(), leftName, rightName, this::showOverList, throwable -> {});
+            HttpApi.fetchBasketOverDownOddsOwned(this, getUserName(), leftName, rightName, this::showOverList, throwable -> {});
         }
     }
 

@@ -393,7 +393,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                 if (BaseActivity.isLogin()) {
                     final int userType = user.getUserType();
                     final String userName1 = user.getUserName();
-                    appClient.followUser(PostContentActivity.this, getUserName(),
+                    appClient.attentionUser(PostContentActivity.this, getUserName(),
                         user.getUserName(), followed ? "0" : "1",
                         baseStatus -> onFollowUserResult(userType, followed,
                             userName1, baseStatus), e -> {
@@ -707,7 +707,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                     if (1 == postData.getIsAttentioned()) {
                         showMessage("已关注");
                     } else {
-                        appClient.followUser(PostContentActivity.this,
+                        appClient.attentionUser(PostContentActivity.this,
                             getUserName(),
                             postData.getUserName(), "1",
                             status -> onFollowResult(status),

@@ -126,6 +126,7 @@ public class PresenterVIPActivity extends BaseActivity {
         mPresenterVipRecyclerview.setAdapter(presenterAdapter);
 
         mRightsRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+        rightsAdapter = new RvParentAdapter(privileges, 2);
         mRightsRecyclerview.setAdapter(rightsAdapter);
 
         mBackIv.setOnClickListener(this::onBackClick);

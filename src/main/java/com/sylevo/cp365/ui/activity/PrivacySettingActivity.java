@@ -163,7 +163,7 @@ public class PrivacySettingActivity extends BaseActivity {
         // The code is compared to "0000" ignoring case. Any other code shows the server message
         // and leaves consent and login unchanged.
         if ("0000".equalsIgnoreCase(baseStatus.getCode())) {
-            BallHomeTabActivity.firstResumeFlag = true;
+            BallHomeTabActivity.firstRefresh = true;
             PreferenceUtil.putBoolean(PrivacySettingActivity.this, "key_is_agree_private_two", false);
             PreferenceUtil.putBoolean(PrivacySettingActivity.this, "key_is_agree_pangolin", false);
             CaiboApp.getApp().logoutAccount();

@@ -14,7 +14,7 @@ import com.githang.statusbar.StatusBarCompat;
 import com.google.gson.Gson;
 import com.sylevo.caibo.databinding.ActivityProjectSelectBinding;
 import com.sylevo.cp365.ui.fragment.BaseFragment;
-import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment;
+import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment$NewAdapter2;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.BettingExpertDetailBean;
@@ -35,7 +35,7 @@ import io.reactivex.functions.Consumer;
 public class ProjectSelectActivity extends BaseActivity {
     private ActivityProjectSelectBinding binding;
     private int pageIndex;
-    private BettingExpertPlanFragment.NewAdapter2 planAdapter;
+    private BettingExpertPlanFragment$NewAdapter2 planAdapter;
     private String[] selectedOrderIds;
     private ArrayList<BettingExpertDetailBean.ResultEntity.NewPlanListEntity> planList = new ArrayList<>();
     private Disposable requestDisposable;
@@ -125,7 +125,7 @@ public class ProjectSelectActivity extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        planAdapter = new BettingExpertPlanFragment.NewAdapter2(planList);
+        planAdapter = new BettingExpertPlanFragment$NewAdapter2(planList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.recyclerMain.setAdapter(planAdapter);
@@ -138,7 +138,7 @@ public class ProjectSelectActivity extends BaseActivity {
             }
         });
 
-        planAdapter.setListener(new BettingExpertPlanFragment.NewAdapter2.OnPlanSelectListener() {
+        planAdapter.setListener(new BettingExpertPlanFragment$NewAdapter2.OnPlanSelectListener() {
             @Override
             public void onItemDetailClick(BettingExpertDetailBean.ResultEntity.NewPlanListEntity newPlanListEntity) {
 

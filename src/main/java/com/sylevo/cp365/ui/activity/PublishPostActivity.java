@@ -576,7 +576,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             }
         }
 
-        this.appClient.publishPost(this,
+        this.appClient.publishBlog(this,
                 this.getUserName(), this.binding.etContent.getContent(),
                 buildImageUrls(), buildImageInfo(),
                 buildImageUrls(), buildImageInfo(), "",

@@ -127,12 +127,12 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
         loadVipInfo();
     }
     private void loadVipInfo(){
-        HttpApi.getSameOddsVipInfo(getUserName(),
+        HttpApi.fetchOddsLabels(getUserName(),
                 this::showVipInfo,t->{
                 });
     }
     private void loadOddsData(){
-        HttpApi.getSameOddsLabelList(this,getUserName(),
+        HttpApi.fetchOddsLabelsOwned(this,getUserName(),
                 this::showOddsData,t->{
                 });
     }

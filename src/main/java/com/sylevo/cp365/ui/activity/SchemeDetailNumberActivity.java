@@ -2081,13 +2081,13 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     private void onFreeCountResult(RecommendedProgramListData.BallPlanEntity.DataBean item, String planOrderId, FreeAgintOrderFreeCountData data) throws Exception {
         if ("0000".equals(data.getCode())) {
             if ("0".equals(data.getData().getSurplusCount())) {
-                DialogHelper.showFreeLimitDialog(this, 2, data.getData().getTitle(), data.getData().getTitle1(), new ActionDialog.OnButtonClickListener() {
+                DialogHelper.showCustomDialog(this, 2, data.getData().getTitle(), data.getData().getTitle1(), new ActionDialog.CustomDialogCallback() {
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
                         trackHdEventDetail("limit_free_open_vip", "关闭", planOrderId, nickName);
                     }
-                }, new ActionDialog.OnButtonClickListener() {
+                }, new ActionDialog.CustomDialogCallback() {
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
@@ -2096,14 +2096,14 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     }
                 });
             } else {
-                DialogHelper.showFreeLimitDialog(this, 1, data.getData().getTitle(), data.getData().getSurplusCount(), new ActionDialog.OnButtonClickListener() {
+                DialogHelper.showCustomDialog(this, 1, data.getData().getTitle(), data.getData().getSurplusCount(), new ActionDialog.CustomDialogCallback() {
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();
                         trackHdEventDetail("limit_free_unlock", "解锁方案", planOrderId, nickName);
                         unlockFreeLimitPlan(item);
                     }
-                }, new ActionDialog.OnButtonClickListener() {
+                }, new ActionDialog.CustomDialogCallback() {
                     @Override
                     public void onClick(ActionDialog dialog) {
                         String nickName = item.getEXPERTS_NICK_NAME();

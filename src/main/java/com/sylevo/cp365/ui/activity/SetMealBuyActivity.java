@@ -387,7 +387,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
                                     if (!TextUtils.isEmpty(videoId)) {
                                         AnalysisStateEvent analysisStateEvent = new AnalysisStateEvent();
                                         analysisStateEvent.setState(AnalysisStateEvent.STATE_PAID);
-                                        analysisStateEvent.setType("6");
+                                        analysisStateEvent.setType(6);
                                         analysisStateEvent.setVideoId(videoId);
                                         EventBus.getDefault().post(analysisStateEvent);
                                     }

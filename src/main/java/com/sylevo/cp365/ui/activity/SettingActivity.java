@@ -279,7 +279,7 @@ public class SettingActivity extends BaseActivity {
 
     private void onLogoutSuccess(BaseStatus baseStatus) throws Exception {
         if ("0000".equalsIgnoreCase(baseStatus.getCode())) {
-            BallHomeTabActivity.firstResumeFlag = true;
+            BallHomeTabActivity.firstRefresh = true;
             CaiboApp.getInstance().clearLoginInfo();
             AppLog.setUserUniqueID(null);
             startActivity(new Intent(this, BallHomeTabActivity.class));
@@ -377,7 +377,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void bindAccount(String loginSource, String unionId, String openId, String bindType) {
-        HttpApi.bindThirdAccount(
+        HttpApi.bindUserUnion(
                 getUserName(),
                 unionId,
                 loginSource, openId, bindType,

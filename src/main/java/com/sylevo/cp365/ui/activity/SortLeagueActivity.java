@@ -236,12 +236,12 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
         if (collectSelection()) {
             DialogHelper.showLeaveSaveDialog(this, "是否保存当前修改？", new WidgetDialog.DialogCallback() {
                 @Override
-                public void onConfirm(WidgetDialog dialog) {
+                public void onClick(WidgetDialog dialog) {
                     finish();
                 }
             }, new WidgetDialog.DialogCallback() {
                 @Override
-                public void onConfirm(WidgetDialog dialog) {
+                public void onClick(WidgetDialog dialog) {
                     EventBus.getDefault().post(new SelectedLeaguesEvent(sb.toString(), selectedSortType));
                     dialog.dismiss();
                     finish();

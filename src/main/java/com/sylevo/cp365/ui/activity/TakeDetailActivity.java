@@ -125,7 +125,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
     @OnClick(R.id.sure_tv)
     void buy() {
         trackHdEventWithValue("take_detail_buy", mNameTv.getText().toString().trim() + selectedPrice.getPrice());
-        if (isOverBalance(selectedPrice.getPrice(), discount)) {
+        if (isMoneyNotEnough(selectedPrice.getPrice(), discount)) {
             //余额不足
             if (payManager.getSelectedWay() != null) {
                 // Set before leaving for the payment page, so that onResume can place the order
@@ -211,7 +211,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
     }
 
     private void init() {
-        if (isOverBalance(selectedPrice.getPrice(), discount)) {
+        if (isMoneyNotEnough(selectedPrice.getPrice(), discount)) {
             //余额不足
             rechargeCount = getPayDifference(selectedPrice.getPrice(), userValidFee, discount);
             mRechargeView.setVisibility(View.VISIBLE);
@@ -221,8 +221,8 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
             mRechargeView.setVisibility(View.GONE);
             // With enough balance, no recharge way is shown and the discounted price is taken from
             // the balance.
-            mSubtractFromBalanceTv.setText("- " + applyRate(selectedPrice.getPrice(), discount) + " " + getString(R.string.str_unit));
-            mSureTv.setText("确认协议并支付 " + applyRate(selectedPrice.getPrice(), discount) + " 球币");
+            mSubtractFromBalanceTv.setText("- " + getDiscountedMoney(selectedPrice.getPrice(), discount) + " " + getString(R.string.str_unit));
+            mSureTv.setText("确认协议并支付 " + getDiscountedMoney(selectedPrice.getPrice(), discount) + " 球币");
         }
         text_account.setText("(可用" + userValidFee + "球币)");
     }
@@ -527,10 +527,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
      */
     private void showPaySuccess() {
         List<PayOkData> lists = new ArrayList<>();
-        PayOkData payOkData = new PayOkData("专家订阅-" + mNameTv.getText().toString().trim(), "已订专家", applyRate(selectedPrice.getPrice(), discount) + "球币", 3);
+        PayOkData payOkData = new PayOkData("专家订阅-" + mNameTv.getText().toString().trim(), "已订专家", getDiscountedMoney(selectedPrice.getPrice(), discount) + "球币", 3);
         lists.add(payOkData);
 
-        PopPayOkView popPayOkView = new PopPayOkView(this, lists, applyRate(selectedPrice.getPrice(), discount), "稍后可前往【我的】-【已订专家】查看");
+        PopPayOkView popPayOkView = new PopPayOkView(this, lists, getDiscountedMoney(selectedPrice.getPrice(), discount), "稍后可前往【我的】-【已订专家】查看");
         // Closing the success popup also closes this screen.
         popPayOkView.setOnPopDismissListener(this::closeOnDismiss);
         XPopup.get(TakeDetailActivity.this).asCustom(popPayOkView).show();
@@ -565,10 +565,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                                     EventBus.getDefault().post(new ExpertEvent(1));
                                 } else if ("1016".equals(data.getResult().getCode())) {
                                     if (!isAgain) {
-                                        DialogHelper.showConfirmDialog(TakeDetailActivity.this,
+                                        DialogHelper.showPayResultDialog(TakeDetailActivity.this,
                                                 "", "请确认是否已完成支付？", "未支付", "支付完成", dialog -> dialog.dismiss(), dialog -> onRetry(dialog), "订阅");
                                     } else {
-                                        showResultDialog(data.getResult().getMessage(), "订阅");
+                                        showPayResultDialog(data.getResult().getMessage(), "订阅");
                                     }
 
                                 } else {
@@ -605,10 +605,10 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                                     EventBus.getDefault().post(new ExpertEvent(1));
                                 } else if ("1016".equals(data.getResult().getCode())) {
                                     if (!isAgain) {
-                                        DialogHelper.showConfirmDialog(TakeDetailActivity.this,
+                                        DialogHelper.showPayResultDialog(TakeDetailActivity.this,
                                                 "", "请确认是否已完成支付？", "未支付", "支付完成", dialog -> dialog.dismiss(), dialog -> onRetry(dialog), "订阅");
                                     } else {
-                                        showResultDialog(data.getResult().getMessage(), "订阅");
+                                        showPayResultDialog(data.getResult().getMessage(), "订阅");
                                     }
 
                                 } else {

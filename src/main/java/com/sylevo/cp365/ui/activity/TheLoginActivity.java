@@ -58,7 +58,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.caibo.activity.PreferenceUtil;
-import com.sylevo.caibo.service.BackgroundService;
+import com.sylevo.caibo.service.CheckLatestService;
 import com.sylevo.common.wxapi.MyConstants;
 import com.sylevo.cp365.caibodata.Account;
 import com.sylevo.cp365.caibodata.ImageVerifyCodeData;
@@ -210,7 +210,7 @@ public class TheLoginActivity extends BaseActivity {
                 showMessage("基于安全因素，请重新登录");
             }
         }
-        if (AppUtils.isOneKeyHiddenApp(this)) {
+        if (AppUtils.isHdjisuApp(this)) {
             mSsoLl.setVisibility(View.VISIBLE);
             mSinaIv.setVisibility(View.GONE);
         } else if (AppUtils.isSpecialApp(this)) {
@@ -302,7 +302,7 @@ public class TheLoginActivity extends BaseActivity {
     public void loginUnionBySso(final String type, final String openid, final String accessToken, final String nickname, final String sex, final String faceUrl, final Context context) {
         requesting = true;
         LogUtil.logInfo("doUnionLoginBySSO");
-        HttpApi.loginBySso(openid, accessToken, type, result -> onUnionLoginResult(openid, accessToken, result), err -> onUnionLoginError(err));
+        HttpApi.loginByUnion(openid, accessToken, type, result -> onUnionLoginResult(openid, accessToken, result), err -> onUnionLoginError(err));
     }
 
     @OnClick(R.id.wechat_iv)
@@ -407,10 +407,10 @@ public class TheLoginActivity extends BaseActivity {
             } else {
                 showMessage("验证成功");
             }
-            captCha.l();
+            captCha.reset(true);
             DelayUtil.postDelayed(1000L, new DelayCallback() {
                 @Override
-                public void onDelay(long milliseconds) {
+                public void onDelayed(long milliseconds) {
                     mEdit1.requestFocus();
                     verifyRl.setVisibility(View.GONE);
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -524,7 +524,7 @@ public class TheLoginActivity extends BaseActivity {
     }
 
     private void loginByToken(final int loginType, final String appId, String token) {
-        HttpApi.loginByOneKey(appId, token, result -> onOneKeyLoginResult(result), error -> {});
+        HttpApi.loginCmccFast(appId, token, result -> onOneKeyLoginResult(result), error -> {});
     }
 
     // --- Main login ---
@@ -563,13 +563,13 @@ public class TheLoginActivity extends BaseActivity {
                 account.authentication = statusMapBean.getAuthentication();
                 account.isBindMobile = statusMapBean.getIsbindmobile();
                 account.registerTime = userMapBean.getRegister_date();
-                AccountHelper.saveAccount(account);
+                CaiboApp.getApp().saveAccount(account);
                 PreferenceUtil.putString(CaiboApp.getApp().getApplicationContext(), "key_current_login_type", "1");
                 PreferenceUtil.putString(CaiboApp.getApp().getApplicationContext(), "current_account", userMapBean.getUser_id());
                 PreferenceUtil.putString(CaiboApp.getApp().getApplicationContext(), "lastAccout_loginname", userMapBean.getNick_name());
                 PreferenceUtil.putString(CaiboApp.getApp().getApplicationContext(), "logintype", "0");
                 PreferenceUtil.putBoolean(CaiboApp.getApp().getApplicationContext(), "isadmin", statusMapBean.getComBlogAdmin().equals("1"));
-                startService(new Intent(CaiboApp.getApp().getApplicationContext(), BackgroundService.class));
+                startService(new Intent(CaiboApp.getApp().getApplicationContext(), CheckLatestService.class));
                 Intent service = new Intent(CaiboApp.getApp().getApplicationContext(), ExpertLoginIntentService.class);
                 String statValue = "验证码";
                 switch (loginType) {
@@ -840,7 +840,7 @@ public class TheLoginActivity extends BaseActivity {
             }
             showProgress(getString(R.string.str_please_wait));
             requesting = true;
-            HttpApi.loginByCode(userName, code, areaCode.getText().toString().trim().replace("+", ""), result -> onCodeLoginResult(result), error -> onCodeLoginError(error));
+            HttpApi.loginByMobileCode(userName, code, areaCode.getText().toString().trim().replace("+", ""), result -> onCodeLoginResult(result), error -> onCodeLoginError(error));
         } else {
             showMessage("手机号或验证码不能为空");
         }
@@ -943,7 +943,7 @@ public class TheLoginActivity extends BaseActivity {
             }
         }
         showDialog(R.string.str_please_wait);
-        HttpApi.getVerifyCode("", userName, "999", this.areaCode.getText().toString().trim().replace("+", ""), xOffset, randomToken, result -> onSmsSent(result), error -> onSmsError(error));
+        HttpApi.requestVerifyCode("", userName, "999", this.areaCode.getText().toString().trim().replace("+", ""), xOffset, randomToken, result -> onSmsSent(result), error -> onSmsError(error));
     }
 
     private void onSmsError(Throwable throwable) throws Exception {

@@ -859,7 +859,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     }
 
     private void refreshBalance() {
-        ExpertApi.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {

@@ -119,7 +119,7 @@ public class VideoListActivity extends BaseActivity {
         }
         showLoadingDialog();
         // The page size of 20 here must match the end-of-list check in onDataLoaded.
-        mAppClient.getShortVideoList(this, getUserName(), targetUser, page, 20, rs -> onDataLoaded(isUp, rs), e -> {
+        appClient.getShortVideoList(this, getUserName(), targetUser, page, 20, rs -> onDataLoaded(isUp, rs), e -> {
         });
     }
 

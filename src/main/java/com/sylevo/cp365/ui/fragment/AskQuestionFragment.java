@@ -63,7 +63,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
         if (refresh) {
             page = 1;
         }
-        appClient.getExpertsAnswerList(this, showLoading, getUserName(), String.valueOf(page), String.valueOf(pageSize), bean -> onDataLoaded(refresh, bean),
+        appClient.getExpertsAnswerStatusList(this, showLoading, getUserName(), String.valueOf(page), String.valueOf(pageSize), bean -> onDataLoaded(refresh, bean),
                 error -> onLoadFailed(refresh, error));
     }
 

@@ -46,7 +46,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
     }
 
     private void loadAllMatches() {
-        appClient.getBasketballMatchList(
+        appClient.fetchBasketballLeagueList(
                 this,
                 "5",
                 "",
@@ -64,7 +64,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
     }
 
     private void loadMatches() {
-        appClient.getBasketballMatchList(
+        appClient.fetchBasketballLeagueList(
                 this,
                 "1",
                 "",

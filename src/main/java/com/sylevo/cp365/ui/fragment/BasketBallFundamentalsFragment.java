@@ -263,10 +263,10 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // neither button keeps the previous value but still reloads.
         if (checkedId == R.id.win_lose_select_1_all) {
             winLoseHostFilter = "";
-            logClickWithValue("match_detail_analysis_sub_tab2", "胜分差：全部");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "胜分差：全部");
         } else if (checkedId == R.id.win_lose_select_1_host) {
             winLoseHostFilter = "1";
-            logClickWithValue("match_detail_analysis_sub_tab2", "胜分差：同主客");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "胜分差：同主客");
         }
         loadWinLoseData();
     }
@@ -275,10 +275,10 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // An id matching neither button keeps the previous value but still reloads.
         if (checkedId == R.id.win_lose_select_2_win) {
             winLoseGuestFilter = "1";
-            logClickWithValue("match_detail_analysis_sub_tab2", "胜分差：胜");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "胜分差：胜");
         } else if (checkedId == R.id.win_lose_select_2_lose) {
             winLoseGuestFilter = "2";
-            logClickWithValue("match_detail_analysis_sub_tab2", "胜分差：负");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "胜分差：负");
         }
         loadWinLoseData();
     }
@@ -411,7 +411,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void loadClashData(final int type) {
-        HttpApi.getHistoryBattleList(BasketBallFundamentalsFragment.this
+        HttpApi.fetchBasketHistoryBattlesOwned(BasketBallFundamentalsFragment.this
                 , playId
                 , clashCount
                 , clashLocation,
@@ -433,7 +433,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
 
     private void loadWinLoseData() {
         // Failures are ignored, and the win/lose list keeps whatever it last showed.
-        HttpApi.getWinLoseList(
+        HttpApi.fetchBasketWinLoseOwned(
                 BasketBallFundamentalsFragment.this
                 , playId
                 , winLoseHostFilter
@@ -447,7 +447,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
 
     private void loadRecentData() {
         // Failures are ignored, and both recent lists keep what they last showed.
-        HttpApi.getRecentBattleList(
+        HttpApi.fetchBasketRecentBattlesOwned(
                 BasketBallFundamentalsFragment.this
                 , playId
                 , recentCountFilter
@@ -685,13 +685,13 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
             recentSide = "2";
             binding.guestRecent10Text.setText("10场");
             binding.guestRecentCountText.setText("10场");
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩客：10场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩客：10场");
         } else if (checkedId == R.id.recent_record_guest_20_count) {
             recentCountFilter = "20";
             recentSide = "2";
             binding.guestRecent20Text.setText("20场");
             binding.guestRecentCountText.setText("20场");
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩客：20场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩客：20场");
         }
         loadRecentData();
 
@@ -703,17 +703,17 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         if (checkedId == R.id.recent_record_guest_all) {
             recentLocationFilter = "";
             recentSide = "2";
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：全部");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：全部");
 
         } else if (checkedId == R.id.recent_record_guest_host) {
             recentLocationFilter = "1";
             recentSide = "2";
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：主场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：主场");
 
         } else if (checkedId == R.id.recent_record_guest_league) {
             recentLocationFilter = "2";
             recentSide = "2";
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：本赛事");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：本赛事");
 
         }
         loadRecentData();
@@ -876,7 +876,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void onScoreRankClick(View view) {
-        logClick("match_detail_all_scorerank");
+        trackEvent("match_detail_all_scorerank");
 
         // Without a season, the score ranking screen opens. With one, the round screen opens and
         // gets season and subLeagueId.
@@ -891,14 +891,14 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // guestMatchUrl only arrives through MatchInfoEvent. Until then, or while it is empty, the
         // click does nothing.
         if (!TextUtils.isEmpty(guestMatchUrl)) {
-            logClickWithValue("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
             startActivity(CustomWebActivity.createTitledIntent(v.getContext(), guestMatchUrl, "1"));
         }
     }
 
     private void onFutureHomeClick(View view) {
         if (!TextUtils.isEmpty(hostMatchUrl)) {
-            logClickWithValue("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
             startActivity(CustomWebActivity.createTitledIntent(view.getContext(), hostMatchUrl, "1"));
         }
     }
@@ -911,13 +911,13 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
             recentSide = "1";
             binding.hostRecent10Text.setText("10场");
             binding.hostRecentCountText.setText("10场");
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩主：10场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩主：10场");
         } else if (checkedId == R.id.recent_record_host_20_count) {
             recentCountFilter = "20";
             recentSide = "1";
             binding.hostRecent20Text.setText("20场");
             binding.hostRecentCountText.setText("20场");
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩主：20场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩主：20场");
         }
         loadRecentData();
 
@@ -928,15 +928,15 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         if (checkedId == R.id.recent_record_host_all) {
             recentLocationFilter = "";
             recentSide = "1";
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：全部");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：全部");
         } else if (checkedId == R.id.recent_record_host_host) {
             recentLocationFilter = "1";
             recentSide = "1";
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：主场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：主场");
         } else if (checkedId == R.id.recent_record_host_league) {
             recentLocationFilter = "2";
             recentSide = "1";
-            logClickWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：本赛事");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：本赛事");
         }
         loadRecentData();
     }
@@ -949,12 +949,12 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         switch (checkedId) {
             case R.id.clash_of_history_10_count:
                 clashCount = "10";
-                logClickWithValue("match_detail_analysis_sub_tab2", "历史交锋：10场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab2", "历史交锋：10场");
                 binding.clash10Text.setText("10场");
                 break;
             case R.id.clash_of_history_20_count:
                 clashCount = "20";
-                logClickWithValue("match_detail_analysis_sub_tab2", "历史交锋：20场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab2", "历史交锋：20场");
                 binding.clash20Text.setText("20场");
                 break;
         }
@@ -964,15 +964,15 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     private void onClashScopeChecked(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.clash_of_history_all:
-                logClickWithValue("match_detail_analysis_sub_tab2", "历史交锋：全部");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab2", "历史交锋：全部");
                 clashLocation = "";
                 break;
             case R.id.clash_of_history_host:
-                logClickWithValue("match_detail_analysis_sub_tab2", "历史交锋：主场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab2", "历史交锋：主场");
                 clashLocation = "1";
                 break;
             case R.id.clash_of_history_league:
-                logClickWithValue("match_detail_analysis_sub_tab2", "历史交锋：本赛事");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab2", "历史交锋：本赛事");
                 clashLocation = "2";
                 break;
         }

@@ -161,7 +161,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
      * onViewCreated have run.
      */
     private void loadMatchData() {
-        BallDetailApi.getBallDetailMatchData(playId, "200")
+        appClient.getMatchData(playId, "200")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())

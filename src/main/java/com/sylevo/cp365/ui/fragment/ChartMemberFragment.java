@@ -120,7 +120,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
      * it.
      */
     public void loadLeftData() {
-        BallDetailApi.getChartLeft(category, seasonId)
+        appClient.getTeamPlayerRankList(category, seasonId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -140,7 +140,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
                                 selectedValue = leftItems.get(0).getValue();
                                 loadRightData();
                                 leftItems.get(0).setSelected(true);
-                                trackEvent("data_detail_item_left_" + category, leftItems.get(0).getName() + "(默认)");
+                                trackUmengEventWithValue("data_detail_item_left_" + category, leftItems.get(0).getName() + "(默认)");
                             }
 
                             leftAdapter.notifyDataSetChanged();
@@ -168,7 +168,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
         } else {
             mTotalNameTv.setText("场均");
         }
-        BallDetailApi.getChartMember(matchId, seasonId, selectedValue, chartType, seasonType)
+        appClient.getPlayerRankWhether(matchId, seasonId, selectedValue, chartType, seasonType)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -260,7 +260,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
     }
 
     private void openMatchDetail(int position) {
-        trackEvent("home_match_database_detail", detailId);
+        trackUmengEventWithValue("home_match_database_detail", detailId);
     }
 
     /**
@@ -269,7 +269,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
      */
     private void selectLeftItem(int position) {
         selectedValue = leftItems.get(position).getValue();
-        trackEvent("data_detail_item_left_" + category, leftItems.get(position).getName());
+        trackUmengEventWithValue("data_detail_item_left_" + category, leftItems.get(position).getName());
         loadRightData();
         for (ChartLeft.DataBean bean : leftItems) {
             bean.setSelected(false);

@@ -134,7 +134,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
         // selectedValue must be set before loadRightData, which reads it when building the
         // request.
         selectedValue = leftItems.get(position).getValue();
-            trackEvent("data_team_detail_item_left_" + sportType, leftItems.get(position).getName());
+            trackUmengEventWithValue("data_team_detail_item_left_" + sportType, leftItems.get(position).getName());
             loadRightData();
             // Clears every flag first so that exactly one left row is marked selected.
             for (ChartLeft.DataBean bean : leftItems) {
@@ -182,7 +182,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
 
 
     public void loadLeftData() {
-        BallDetailApi.getChartLeft(sportType, mode)
+        appClient.getTeamPlayerRankList(sportType, mode)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +206,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
                                 leftItems.get(0).setSelected(true);
                                 // The "（默认）" suffix separates this automatic first selection from
                                 // user taps in the tracking data.
-                                trackEvent("data_team_detail_item_left_" + sportType, leftItems.get(0).getName() + "（默认）");
+                                trackUmengEventWithValue("data_team_detail_item_left_" + sportType, leftItems.get(0).getName() + "（默认）");
                             }
                             leftAdapter.notifyDataSetChanged();
 
@@ -216,7 +216,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
     }
 
     public void loadRightData() {
-        BallDetailApi.getChartTeam(sportId, mode, selectedValue, chartType,seasonType)
+        appClient.getTeamRank(sportId, mode, selectedValue, chartType,seasonType)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -288,7 +288,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
             public void onItemClick(int position) {
                 // sportType "1" logs one event name, every other sport logs the basket one.
                 // detailId is sent in both cases.
-                trackEvent("1".equals(sportType) ? "home_match_database_detail" : "home_match_database_detail_basket", detailId);
+                trackUmengEventWithValue("1".equals(sportType) ? "home_match_database_detail" : "home_match_database_detail_basket", detailId);
             }
         });
 

@@ -91,14 +91,14 @@ public class DataFootballFragment extends BaseVisiableFragment {
 
     private void loadAreas() {
         // Failures are swallowed, so the tabs simply stay as they were.
-        BallDetailApi.getAllLeagueData(this, getUserName(), typeId, this::onAreasLoaded, e -> {
+        appClient.getAllLeagueList(this, getUserName(), typeId, this::onAreasLoaded, e -> {
         });//所有联赛
     }
 
     private void loadLeagues() {
-        BallDetailApi.getHotLeagueData(this, typeId, this::onHotLeaguesLoaded, e -> {
+        appClient.getRecentHotLeagues(this, typeId, this::onHotLeaguesLoaded, e -> {
         });//热门联赛
-        BallDetailApi.getLeagueListData(this, typeId, this::onLeaguesLoaded, e -> {
+        appClient.loadTodayLeagueList(this, typeId, this::onLeaguesLoaded, e -> {
         });//联赛列表
     }
 
@@ -240,7 +240,7 @@ public class DataFootballFragment extends BaseVisiableFragment {
     private void showClearDialog() {
         DialogHelper.showCancelOkDialog(getActivity(), "是否删除最近访问记录？", null, new WidgetDialog.DialogCallback() {
             @Override
-            public void onConfirm(WidgetDialog dialog) {
+            public void onClick(WidgetDialog dialog) {
                 // Stores an empty value, which loadRecords reads as "no records".
                 PreferenceUtil.putString(getContext(), "key_league_record_" + typeId, "");
                 recordList.clear();
@@ -300,8 +300,8 @@ public class DataFootballFragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleChanged(boolean visibility, boolean isViewCreated) {
-        super.onVisibleChanged(visibility, isViewCreated);
+    public void onVisibilityChanged(boolean visibility, boolean isViewCreated) {
+        super.onVisibilityChanged(visibility, isViewCreated);
         if (visibility) {
             // Re-reading on each show picks up changes made to the stored value while the fragment
             // was hidden.
@@ -314,7 +314,6 @@ public class DataFootballFragment extends BaseVisiableFragment {
         super.onActivityCreated(savedInstanceState);
     }
 
-    @Override
     protected void onHidden() {
 
     }

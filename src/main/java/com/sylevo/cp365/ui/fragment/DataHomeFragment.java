@@ -53,7 +53,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
     private String typeId = "1";
 
     private void loadChannels() {
-        BallDetailApi.getChannelList(this, getUserName(), "data_bank_hot", this::onChannelsLoaded, e -> {
+        appClient.loadHdChannelDetail(this, getUserName(), "data_bank_hot", this::onChannelsLoaded, e -> {
         });
     }
 
@@ -68,7 +68,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
                 mViewpager.setCurrentItem(tab.getPosition());
                 // Only typeId "1" uses the football event name. Every other typeId is tracked
                 // under the basketball name.
-                trackEvent("1".equals(typeId) ? "home_match_data_tab" : "home_match_data_tab_basket", tab.getText().toString());
+                trackUmengEventWithValue("1".equals(typeId) ? "home_match_data_tab" : "home_match_data_tab_basket", tab.getText().toString());
             }
 
             @Override
@@ -91,7 +91,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
     }
 
     private void onEditClick(Object o) throws Exception {
-        if (!isLogin()) {
+        if (!isLoggedIn()) {
             Navigator.goLogin(getActivity());
             return;
         }

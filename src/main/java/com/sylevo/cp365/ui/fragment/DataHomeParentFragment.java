@@ -77,7 +77,7 @@ public class DataHomeParentFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onLazyInit() {
+    protected void onLazyLoad() {
     }
 
     @Override
@@ -222,7 +222,7 @@ public class DataHomeParentFragment extends BaseVisiableFragment {
      */
     private void onCallbackClick(View view) {
         if (callback != null) {
-            callback.onCloseClick();
+            callback.onClose();
         }
     }
 
@@ -307,9 +307,7 @@ public class DataHomeParentFragment extends BaseVisiableFragment {
     /**
      * Unlike initView, this shows the avatar without checking login state.
      */
-    @Override
     protected void onLazyLoad(int page) {
-        super.onLazyLoad(page);
 
         binding.notLoginText.setVisibility(View.GONE);
         binding.headImage.setVisibility(View.VISIBLE);

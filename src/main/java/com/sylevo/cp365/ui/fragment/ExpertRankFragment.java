@@ -194,7 +194,7 @@ public class ExpertRankFragment extends BaseVisiableFragment {
         super.onFirstVisible();
         trackEvent("home_expert_tab", "全部（默认）");
         // Fetch errors are ignored, so on failure the pager stays empty.
-        expertRepository.fetchChannels(this, getUserId(), "zhuanjia_all", data -> bindChannels(data), throwable -> {
+        expertRepository.loadHdChannelDetail(this, getUserId(), "zhuanjia_all", data -> bindChannels(data), throwable -> {
         });
 
     }

@@ -513,7 +513,7 @@ public class ExpertRecommendFragment extends BaseFragment {
                                         // request and a later "all comments" screen use the new
                                         // filter. The ranking is fetched again as well.
                                         lotteryClassCode = lotteryCodes.get(position);
-                                        trackEventWithValue("ball_betting_detail_expert_tab",getLotteryName(lotteryClassCode));
+                                        trackUmengEventWithValue("ball_betting_detail_expert_tab",getLotteryName(lotteryClassCode));
                                         loadData(true,"0");
                                         loadRanking();
                                     }
@@ -521,7 +521,7 @@ public class ExpertRecommendFragment extends BaseFragment {
 
                                 // This stat always uses the name of the first code plus a "（默认）"
                                 // suffix, whichever tab was preselected.
-                                trackEventWithValue("ball_betting_detail_expert_tab",getLotteryName(lotteryCodes.get(0))+"（默认）");
+                                trackUmengEventWithValue("ball_betting_detail_expert_tab",getLotteryName(lotteryCodes.get(0))+"（默认）");
                                 binding.secondRecyclerView.setAdapter(tabAdapter);
 
                                 String[] privacyChannels = ThirdPartyStats.privacyChannels;
@@ -557,17 +557,17 @@ public class ExpertRecommendFragment extends BaseFragment {
                     public void accept(HdRankingInfoTopOneData data) {
                         if ("0000".equals(data.getCode())) {
                             if (getActivity() != null && getActivity() instanceof BallBettingDetailActivity) {
-                                ((BallBettingDetailActivity) getActivity()).setRankingTopOne(data.getData());
+                                ((BallBettingDetailActivity) getActivity()).bindRankingInfo(data.getData());
                             }
                         } else if (getActivity() != null && getActivity() instanceof BallBettingDetailActivity) {
-                            ((BallBettingDetailActivity) getActivity()).setRankingTopOne(null);
+                            ((BallBettingDetailActivity) getActivity()).bindRankingInfo(null);
                         }
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable error) throws Exception {
                         if (getActivity() != null && getActivity() instanceof BallBettingDetailActivity) {
-                            ((BallBettingDetailActivity) getActivity()).setRankingTopOne(null);
+                            ((BallBettingDetailActivity) getActivity()).bindRankingInfo(null);
                         }
                     }
                 });
@@ -631,7 +631,7 @@ public class ExpertRecommendFragment extends BaseFragment {
      * Reads blogId from the response captured when the listener was set.
      */
     private void onBlogClick(ExpertDetailData data, View v) {
-        trackEventWithValue("ball_betting_detail_to_post",isLoggedIn()?"登录":"未登录");
+        trackUmengEventWithValue("ball_betting_detail_to_post",isLoggedIn()?"登录":"未登录");
         PostContentActivity.start(v.getContext(), data.getData().getExpertMap().getOrderBlogMsg().getBlogId());
     }
 
@@ -774,12 +774,12 @@ public class ExpertRecommendFragment extends BaseFragment {
             case R.id.clash_of_history_10_count:            //10场
               headerBinding.clashOfHistory10Count.setText("10场");
               showTrend(recordMap);
-              trackEventWithValue("expert_detail_record","10场");
+              trackUmengEventWithValue("expert_detail_record","10场");
               break;
             case R.id.clash_of_history_20_count:            //30场
               headerBinding.clashOfHistory20Count.setText("30场");
               showTrend(dataBean.getRecordMap30());
-              trackEventWithValue("expert_detail_record","30场");
+              trackUmengEventWithValue("expert_detail_record","30场");
               break;
         }
 
@@ -838,12 +838,12 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void onToggleHistoryType(View v) {
         if (!isListMode) {
-            trackEventWithValue("event_expertdetail_history_type", "表格版");
+            trackUmengEventWithValue("event_expertdetail_history_type", "表格版");
             headerBinding.historyRecyclerView.setAdapter(historyTableAdapter);
             isListMode = true;
             headerBinding.buttonHistoryTable.setImageResource(R.drawable.icon_table_false);
         } else {
-            trackEventWithValue("event_expertdetail_history_type", "列表版");
+            trackUmengEventWithValue("event_expertdetail_history_type", "列表版");
             headerBinding.historyRecyclerView.setAdapter(historyAdapter);
             headerBinding.buttonHistoryTable.setImageResource(R.drawable.icon_table_true);
             isListMode = false;

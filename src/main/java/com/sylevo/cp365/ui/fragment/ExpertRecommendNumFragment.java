@@ -1010,7 +1010,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
      */
     private void showPlansForCode() {
         if (lotteryCode.equals("001")) {
-            trackEventWithValue("ball_betting_detail_expert_tab", LotteryCodes.CODE_001);
+            trackUmengEventWithValue("ball_betting_detail_expert_tab", LotteryCodes.CODE_001);
             showTabStyle001();
 
             // salePlans is the same list object the adapter holds. It must be cleared and
@@ -1034,7 +1034,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
             // 001 history.
             headerBinding.tab001.performClick();
         } else if (lotteryCode.equals("113")) {
-            trackEventWithValue("ball_betting_detail_expert_tab", LotteryCodes.CODE_113);
+            trackUmengEventWithValue("ball_betting_detail_expert_tab", LotteryCodes.CODE_113);
             showTabStyle113();
 
             salePlans.clear();
@@ -1052,7 +1052,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
 
             headerBinding.tab113.performClick();
         } else if (lotteryCode.equals("002")) {
-            trackEventWithValue("ball_betting_detail_expert_tab", "3D");
+            trackUmengEventWithValue("ball_betting_detail_expert_tab", "3D");
             showGrayTabs();
 
             salePlans.clear();
@@ -1070,7 +1070,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
 
             headerBinding.tab002.performClick();
         } else if (lotteryCode.equals("108")) {
-            trackEventWithValue("ball_betting_detail_expert_tab", LotteryCodes.CODE_108);
+            trackUmengEventWithValue("ball_betting_detail_expert_tab", LotteryCodes.CODE_108);
             showGrayTabs();
 
             salePlans.clear();
@@ -1091,10 +1091,10 @@ public class ExpertRecommendNumFragment extends BaseFragment {
             // Only the first "0" display of this fragment is logged as the default tab. Later ones
             // are logged as a plain selection.
             if (firstLoad) {
-                trackEventWithValue("ball_betting_detail_expert_tab", "全部（默认）");
+                trackUmengEventWithValue("ball_betting_detail_expert_tab", "全部（默认）");
                 firstLoad = false;
             } else {
-                trackEventWithValue("ball_betting_detail_expert_tab", "全部");
+                trackUmengEventWithValue("ball_betting_detail_expert_tab", "全部");
             }
 
             showTabStyle001();

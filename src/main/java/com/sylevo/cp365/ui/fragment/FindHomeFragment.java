@@ -238,7 +238,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
     }
 
     private void loadBanners() {
-        ExpertApi.getInstance().getAdList("13", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
+        ExpertApi.getInstance().getCarouselImagesByClass("13", PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -93,7 +93,7 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
         } else if (type == 0) {
             //保存图片
 
-            PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onFail() {
                     showToast("请授予权限");

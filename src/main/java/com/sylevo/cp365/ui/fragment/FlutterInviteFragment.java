@@ -290,7 +290,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
             EventBus.getDefault().post(new ExpertEvent2("7"));
         } else if (type == 0) {
             // 本地保存
-            PermissionHelper.requestPermission(getActivity(), new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onFail() {
                     showToast("请授予权限");

@@ -342,8 +342,8 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             } else if (methodCall.method.equals("goSheZhiPindao")) {
                 trackEvent("recommond_info_edit");
                 if (isLogin()) {
-                    // 100 is passed through to LeagueDataEditActivity.launch unchanged.
-                    LeagueDataEditActivity.launch(getContext(), 100);
+                    // 100 is passed through to LeagueDataEditActivity.start unchanged.
+                    LeagueDataEditActivity.start(getContext(), 100);
                 } else {
                     Navigator.goLogin(getContext());
                 }
@@ -388,19 +388,19 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
         engine = getFlutterEngine();
         // The route is set and the Dart entrypoint is started before the channels below are
         // created. The channel names must match the ones used on the Dart side.
-        engine.m().c(getRoutePrefix() + "ShouYe");
-        engine.h().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
+        engine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "ShouYe");
+        engine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
 
-        DartExecutor levelInvestmentDiaryMethodChannel = engine.h();
+        DartExecutor levelInvestmentDiaryMethodChannel = engine.getDartExecutor();
 
-        new MethodChannel(levelInvestmentDiaryMethodChannel.j(), "homepage/zhuanjiacell").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+        new MethodChannel(levelInvestmentDiaryMethodChannel.getBinaryMessenger(), "homepage/zhuanjiacell").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
             public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
                 handleMethodCall(methodCall, result);
             }
         });
 
-        new EventChannel(levelInvestmentDiaryMethodChannel.j(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
+        new EventChannel(levelInvestmentDiaryMethodChannel.getBinaryMessenger(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
             @Override
             public void onListen(Object o, EventChannel.EventSink reply) {
                 // The sink is stored before the null check, and every push from native code

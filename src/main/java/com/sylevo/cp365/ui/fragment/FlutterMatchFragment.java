@@ -277,8 +277,8 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
      * call then sends "viewwillappear".
      */
     @Override
-    public void onVisibilityChanged(boolean isVisibleToUser, boolean forceSelect) {
-        super.onVisibilityChanged(isVisibleToUser, forceSelect);
+    public void onVisibleChanged(boolean isVisibleToUser, boolean forceSelect) {
+        super.onVisibleChanged(isVisibleToUser, forceSelect);
         this.isVisibleToUser = isVisibleToUser;
         if (isVisibleToUser && firstResume) {
             firstResume = false;

@@ -368,7 +368,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
 
     private void requestNewUserRedPackage() {
         // Request failures are ignored, so nothing is shown.
-        HttpApi.getNewUserRed(this, getUserName(), redPackageBean -> showWelfareDialog(redPackageBean), throwable -> {
+        HttpApi.fetchNewUserRedOwned(this, getUserName(), redPackageBean -> showWelfareDialog(redPackageBean), throwable -> {
                 }
         );
     }
@@ -413,7 +413,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                 switch (type) {
                     case "1":
                         // 补充信息
-                        Intent intent = CompleteInfoActivity.createIntent(getActivity());
+                        Intent intent = CompleteInfoActivity.newIntent(getActivity());
                         startActivity(intent);
                         break;
                     case "2":
@@ -422,15 +422,15 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "3":
                         // 贴子
-                        PersonalActivity.startWithTab(getActivity(),getUserName(), 1);
+                        PersonalActivity.startAtPosition(getActivity(),getUserName(), 1);
                         break;
                     case "4":
                         // 关注
-                        PersonalActivity.startWithTab(getActivity(), getUserName(), 3);
+                        PersonalActivity.startAtPosition(getActivity(), getUserName(), 3);
                         break;
                     case "5":
 
-                        PersonalActivity.startWithTab(getActivity(),getUserName(), 4);
+                        PersonalActivity.startAtPosition(getActivity(),getUserName(), 4);
                         break;
                     case "6":
                         VIPCenterBuyActivity.start(getActivity(), "我的_会员中心");
@@ -471,7 +471,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         if ("1".equals(isNewUser)) {
                             requestNewUserRedPackage();
                         } else {
-                            startActivity(ExpertCouponActivity.createIntent(getActivity()));
+                            startActivity(ExpertCouponActivity.getLaunchIntent(getActivity()));
                         }
                         break;
                     case "12":

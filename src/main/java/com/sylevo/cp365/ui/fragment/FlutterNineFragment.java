@@ -186,12 +186,12 @@ public class FlutterNineFragment extends FlutterCommonFragment {
         // 获取Flutter引擎
         flutterEngine = getFlutterEngine();
         // 设置Flutter初始路由
-        flutterEngine.m().c(getRoutePrefix() + "SingleHome");
-        flutterEngine.h().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
+        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "SingleHome");
+        flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
         // 引擎用于跟Flutter端进行交互的总部件
-        DartExecutor appHomeFlutterRegister = flutterEngine.h();
+        DartExecutor appHomeFlutterRegister = flutterEngine.getDartExecutor();
         //专家被点击
-        new MethodChannel(appHomeFlutterRegister.j(), "homepage/zhuanjiacell").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+        new MethodChannel(appHomeFlutterRegister.getBinaryMessenger(), "homepage/zhuanjiacell").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
 
             @Override
             public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
@@ -319,7 +319,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
             }
         });
         //专家信息
-        new EventChannel(appHomeFlutterRegister.j(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
+        new EventChannel(appHomeFlutterRegister.getBinaryMessenger(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
             @Override
             public void onListen(Object message, EventChannel.EventSink reply) {
                 // The sink is kept so that onEvent can push later updates. Until Flutter starts

@@ -108,7 +108,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                     } else if (call.method.equals("showVideoChoose")) {//发布视频
                         // The video picker opens only after storage permission is granted. A
                         // refusal just shows a toast.
-                        PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                        PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onSuccess() {
                                 openVideoSelector();
@@ -121,7 +121,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                         });
 
                     } else if (call.method.equals("showImageChoose")) {//发布图片
-                        PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                        PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onSuccess() {
                                 // Caps the picker at one image, which matches onActivityResult

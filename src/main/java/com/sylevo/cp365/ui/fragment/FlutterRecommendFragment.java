@@ -534,7 +534,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             // stored flag stays true.
             DelayUtil.delay(800L, new DelayCallback() {
                 @Override
-                public void onFinish(long time) {
+                public void onDelayed(long time) {
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("method", "doJinGangScroll");

@@ -262,16 +262,16 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             public void onCheckedChanged(RadioGroup group, int checkId) {
                 switch (checkId) {
                     case R.id.goal_loss_left_rb:
-                        logLabeledEvent("match_detail_analysis_sub_tab", "进失球：全部");
+                        trackUmengEventWithValue("match_detail_analysis_sub_tab", "进失球：全部");
                         // Scope codes: "" all games, "1" home, "2" away.
                         loadGoalLoss("");
                         break;
                     case R.id.goal_loss_middle_rb:
-                        logLabeledEvent("match_detail_analysis_sub_tab", "进失球：主场");
+                        trackUmengEventWithValue("match_detail_analysis_sub_tab", "进失球：主场");
                         loadGoalLoss("1");
                         break;
                     case R.id.goal_loss_right_rb:
-                        logLabeledEvent("match_detail_analysis_sub_tab", "进失球：客场");
+                        trackUmengEventWithValue("match_detail_analysis_sub_tab", "进失球：客场");
                         loadGoalLoss("2");
                         break;
                     default:
@@ -285,15 +285,15 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             public void onCheckedChanged(RadioGroup group, int checkId) {
                 switch (checkId) {
                     case R.id.goal_loss_left_first_rb:
-                        logLabeledEvent("match_detail_analysis_sub_tab", "首进失球：全部");
+                        trackUmengEventWithValue("match_detail_analysis_sub_tab", "首进失球：全部");
                         loadFirstGoalLoss("");
                         break;
                     case R.id.goal_loss_middle_first_rb:
-                        logLabeledEvent("match_detail_analysis_sub_tab", "首进失球：主场");
+                        trackUmengEventWithValue("match_detail_analysis_sub_tab", "首进失球：主场");
                         loadFirstGoalLoss("1");
                         break;
                     case R.id.goal_loss_right_first_rb:
-                        logLabeledEvent("match_detail_analysis_sub_tab", "首进失球：客场");
+                        trackUmengEventWithValue("match_detail_analysis_sub_tab", "首进失球：客场");
                         loadFirstGoalLoss("2");
                         break;
                     default:
@@ -696,7 +696,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void openScorerRank(View view) {
-        logEvent("match_detail_all_scorerank");
+        trackEvent("match_detail_all_scorerank");
         // season defaults to "" in onCreate, so a missing season takes the plain start without
         // season and sub-league.
         if (TextUtils.isEmpty(season)) {
@@ -707,51 +707,51 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void showVarianceTip(View view) {
-        showTipDialog("方差图", "方差，用来衡量一批数据的波动大小,方差越大，说明数据的波动越大，越不稳定。X轴表示数值，Y轴表示有多少家公司开出相同的数值。");
+        showAlert("方差图", "方差，用来衡量一批数据的波动大小,方差越大，说明数据的波动越大，越不稳定。X轴表示数值，Y轴表示有多少家公司开出相同的数值。");
     }
 
     private void showFeatureTip(View view) {
-        showTipDialog("战绩特征", "本场比赛主客队双方分别面对该赛事前10名、后10名球队时获胜的概率。");
+        showAlert("战绩特征", "本场比赛主客队双方分别面对该赛事前10名、后10名球队时获胜的概率。");
     }
 
     private void showFutureTip(View view) {
-        showTipDialog("未来赛事", "本场比赛主客队双方未来三场比赛。");
+        showAlert("未来赛事", "本场比赛主客队双方未来三场比赛。");
     }
 
     private void showGoalCompareTip(View view) {
-        showTipDialog("总进球对比", "本场比赛主客队双方本赛季进球数分布对比（7代表7球及以上）。");
+        showAlert("总进球对比", "本场比赛主客队双方本赛季进球数分布对比（7代表7球及以上）。");
     }
 
     private void showHalfFullTip(View view) {
-        showTipDialog("半/全场胜负统计（近两赛季）", "本场比赛主客队双方近两赛季半全场赛果分布统计。");
+        showAlert("半/全场胜负统计（近两赛季）", "本场比赛主客队双方近两赛季半全场赛果分布统计。");
     }
 
     private void showSizeTip(View view) {
-        showTipDialog("大小", "展示本赛季主队主场、主队客场、客队主场、客队客场的大、小、走的赛事场数及对应概率。");
+        showAlert("大小", "展示本赛季主队主场、主队客场、客队主场、客队客场的大、小、走的赛事场数及对应概率。");
     }
 
     private void showSingleDoubleTip(View view) {
-        showTipDialog("单双", "展示本赛季主队全部场次、主队主场场次、主队客场场次、客队全部场次、客队主场场次、客队客场场次的总进球数单数或双数的场次数及对应概率。");
+        showAlert("单双", "展示本赛季主队全部场次、主队主场场次、主队客场场次、客队全部场次、客队主场场次、客队客场场次的总进球数单数或双数的场次数及对应概率。");
     }
 
     private void showCornerTip(View view) {
-        showTipDialog("角球数据", "展示近30场赛事中主队主场、主队客场、客队主场、客队客场的大、小、走的角球赛事场数及对应概率。");
+        showAlert("角球数据", "展示近30场赛事中主队主场、主队客场、客队主场、客队客场的大、小、走的角球赛事场数及对应概率。");
     }
 
     private void showClashTip(View view) {
-        showTipDialog("历史交锋", "本场比赛主客队双方历史交手赛果数据，可筛选最近10场、20场、30场赛事数据，也可筛选同主场、同赛事数据。");
+        showAlert("历史交锋", "本场比赛主客队双方历史交手赛果数据，可筛选最近10场、20场、30场赛事数据，也可筛选同主场、同赛事数据。");
     }
 
     private void showRecentTip(View view) {
-        showTipDialog("近期战绩", "分别统计本场比赛主客队双方近期比赛的数据。支持筛选某个赛事数据，近10场、20场、30场数据，该球队作为主场、客场的数据。");
+        showAlert("近期战绩", "分别统计本场比赛主客队双方近期比赛的数据。支持筛选某个赛事数据，近10场、20场、30场数据，该球队作为主场、客场的数据。");
     }
 
     private void showPointsTip(View view) {
-        showTipDialog("积分排名", "本场比赛主客队双方在该赛事中的积分排名。每场足球赛事胜积 3 分，平积 1 分，负不积分。若两队积分相同，则会根据净胜球数、进球数等其他因素来确定排名。");
+        showAlert("积分排名", "本场比赛主客队双方在该赛事中的积分排名。每场足球赛事胜积 3 分，平积 1 分，负不积分。若两队积分相同，则会根据净胜球数、进球数等其他因素来确定排名。");
     }
 
     private void loadTechnicalSide() {
-        BallDetailApi.getTechnicalSide(matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TechnicalSideData>() {
+        appClient.getTechnicalSideById(matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TechnicalSideData>() {
             @Override
             public void accept(TechnicalSideData technicalSideData) {
                 if (technicalSideData != null && technicalSideData.getData() != null) {
@@ -765,7 +765,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
     private void loadAnalyseFeature() {
 
-        BallDetailApi.getAnalyseFeature(matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AnalyseFeature>() {
+        appClient.fetchPlayAnalysis(matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AnalyseFeature>() {
             @Override
             public void accept(AnalyseFeature analyseFeature) throws Exception {
                 if (analyseFeature != null && analyseFeature.getData() != null) {
@@ -783,7 +783,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void loadBanner() {
-        ExpertApi.getInstance().getAds("133", PreferenceUtil.getString(this.getContext(), "key_bannerlocation", ""), matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AdData>() {
+        ExpertApi.getInstance().getCarouselImages("133", PreferenceUtil.getString(this.getContext(), "key_bannerlocation", ""), matchId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<AdData>() {
             @Override
             public void accept(AdData adData) {
                 if (adData != null && "0000".equals(adData.getResultCode())) {
@@ -803,7 +803,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         binding.bannerView.setListener(new BannerView.BannerItemListener() {
                             @Override
                             public void onClick(int position) {
-                                logLabeledEvent("ball_match_fundamentals_banner", String.valueOf(position));
+                                trackUmengEventWithValue("ball_match_fundamentals_banner", String.valueOf(position));
 
                                 // An ad whose code is "123" goes through BannerJumpEvent; every
                                 // other ad is passed to showFloatAd.
@@ -828,24 +828,24 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
 
     private void loadFutureMatches() {
-        BallDetailApi.getMatchFuture(this, matchId, data -> renderFutureMatches(data), error -> {
+        appClient.getHdMatchFuture(this, matchId, data -> renderFutureMatches(data), error -> {
         });
     }
 
 
     private void loadStrengthAndCorner() {
-        BallDetailApi.getStrengthContrast(this, matchId, data -> renderStrengthContrast(data), error -> onStrengthError(error));
-        BallDetailApi.getDsDxCorner(this, matchId, data -> renderBigSmallData(data), error -> {
+        appClient.getStrengthContrast(this, matchId, data -> renderStrengthContrast(data), error -> onStrengthError(error));
+        appClient.getDsDxCornerData(this, matchId, data -> renderBigSmallData(data), error -> {
         });
     }
 
     private void loadFirstGoalLoss(String scope) {
-        HttpApi.getFirstGoalEvents(this, matchId, scope, data -> renderGuestGoalEvents(data), error -> {
+        HttpApi.fetchFootballFirstGoalEventsOwned(this, matchId, scope, data -> renderGuestGoalEvents(data), error -> {
         });
     }
 
     private void loadGoalLoss(String scope) {
-        HttpApi.getGoalLossEvents(this, matchId, scope, data -> renderHostGoalEvents(data), error -> onGoalLossError(error));
+        HttpApi.fetchFootballGoalEventsOwned(this, matchId, scope, data -> renderHostGoalEvents(data), error -> onGoalLossError(error));
     }
 
     /**
@@ -853,23 +853,23 @@ public class FundamentalsFragment extends BaseVisiableFragment {
      * decides how an empty or failed result is shown.
      */
     private void loadClashHistory(int clashOpened) {
-        HttpApi.getHistoryBattles(this, matchId, clashCountFilter, clashSideFilter, data -> renderClashHistory(clashOpened, data), error -> onClashError(clashOpened, error));
+        HttpApi.fetchFootballHistoryBattlesOwned(this, matchId, clashCountFilter, clashSideFilter, data -> renderClashHistory(clashOpened, data), error -> onClashError(clashOpened, error));
     }
 
     private void requestRecent() {
-        HttpApi.getRecentBattles(this, matchId, recentCount, recentSideFilter, recentSide, recentTeamId, data -> handleRecentBattle(data), error -> {
+        HttpApi.fetchFootballRecentBattlesOwned(this, matchId, recentCount, recentSideFilter, recentSide, recentTeamId, data -> handleRecentBattle(data), error -> {
         });
     }
 
     private void loadIntegralTable() {
-        BallDetailApi.getMatchIntegral(this, matchId, data -> renderIntegral(data), error -> {
+        appClient.getHdMatchIntegral(this, matchId, data -> renderIntegral(data), error -> {
         });
     }
 
     private void loadOddsData() {
-        BallDetailApi.getOddChart(this, matchId, data -> renderOddsChart(data), error -> {
+        appClient.getOddsChartData(this, matchId, data -> renderOddsChart(data), error -> {
         });
-        BallDetailApi.getEroupeVariance(this, matchId, data -> handleOddsVariance(data), error -> {
+        appClient.fetchEroupeVariance(this, matchId, data -> handleOddsVariance(data), error -> {
         });
     }
 
@@ -921,19 +921,19 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             recentSide = "1";
             binding.recentHost10CountRb.setText("10场");
             binding.recentHostCountTv.setText("10场");
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩主：10场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩主：10场");
         } else if (checkId == R.id.recent_record_host_20_count) {
             recentCount = "20";
             recentSide = "1";
             binding.recentHost20CountRb.setText("20场");
             binding.recentHostCountTv.setText("20场");
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩主：20场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩主：20场");
         } else if (checkId == R.id.recent_record_host_30_count) {
             recentCount = "30";
             recentSide = "1";
             binding.recentHost30CountRb.setText("30场");
             binding.recentHostCountTv.setText("30场");
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩主：30场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩主：30场");
         }
         requestRecent();
     }
@@ -942,15 +942,15 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         if (checkId == R.id.recent_record_host_all) {
             recentSideFilter = "";
             recentSide = "1";
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩-主队：全部");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩-主队：全部");
         } else if (checkId == R.id.recent_record_host_host) {
             recentSideFilter = "1";
             recentSide = "1";
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩-主队：主场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩-主队：主场");
         } else if (checkId == R.id.recent_record_host_league) {
             recentSideFilter = "2";
             recentSide = "1";
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩-主队：本赛事");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩-主队：本赛事");
         }
         requestRecent();
     }
@@ -965,21 +965,21 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             recentSide = "2";
             binding.recentGuest10CountRb.setText("10场");
             binding.recentGuestCountTv.setText("10场");
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩客：10场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩客：10场");
         } else if (checkId == R.id.recent_record_guest_20_count) {
             recentCount = "20";
             recentSide = "2";
             binding.recentGuest20CountRb.setText("20场");
             binding.recentGuestCountTv.setText("20场");
 
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩客：20场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩客：20场");
         } else if (checkId == R.id.recent_record_guest_30_count) {
             recentCount = "30";
             recentSide = "2";
             binding.recentGuest30CountRb.setText("30场");
             binding.recentGuestCountTv.setText("30场");
 
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩客：30场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩客：30场");
         }
         requestRecent();
     }
@@ -988,15 +988,15 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         if (checkId == R.id.recent_record_guest_all) {
             recentSideFilter = "";
             recentSide = "2";
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩-客队：全部");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩-客队：全部");
         } else if (checkId == R.id.recent_record_guest_host) {
             recentSideFilter = "1";
             recentSide = "2";
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩-客队：主场");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩-客队：主场");
         } else if (checkId == R.id.recent_record_guest_league) {
             recentSideFilter = "2";
             recentSide = "2";
-            logLabeledEvent("match_detail_analysis_sub_tab", "近期战绩-客队：本赛事");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "近期战绩-客队：本赛事");
         }
         requestRecent();
     }
@@ -1009,19 +1009,19 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         switch (checkId) {
             case R.id.clash_of_history_10_count:
                 clashCountFilter = "10";
-                logLabeledEvent("match_detail_analysis_sub_tab", "历史交锋：10场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab", "历史交锋：10场");
                 binding.clash10CountRb.setText("10场");
                 binding.clashCountTv.setText("10场");
                 break;
             case R.id.clash_of_history_20_count:
                 clashCountFilter = "20";
-                logLabeledEvent("match_detail_analysis_sub_tab", "历史交锋：20场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab", "历史交锋：20场");
                 binding.clash20CountRb.setText("20场");
                 binding.clashCountTv.setText("20场");
                 break;
             case R.id.clash_of_history_30_count:
                 clashCountFilter = "30";
-                logLabeledEvent("match_detail_analysis_sub_tab", "历史交锋：30场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab", "历史交锋：30场");
                 binding.clash30CountRb.setText("30场");
                 binding.clashCountTv.setText("30场");
                 break;
@@ -1034,15 +1034,15 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     private void onClashTypeChecked(RadioGroup group, int checkId) {
         switch (checkId) {
             case R.id.clash_of_history_all:
-                logLabeledEvent("match_detail_analysis_sub_tab", "历史交锋：全部");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab", "历史交锋：全部");
                 clashSideFilter = "";
                 break;
             case R.id.clash_of_history_host:
-                logLabeledEvent("match_detail_analysis_sub_tab", "历史交锋：主场");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab", "历史交锋：主场");
                 clashSideFilter = "1";
                 break;
             case R.id.clash_of_history_league:
-                logLabeledEvent("match_detail_analysis_sub_tab", "历史交锋：本赛事");
+                trackUmengEventWithValue("match_detail_analysis_sub_tab", "历史交锋：本赛事");
                 clashSideFilter = "2";
                 break;
             default:
@@ -1098,7 +1098,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     private void openGuestSchedule(View view) {
         // Nothing is logged or opened while the guest link is empty.
         if (!TextUtils.isEmpty(guestScheduleUrl)) {
-            logLabeledEvent("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
 
             Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), guestScheduleUrl, "1");
             startActivity(intent);
@@ -1107,7 +1107,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
     private void openHostSchedule(View view) {
         if (!TextUtils.isEmpty(hostScheduleUrl)) {
-            logLabeledEvent("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
+            trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
 
             Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), hostScheduleUrl, "1");
             startActivity(intent);
@@ -1614,7 +1614,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         switch (type) {
             case -3:
                 if (eventTracking) {
-                    logLabeledEvent("match_analysis_vip_odds_diff", "初指负");
+                    trackUmengEventWithValue("match_analysis_vip_odds_diff", "初指负");
                 }
                 binding.varianceTitleTv.setTextColor(0xFF69BE6D);
                 binding.varianceTitleTv.setText("初盘负率方差图");
@@ -1626,7 +1626,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                 break;
             case -2:
                 if (eventTracking) {
-                    logLabeledEvent("match_analysis_vip_odds_diff", "初指平");
+                    trackUmengEventWithValue("match_analysis_vip_odds_diff", "初指平");
                 }
                 binding.varianceTitleTv.setTextColor(0xFF5265A8);
                 binding.varianceTitleTv.setText("初盘平率方差图");
@@ -1639,7 +1639,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                 break;
             case -1:
                 if (eventTracking) {
-                    logLabeledEvent("match_analysis_vip_odds_diff", "初指胜");
+                    trackUmengEventWithValue("match_analysis_vip_odds_diff", "初指胜");
                 }
                 binding.varianceTitleTv.setTextColor(0xFFFF647B);
                 binding.varianceTitleTv.setText("初始胜率方差图");
@@ -1651,7 +1651,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                 break;
             case 1:
                 if (eventTracking) {
-                    logLabeledEvent("match_analysis_vip_odds_diff", "现指胜");
+                    trackUmengEventWithValue("match_analysis_vip_odds_diff", "现指胜");
                 }
                 binding.varianceTitleTv.setTextColor(0xFFFF647B);
                 binding.varianceTitleTv.setText("即时胜率方差图");
@@ -1663,7 +1663,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                 break;
             case 2:
                 if (eventTracking) {
-                    logLabeledEvent("match_analysis_vip_odds_diff", "现指平");
+                    trackUmengEventWithValue("match_analysis_vip_odds_diff", "现指平");
                 }
 
                 binding.varianceTitleTv.setTextColor(0xFF5265A8);
@@ -1677,7 +1677,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                 break;
             case 3:
                 if (eventTracking) {
-                    logLabeledEvent("match_analysis_vip_odds_diff", "现指负");
+                    trackUmengEventWithValue("match_analysis_vip_odds_diff", "现指负");
                 }
                 binding.varianceTitleTv.setTextColor(0xFF69BE6D);
                 binding.varianceTitleTv.setText("即时负率方差图");
@@ -1755,7 +1755,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             binding.chartView.setOnPointClickListener(new ChartView.PointClickListener() {
                 @Override
                 public void onClick() {
-                    logEvent("match_analysis_vip_odds_trend_click");
+                    trackEvent("match_analysis_vip_odds_trend_click");
                 }
             });
             binding.oddsEmptyView.setVisibility(View.GONE);

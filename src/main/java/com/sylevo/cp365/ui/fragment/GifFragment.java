@@ -65,7 +65,7 @@ public class GifFragment extends LazyLoadFragment {
 
     @SuppressLint("CheckResult")
     private void loadGifs() {
-        appClient.getGifData(playId)
+        appClient.getMatchGif(playId)
                 .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -848,7 +848,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // BallDetailApi with the same rankType. Both convert the selected tab code first, so
         // selectedTab must be set before this runs.
         if (rankType.equals("-1")) {
-            ExpertApi.getInstance().getHomeExpertsList("7", convertTabCode(selectedTab.getCode()), "5")
+            ExpertApi.getInstance().getHomeExpertsList("7", String.valueOf(convertTabCode(selectedTab.getCode())), "5")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<NewExpertTypesBean>() {

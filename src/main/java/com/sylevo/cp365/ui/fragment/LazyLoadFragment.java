@@ -11,6 +11,8 @@ public abstract class LazyLoadFragment extends BaseFragment {
 
     /** Last visible hint; true until a pager says otherwise. */
     protected boolean userVisible = true;
+    /** Page name sent with this page's tracking events. */
+    protected String pageName = getClass().getSimpleName();
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -130,7 +130,7 @@ public class LeaguePredictionFragment extends BaseFragment {
         if (isRefresh) {
             page = 1;
         }
-        BallDetailApi.requestHistoryOrderList(this, String.valueOf(page), String.valueOf(pageSize), bean ->
+        appClient.getAiZhanjiPage(this, String.valueOf(page), String.valueOf(pageSize), bean ->
                 onPageLoaded(isRefresh, bean), e -> onPageError(isRefresh, e));
     }
     /**

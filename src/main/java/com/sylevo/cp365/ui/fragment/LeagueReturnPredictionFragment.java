@@ -129,7 +129,7 @@ public class LeagueReturnPredictionFragment extends BaseFragment {
         if (isRefresh) {
             page = 1;
         }
-        BallDetailApi.requestHistoryOrderList(this, String.valueOf(page), String.valueOf(pageSize), bean ->
+        appClient.getAiZhanjiPage(this, String.valueOf(page), String.valueOf(pageSize), bean ->
                 onPageLoaded(isRefresh, bean), e -> onPageError(isRefresh, e));
     }
     /**

@@ -38,7 +38,7 @@ import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.NumberUtil;
 import com.windo.common.util.json.JsonObject;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
-import com.valrovo.corelib.api.CoreApi;
+import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.ScreenUtil;
@@ -119,7 +119,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
     }
 
     private void onAllTabClick(View view) {
-        trackEventWithValue("summery_tab_skip_detail","全部");
+        trackUmengEventWithValue("summery_tab_skip_detail","全部");
 
         // "5" is the same value passed as classCode to RankAdapter.
         RankActivity.startWithPositionAndTab(getContext(), "5", leagueName);
@@ -355,12 +355,12 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         new HashMap<>();
         // This fires after every branch, including the ones that redirect to login. With an empty
         // pageTag and position 3, the value is "_连红数3".
-        trackEventWithValue("summery_detail_recommend_detail_1",pageTag+"_"+streakLabel+position);
+        trackUmengEventWithValue("summery_detail_recommend_detail_1",pageTag+"_"+streakLabel+position);
     }
 
     private void requestFreeCount(RecommendPlanListData.BallPlanEntity.DataBean dataBean) {
         final String orderId = dataBean.getErAgintOrderId();
-        BallDetailApi.getFreeOrderCount(this,
+        appClient.getFreeAgintOrderCount(this,
                 getUserName(), orderId, data -> handleFreeUnlockResult(orderId,dataBean, data), e -> onUnlockError(e));
     }
 
@@ -425,7 +425,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             matchAdapter.setFreeEnabled(false);
             matchAdapter.setCouponListTwo(new ArrayList<>());
             matchAdapter.setCouponListOne(new ArrayList<>());
-            CoreApi.getNewUserRed(this, getUserName(), data -> handleCouponResponse(isRefresh, data), error -> onCouponError(isRefresh, error));
+            HttpApi.fetchNewUserRedOwned(this, getUserName(), data -> handleCouponResponse(isRefresh, data), error -> onCouponError(isRefresh, error));
         } else fetchRecommendPlans(isRefresh);
     }
 
@@ -535,13 +535,13 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
 
     private void loadLeagueData() {
         // Both error callbacks do nothing, so a failed request leaves the header as it was.
-        BallDetailApi.getLeagueSummary(this, playId, season,
+        appClient.getLeagueSummary(this, playId, season,
                 data -> bindLeagueSummary(data), error -> {
                 });
         // Under key_match_overview_hide, the rank section is hidden and its list is never
         // requested, so bindExpertList cannot show it again.
         if (!PreferenceUtil.getBoolean(CaiboApp.getApp().getApplicationContext(), "key_match_overview_hide")) {
-            BallDetailApi.getExpertRankList(this, "0", "1", "5", "0", "5", "", leagueName, data -> bindExpertList(data), error -> {
+            appClient.getDcExpertBankListFiltered(this, "0", "1", "5", "0", "5", "", leagueName, data -> bindExpertList(data), error -> {
             });
         } else {
             binding.rankRecyclerview.setVisibility(View.GONE);
@@ -701,7 +701,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
 
     private void unlockPlan(final RecommendPlanListData.BallPlanEntity.DataBean dataBean) {
         final String orderId = dataBean.getErAgintOrderId();
-        BallDetailApi.unlockFreeOrder(this,
+        appClient.useFreeAgintOrderCount(this,
                 getUserName(), orderId, status -> handleUnlockStatus(dataBean, orderId, status), e -> onUnlockStatusError(e));
     }
 

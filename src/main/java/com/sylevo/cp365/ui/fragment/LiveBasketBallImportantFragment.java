@@ -143,12 +143,12 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
         stickyAdapter.setOnMatchClickListener(new OnMatchClickListener() {
             @Override
             public void onDetailClick(int position) {
-                trackEventWithValue("home_match_detail_1", tabName);
+                trackUmengEventWithValue("home_match_detail_1", tabName);
             }
 
             @Override
             public void onCommentClick(int position) {
-                trackEventWithValue("home_match_comment_1", userRole);
+                trackUmengEventWithValue("home_match_comment_1", userRole);
             }
         });
 
@@ -174,17 +174,17 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
         newsAdapter.setItemActionListener(new WorldCupNewsAdapter.ItemActionListener() {
             @Override
             public void onNewsOpen() {
-                trackEventWithValue("home_match_news_1", tabName);
+                trackUmengEventWithValue("home_match_news_1", tabName);
             }
 
             @Override
             public void onWebOpen() {
-                trackEventWithValue("home_match_ad_1", tabName);
+                trackUmengEventWithValue("home_match_ad_1", tabName);
             }
 
             @Override
             public void onAdDismiss(int position) {
-                trackEventWithValue("home_match_ad_close_1", tabName);
+                trackUmengEventWithValue("home_match_ad_close_1", tabName);
                 // The ad is removed from the shared newsList by the adapter's position, then the
                 // whole news list is redrawn.
                 newsList.remove(position);
@@ -278,14 +278,14 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
         // A non-empty leagueId overrides the saved football league filter. The third-party value
         // IntConstants.third is sent only for status 0, otherwise "0". Each request asks for 50
         // rows of the current page.
-        appClient.getLiveBasketballMatchList(this, String.valueOf(status), "", status == 0 ? IntConstants.third + "" : "0", TextUtils.isEmpty(leagueId) ? footballLeagueId : leagueId, getUserName(), matchType, page, 50, 0,
+        appClient.fetchBasketballLeagueList(this, String.valueOf(status), "", status == 0 ? IntConstants.third + "" : "0", TextUtils.isEmpty(leagueId) ? footballLeagueId : leagueId, getUserName(), matchType, page, 50, 0,
                 data -> onMatchesLoaded(isRefresh, loadNews2Top, data), throwable -> onMatchesError(throwable));
 
         if (isRefresh) {
             // The news header is refreshed only with a list refresh and a non-empty infoId. In
             // every other case it is collapsed to 1 px height.
             if (!TextUtils.isEmpty(infoId)) {
-                appClient.getSportsHomeInfo(true, infoId, "1", newsPage, 4, "").compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
+                appClient.getInfoPostList(true, infoId, "1", newsPage, 4, "").compose(bindToLifecycle()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
                     @Override
                     public void accept(SportsHomeInfo info) {
                         if ("0000".equals(info.getCode())) {
@@ -315,7 +315,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
     @Override
     public void onFollowClick(String option, int position) {
-        trackEventWithValue("home_match_focus_0", userRole);
+        trackUmengEventWithValue("home_match_focus_0", userRole);
         String userID = CaiboApp.getApp().getAccount().userId;
         // Option "0" follows the match at position and "1" unfollows it. Any other value does
         // nothing.
@@ -323,11 +323,11 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
             case "0":
                 // position indexes matches directly, relying on the adapter holding the same rows
                 // in the same order.
-                appClient.followMatch(userID, matches.get(position).getPaly_id(), "2", matches.get(position).getMatch_time(), matches.get(position).getLeague_id())
+                appClient.attentionMatchNew(userID, matches.get(position).getPaly_id(), "2", matches.get(position).getMatch_time(), matches.get(position).getLeague_id())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(status -> onFocusResult(position, status), new ToastErrorConsumer());
                 break;
             case "1":
-                appClient.cancelFollowMatch(userID, matches.get(position).getPaly_id(), "2").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                appClient.cancelAttentionMatch(userID, matches.get(position).getPaly_id(), "2").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(status -> onUnfocusResult(position, status), new ToastErrorConsumer());
                 break;
         }
@@ -397,7 +397,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
     private void loadLatestIssueThenReload() {
 
-        appClient.getLiveIssueList(this, "2", this::onIssueLoaded, b -> {
+        appClient.getScreeningTimeForFragment(this, "2", this::onIssueLoaded, b -> {
 
         });
     }
@@ -416,14 +416,14 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
     private void loadLastIssue() {
 
-        appClient.getLiveIssueList(this, "2", this::applyIssue, b -> {
+        appClient.getScreeningTimeForFragment(this, "2", this::applyIssue, b -> {
 
         });
     }
 
     private void refreshMatchStatus() {
 
-        appClient.getSyncBasketballList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::applySyncData, new ToastErrorConsumer());
+        appClient.getSyncBasketballMatches().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::applySyncData, new ToastErrorConsumer());
     }
 
     private void applySyncData(SyncBasketBallListData data) throws Exception {

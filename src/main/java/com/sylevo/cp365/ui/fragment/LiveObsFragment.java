@@ -320,7 +320,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // The config fetched here fills configList, which caps how many pushes of each configured
         // type onNewMessage handles. If the request fails the list stays empty and no type is
         // capped.
-        appClient.getConfig(this, "hd_live_tencent_msg_hint", hdAnswerPriceData -> handleAnswerPrices(hdAnswerPriceData),
+        appClient.loadHdConfigDataList(this, "hd_live_tencent_msg_hint", hdAnswerPriceData -> handleAnswerPrices(hdAnswerPriceData),
                 throwable -> {
                 });
     }
@@ -369,7 +369,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             binding.followView.setVisibility(View.GONE);
             loadMembers(6);
         } else {//查询关注状态
-            appClient.getAttentionStatus(getUserName(), anchorId, userMsgBean -> handleFollowState(userMsgBean),
+            appClient.getUserMsgDirect(getUserName(), anchorId, userMsgBean -> handleFollowState(userMsgBean),
                     throwable -> {
                     });
         }
@@ -551,7 +551,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void loadAdBanner() {
         adCloseView.setOnClickListener(this::onAdCloseClick);
-        ExpertApi.getInstance().getAd("113", "")
+        ExpertApi.getInstance().getCarouselImagesByClass("113", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AdData>() {
@@ -894,7 +894,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
 
     private void refreshBalance() {
-        ExpertApi.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     @Override
@@ -976,7 +976,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
 
     private void loadGiftList() {
-        appClient.getGiftList("2", "1")
+        appClient.getLiveGiftList("2", "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(autoDispose())
@@ -1006,7 +1006,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void loadMembers(final int shareCount) {
-        memberDisposable = appClient.getLiveMembers("", anchorUserId, roomKey)
+        memberDisposable = appClient.getLiveAvatars("", anchorUserId, roomKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<LiveMemberBean>() {
@@ -1099,7 +1099,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      * 判断礼物是不是幸运礼物
      */
     private void loadLuckyGift(String giftId) {
-        appClient.getLuckyGiftInfo(giftId)
+        appClient.getLuckGiftAward(giftId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .f(autoDispose())
                 .subscribe(new Consumer<LuckyMost>() {
@@ -1132,7 +1132,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      * liveMode 1 asks for history with "0"; every other mode uses "1".
      */
     private void loadHistoryMessages() {
-        appClient.getLiveMessageHistory(this,
+        appClient.getHdTencentMsgList(this,
                 getUserName()
                 , anchorUserId, roomKey,
                 liveMode == 1 ? "0" : "1",
@@ -1141,7 +1141,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void showRedPacketSend() {
-        ExpertApi.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     @Override
@@ -1167,7 +1167,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
      * 付费直播支付
      */
     private void showPayDialog(final String roomId) {
-        ExpertApi.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     private void b(int i, String[] strings) {
@@ -1198,7 +1198,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void showPayDialogWithOrder(final String money, final String greetings) {
-        ExpertApi.getInstance().getUserMoney(getUserName())
+        ExpertApi.getInstance().getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     private void b(String money, String greetings, int i, String[] strings) {
@@ -1239,7 +1239,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // every other mode uses the plain live gift call. The success paths differ: the first
         // posts no GiftEvent, and the third does not switch to the continuous countdown.
         if (matchMode == 7) {
-            appClient.sendPlayGift(getUserName(), liveType, playId, String.valueOf(gift.getGIFT_ID()), gift.getGIFT_COUNT(), requestId)
+            appClient.giveMatchLiveGift(getUserName(), liveType, playId, String.valueOf(gift.getGIFT_ID()), gift.getGIFT_COUNT(), requestId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .f(autoDispose())
                     .subscribe(new Consumer<LiveMatchGiftBean>() {
@@ -1286,7 +1286,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     });
         } else {
             if (2 == liveMode) {
-                appClient.sendMatchLiveGift(getUserName(), String.valueOf(gift.getGIFT_ID())
+                appClient.crazySportsGiveGiftInfo(getUserName(), String.valueOf(gift.getGIFT_ID())
                         , "3", roomKey, anchorUserId
                         , CurLiveInfo.getUserName(),
                         videoId
@@ -1347,7 +1347,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         });
 
             } else {
-                appClient.sendLiveGift(videoId, requestId, String.valueOf(gift.getGIFT_ID())
+                appClient.giveGiftToAnchor(videoId, requestId, String.valueOf(gift.getGIFT_ID())
                         , anchorUserId, roomKey,
                         getUserName(), CurLiveInfo.getUserName(),
                         gift.getGIFT_COUNT())
@@ -1448,7 +1448,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
 
     private void loadRoomDetail() {
-        appClient.getLiveDetail(getUserName(), anchorUserId, roomKey)
+        appClient.getLiveDetails(getUserName(), anchorUserId, roomKey)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<LiveDetailsData>() {
@@ -1916,7 +1916,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             likeTimerDisposable = null;
         }
         if (isLogin()) {
-            appClient.sendLike(this, getUserName(), String.valueOf(likeCount), anchorUserId, roomKey,
+            appClient.updateHdLiveVideoOfUserLikeCount(this, getUserName(), String.valueOf(likeCount), anchorUserId, roomKey,
                     baseStatus -> {
                     }, throwable -> {
                     });
@@ -2099,7 +2099,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void followAnchor(String firstUserId) {
         if (isLogin()) {
-            appClient.addAttention(this,
+            appClient.attentionUserInPlace(this,
                     roomKey, getUserName(), firstUserId, "1",
                     baseStatus -> handleAttentionResult(baseStatus), throwable -> {
                     });
@@ -2220,7 +2220,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
 
     public void submitPayment() {
-        appClient.sendRedPacket(this, getUserName(),
+        appClient.giveRedPacket(this, getUserName(),
                 anchorUserId,
                 roomKey, payExtra, payTradeNo,
                 baseStatusData -> handlePayResult(baseStatusData),
@@ -3214,11 +3214,11 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             return;
         }
         if (liveMode == 0) {
-            appClient.sendChatMessage(this, roomKey, anchorUserId, getUserName(), dialogMsg,
+            appClient.sendTencentInfo(this, roomKey, anchorUserId, getUserName(), dialogMsg,
                     "", resultData -> handleSendResult(dialog, resultData),
                     throwable -> onSendError(throwable));
         } else {
-            appClient.sendChatMessage(this, roomKey, anchorUserId, getUserName(), dialogMsg,
+            appClient.sendTencentInfo(this, roomKey, anchorUserId, getUserName(), dialogMsg,
                     "1", resultData -> handleSendResult(dialog, resultData),
                     throwable -> onSendError(throwable));
         }

@@ -176,7 +176,7 @@ public class LiveSportsFragment extends BaseVisiableFragment {
         switch (checkedId) {
             case R.id.football:
                 //统计足球
-                trackEvent("home_match_football", pageName);
+                trackUmengEventWithValue("home_match_football", pageName);
                 binding.viewPager.setCurrentItem(0);
                 binding.settingBtn.setVisibility(View.VISIBLE);
                 EventBus.getDefault().post(new MatchTabEvent(0));
@@ -189,7 +189,7 @@ public class LiveSportsFragment extends BaseVisiableFragment {
                 break;
             case R.id.basketball:
                 //统计篮球
-                trackEvent("home_match_basketball", pageName);
+                trackUmengEventWithValue("home_match_basketball", pageName);
                 binding.viewPager.setCurrentItem(1);
                 binding.settingBtn.setVisibility(View.GONE);
                 EventBus.getDefault().post(new MatchTabEvent(1));
@@ -202,7 +202,7 @@ public class LiveSportsFragment extends BaseVisiableFragment {
                 break;
             case R.id.data:
                 //统计数据
-                trackEvent("home_match_database", pageName);
+                trackUmengEventWithValue("home_match_database", pageName);
                 binding.viewPager.setCurrentItem(2);
                 binding.settingBtn.setVisibility(View.GONE);
                 binding.screenBtn.setVisibility(View.GONE);
@@ -214,16 +214,16 @@ public class LiveSportsFragment extends BaseVisiableFragment {
     private void onScreenClick(View v) {
         //统计筛选
         if (binding.football.isChecked()) {
-            trackEvent("home_match_screen_0", pageName);
+            trackUmengEventWithValue("home_match_screen_0", pageName);
             SortEventActivity.start(getContext(), "");
         } else {
-            trackEvent("home_match_screen_1", pageName);
+            trackUmengEventWithValue("home_match_screen_1", pageName);
             BasketballSortEventActivity.start(getContext(), "");
         }
     }
 
     private void onSettingClick(View v) {
-        trackEvent("home_match_setting", pageName);
+        trackUmengEventWithValue("home_match_setting", pageName);
         startActivity(new Intent(getContext(), GoalSettingActivity.class));
     }
 

@@ -86,11 +86,11 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
     }
 
     private void onStatsClick(View v) {
-        showExplainDialog("统计", "该场比赛对阵双方攻防数据的统计，包括进攻，射门，控球率等数据");
+        showAlert("统计", "该场比赛对阵双方攻防数据的统计，包括进攻，射门，控球率等数据");
     }
 
     private void onEventClick(View v) {
-        showExplainDialog("事件", "该场比赛换人、进球、红黄牌事件的展示");
+        showAlert("事件", "该场比赛换人、进球、红黄牌事件的展示");
     }
 
     @Override
@@ -445,7 +445,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
 
     @SuppressLint("CheckResult")
     public void loadMatchStats() {
-        appClient.getBallDetailMatchData(playId, lotteryClassCode)
+        appClient.getMatchData(playId, lotteryClassCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindToLifecycle())

@@ -99,8 +99,8 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (isLogin()) {
-            BallDetailApi.getAccountRiceDetail(this, getUserName(), "1", "1", this::showRiceDetail, throwable -> {
+        if (isLoggedIn()) {
+            appClient.getAccountRiceDetail(this, getUserName(), "1", "1", this::showRiceDetail, throwable -> {
             });
         } else {
             binding.riceNumText.setText("立即登录");
@@ -144,10 +144,10 @@ public class MatchGuessFragment extends BaseVisiableFragment {
         adapter.setOnOptionClickListener(new MatchGuessAdapter.ApiRequest() {
             @Override
             public void onOptionClick(int i, RiceGuessTopicData.DataBean dataBean, int column, RiceGuessTopicData.DataBean.OPTIONLISTBean optionlistBean) {
-                logEvent("matchanalysis_guess_item_" + source);
+                trackEvent("matchanalysis_guess_item_" + source);
                 selectedTopic = dataBean;
                 selectedOption = optionlistBean;
-                if (isLogin()) {
+                if (isLoggedIn()) {
                     // The balance shown in the header is passed on as the "all" amount in the
                     // popup.
                     PopupWindow popupWindow = buildBetPopup(selectedTopic.getID(), selectedOption.getOPTION_TZ_VALUE(), selectedOption.getOPTION_NAME(), binding.riceNumText.getText().toString().trim());
@@ -173,8 +173,8 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     }
 
     private void onMoreClick(View v) {
-        logEvent("matchanalysis_guess_more_" + source);
-        if (isLogin()) {
+        trackEvent("matchanalysis_guess_more_" + source);
+        if (isLoggedIn()) {
             FlutterCommonActivity.start(getContext(), 3);
         } else {
             Navigator.goLogin(getContext(), 30);
@@ -182,8 +182,8 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     }
 
     private void onRecordClick(View v) {
-        logEvent("matchanalysis_guess_record_" + source);
-        if (isLogin()) {
+        trackEvent("matchanalysis_guess_record_" + source);
+        if (isLoggedIn()) {
             FlutterCommonActivity.start(getContext(), 4);
         } else {
             Navigator.goLogin(getContext(), 29);
@@ -191,8 +191,8 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     }
 
     private void onRankClick(View v) {
-        logEvent("matchanalysis_guess_rank_" + source);
-        if (isLogin()) {
+        trackEvent("matchanalysis_guess_rank_" + source);
+        if (isLoggedIn()) {
             FlutterCommonActivity.start(getContext(), 5);
         } else {
             Navigator.goLogin(getContext(), 28);
@@ -200,17 +200,17 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     }
 
     private void onGetRiceClick(View v) {
-        if (isLogin()) {
-            logEvent("matchanalysis_guess_get_rice_" + source);
+        if (isLoggedIn()) {
+            trackEvent("matchanalysis_guess_get_rice_" + source);
             CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
         } else {
-            logEvent("matchanalysis_guess_login_" + source);
+            trackEvent("matchanalysis_guess_login_" + source);
             Navigator.goLogin(getContext());
         }
     }
 
     private void onRulesClick(View v) {
-        logEvent("matchanalysis_guess_rules_" + source);
+        trackEvent("matchanalysis_guess_rules_" + source);
         Intent intent = CustomWebActivity.createTitledIntent(getContext(), UrlConfig.CRAZY_SPORTS_URL + "guize_8_1/jcguize.html", "竞猜规则");
         startActivity(intent);
     }
@@ -235,14 +235,14 @@ public class MatchGuessFragment extends BaseVisiableFragment {
      */
     private void refreshData(boolean userSwitch) {
 
-        BallDetailApi.getRiceGuessTopics(this, playType, playId, getUserName(), this::onTopicsLoaded, throwable -> {
+        appClient.fetchRiceGuessTopic(this, playType, playId, getUserName(), this::onTopicsLoaded, throwable -> {
         });
-        BallDetailApi.getRiceGuessPool(this, playType, this::showPoolAmount, throwable -> {
+        appClient.fetchRiceGuessAnnotation(this, playType, this::showPoolAmount, throwable -> {
         });
-        BallDetailApi.getRiceGuessMessages(this, this::loadWinnerMessages, throwable -> {
+        appClient.fetchRiceGuessMessage(this, this::loadWinnerMessages, throwable -> {
         });
-        if (isLogin()) {
-            BallDetailApi.getAccountRiceDetail(this, getUserName(), "1", "1", this::refreshRiceBalance, throwable -> {
+        if (isLoggedIn()) {
+            appClient.getAccountRiceDetail(this, getUserName(), "1", "1", this::refreshRiceBalance, throwable -> {
             });
         } else {
             binding.riceNumText.setText("立即登录");
@@ -267,8 +267,8 @@ public class MatchGuessFragment extends BaseVisiableFragment {
      */
     private void placeBet(String topicId, String checkValue, View v) {
         if (!TextUtils.isEmpty(betAmount)) {
-            logEventValue("matchanalysis_guess_popu_betting_" + this.source, betAmount);
-            BallDetailApi.placeRiceGuessBet(this, topicId, checkValue, betAmount, getUserName(),
+            trackUmengEventWithValue("matchanalysis_guess_popu_betting_" + this.source, betAmount);
+            appClient.riceGuessBet(this, topicId, checkValue, betAmount, getUserName(),
                     baseStatus -> {
                         onBetSuccess(baseStatus);
                     }, throwable -> {
@@ -297,12 +297,12 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     }
 
     private void onPopupRiceClick(View v) {
-        logEvent("matchanalysis_guess_popu_rice_" + source);
+        trackEvent("matchanalysis_guess_popu_rice_" + source);
         CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
     }
 
     private void onPopupGetRiceClick(View v) {
-        logEvent("matchanalysis_guess_popu_get_rice_" + source);
+        trackEvent("matchanalysis_guess_popu_get_rice_" + source);
         CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
     }
 
@@ -524,7 +524,7 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     }
 
     private void requestBackMoney(String topicId, String checkValue) {
-        BallDetailApi.getRiceGuessBackMoney(this, topicId, checkValue, betAmount, this::showBackMoney, throwable -> {
+        appClient.riceGuessExpectBonus(this, topicId, checkValue, betAmount, this::showBackMoney, throwable -> {
         });
     }
 

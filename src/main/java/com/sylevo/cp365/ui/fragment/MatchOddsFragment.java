@@ -101,7 +101,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
     private boolean loadEventSent = false;
 
     private void loadAd() {
-        BallDetailApi.getAdPicture(this, fktyAdPicBean -> showAd(fktyAdPicBean), throwable -> hideAd(throwable));
+        appClient.fetchFktyAdPic(this, fktyAdPicBean -> showAd(fktyAdPicBean), throwable -> hideAd(throwable));
     }
 
     private String getCheckedOddsName() {
@@ -120,7 +120,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 // A failed request is ignored and the header keeps its previous figures.
-                BallDetailApi.getIndexStatistics(this, gameId, String.valueOf(oddType), indexStatistiacData -> {
+                appClient.getIndexStatistiac(this, gameId, String.valueOf(oddType), indexStatistiacData -> {
                     bindStatistics(oddType, indexStatistiacData);
                 }, throwable -> {
                 });
@@ -280,7 +280,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
     }
 
     private void showSameOddsPopup(View v) {
-        trackClick("ball_match_index_same_odds_enter", getCheckedOddsName());
+        trackUmengEventWithValue("ball_match_index_same_odds_enter", getCheckedOddsName());
         int[] location = new int[2];
         rootView.getLocationInWindow(location);
         // The popup's y offset is rootView's top within the window plus 4 dp.
@@ -291,7 +291,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
     private void onOddsTabChecked(RadioGroup radioGroup, int id) {
         if (id == R.id.european_rb) {
             checkedRadioId = id;
-            trackEvent("match_detail_odds_" + matchType, "胜平负");
+            trackUmengEventWithValue("match_detail_odds_" + matchType, "胜平负");
             refreshStatistics(1);
 
             if (matchType == 1) {
@@ -312,7 +312,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             }
         } else if (id == R.id.asian_rb) {
             checkedRadioId = id;
-            trackEvent("match_detail_odds_" + matchType, "让分");
+            trackUmengEventWithValue("match_detail_odds_" + matchType, "让分");
             refreshStatistics(2);
 
             if (matchType == 1) {
@@ -331,7 +331,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             }
         } else if (id == R.id.daxiao_rb) {
             checkedRadioId = id;
-            trackEvent("match_detail_odds_" + matchType, "大小");
+            trackUmengEventWithValue("match_detail_odds_" + matchType, "大小");
             refreshStatistics(3);
 
             if (matchType == 1) {
@@ -350,7 +350,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             }
         } else if (id == R.id.jq_rb) {
             checkedRadioId = id;
-            trackEvent("match_detail_odds_" + matchType, "角球");
+            trackUmengEventWithValue("match_detail_odds_" + matchType, "角球");
             refreshStatistics(4);
 
             if (matchType == 1) {
@@ -371,7 +371,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
         } else if (id == R.id.tong_rb) {
             // tong opens the same-odds popup instead of switching the list, and checkedRadioId is
             // left unchanged.
-            trackEvent("match_detail_odds_" + matchType, "同比");
+            trackUmengEventWithValue("match_detail_odds_" + matchType, "同比");
             refreshStatistics(4);
             //同欧赔
             int[] location = new int[2];
@@ -431,7 +431,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
     }
 
     private void loadBasketOdds() {
-        BallDetailApi.getBasketOdds(this, gameId, matchBasketData -> {
+        appClient.fetchLanqiuOddNew(this, gameId, matchBasketData -> {
             bindBasketData(matchBasketData);
         }, throwable -> {
             onBasketError(throwable);
@@ -440,7 +440,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
 
     private void loadCompanyOdds() {
         // A failed request leaves the current list and visibility as they were.
-        HttpApi.getCompanyOddsList(this, gameId, String.valueOf(oddsType), data -> {
+        HttpApi.fetchCompanyOddsListOwned(this, gameId, String.valueOf(oddsType), data -> {
             bindCompanyOdds(data);
         }, throwable -> {
         });
@@ -512,7 +512,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             needFirstLoad = false;
             loadAd();
             refreshStatistics(1);
-            trackEvent("match_detail_odds_" + matchType, "胜平负（默认）");
+            trackUmengEventWithValue("match_detail_odds_" + matchType, "胜平负（默认）");
             // When "shield_match_index" is set, no odds are requested, and the only status posted
             // is 0 from the callback below.
             if (PreferenceUtil.getBoolean(getContext(), "shield_match_index", false)) {

@@ -266,7 +266,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
     }
 
     private void loadMatchDetail() {
-        appClient.getMatchLineup(this, playId, this::onDataLoaded, throwable -> {
+        appClient.getLineup(this, playId, this::onDataLoaded, throwable -> {
 
         });
     }
@@ -277,7 +277,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
      * section, and any other value, including null, hides it.
      */
     private void onDataLoaded(MatchGroupData t) throws Exception {
-        dismissLoading();
+        dismissLoadingDialog();
         if (t.getData() != null && t.getData() != null) {
 
             //二维码
@@ -690,7 +690,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
     }
 
     private void onPlayerClick(MatchGroupData.DataBean.UserBean userBean, View v) {
-        trackEvent("match_team_detail_to_player", "首发");
+        trackUmengEventWithValue("match_team_detail_to_player", "首发");
         startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
@@ -703,7 +703,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
     }
 
     private void showStarterHelp(View v) {
-        showTipDialog("首发阵容", "指该场比赛对阵双方首发出场的球员");
+        showAlert("首发阵容", "指该场比赛对阵双方首发出场的球员");
     }
 
     /**

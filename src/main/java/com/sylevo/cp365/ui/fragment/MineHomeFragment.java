@@ -315,7 +315,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
             return;
         }
 
-        bonusHintRequest = CaiboApp.getApp().getAppClient().getBonusHint(getUserName()).subscribeOn(Schedulers.io()).
+        bonusHintRequest = CaiboApp.getApp().getAppClient().getRechargeContent(getUserName()).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BonusHintBean>() {
             @Override
             public void accept(BonusHintBean bonusHintBean) {
@@ -331,7 +331,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * showing.
      */
     private void loadGoldBean() {
-        goldBeanRequest = CaiboApp.getApp().getAppClient().getGoldenMoney(getUserName())
+        goldBeanRequest = CaiboApp.getApp().getAppClient().getUserGoldAmount(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showGoldBean, new ToastErrorConsumer(getActivity()));

@@ -164,7 +164,7 @@ public class ModelDataFragment extends BaseVisiableFragment {
         // If the user is not logged in, the tapped name is stored and login opens with request
         // code 27. onLoginResult then reloads with load 1, and loadData opens that entry's URL
         // once it finds the name again.
-        if (isLogin()) {
+        if (isLoggedIn()) {
             CaiboApp.getApp().trackHdEventPair("match_detail_model_look", notSubscribeList.get(position).getName());
             if (getActivity() != null && getActivity() instanceof MatchAnalysisActivity) {
                 // When the activity can scroll, the popup sits at a fixed 165dp. Otherwise it sits

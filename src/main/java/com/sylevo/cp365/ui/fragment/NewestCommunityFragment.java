@@ -176,7 +176,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
      */
     private void saveBrowsedBlogIds(String blogIds) {
 
-        appClient.saveLookData(this, getUserName(), "3", blogIds, baseStatus -> LogUtil.log("saveLookData......" + baseStatus.getCode()),
+        appClient.saveUserLookDetail(this, getUserName(), "3", blogIds, baseStatus -> LogUtil.log("saveLookData......" + baseStatus.getCode()),
                 throwable -> {
 
                 });
@@ -287,7 +287,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
         // isRefresh is sent as "1" or "0". pageSize and page go as strings, e.g. "20" and "1" for
         // the first request.
-        appClient.getCommunityList(this, requestMust, maxTime, getUserName(), String.valueOf(pageSize), String.valueOf(page), isRefresh ? "1" : "0", String.valueOf(communityType), communityDataBean -> onCommunityLoaded(isRefresh, communityDataBean),
+        appClient.getLatestBlogList(this, requestMust, maxTime, getUserName(), String.valueOf(pageSize), String.valueOf(page), isRefresh ? "1" : "0", String.valueOf(communityType), communityDataBean -> onCommunityLoaded(isRefresh, communityDataBean),
 
                 throwable -> onLoadError(isRefresh, throwable));
     }
@@ -298,17 +298,17 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
      */
     private void loadHeaderData() {
         if (communityType == 0) {
-            appClient.getCommunityTopics(this, comTopicBean -> onTopicLoaded(comTopicBean),
+            appClient.getComTopicList(this, comTopicBean -> onTopicLoaded(comTopicBean),
                     throwable -> {
 
                     });
-            ExpertApi.getInstance().getAdList("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).subscribeOn(Schedulers.io())
+            ExpertApi.getInstance().getCarouselImagesByClass("134", com.sylevo.caibo.activity.PreferenceUtil.getString(getContext(), "key_bannerlocation", "")).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(adData -> onAdLoaded(adData),
                             throwable -> {
 
                             });
-            appClient.getHdChannel(this, getUserName(), "zzw_home_cz", hdChannelData -> onBannerLoaded(hdChannelData),
+            appClient.loadHdChannelDetail(this, getUserName(), "zzw_home_cz", hdChannelData -> onBannerLoaded(hdChannelData),
                     throwable -> {
 
                     });
@@ -582,7 +582,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             }
 
             private void blockPost(String blogId, int position, View v) {
-                appClient.banUser(NewestCommunityFragment.this, getUserName(), blogId, baseStatus -> onBlockResult(position, baseStatus), throwable -> {
+                appClient.sealCommunityUser(NewestCommunityFragment.this, getUserName(), blogId, baseStatus -> onBlockResult(position, baseStatus), throwable -> {
 
                 });
             }
@@ -598,7 +598,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                 DialogHelper.showCancelOkDialog(getActivity(), "确定屏蔽？", null, new WidgetDialog.DialogCallback() {
                     @Override
                     public void onConfirm(WidgetDialog dialog) {
-                        appClient.shieldUser(NewestCommunityFragment.this, userName, author, "1", baseStatus -> handleShieldResult(baseStatus), throwable -> {
+                        appClient.handleShieldUser(NewestCommunityFragment.this, userName, author, "1", baseStatus -> handleShieldResult(baseStatus), throwable -> {
 
                         });
                     }
@@ -938,7 +938,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BlogRefreshEvent event) {
-        appClient.getCommunityById(getUserName(), event.getBlogId()).subscribeOn(Schedulers.io())
+        appClient.requestBlogById(getUserName(), event.getBlogId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CommunityByIdBean>() {
                     @Override

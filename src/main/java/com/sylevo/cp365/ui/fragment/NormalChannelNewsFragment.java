@@ -135,7 +135,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
     }
 
     public void requestRecommendPositions() {
-        BallDetailApi.getRecommendPosition(this, getRecommendPosition -> applyRecommendPositions(getRecommendPosition), throwable -> LogUtil.log("插入广告有异常 = " + throwable.getMessage()));
+        appClient.getRecommendPosition(this, getRecommendPosition -> applyRecommendPositions(getRecommendPosition), throwable -> LogUtil.log("插入广告有异常 = " + throwable.getMessage()));
     }
 
     private void loadNews(final boolean isClear, final boolean isLocal) {
@@ -144,7 +144,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
             pageIndex = 1;
         }
         if ("-1".equals(channelId) || "-2".equals(channelId)) {
-            BallDetailApi.getBallNews(isLocal, "-1".equals(channelId) ? "football" : "basketball", pageIndex, 20, getUserName()).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).
+            appClient.getInfoPostAuditList(isLocal, "-1".equals(channelId) ? "football" : "basketball", pageIndex, 20, getUserName()).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).
                     observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
                 @Override
                 public void accept(SportsHomeInfo sportsHomeInfo) throws Exception {
@@ -199,7 +199,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
             }, throwable -> {
             });
         } else {
-            BallDetailApi.getChannelNews(isLocal, channelId, "1", pageIndex, 20, "")
+            appClient.getInfoPostList(isLocal, channelId, "1", pageIndex, 20, "")
                     .compose(bindToLifecycle())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -97,7 +97,7 @@ public class PlanOrderListFragment extends BaseVisiableFragment {
         };
         // page is read when the call is made. It advances only in onPlanOrdersLoaded, so a failed
         // request repeats the same page.
-        HttpApi.fetchPlanOrderList(getUserName(), type, page, onSuccess, onError);
+        HttpApi.fetchPlanOrderList(getUserName(), type, page, onSuccess::accept, onError::accept);
     }
     /**
      * Only code "0" is success. On a reset the old rows are cleared here, after the reply, not

@@ -138,8 +138,8 @@ public class PredictFragment extends BaseVisiableFragment {
      * order id, and its confirm opens the buy dialog.
      */
     private void onUnlockClick(View view) {
-        if (isLogin()) {
-            trackLabeledEvent("match_detail_predict_unlock", price + "球币");
+        if (isLoggedIn()) {
+            trackUmengEventWithValue("match_detail_predict_unlock", price + "球币");
             if ((planDetail != null) && (planDetail.getResult() != null) && (planDetail.getResult().getPlanInfo() != null)) {
                 if (TextUtils.isEmpty(planDetail.getResult().getPlanInfo().getTipsText())) {
                     showBuyDialog();
@@ -163,11 +163,11 @@ public class PredictFragment extends BaseVisiableFragment {
      * Login code 9 makes onLoginResult open the VIP page after login.
      */
     private void onOpenVipClick(View view) {
-        if (!isLogin()) {
+        if (!isLoggedIn()) {
             Navigator.goLogin(getActivity(), 9);
             return;
         }
-        trackLabeledEvent("match_bigdata_open_vip", "开通会员");
+        trackUmengEventWithValue("match_bigdata_open_vip", "开通会员");
         VIPCenterBuyActivity.start(getActivity(), "比赛详情_大数据_开通月会员");
     }
 
@@ -310,7 +310,7 @@ public class PredictFragment extends BaseVisiableFragment {
             payForPredictionLayout.setVisibility(View.VISIBLE);
             // The VIP upsell is shown to guests, non-members and members with "0" unlocks left,
             // unless "shield_mine_vip" is set. Otherwise it keeps its current visibility.
-            if (!isLogin() || (!isVip || (!TextUtils.isEmpty(remainingTimes) && remainingTimes.equals("0")))) {
+            if (!isLoggedIn() || (!isVip || (!TextUtils.isEmpty(remainingTimes) && remainingTimes.equals("0")))) {
                 if (PreferenceUtil.getBoolean(getContext(), "shield_mine_vip", false)) {
                     payForVipLayout.setVisibility(View.GONE);
                 } else {
@@ -374,7 +374,7 @@ public class PredictFragment extends BaseVisiableFragment {
      */
     private void loadDirections(String leagueName) {
         this.leagueName = leagueName;
-        appClient.getPredictAllDirections(this, leagueName, loadResultConsumer -> onDirectionsLoaded(loadResultConsumer), error -> error.printStackTrace());
+        appClient.getAiLabels(this, leagueName, loadResultConsumer -> onDirectionsLoaded(loadResultConsumer), error -> error.printStackTrace());
     }
 
     /**
@@ -541,7 +541,7 @@ public class PredictFragment extends BaseVisiableFragment {
      * refreshes the bar.
      */
     private void loadPredictNum(String otherOrderId, int tag) {
-        appClient.getPredictionNum(this, getUserName(), otherOrderId, "1", loadResultConsumer -> onPredictNumLoaded(otherOrderId, tag, loadResultConsumer), error -> onNumLoadError(error));
+        appClient.getVipLookCount(this, getUserName(), otherOrderId, "1", loadResultConsumer -> onPredictNumLoaded(otherOrderId, tag, loadResultConsumer), error -> onNumLoadError(error));
     }
 
     /**
@@ -1291,7 +1291,7 @@ public class PredictFragment extends BaseVisiableFragment {
                 }
                 payForPredictionText.setOnClickListener(v -> onPredictUnlockClick(otherOrderId, v));
                 if (1 == tag) {
-                    trackLabeledEvent("match_detail_predict_unlock", price + "球币");
+                    trackUmengEventWithValue("match_detail_predict_unlock", price + "球币");
                     showBuyDialog();
                 }
             }
@@ -1354,8 +1354,8 @@ public class PredictFragment extends BaseVisiableFragment {
      * Same flow as onUnlockClick, keyed on the order id passed in when the counts were loaded.
      */
     private void onPredictUnlockClick(String id, View view) {
-        if (isLogin()) {
-            trackLabeledEvent("match_detail_predict_unlock", price + "球币");
+        if (isLoggedIn()) {
+            trackUmengEventWithValue("match_detail_predict_unlock", price + "球币");
             if ((planDetail != null) && (planDetail.getResult() != null) && (planDetail.getResult().getPlanInfo() != null)) {
                 if (TextUtils.isEmpty(planDetail.getResult().getPlanInfo().getTipsText())) {
                     showBuyDialog();
@@ -1384,8 +1384,8 @@ public class PredictFragment extends BaseVisiableFragment {
      * Year members unlock without a dialog. It posts a refresh and loads the refreshed plan.
      */
     private void onYearVipClick(String otherOrderId, View v) {
-        if (isLogin()) {
-            trackLabeledEvent("match_detail_predict_unlock", "年会员");
+        if (isLoggedIn()) {
+            trackUmengEventWithValue("match_detail_predict_unlock", "年会员");
             AnalysisStateEvent event = new AnalysisStateEvent();
             event.type = AnalysisStateEvent.TYPE_REFRESH;
             event.text = "刷新";
@@ -1398,8 +1398,8 @@ public class PredictFragment extends BaseVisiableFragment {
     }
 
     private void onVipBuyClick(View v) {
-        if (isLogin()) {
-            trackLabeledEvent("match_bigdata_open_vip", "开通年会员");
+        if (isLoggedIn()) {
+            trackUmengEventWithValue("match_bigdata_open_vip", "开通年会员");
             VIPCenterBuyActivity.start(getActivity(), "比赛详情_大数据_开通年会员");
         } else {
             Navigator.goLogin(getActivity(), 9);
@@ -1415,8 +1415,8 @@ public class PredictFragment extends BaseVisiableFragment {
      * dialog rather than the buy popup. Type "3" is tracked as 月会员 and any other type as 季会员.
      */
     private void onNumUnlockClick(PridictionNumData numData, String otherOrderId, View view) {
-        if (isLogin()) {
-            trackLabeledEvent("match_detail_predict_unlock", numData.getData().getType().equals("3") ? "月会员" : "季会员");
+        if (isLoggedIn()) {
+            trackUmengEventWithValue("match_detail_predict_unlock", numData.getData().getType().equals("3") ? "月会员" : "季会员");
 
             if ((planDetail != null) && (planDetail.getResult() != null) && (planDetail.getResult().getPlanInfo() != null)) {
                 if (TextUtils.isEmpty(planDetail.getResult().getPlanInfo().getTipsText())) {

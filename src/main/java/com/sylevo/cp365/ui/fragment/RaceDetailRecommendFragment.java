@@ -283,10 +283,10 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
                 // gives "A_连红数3".
                 if ("204".equals(lotteryClassCode)) {
                     Map<String, String> map = new HashMap<>();
-                    trackEventWithValue("match_detail_recommend_detail_2", lotteryClassName + "_" + playTypeName + itemPosition);
+                    trackUmengEventWithValue("match_detail_recommend_detail_2", lotteryClassName + "_" + playTypeName + itemPosition);
                 } else {
                     Map<String, String> map = new HashMap<>();
-                    trackEventWithValue("match_detail_recommend_detail_1", lotteryClassName + "_" + playTypeName + itemPosition);
+                    trackUmengEventWithValue("match_detail_recommend_detail_1", lotteryClassName + "_" + playTypeName + itemPosition);
                 }
 
             }
@@ -403,7 +403,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             planAdapter.setCouponListTwo(new ArrayList<>());
             planAdapter.setCouponListOne(new ArrayList<>());
 
-            HttpApi.getNewUserRedInfo(this, getUserName(),
+            HttpApi.fetchNewUserRedOwned(this, getUserName(),
                     bean -> onNewUserInfo(needEvent, bean),
                     throwable -> onCouponError(needEvent, throwable));
         } else {
@@ -521,7 +521,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         } else {
             tabStr = event.getFilterName() + "+" + event.getSubFilterName();
         }
-        trackEventWithValue("match_plan_filter", tabStr);
+        trackUmengEventWithValue("match_plan_filter", tabStr);
         loadPlanList();
     }
 
@@ -545,9 +545,9 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             // Tracking labels use "篮球_" for "204" and "足球_" otherwise; "（默认）" marks the selection
             // made by the server.
             if ("204".equals(lotteryClassCode)) {
-                trackEventWithValue("match_plan_tab_sort", "篮球_" + lotteryClassName + "（默认）");
+                trackUmengEventWithValue("match_plan_tab_sort", "篮球_" + lotteryClassName + "（默认）");
             } else {
-                trackEventWithValue("match_plan_tab_sort", "足球_" + lotteryClassName + "（默认）");
+                trackUmengEventWithValue("match_plan_tab_sort", "足球_" + lotteryClassName + "（默认）");
             }
             filterBinding.filterTab.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             // Each filter row has two adapters over the same item list: one in the scrolling
@@ -594,7 +594,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
         playTypeName = data.getData().getPlayTypeList().get(position).getName();
 
-        trackEventWithValue("match_plan_sort", data.getData().getPlayTypeList().get(position).getName());
+        trackUmengEventWithValue("match_plan_sort", data.getData().getPlayTypeList().get(position).getName());
         adapter.notifyDataSetChanged();
         loadPlanList();
     }
@@ -604,7 +604,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
         playTypeName = data.getData().getPlayTypeList().get(position).getName();
 
-        trackEventWithValue("match_plan_sort", data.getData().getPlayTypeList().get(position).getName());
+        trackUmengEventWithValue("match_plan_sort", data.getData().getPlayTypeList().get(position).getName());
         adapter.notifyDataSetChanged();
         loadPlanList();
     }
@@ -613,9 +613,9 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         selectedClassCode = data.getData().getLotteryClassCodeList().get(position).getValue();
         lotteryClassName = data.getData().getLotteryClassCodeList().get(position).getName();
         if ("204".equals(lotteryClassCode)) {
-            trackEventWithValue("match_plan_tab_sort", "篮球_" + lotteryClassName);
+            trackUmengEventWithValue("match_plan_tab_sort", "篮球_" + lotteryClassName);
         } else {
-            trackEventWithValue("match_plan_tab_sort", "足球_" + lotteryClassName);
+            trackUmengEventWithValue("match_plan_tab_sort", "足球_" + lotteryClassName);
         }
         adapter.notifyDataSetChanged();
         loadPlanList();
@@ -625,9 +625,9 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         selectedClassCode = data.getData().getLotteryClassCodeList().get(position).getValue();
         lotteryClassName = data.getData().getLotteryClassCodeList().get(position).getName();
         if ("204".equals(lotteryClassCode)) {
-            trackEventWithValue("match_plan_tab_sort", "篮球_" + lotteryClassName);
+            trackUmengEventWithValue("match_plan_tab_sort", "篮球_" + lotteryClassName);
         } else {
-            trackEventWithValue("match_plan_tab_sort", "足球_" + lotteryClassName);
+            trackUmengEventWithValue("match_plan_tab_sort", "足球_" + lotteryClassName);
         }
         adapter.notifyDataSetChanged();
         loadPlanList();

@@ -109,17 +109,17 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
         Consumer<Throwable> onError = e -> {
             LogUtil.log("......" + e);
         };
-        HttpApi.fetchMatchSpreadDetail(getUserName(), matchType, playId, onSuccess, onError);
+        HttpApi.fetchMatchSpreadDetail(getUserName(), matchType, playId, onSuccess::accept, onError::accept);
     }
 
     private void onBuyClick(View v) {
-        trackEvent("match_plan_list_spread_buy", clickType);
+        trackUmengEventWithValue("match_plan_list_spread_buy", clickType);
         showPayDialog();
     }
 
 
     private void onAlreadyClick(View v) {
-        trackEvent("match_plan_list_spread_already", clickType);
+        trackUmengEventWithValue("match_plan_list_spread_already", clickType);
 
         // Logged-out users go to login with code 52. onExpertEvent opens the same screen when that
         // code returns.
@@ -263,7 +263,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
                             PopPayView payView = new PopPayView(getContext(), (BaseActivity) getActivity(), money, amount);
                             payView.setType(5);
                             payView.setOnClicklistener((flag, params) -> {
-                                trackEvent("other_detail_confirm_pay", "方案分布");
+                                trackUmengEventWithValue("other_detail_confirm_pay", "方案分布");
 
                                 // "0" asks the host to reload its live data. Any other value only
                                 // sets hasPaid and nothing reloads here.

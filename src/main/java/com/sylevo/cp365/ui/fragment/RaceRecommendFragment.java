@@ -195,7 +195,7 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
                                 @Override
                                 public void onClick(int position) {
                                     // Banner点击事件
-                                    trackEvent("ball_match_recommend_banner", String.valueOf(position));
+                                    trackUmengEventWithValue("ball_match_recommend_banner", String.valueOf(position));
                                     // Code "123" is handled through an event. Any other code goes
                                     // to the app's generic ad handler.
                                     if ("123".equals(adList.get(position).getCode()))

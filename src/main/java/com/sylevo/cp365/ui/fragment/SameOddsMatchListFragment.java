@@ -511,15 +511,15 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
             @Override
             public void onItemClick(int position) {
                 if(type == 0) {
-                    trackEventWithValue("same_odds_list_to_match_detail",getTabName());
+                    trackUmengEventWithValue("same_odds_list_to_match_detail",getTabName());
                 } else {
-                    trackEventWithValue("plan_spread_list_to_match_detail",getTabName());
+                    trackUmengEventWithValue("plan_spread_list_to_match_detail",getTabName());
                 }
             }
 
             @Override
             public void onHeaderClick(int position) {
-                trackEventWithValue("home_match_comment_" + 0, userRole);
+                trackUmengEventWithValue("home_match_comment_" + 0, userRole);
             }
         });
 

@@ -288,8 +288,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (!isLoggedIn()) {
             return;
         }
-        bonusHintSubscription = CaiboApp.getInstance().getApiClient()
-                .getBonusHint(getUserName())
+        bonusHintSubscription = CaiboApp.getInstance().getAppClient()
+                .getRechargeContent(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BonusHintBean>() {
@@ -306,8 +306,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     }
 
     private void loadGoldBean() {
-        goldBeanSubscription = CaiboApp.getInstance().getApiClient()
-                .getGoldenMoney(getUserName())
+        goldBeanSubscription = CaiboApp.getInstance().getAppClient()
+                .getUserGoldAmount(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(money -> showGoldBean(money), new ToastErrorConsumer(getActivity()));
@@ -316,7 +316,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private void loadJumpEntries() {
         // Bought entries load only from onActivityCreated, not from refreshData, so they are not
         // refreshed on resume.
-        CaiboApp.getInstance().getApiClient().requestJumpH5Data(jumpH5Data1 -> setupBoughtEntries(jumpH5Data1),e1 ->  onJumpDataError(e1));
+        CaiboApp.getInstance().getAppClient().loadH5JumpUrl(jumpH5Data1 -> setupBoughtEntries(jumpH5Data1),e1 ->  onJumpDataError(e1));
 
     }
 

@@ -294,7 +294,7 @@ public class TakeListFragment extends BaseVisiableFragment {
         } else if ("003".equals(expertClass)) {
             expertsClassName = "9";
         }
-        appClient.getExpertList(this, String.valueOf(pageIndex), "20", "1", expertsClassName, expertsClassName, "",
+        appClient.getDcExpertBankList(this, String.valueOf(pageIndex), "20", "1", expertsClassName, expertsClassName, "",
                 (data) -> handleListResult(isRefresh, data), (e) -> onListError(e));
     }
 
@@ -362,7 +362,7 @@ public class TakeListFragment extends BaseVisiableFragment {
 
     public void loadActivityInfo() {
         // Errors are ignored, so the activity layout keeps whatever state it had.
-        appClient.getMeetSubscribe(this, getUserName(), (data) -> handleActivityInfo(data), (e) -> {
+        appClient.checkMeetSubscribe(this, getUserName(), (data) -> handleActivityInfo(data), (e) -> {
         });
     }
 

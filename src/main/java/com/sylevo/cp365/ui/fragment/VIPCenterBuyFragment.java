@@ -195,8 +195,8 @@ public class VIPCenterBuyFragment extends BaseFragment {
         // places them as rows of the rights list.
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.header_vipcenter_buy, null, false);
         footerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.footor_vipcenter_buy, null, false);
-        String text = "开通即代表同意" + TextSpanUtil.fontText("#333333", ScreenUtil.dip2px(14), "《用户购买服务协议》");
-        mAgreementTv.setText(TextSpanUtil.fromHtml(text));
+        String text = "开通即代表同意" + subscriptionHolder.colorText("#333333", ScreenUtil.dip2px(14), "《用户购买服务协议》");
+        mAgreementTv.setText(subscriptionHolder.fromHtml(text));
         //协议点击监听
         headerBinding.memberAgreementTv.setOnClickListener(v -> openMemberAgreement(v));
         headerBinding.autoRenewAgreementTv.setOnClickListener(v -> openAutoRenewAgreement(v));
@@ -387,7 +387,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         if ("0".equals(data.getCode())) {
             // payToken is the value reported with the success event and shown as the paid price.
             // It is read into okPrice before being cleared.
-            trackEventWithValue("vip_center_pay_success", payToken);
+            trackUmengEventWithValue("vip_center_pay_success", payToken);
             orderId = "";
             orderChannel = "";
             payChannel = "";
@@ -457,7 +457,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
     /*=================签约、开通==============*/
     private void onBottomBuyClick(View view) {//未开
         if (isLoggedIn()) {
-            trackEventWithValue("vip_center_buy", "底部");
+            trackUmengEventWithValue("vip_center_buy", "底部");
             showPayDialog(0);
         } else {
             Navigator.goLogin(getActivity());
@@ -474,10 +474,10 @@ public class VIPCenterBuyFragment extends BaseFragment {
                 trackEvent("vip_center_renew");
                 ReviseRenewActivity.start(getActivity());
             } else if ("续费会员".equals(headerBinding.topBtn.getText().toString().trim())) {
-                trackEventWithValue("vip_center_continue", "顶部");
+                trackUmengEventWithValue("vip_center_continue", "顶部");
                 showPayDialog(0);
             } else {
-                trackEventWithValue("vip_center_buy", "顶部");
+                trackUmengEventWithValue("vip_center_buy", "顶部");
                 showPayDialog(0);
             }
         } else {
@@ -487,7 +487,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
 
     private void onMiddleBuyClick(View view) {
         if (isLoggedIn()) {
-            trackEventWithValue("vip_center_buy", "中间");
+            trackUmengEventWithValue("vip_center_buy", "中间");
             showPayDialog(0);
         } else {
             Navigator.goLogin(getActivity());
@@ -495,7 +495,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
     }
 
     private void onBottomContinueClick(View view) {
-        trackEventWithValue("vip_center_continue", "底部");
+        trackUmengEventWithValue("vip_center_continue", "底部");
         showPayDialog(0);
     }
 
@@ -513,7 +513,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
     private void onUpYearPayResult(BaseResponseData data) throws Exception {
         if ("0".equals(data.getCode())) {
             // The product id recorded by the upgrade dialog is reported with the success event.
-            trackEventWithValue("vip_center_pay_success", pendingProductId);
+            trackUmengEventWithValue("vip_center_pay_success", pendingProductId);
             EventBus.getDefault().post(new PayEvent());
             showUpYearPaySuccess();
         } else {
@@ -585,7 +585,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                         // for the success event. Status 0 defers the upgrade
                                         // request to onResume.
                                         pendingProductId = params[0];
-                                        trackEventWithValue("vip_center_pay", params[0]);
+                                        trackUmengEventWithValue("vip_center_pay", params[0]);
                                         if (status == 0) {
                                             needRefreshVip = true;
                                         } else {
@@ -628,7 +628,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                                 orderChannel = params[1];
                                                 payChannel = params[2];
                                                 payToken = params[3];
-                                                trackEventWithValue("vip_center_pay", params[2]);
+                                                trackUmengEventWithValue("vip_center_pay", params[2]);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -669,7 +669,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
 
     private void onPayCheckResultWithCoupon(boolean showDialog, BaseResponseData data) throws Exception {
         if ("0".equals(data.getCode())) {
-            trackEventWithValue("vip_center_pay_success", payToken);
+            trackUmengEventWithValue("vip_center_pay_success", payToken);
             orderId = "";
             orderChannel = "";
             String okPrice = payToken;
@@ -742,7 +742,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
      * getNickName() when the account has none.
      */
     private void updateVipInfoUi() {
-        if (ExpertProvider.get(getActivity()).getUser() != null) {
+        if (ExpertProvider.getInstance(getActivity()).getUser() != null) {
             ImageLoader.loadHeadImage(headerBinding.headIv.getContext(), getMidImage(), headerBinding.headIv, R.drawable.bg_vip_head_default, R.drawable.bg_vip_head_default);
             String nickName = CaiboApp.getApp().getAccount().nickNameNew;
             if (TextUtils.isEmpty(nickName)) {
@@ -757,7 +757,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         // An empty vipType or "-1" counts as having no VIP type, and that is reported under a
         // separate enter-source event.
         if (!TextUtils.isEmpty(vipMsg.getVipType()) && !"-1".equals(vipMsg.getVipType())) {
-            trackEventWithValue("vip_center_enter_source_1", enterSource);
+            trackUmengEventWithValue("vip_center_enter_source_1", enterSource);
             if ("1".equals(vipMsg.getVipStatus())) {
                 headerBinding.vipIconIv.setVisibility(View.VISIBLE);
                 // Type "3" shows the year icon and every other type shows the month icon.
@@ -772,7 +772,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
             }
         } else {
             headerBinding.vipIconIv.setVisibility(View.GONE);
-            trackEventWithValue("vip_center_enter_source_0", enterSource);
+            trackUmengEventWithValue("vip_center_enter_source_0", enterSource);
 
         }
         // These defaults are reset on every call before branching, so a later reload after a
@@ -924,7 +924,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
     }
 
     private void onBottomContinueTap(View view) {
-        trackEventWithValue("vip_center_continue", "底部");
+        trackUmengEventWithValue("vip_center_continue", "底部");
         showPayDialog(0);
     }
 
@@ -946,25 +946,25 @@ public class VIPCenterBuyFragment extends BaseFragment {
                 }
                 showPayDialog(0);
             } else if (event.getType() == 1) {//中
-                trackEventWithValue("vip_center_up_year", "中间");
+                trackUmengEventWithValue("vip_center_up_year", "中间");
                 showPayDialog(1);
             } else if (event.getType() == 2) {//底
-                trackEventWithValue("vip_center_up_year", "底部");
+                trackUmengEventWithValue("vip_center_up_year", "底部");
                 showPayDialog(1);
             } else if (event.getType() == 3) {//红包
                 if (selectedPrice == null) {
                     return;
                 }
-                trackEventWithValue("vip_center_buy", "红包");
+                trackUmengEventWithValue("vip_center_buy", "红包");
                 showPayDialog(0);
             } else if (event.getType() == 4) {
                 trackEvent("vip_center_red_get");
                 getRedPacket(event.getSubType(), event.getPosition());
             } else if (event.getType() == 5) {
-                trackEventWithValue("vip_center_up_year", "大数据");
+                trackUmengEventWithValue("vip_center_up_year", "大数据");
                 showPayDialog(1);
             } else if (event.getType() == 6) {
-                trackEventWithValue("vip_center_up_year", "历史同比");
+                trackUmengEventWithValue("vip_center_up_year", "历史同比");
                 showPayDialog(1);
             }
         } else {
@@ -1083,7 +1083,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                 headerBinding.banner.setListener(new BannerView2.Banner2ItemListener() {
                                     @Override
                                     public void onClick(int position) {
-                                        trackEventWithValue("vip_center_banner", String.valueOf(position));
+                                        trackUmengEventWithValue("vip_center_banner", String.valueOf(position));
                                         CaiboApp.getApp().handleAdClick(adList.get(position));
                                     }
                                 });

@@ -51,7 +51,7 @@ import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.NumberUtil;
-import com.valrovo.corelib.api.CoreApi;
+import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.VipPrivilegesData;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.api.ExpertApi;
@@ -104,37 +104,37 @@ public class VIPContentFragment extends BaseVisiableFragment {
     private ArrayList<VipPrivilegesData.PrivilegeListBean> privileges = new ArrayList<>();
 
     private void showWinLoseTip(View v) {
-        showTipDialog("胜负预测",
+        showAlert("胜负预测",
                 "根据最新指数换算出各项的概率，是对各项打出的可能性的度量");
     }
 
     private void showAiTip(View v) {
-        showTipDialog("AI预测",
+        showAlert("AI预测",
                 "通过大数据统计、分析，得出最后比赛结果");
     }
 
     private void showHeartTip(View v) {
-        showTipDialog("心水推介",
+        showAlert("心水推介",
                 "最被看好的，信心指数较高的推介");
     }
 
     private void showPreMatchTip(View v) {
-        showTipDialog("赛前情报",
+        showAlert("赛前情报",
                 "该场比赛赛前重要消息及关键数据汇总，影响比赛的重要因素");
     }
 
     private void showInjuryTip(View v) {
-        showTipDialog("伤停情况",
+        showAlert("伤停情况",
                 "该场比赛对阵双方伤病或者停赛信息");
     }
 
     private void showInjuryTipAlt(View v) {
-        showTipDialog("伤停情况",
+        showAlert("伤停情况",
                 "该场比赛对阵双方伤病或者停赛信息");
     }
 
     private void showRealDataTip(View v) {
-        showTipDialog("必发数据",
+        showAlert("必发数据",
                 "其所有的数据都真实来源于必发交易所成交");
     }
 
@@ -180,7 +180,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     }
 
     private void showLoseGoalTip(View v) {
-        showTipDialog("进失球概率(近30场)",
+        showAlert("进失球概率(近30场)",
                 "对阵双方在不同比赛时间段进、失球概率统计");
     }
 
@@ -517,7 +517,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     }
 
     private void showEmpty() {
-        binding.emptyLayout.setVisibility(View.VISIBLE);
+        binding.fourteenthLinearLayout.setVisibility(View.VISIBLE);
         binding.nestedScrollView.setVisibility(View.GONE);
     }
 
@@ -578,8 +578,8 @@ public class VIPContentFragment extends BaseVisiableFragment {
                         // vip_price. If the request fails, the error is ignored and the button
                         // keeps btnText.
                         if (vipCenterBean != null && vipCenterBean.getResult() != null) {
-                            priceText.setText(htmlHelper.toSpanned(vipCenterBean.getResult().getVip_price().get(0).getPrice() +
-                                    htmlHelper.fontText("#8B511E", ScreenUtil.spToPx(16), getResources().getString(R.string.str_unit))));
+                            priceText.setText(subscriptionHolder.toSpanned(vipCenterBean.getResult().getVip_price().get(0).getPrice() +
+                                    subscriptionHolder.colorText("#8B511E", ScreenUtil.spToPx(16), getResources().getString(R.string.str_unit))));
                             oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                             oldPriceText.setText(vipCenterBean.getResult().getVip_price().get(0).getOld_price() + getResources().getString(R.string.str_unit));
                             // Replaces the caller's button text once a price has been shown.
@@ -589,7 +589,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
                 }, error -> {});
         // Privileges are fetched at the same time as the price; failures are ignored and the grid
         // stays unchanged.
-        CoreApi.fetchVipPrivilegesOwned(this, getUserName(), "0", data -> bindPrivileges(data), error -> {});
+        HttpApi.fetchVipPrivilegesOwned(this, getUserName(), "0", data -> bindPrivileges(data), error -> {});
     }
 
     private void bindPrivileges(VipPrivilegesData vipPrivilegeData) throws Exception {
@@ -683,7 +683,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
             // firstLoad is cleared in onVisibilityChanged before that method starts loading, so
             // loads started from there are reported too.
             if (!firstLoad) {
-                trackEventLabel("match_analysis_vip_odds_diff", "初指胜（默认）");
+                trackUmengEventWithValue("match_analysis_vip_odds_diff", "初指胜（默认）");
             }
             binding.firstLinearLayout.setVisibility(View.GONE);
             binding.secondLinearLayout.setVisibility(View.VISIBLE);
@@ -783,7 +783,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     public void onDestroy() {
         super.onDestroy();
         if (sameOddsPop != null) {
-            sameOddsPop.destroy();
+            sameOddsPop.dismiss();
         }
     }
 
@@ -823,12 +823,12 @@ public class VIPContentFragment extends BaseVisiableFragment {
      */
     @Subscribe
     public void onEvnet(VipOperateEvent event) {
-        if (!isLogin()) {
+        if (!isLoggedIn()) {
             Navigator.goLogin(getActivity());
             return;
         }
         if (event.getType() == 3) {//红包
-            trackEventLabel("match_detail_vip_free", "红包");
+            trackUmengEventWithValue("match_detail_vip_free", "红包");
             VIPCenterBuyActivity.start(getContext(), "比赛详情_情报_立即开通");
         }
     }
@@ -1025,7 +1025,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     }
 
     private void onFreeClick(Object o) throws Exception {
-        trackEventLabel("match_detail_vip_free", "底部");
+        trackUmengEventWithValue("match_detail_vip_free", "底部");
         openVipBuy();
     }
 
@@ -1045,7 +1045,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
                 binding.fourthTextView.setOnClickListener(this::showSameOddsPop);
                 firstLoad = false;
                 postDelayedEvent(1);
-                if (isLogin()) {
+                if (isLoggedIn()) {
                     if (TextUtils.equals("2", matchStatus)) {
                         vipLayout.setVisibility(View.GONE);
                         loadData();
@@ -1059,10 +1059,10 @@ public class VIPContentFragment extends BaseVisiableFragment {
                 // preference is false or missing.
                 if (type == 1 && !PreferenceUtil.getBoolean(CaiboApp.getApp().getApplicationContext(),
                         "key_same_odds", false)) {
-                    binding.sameOddsGuideView.setVisibility(View.VISIBLE);
+                    binding.eleventhImageView.setVisibility(View.VISIBLE);
                     binding.eighthConstraintLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.sameOddsGuideView.setVisibility(View.GONE);
+                    binding.eleventhImageView.setVisibility(View.GONE);
                     binding.eighthConstraintLayout.setVisibility(View.GONE);
                 }
             }
@@ -1074,8 +1074,8 @@ public class VIPContentFragment extends BaseVisiableFragment {
      * selection.
      */
     @Override
-    protected void onTabSelected(int position) {
-        super.onTabSelected(position);
+    protected void onVisible() {
+        super.onVisible();
         if (TextUtils.equals("2", matchStatus)) {
             vipLayout.setVisibility(View.GONE);
             loadData();
@@ -1121,7 +1121,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The third and fourth icons both open the injury tip.
-        binding.winLoseTipView.setOnClickListener(v -> showWinLoseTip(v));
+        binding.sixthImageView.setOnClickListener(v -> showWinLoseTip(v));
         binding.secondImageView.setOnClickListener(v -> showAiTip(v));
         binding.twelfthImageView.setOnClickListener(v -> showHeartTip(v));
         binding.seventhImageView.setOnClickListener(v -> showPreMatchTip(v));

@@ -57,7 +57,7 @@ public class VideoSelectFragment extends BaseVisiableFragment {
      * is built.
      */
     private void loadData() {
-        appClient.getHdChannelList(this, getUserName(), "home_live", data -> {
+        appClient.loadHdChannelDetail(this, getUserName(), "home_live", data -> {
             if ("0000".equals(data.getCode())) {
                 if (data.getData().size() > 0) {
                     List<HdChannelData.DataBean> channels = data.getData();

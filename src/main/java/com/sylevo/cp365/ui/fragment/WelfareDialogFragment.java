@@ -289,7 +289,7 @@ public class WelfareDialogFragment extends DialogFragment {
             username =  CaiboApp.getInstance().getAccount().userName;
         }
         // the result of the report is not used
-        CaiboApp.getInstance().getApiService().sendActivityLog(username, type, "hd_" + event, baseStatus -> {
+        CaiboApp.getInstance().getAppClient().saveCheckStatisticsDetail(username, type, "hd_" + event, baseStatus -> {
         }, throwable -> {
         });
     }

@@ -107,7 +107,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                 round = subLeagueList.get(selectedSubLeagueIndex).getRoundList().get(currentRoundIndex).getRound();
             }
 
-            BallDetailApi.getLeagueMatchList(this, matchType, param2Value, leagueSeasonMsg.getSeason(), id, name, round,
+            appClient.fetchLeagueMatchList(this, matchType, param2Value, leagueSeasonMsg.getSeason(), id, name, round,
                     e -> onMatchListLoaded(e), err -> {
                     });
         }
@@ -171,7 +171,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     selectedRound = roundNames.get(options1);
                     currentRoundIndex = options1;
                     binding.lunci.setText(roundNames.get(options1));
-                    trackEvent("home_match_database_detail_round_" + matchType,
+                    trackUmengEventWithValue("home_match_database_detail_round_" + matchType,
                             param5Value, "选择轮次", "");
                     requestMatchList();
                 }
@@ -208,7 +208,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                         if (leagueSeasonMsg.getSubLeagueList().get(options1) != null) {
                             selectedSubLeagueIndex = options1;
                             selectedRound = "";
-                            trackEvent("home_match_database_detail_sub_league_" + matchType,
+                            trackUmengEventWithValue("home_match_database_detail_sub_league_" + matchType,
                                     param5Value, "赛程", "");
                             refreshRoundUi();
 
@@ -386,7 +386,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
         matchAdapter.setOnItemClickListener((int position) -> {
             LeagueMatchListData.DataBean.MatchGroupListBean.MatchListBean matchListBean = matches.get(position);
 
-            trackEvent("1".equals(matchType) ?
+            trackUmengEventWithValue("1".equals(matchType) ?
                             "home_match_database_detail_saicheng" :
                             "home_match_database_detail_saicheng_basket",
                     param5Value, matchListBean.getHostName() + "vs" + matchListBean.getGuestName(), "");
@@ -477,7 +477,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     @OnClick(R.id.last)
     void last() {
 
-        trackEvent("home_match_database_detail_round",
+        trackUmengEventWithValue("home_match_database_detail_round",
                 param5Value, "上一轮", "");
 
         // The event is tracked even when already at the first round.
@@ -500,7 +500,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     @OnClick(R.id.next)
     void next() {
 
-        trackEvent("home_match_database_detail_round",
+        trackUmengEventWithValue("home_match_database_detail_round",
                 param5Value, "下一轮", "");
 
         // With an empty roundNames the bound is -1, so only the toast is shown.

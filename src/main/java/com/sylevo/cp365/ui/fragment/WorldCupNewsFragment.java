@@ -285,7 +285,7 @@ public class WorldCupNewsFragment extends BaseFragment {
     }
 
     private void loadMatches() {
-        appClient.getWorldCupMatches(getRequestTag())
+        appClient.getTYWorldCupHomeMatch(getRequestTag())
                 .subscribeOn(Schedulers.io())
                 .compose(this.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<WorldCupNewsMatch>() {

@@ -125,7 +125,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
             public void onItemClick(int position) {
                 // The tracking event name depends on the match type: "1" is football and anything
                 // else uses the basketball event.
-                trackEventWithValue("1".equals(matchType) ? "home_match_database_detail_jifen" : "home_match_database_detail_jifen_basket", fromPage);
+                trackUmengEventWithValue("1".equals(matchType) ? "home_match_database_detail_jifen" : "home_match_database_detail_jifen_basket", fromPage);
             }
         });
         // The header view scrolls with the table, and the knockout bracket is later added inside
@@ -176,21 +176,21 @@ public class WorldCupRankScoreFragment extends BaseFragment {
                     fragmentBinding.h.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                     fragmentBinding.f.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                     if (checkedId == R.id.all) {
-                        trackEventWithValue("league_score_rank_select", "总积分榜");
+                        trackUmengEventWithValue("league_score_rank_select", "总积分榜");
 
                         fragmentBinding.b.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         fragmentBinding.b.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
                         rankType = 1;
                         loadLeagueScores();
                     } else if (checkedId == R.id.host) {
-                        trackEventWithValue("league_score_rank_select", "主场积分");
+                        trackUmengEventWithValue("league_score_rank_select", "主场积分");
 
                         fragmentBinding.h.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         fragmentBinding.h.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
                         rankType = 2;
                         loadLeagueScores();
                     } else if (checkedId == R.id.guest) {
-                        trackEventWithValue("league_score_rank_select", "客场积分");
+                        trackUmengEventWithValue("league_score_rank_select", "客场积分");
 
                         fragmentBinding.f.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         fragmentBinding.f.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
@@ -205,11 +205,11 @@ public class WorldCupRankScoreFragment extends BaseFragment {
                     if (checkedId == R.id.whole) {
                         periodOffset = 0;
                         loadLeagueScores();
-                        trackEventWithValue("league_score_rank_select", "全部");
+                        trackUmengEventWithValue("league_score_rank_select", "全部");
                     } else if (checkedId == R.id.half) {
                         periodOffset = 3;
                         loadLeagueScores();
-                        trackEventWithValue("league_score_rank_select", "上半场");
+                        trackUmengEventWithValue("league_score_rank_select", "上半场");
                     }
                 }
             });
@@ -229,7 +229,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
     }
 
     private void loadKnockOutData() {
-        CaiboApp.getApp().getAppClient().getKnockOutData(this, matchType, leagueId, leagueSeasonMsg.getSeason(),
+        CaiboApp.getApp().getAppClient().fetchKnockoutMap(this, matchType, leagueId, leagueSeasonMsg.getSeason(),
                 data -> onKnockOutLoaded(data), throwable -> {});
     }
 
@@ -466,11 +466,11 @@ public class WorldCupRankScoreFragment extends BaseFragment {
      */
     private void onMiddleGroupClick(int matchCount, KnockOutData.GroupListBean group, View v) {
         if (matchCount >= 2 && group.getMatchList() != null && group.getMatchList().size() > 0) {
-            trackEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
+            trackUmengEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
             MatchListDialog selectMatchDialog = new MatchListDialog(getContext(), group.getMatchList(),matchType);
             selectMatchDialog.show();
         } else if (group.getMatchList() != null && group.getMatchList().size() > 0) {
-            trackEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
+            trackUmengEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
             MatchAnalysisActivity.start(getContext(), NumberUtil.parseInt(matchType,1), group.getMatchList().get(0).getPlayId());
         }
     }
@@ -480,11 +480,11 @@ public class WorldCupRankScoreFragment extends BaseFragment {
      */
     private void onTopGroupClick(int matchCount, KnockOutData.GroupListBean group, View v) {
         if (matchCount >= 2 && group.getMatchList() != null && group.getMatchList().size() > 0) {
-            trackEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
+            trackUmengEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
             MatchListDialog selectMatchDialog = new MatchListDialog(getContext(), group.getMatchList(),matchType);
             selectMatchDialog.show();
         } else if (group.getMatchList() != null && group.getMatchList().size() > 0) {
-            trackEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
+            trackUmengEventWithValue("rank_score_to_match", group.getMatchList().get(0).getLeagueName());
             MatchAnalysisActivity.start(getContext(), NumberUtil.parseInt(matchType,1), group.getMatchList().get(0).getPlayId());
         }
     }

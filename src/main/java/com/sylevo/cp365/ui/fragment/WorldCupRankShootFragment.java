@@ -226,7 +226,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
 
     private void trackShooterClick(int position) {
         // position is not used: every tap records the same event with mParam3.
-        trackEventWithValue("home_match_database_detail_shooter", mParam3);
+        trackUmengEventWithValue("home_match_database_detail_shooter", mParam3);
     }
 
 }

@@ -375,7 +375,7 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
                 @Override
                 public void onPageSelected(int position) {
                     // position indexes names, which has one entry per page in the same order.
-                    trackEventWithValue("match_detail_zhaobao_tab_" + ballType, names.get(position));
+                    trackUmengEventWithValue("match_detail_zhaobao_tab_" + ballType, names.get(position));
                 }
 
                 @Override

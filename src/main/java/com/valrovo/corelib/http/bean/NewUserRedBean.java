@@ -99,6 +99,24 @@ public class NewUserRedBean {
             return worthMoney;
         }
 
+        private boolean handSelect;
+
+        public boolean isFreeRed() {
+            return freeRed;
+        }
+
+        public void setDownDisplayContent(String downDisplayContent) {
+            this.downDisplayContent = downDisplayContent;
+        }
+
+        public boolean isHandSelect() {
+            return handSelect;
+        }
+
+        public void setHandSelect(boolean handSelect) {
+            this.handSelect = handSelect;
+        }
+
         public void setFreeRed(boolean freeRed) {
             this.freeRed = freeRed;
         }

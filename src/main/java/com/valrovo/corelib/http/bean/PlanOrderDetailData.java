@@ -4,6 +4,27 @@ import java.util.List;
 
 public class PlanOrderDetailData {
 
+    private String code;
+    private String msg;
+    private String time;
+    private DataBean data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
 
         private String amount;
@@ -18,6 +39,16 @@ public class PlanOrderDetailData {
         private String missReturnDesc;
         private String noMatchDesc;
         private String overCloseTimeDesc2;
+        private String overCloseTimeDesc1;
+        private String buyBonusDesc;
+
+        public String getOverCloseTimeDesc1() {
+            return overCloseTimeDesc1;
+        }
+
+        public String getBuyBonusDesc() {
+            return buyBonusDesc;
+        }
         private String planLabel;
         private List<PlanListBean> planList;
         private String vipAmount;

@@ -17,6 +17,11 @@ public class VipMsgData {
 
         private String activityStr1;
         private boolean canBuyActivityVip;
+        private boolean canGetVipCoupon;
+
+        public boolean isCanGetVipCoupon() {
+            return canGetVipCoupon;
+        }
         private String expireTime;
         private boolean isAutoPay;
         private String saveMoneyStr;

@@ -394,7 +394,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         wechatShareDesc = expertMap.getExpertsIntroduction();
         // The share link carries the expert id, a fixed source=243, and the current version and
         // sid from ExpertApi.
-        shareUrl = ApiConfig.baseUrl + "/module/hdH5/h5/index.html#/pages/experts/expert-detail?expert_id=" + expertMap.getExpertsName() + "&source=243&newVersion=" + ExpertApi.getInstance().getNewVersion() + "&sid=" + ExpertApi.getInstance().getSid();
+        shareUrl = ApiConfig.baseUrl + "/module/hdH5/h5/index.html#/pages/experts/expert-detail?expert_id=" + expertMap.getExpertsName() + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion() + "&sid=" + ExpertApi.getInstance().getSessionId();
         // Without a portrait URL, shareBitmap keeps its current value, null unless set earlier,
         // and shares go out with it.
         if (!TextUtils.isEmpty(expertMap.getHeadPortrait())) {

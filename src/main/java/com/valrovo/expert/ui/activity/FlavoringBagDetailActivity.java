@@ -71,7 +71,7 @@ public class FlavoringBagDetailActivity extends BaseActivity {
 
     private void loadDetail(String matchPlanId) {
         showProgress(getString(R.string.str_please_wait));
-        expertService.getFlavoringBagDetail(matchPlanId, "206", getUserName())
+        expertService.findPlanDetailList(matchPlanId, "206", getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FlavoringBagDetailData>() {

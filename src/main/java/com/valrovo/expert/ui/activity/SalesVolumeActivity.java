@@ -123,7 +123,7 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void loadMonthSummary(String year, String month) {
-        dataManager.getSaleNumYearAndMonth(getUserName(),year,month)
+        dataManager.getMonthSalesSummary(getUserName(),year,month)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SaleNumYearAndMonth>() {

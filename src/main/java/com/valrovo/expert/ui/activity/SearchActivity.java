@@ -190,7 +190,7 @@ public class SearchActivity extends BaseActivity {
 
         // The query uses the stored keyword field, not the live text in the box. The page size is
         // 20.
-        dataManager.getExpertListMore(keyword, pageIndex, 20, "")
+        dataManager.searchExpertsList(keyword, pageIndex, 20, "")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ExpertListMoreData>() {

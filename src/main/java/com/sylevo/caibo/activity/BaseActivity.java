@@ -1,0 +1,284 @@
+package com.sylevo.caibo.activity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.cp365.caibodata.Account;
+import com.valrovo.expert.provider.ExpertProvider;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+/**
+ * Base of the older screens in this package (web page, lottery list, identity and remit pages,
+ * profile): the app's BaseActivity plus a title bar above the content (back / close on the left,
+ * title, text or icon on the right) and the legacy request callback. Requests made with
+ * getRequestCallback() answer on the main thread: what 0 calls onRequestSuccess, any other what
+ * onRequestError, with arg1 as the request type.
+ */
+public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
+
+    public static final byte RIGHT_BUTTON_IMAGE = 0;
+
+    public Context context;
+    public TitleBar baseBinding;
+    public Account account;
+    public ExpertProvider expertAccount;
+    /** Screen density (pixels per dp). */
+    protected float density;
+    protected final View.OnClickListener backListener = v -> finish();
+    private Handler requestCallback;
+
+    /** The title bar views of a legacy screen. */
+    public static class TitleBar {
+        public RelativeLayout titleLayout;
+        public View titleLine;
+        public TextView titleText;
+        public ImageView leftButton;
+        public TextView closeButton;
+        public TextView rightText;
+        public ImageView rightButton;
+
+        /** White text and icons on a black bar (pages of type "blackBg"). */
+        public void setDarkMode() {
+            titleLayout.setBackgroundColor(Color.BLACK);
+            titleText.setTextColor(Color.WHITE);
+            closeButton.setTextColor(Color.WHITE);
+            rightText.setTextColor(Color.WHITE);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        context = this;
+        super.onCreate(savedInstanceState);
+        account = CaiboApp.getApp().getAccount();
+        expertAccount = ExpertProvider.getInstance(getApplicationContext());
+        density = getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(buildTitleBar(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48)));
+        baseBinding.titleLine = new View(this);
+        baseBinding.titleLine.setBackgroundColor(0xFFEEEEEE);
+        root.addView(baseBinding.titleLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        View content = LayoutInflater.from(this).inflate(layoutResID, root, false);
+        root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
+    }
+
+    private int dp(int value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    private View buildTitleBar() {
+        baseBinding = new TitleBar();
+        RelativeLayout bar = new RelativeLayout(this);
+        bar.setBackgroundColor(Color.WHITE);
+        baseBinding.titleLayout = bar;
+        LinearLayout left = new LinearLayout(this);
+        left.setGravity(Gravity.CENTER_VERTICAL);
+        baseBinding.leftButton = new ImageView(this);
+        baseBinding.leftButton.setVisibility(View.GONE);
+        left.addView(baseBinding.leftButton, new LinearLayout.LayoutParams(dp(40), dp(40)));
+        baseBinding.closeButton = new TextView(this);
+        baseBinding.closeButton.setText("关闭");
+        baseBinding.closeButton.setVisibility(View.GONE);
+        left.addView(baseBinding.closeButton);
+        RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        leftParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        bar.addView(left, leftParams);
+        baseBinding.titleText = new TextView(this);
+        baseBinding.titleText.setTextSize(17);
+        baseBinding.titleText.setTextColor(0xFF333333);
+        baseBinding.titleText.setSingleLine(true);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        bar.addView(baseBinding.titleText, titleParams);
+        LinearLayout right = new LinearLayout(this);
+        right.setGravity(Gravity.CENTER_VERTICAL);
+        baseBinding.rightText = new TextView(this);
+        baseBinding.rightText.setVisibility(View.GONE);
+        right.addView(baseBinding.rightText);
+        baseBinding.rightButton = new ImageView(this);
+        baseBinding.rightButton.setVisibility(View.GONE);
+        right.addView(baseBinding.rightButton, new LinearLayout.LayoutParams(dp(40), dp(40)));
+        RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        rightParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        bar.addView(right, rightParams);
+        return bar;
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (baseBinding != null) {
+            baseBinding.titleText.setText(title);
+        }
+    }
+
+    public void setTitleText(String title) {
+        baseBinding.titleText.setText(title);
+    }
+
+    public void setLeftButton(int resId, View.OnClickListener listener) {
+        baseBinding.leftButton.setImageResource(resId);
+        baseBinding.leftButton.setOnClickListener(listener);
+        baseBinding.leftButton.setVisibility(View.VISIBLE);
+    }
+
+    public void showBackButton() {
+        baseBinding.leftButton.setImageResource(android.R.drawable.ic_media_previous);
+        baseBinding.leftButton.setOnClickListener(backListener);
+        baseBinding.leftButton.setVisibility(View.VISIBLE);
+    }
+
+    public void showCloseButton(View.OnClickListener listener) {
+        baseBinding.closeButton.setOnClickListener(listener);
+        baseBinding.closeButton.setVisibility(View.VISIBLE);
+    }
+
+    public void setRightButton(byte type, int resId, View.OnClickListener listener) {
+        baseBinding.rightButton.setImageResource(resId);
+        baseBinding.rightButton.setOnClickListener(listener);
+        baseBinding.rightButton.setVisibility(View.VISIBLE);
+    }
+
+    public void setRightText(String text, View.OnClickListener listener) {
+        baseBinding.rightText.setText(text);
+        baseBinding.rightText.setOnClickListener(listener);
+        baseBinding.rightText.setVisibility(View.VISIBLE);
+    }
+
+    public void setRightButtonVisible(boolean visible) {
+        baseBinding.rightButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+        baseBinding.rightText.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void initPtrFrame(PtrFrameLayout ptrFrameLayout) {
+        setupPtrHeader(ptrFrameLayout);
+    }
+
+    // ---- progress ----
+
+    public void showProgressDialog(Context context, String message) {
+        showLoadingDialog();
+    }
+
+    public void showLoading(Context context, String message) {
+        showLoadingDialog();
+    }
+
+    public void showLoading(boolean show) {
+        if (show) {
+            showLoadingDialog();
+        } else {
+            dismissLoadingDialog();
+        }
+    }
+
+    public void dismissProgressDialog() {
+        dismissLoadingDialog();
+    }
+
+    public void dismissLoading() {
+        dismissLoadingDialog();
+    }
+
+    public void hideProgress() {
+        dismissLoadingDialog();
+    }
+
+    public void showMessageDialog(String message, String title) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton("确定", null).show();
+    }
+
+    // ---- the signed-in user ----
+
+    public boolean isLoggedIn() {
+        return isLogin();
+    }
+
+    public String getNickName() {
+        return getNickName2();
+    }
+
+    public String getNewNickName() {
+        return isLogin() && CaiboApp.getApp().getAccount().nickNameNew != null ? CaiboApp.getApp().getAccount().nickNameNew : "";
+    }
+
+    /** The user's code for the legacy user-info request: the user id. */
+    public String getUserCode() {
+        return getUserID();
+    }
+
+    /** "0" for the app's own account login (also the default), as written at login. */
+    public String getLoginType() {
+        return PreferenceUtil.getString(this, "logintype", "0");
+    }
+
+    /** Class name of the screen that opened this one (extra "source_activity"), or "". */
+    public String getSourceActivityName() {
+        String name = getIntent() != null ? getIntent().getStringExtra("source_activity") : null;
+        return TextUtils.isEmpty(name) ? "" : name;
+    }
+
+    // ---- legacy requests ----
+
+    public Handler getRequestCallback() {
+        if (requestCallback == null) {
+            requestCallback = new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(Message msg) {
+                    if (isFinishing()) {
+                        return;
+                    }
+                    if (msg.what == 0) {
+                        onRequestSuccess(msg.arg1, msg);
+                    } else {
+                        onRequestError(msg.arg1, msg, false);
+                    }
+                }
+            };
+        }
+        return requestCallback;
+    }
+
+    public void onRequestStart(int requestType, Message message) {
+    }
+
+    public void onRequestError(int requestType, Message message, boolean handled) {
+    }
+
+    public void onRequestSuccess(int requestType, Message message) {
+    }
+
+    /** Hooks for screens that read cached or fresh legacy results. */
+    public void handleResult(int what, Message msg) {
+    }
+
+    public void handleCachedResult(int what, Message msg, boolean isCache) {
+    }
+
+    public void handleError(int what, Message msg) {
+    }
+}

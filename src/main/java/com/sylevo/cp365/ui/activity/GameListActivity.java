@@ -1,0 +1,30 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sylevo.cp365.ui.fragment.GameListFragment;
+
+/**
+ * Game list opened from the mine page: a title bar over GameListFragment.
+ */
+public class GameListActivity extends BaseActivity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, GameListActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(MyNewsListActivity.buildPage(this, "游戏"));
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(MyNewsListActivity.CONTAINER_ID, GameListFragment.newInstance()).commit();
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valrovo.expert.api.ExpertApi;
+import com.valrovo.expert.data.KnowledgeListBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The list of paid knowledge articles (first page, 20 per page): title, author and price.
+ */
+public class KnowledgeListActivity extends BaseActivity {
+
+    private final List<KnowledgeListBean.DataBean> items = new ArrayList<>();
+    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, KnowledgeListActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("知识付费");
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                TextView text = new TextView(parent.getContext());
+                int pad = (int) (12 * parent.getResources().getDisplayMetrics().density);
+                text.setPadding(pad, pad, pad, pad);
+                return new RecyclerView.ViewHolder(text) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                KnowledgeListBean.DataBean item = items.get(position);
+                ((TextView) holder.itemView).setText(item.getTitle() + "\n" + item.getExpertsNickName() + "  " + item.getPrice() + "元");
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        };
+        list.setAdapter(adapter);
+        setContentView(list);
+        loadList();
+    }
+
+    private void loadList() {
+        ExpertApi.getInstance().getKnowledgePaymentList(getUserName(), 1, 20)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(data -> {
+                    if (data != null && "0000".equals(data.getResultCode()) && data.getResult() != null
+                            && data.getResult().getData() != null) {
+                        items.clear();
+                        items.addAll(data.getResult().getData());
+                        adapter.notifyDataSetChanged();
+                    } else if (data != null) {
+                        showMessage(data.getResultDesc());
+                    }
+                }, e -> showMessage("加载失败"));
+    }
+}

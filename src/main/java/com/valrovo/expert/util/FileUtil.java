@@ -1,4 +1,0 @@
-package com.valrovo.expert.util;
-
-public class FileUtil {
-}

@@ -1,0 +1,126 @@
+package com.sylevo.cp365.network;
+
+import com.sylevo.cp365.caibodata.BaseStatus;
+import com.sylevo.cp365.util.CryptoUtil;
+import com.valrovo.corelib.http.bean.LoginUserData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A request made through AppClient as the app makes it reaches the backend stand-in and its answer
+ * comes back parsed into the app's bean; and the wire rules the screens rest on (parameter
+ * encryption, the signed binary packet, the "0000" success code and an error code).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppClientTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private BackendServer server;
+    private AppClient client;
+
+    @Before
+    public void setUp() throws Exception {
+        File data = tmp.newFolder("data");
+        write(data, "accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw1\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"10\"}]");
+        write(data, "answers/follow.json", "{\"code\":\"0000\",\"message\":\"关注成功\"}");
+        write(data, "answers/" + BackendServer.key("/api/userLogin/userPassWordLogin") + ".json",
+                "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":{\"statusMap\":{\"loginSign\":\"${token}\"},\"userMap\":{\"user_name\":\"${userName}\"}}}");
+        write(data, "packets/1423.json", "[\"2026-01-01 10:00:00\"]");
+        server = new BackendServer(data);
+        int port = server.start();
+        UrlConfig.setHost("http://127.0.0.1:" + port);
+        client = new AppClient();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void requestReachesStandInAndAnswerIsParsedIntoTheBean() {
+        BaseStatus status = client.followUser("alice", "bob").blockingFirst();
+
+        assertEquals("0000", status.getCode());
+        assertEquals("关注成功", status.getMessage());
+        // the stand-in decoded the app's encrypted parameters and kept the follow
+        assertEquals("follow", server.calls.get(server.calls.size() - 1));
+        assertEquals("bob", server.stored("follows").get(0).get("herUserNameList"));
+    }
+
+    @Test
+    public void loginAnswersSuccessCodeOrAnErrorCode() {
+        HashMap<String, String> right = new HashMap<>();
+        right.put("userAccount", "alice");
+        right.put("password", "pw1");
+        LoginUserData ok = client.<LoginUserData>postRequest(right, "/api/userLogin/userPassWordLogin", LoginUserData.class).blockingFirst();
+        assertEquals("0000", ok.getCode());
+        assertTrue(ok.getData().getStatusMap().getLoginSign().length() > 0);
+
+        HashMap<String, String> wrong = new HashMap<>();
+        wrong.put("userAccount", "alice");
+        wrong.put("password", "nope");
+        LoginUserData failed = client.<LoginUserData>postRequest(wrong, "/api/userLogin/userPassWordLogin", LoginUserData.class).blockingFirst();
+        assertNotEquals("0000", failed.getCode());
+        assertEquals("1001", failed.getCode());
+    }
+
+    @Test
+    public void encryptionRoundTripsAndTheServerDecodesTheAppsParameters() throws Exception {
+        byte[] plain = "userName=alice&function=follow".getBytes(StandardCharsets.UTF_8);
+        String cipher = CryptoUtil.encrypt(plain, "2");
+        assertNotEquals(new String(plain, StandardCharsets.UTF_8), cipher);
+        assertArrayEquals(plain, CryptoUtil.decrypt(cipher, "2"));
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("function", "getBlogList");
+        params.put("userName", "张 三&x=1");
+        Map<String, String> decoded = BackendServer.decodeParams(client.encryptParams(new HashMap<>(params)), UrlConfig.EXPERT_PREFIX);
+        assertEquals(params, decoded);
+
+        // "/api/" functions use key "5" and one more URL encoding
+        HashMap<String, String> api = new HashMap<>();
+        api.put("function", "/api/vip/msg");
+        api.put("userName", "alice");
+        String sent = client.encryptParams(new HashMap<>(api));
+        assertEquals(api, BackendServer.decodeParams(URLDecoder.decode(sent, "UTF-8"), "5"));
+    }
+
+    @Test
+    public void signedBinaryPacketIsAcceptedAndAnswered() throws Exception {
+        SystemTimeBean answer = client.buildSimplePacket("alice").blockingFirst();
+        assertEquals(1423, answer.cmd);
+        assertEquals(0, answer.code);
+        int len = answer.data.readUnsignedByte();
+        byte[] time = new byte[len];
+        answer.data.readFully(time);
+        assertEquals("2026-01-01 10:00:00", new String(time, StandardCharsets.UTF_8));
+    }
+
+    private static void write(File dir, String name, String text) throws Exception {
+        File f = new File(dir, name);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+}

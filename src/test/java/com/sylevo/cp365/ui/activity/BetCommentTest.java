@@ -1,0 +1,55 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 9, rating a bought plan: the rating page opens and reads the rating tags from the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BetCommentTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private PlanShopBackend loggedIn() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":[]}");
+        backend.account("fan", "pw", "50").start();
+        backend.login("fan", "pw");
+        return backend;
+    }
+
+    @Test
+    public void ratingPageOpensAndLoadsTags() throws Exception {
+        loggedIn();
+        BetCommentActivity.start(app(), "B1");
+        Activity page = PlanShopBackend.launchStarted();
+        assertFalse(page.isFinishing());
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("getAppraiseTab")));
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+import com.valrovo.expert.data.BuyModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 1, buying a plan: the checkout page (DoBuyActivity + BuyPresenter) spends the coin balance
+ * through AppClient.payUnionBuy on the backend stand-in; a shortfall buys nothing; no login, no page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoBuyCheckoutTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
+                .answer("payUnionBuy", "{\"code\":\"0000\",\"message\":\"购买成功\",\"data2\":{\"resultBuyType\":\"0\",\"resultFirstBuyType\":\"0\"}}")
+                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0000\",\"data\":{}}");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static BuyModel plan(String price) {
+        BuyModel model = new BuyModel();
+        model.setType("1");
+        model.setOrderId("P100");
+        model.setPlanId("P100");
+        model.setLotteryClassCode("201");
+        model.setExpertClassCode("001");
+        model.setPrice(price);
+        model.setVipPrice(price);
+        return model;
+    }
+
+    private Activity openCheckout(String price) {
+        return PlanShopBackend.launch(DoBuyActivity.createIntent(RuntimeEnvironment.getApplication(), plan(price)));
+    }
+
+    private void pay(Activity page) {
+        View payButton = page.findViewById(R.id.amountText);
+        payButton.performClick();
+        PlanShopBackend.waitFor(() -> backend.called("payUnionBuy"));
+    }
+
+    @Test
+    public void balanceCoversPrice_planIsBoughtAndCoinsSpent() throws Exception {
+        backend.account("buyer", "pw1", "100").start();
+        backend.login("buyer", "pw1");
+        Activity page = openCheckout("38");
+        assertFalse(page.isFinishing());
+        assertTrue("balance read", PlanShopBackend.waitFor(() -> backend.called("getLoginUserInfo")));
+        pay(page);
+        assertEquals(1, backend.server.stored("coinPurchases").size());
+        assertEquals("P100", backend.server.stored("coinPurchases").get(0).get("erAgintOrderId"));
+        assertEquals("buyer", backend.server.stored("coinPurchases").get(0).get("userName"));
+    }
+
+    @Test
+    public void shortfall_nothingIsBought() throws Exception {
+        backend.account("poor", "pw2", "5").start();
+        backend.login("poor", "pw2");
+        Activity page = openCheckout("38");
+        PlanShopBackend.waitFor(() -> backend.called("getLoginUserInfo"));
+        page.findViewById(R.id.amountText).performClick();
+        PlanShopBackend.settle();
+        assertTrue(backend.server.stored("coinPurchases").isEmpty());
+    }
+
+    @Test
+    public void planDetailOpensAndAsksForThePlan() throws Exception {
+        backend.account("buyer", "pw1", "100").start();
+        backend.login("buyer", "pw1");
+        int before = backend.server.calls.size();
+        Activity page = PlanShopBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
+        assertFalse(page.isFinishing());
+        assertTrue(PlanShopBackend.waitFor(() -> backend.server.calls.size() > before));
+    }
+
+    @Test
+    public void notLoggedIn_checkoutCloses() throws Exception {
+        backend.account("buyer", "pw1", "100").start();
+        assertFalse(CaiboApp.getApp().isLoggedIn());
+        Activity page = openCheckout("38");
+        assertTrue(page.isFinishing());
+        assertFalse(backend.called("payUnionBuy"));
+    }
+}

@@ -1,0 +1,55 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 3, plan series: the series detail opens from its starter and reads the series from the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanSeriesTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private PlanShopBackend loggedIn() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("/api/plan/detail", "{\"code\":\"0\",\"msg\":\"ok\",\"time\":\"2026-01-01 10:00:00\",\"data\":{}}");
+        backend.account("fan", "pw", "50").start();
+        backend.login("fan", "pw");
+        return backend;
+    }
+
+    @Test
+    public void seriesDetailOpensAndLoads() throws Exception {
+        loggedIn();
+        BallPlanOrderActivity.start(app(), "S1", "test");
+        Activity page = PlanShopBackend.launchStarted();
+        assertFalse(page.isFinishing());
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("/api/plan/detail")));
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+}
