@@ -75,13 +75,17 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
 
     @Override
     public void setContentView(int layoutResID) {
+        setTitledContent(LayoutInflater.from(this).inflate(layoutResID, new LinearLayout(this), false));
+    }
+
+    /** Shows content under the title bar. */
+    public void setTitledContent(View content) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(buildTitleBar(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48)));
         baseBinding.titleLine = new View(this);
         baseBinding.titleLine.setBackgroundColor(0xFFEEEEEE);
         root.addView(baseBinding.titleLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
-        View content = LayoutInflater.from(this).inflate(layoutResID, root, false);
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
     }
@@ -226,11 +230,6 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         return isLogin() && CaiboApp.getApp().getAccount().nickNameNew != null ? CaiboApp.getApp().getAccount().nickNameNew : "";
     }
 
-    /** The user's code for the legacy user-info request: the user id. */
-    public String getUserCode() {
-        return getUserID();
-    }
-
     /** "0" for the app's own account login (also the default), as written at login. */
     public String getLoginType() {
         return PreferenceUtil.getString(this, "logintype", "0");
@@ -257,6 +256,7 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
                     } else {
                         onRequestError(msg.arg1, msg, false);
                     }
+                    onRequestFinished(msg.arg1, msg, msg.what == 0);
                 }
             };
         }
@@ -270,6 +270,25 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
     }
 
     public void onRequestSuccess(int requestType, Message message) {
+    }
+
+    /** After success or error; result tells which. */
+    public void onRequestFinished(int requestType, Message message, boolean result) {
+    }
+
+    /**
+     * A page's "click type" jump (doclicktype links): opened like a banner of that code. The
+     * param, when given, is reported with the click.
+     */
+    public void handleClickType(String type) {
+        com.valrovo.expert.data.AdData.AdBean adBean = new com.valrovo.expert.data.AdData.AdBean();
+        adBean.setCode(type);
+        CaiboApp.getApp().handleAdClick(adBean);
+    }
+
+    public void handleClickTypeParam(String type, String param) {
+        CaiboApp.getApp().trackHdEventPair("web_click_type_" + type, param);
+        handleClickType(type);
     }
 
     /** Hooks for screens that read cached or fresh legacy results. */

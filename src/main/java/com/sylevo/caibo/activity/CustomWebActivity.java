@@ -978,7 +978,7 @@ public class CustomWebActivity extends BaseActivity {
         }
 
         if (buyView != null) {
-            buyView.refresh();
+            buyView.refreshData();
         }
 
     }
@@ -1019,7 +1019,7 @@ public class CustomWebActivity extends BaseActivity {
 
             if (AdSdkManager.getAdManager() != null) {
                 AdSlot adSlot = new AdSlot.Builder()
-                        .setCodeId(AppUtils.getRewardAdCodeId()) //广告位id
+                        .setCodeId(AppUtils.getRewardAdId()) //广告位id
                         .setSupportDeepLink(true)
                         .setExpressViewAcceptedSize(DisplayUtil.getScreenWidth(CustomWebActivity.this), DisplayUtil.getScreenHeight(CustomWebActivity.this) - ScreenUtil.dip2px(35))
                         .setUserID(getUserName())//用户id,必传参数
@@ -1443,13 +1443,13 @@ public class CustomWebActivity extends BaseActivity {
                         String name = uri.getQueryParameter("experts_name");
                         String classCode = uri.getQueryParameter("experts_class_code");
                         if ("001".equals(classCode)) {//双色球
-                            AppUtils.startExpertHome(CustomWebActivity.this, name, "", "");
+                            AppUtils.startFigureDetail(CustomWebActivity.this, name, "", "");
                         } else {
                             String tab = uri.getQueryParameter("tab");
                             if ("shendan".equals(tab)) {
-                                AppUtils.startExpertShendan(CustomWebActivity.this, name, "");
+                                AppUtils.startFigureDetailWithFlag(CustomWebActivity.this, name, "", "", "shendan");
                             } else {
-                                AppUtils.startExpertHome(CustomWebActivity.this, name, "", "");
+                                AppUtils.startFigureDetail(CustomWebActivity.this, name, "", "");
                             }
                         }
                         return true;
@@ -1569,7 +1569,7 @@ public class CustomWebActivity extends BaseActivity {
                         Uri uri = Uri.parse(url);
                         String type = uri.getQueryParameter("type");
                         if ("2".equals(type)) {
-                            ExpertHomeActivity.start(CustomWebActivity.this, "1", "");
+                            ExpertHomeActivity.openRank(CustomWebActivity.this, "1", "");
                         } else if ("18".equals(type)) {
                             FlutterCommonActivity.start(CustomWebActivity.this, 3);
                         } else if ("19".equals(type)) {
@@ -1666,7 +1666,7 @@ public class CustomWebActivity extends BaseActivity {
                             buyModel.setType("5");
 
                             buyModel.setBuyByVIP(false);
-                            AppUtils.startBuy(CustomWebActivity.this, buyModel, false);
+                            AppUtils.openDoBuy(CustomWebActivity.this, buyModel, false);
 
                         } else {
                             Navigator.goLogin(CustomWebActivity.this);
@@ -1682,7 +1682,7 @@ public class CustomWebActivity extends BaseActivity {
                             buyModel.setBuyByVIP("1".equals(params[3]));
                             buyModel.setVipPrice(params[4]);
                             buyModel.setType(params[5]);
-                            AppUtils.startBuy(CustomWebActivity.this, buyModel, false);
+                            AppUtils.openDoBuy(CustomWebActivity.this, buyModel, false);
                         } else {
                             Navigator.goLogin(CustomWebActivity.this);
                         }

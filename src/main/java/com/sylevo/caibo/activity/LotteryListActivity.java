@@ -202,15 +202,15 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
     private Intent buildDetailIntent(boolean showTrend) {
         Object intent = null;
         if(this.lotteryId.equals("108")) {
-            intent = PaiLieThreeActivity.newBetIntent(this.tracker, "", false, showTrend);
+            intent = PaiLieThreeActivity.createIntent(this, "", false, showTrend);
         } else if(this.lotteryId.equals("113")) {
-            intent = GCBigLotteryActivity.newBetIntent(this.tracker, "", false, showTrend);
+            intent = GCBigLotteryActivity.createIntent(this, "", false, showTrend);
         } else if(this.lotteryId.equals("111")) {
             intent = null;
         } else if(this.lotteryId.equals("001")) {
-            intent = GCShuangseqiuActivity.newBetIntent(this.tracker, "", false, showTrend);
+            intent = GCShuangseqiuActivity.createIntent(this, "", false, showTrend);
         } else if(this.lotteryId.equals("002")) {
-            intent = FuCai3DActivity.newBetIntent(this.tracker, "", false, showTrend);
+            intent = FuCai3DActivity.createIntent(this, "", false, showTrend);
         }
 
         return (Intent)intent ;

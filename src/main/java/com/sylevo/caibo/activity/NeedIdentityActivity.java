@@ -189,7 +189,7 @@ public class NeedIdentityActivity extends BaseActivity {
             // True when either audit status is "2".
             boolean smgStatus = ("2".equals(this.getSmgAuditStatus()) || "2".equals(this.getDigAuditStatus()));
             Intent intent = CompleteInfoActivity.newProfileIntent(
-                    this, this.getUserId(), this.getHeadPortrait(), this.getExpertsIntroduction(), smgStatus);
+                    this, this.getUserID(), this.getHeadPortrait(), this.getExpertsIntroduction(), smgStatus);
             this.startActivity(intent);
             this.showToast("请先完善信息");
             // Stay open only when started from BallHomeTabActivity; status 66 always closes.

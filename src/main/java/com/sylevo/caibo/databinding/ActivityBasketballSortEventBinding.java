@@ -30,7 +30,7 @@ public abstract class ActivityBasketballSortEventBinding extends ViewDataBinding
     public final android.view.View f;
 
     @NonNull
-    public final com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout g;
+    public final android.widget.GridView g;
 
     @NonNull
     public final android.widget.ExpandableListView h;
@@ -49,7 +49,7 @@ public abstract class ActivityBasketballSortEventBinding extends ViewDataBinding
         , android.view.View d
         , android.view.View e
         , android.view.View f
-        , com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout g
+        , android.widget.GridView g
         , android.widget.ExpandableListView h
         , com.google.android.material.tabs.TabLayout j
         , android.view.View l

@@ -47,7 +47,7 @@ public class ActivityBasketballSortEventBindingImpl extends ActivityBasketballSo
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout) bindings[5]
+            , (android.widget.GridView) bindings[5]
             , (android.widget.ExpandableListView) bindings[6]
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (android.view.View) bindings[8]

@@ -30,7 +30,7 @@ public abstract class ActivityExpertSubscribeBinding extends ViewDataBinding {
     public final android.widget.TextView hiddenRbLast;
 
     @NonNull
-    public final android.widget.CheckBox tabRadioGroup;
+    public final android.widget.RadioGroup tabRadioGroup;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -40,7 +40,7 @@ public abstract class ActivityExpertSubscribeBinding extends ViewDataBinding {
         , android.widget.RadioButton footballRb
         , android.widget.TextView hiddenRbFirst
         , android.widget.TextView hiddenRbLast
-        , android.widget.CheckBox tabRadioGroup
+        , android.widget.RadioGroup tabRadioGroup
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -44,7 +44,7 @@ public class ActivityExpertSubscribeBindingImpl extends ActivityExpertSubscribeB
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.RadioGroup) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

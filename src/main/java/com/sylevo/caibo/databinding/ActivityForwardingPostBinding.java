@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout bettingCardView;
+    public final com.sylevo.cp365.customview.BettingCardView bettingCardView;
 
     @NonNull
     public final android.widget.Button closeBtn;
@@ -45,7 +45,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
     public final android.widget.LinearLayout originalPostLayout;
 
     @NonNull
-    public final android.widget.EditText publishEditText;
+    public final com.sylevo.cp365.customview.PublishEditTextView publishEditText;
 
     @NonNull
     public final android.widget.Button sendBtn;
@@ -54,7 +54,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
     public final android.widget.TextView textCountTv;
 
     protected ActivityForwardingPostBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout bettingCardView
+        , com.sylevo.cp365.customview.BettingCardView bettingCardView
         , android.widget.Button closeBtn
         , android.widget.ImageView coverIv
         , androidx.recyclerview.widget.RecyclerView imageRecyclerView
@@ -63,7 +63,7 @@ public abstract class ActivityForwardingPostBinding extends ViewDataBinding {
         , android.widget.TextView nickNameTv
         , android.widget.TextView originalContentTv
         , android.widget.LinearLayout originalPostLayout
-        , android.widget.EditText publishEditText
+        , com.sylevo.cp365.customview.PublishEditTextView publishEditText
         , android.widget.Button sendBtn
         , android.widget.TextView textCountTv
     ) {

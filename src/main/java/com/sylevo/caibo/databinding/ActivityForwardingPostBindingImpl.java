@@ -46,7 +46,7 @@ public class ActivityForwardingPostBindingImpl extends ActivityForwardingPostBin
 
     private ActivityForwardingPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.sylevo.cp365.customview.BettingCardView) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -55,7 +55,7 @@ public class ActivityForwardingPostBindingImpl extends ActivityForwardingPostBin
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.EditText) bindings[10]
+            , (com.sylevo.cp365.customview.PublishEditTextView) bindings[10]
             , (android.widget.Button) bindings[11]
             , (android.widget.TextView) bindings[12]
             );

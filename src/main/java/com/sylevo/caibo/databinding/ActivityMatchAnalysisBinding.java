@@ -470,7 +470,7 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
     }
     /** Views of the includeBottom part, found by id. */
     public static class IncludeBottomViews {
-        public final android.widget.LinearLayout bottomLayout;
+        public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
 
         IncludeBottomViews(View root) {
             this.bottomLayout = root.findViewById(com.cs.zzwwang.R.id.includeBottom_bottomLayout);
@@ -490,7 +490,7 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
     }
     /** Views of the includeHeader part, found by id. */
     public static class IncludeHeaderViews {
-        public final android.widget.LinearLayout headerLayout;
+        public final android.widget.RelativeLayout headerLayout;
 
         IncludeHeaderViews(View root) {
             this.headerLayout = root.findViewById(com.cs.zzwwang.R.id.includeHeader_headerLayout);
@@ -506,7 +506,7 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
     }
     /** Views of the includePrimary part, found by id. */
     public static class IncludePrimaryViews {
-        public final android.widget.LinearLayout primaryLayout;
+        public final androidx.constraintlayout.widget.ConstraintLayout primaryLayout;
 
         IncludePrimaryViews(View root) {
             this.primaryLayout = root.findViewById(com.cs.zzwwang.R.id.includePrimary_primaryLayout);
@@ -595,7 +595,7 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout expertHeaderLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout footerLayout;
+    public final android.widget.RelativeLayout footerLayout;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout fullscreenContainer;
     /** Found by id; read by the screen, not bound by the layout. */

@@ -84,7 +84,7 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView oddsRecyclerView;
 
     @NonNull
-    public final android.widget.CheckBox oddsTypeGroup;
+    public final android.widget.RadioGroup oddsTypeGroup;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView q;
@@ -124,7 +124,7 @@ public abstract class ActivityOddsDetailBinding extends ViewDataBinding {
         , android.view.View n
         , android.view.View o
         , androidx.recyclerview.widget.RecyclerView oddsRecyclerView
-        , android.widget.CheckBox oddsTypeGroup
+        , android.widget.RadioGroup oddsTypeGroup
         , androidx.recyclerview.widget.RecyclerView q
         , android.view.View returnRatioHeader
         , android.view.View s

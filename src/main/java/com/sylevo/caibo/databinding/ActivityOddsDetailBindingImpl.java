@@ -84,7 +84,7 @@ public class ActivityOddsDetailBindingImpl extends ActivityOddsDetailBinding {
             , (android.view.View) bindings[20]
             , (android.view.View) bindings[21]
             , (androidx.recyclerview.widget.RecyclerView) bindings[22]
-            , (android.widget.CheckBox) bindings[23]
+            , (android.widget.RadioGroup) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
             , (android.view.View) bindings[25]
             , (android.view.View) bindings[26]

@@ -48,7 +48,7 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
     public final com.sylevo.cp365.customview.InterseptRelativeLayout scrollLayout;
 
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final com.androidkun.xtablayout.XTabLayout tabLayout;
 
     @NonNull
     public final android.widget.TextView titleNameTv;
@@ -67,7 +67,7 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
         , android.widget.Button publishPostBtn
         , android.widget.Button publishVideoBtn
         , com.sylevo.cp365.customview.InterseptRelativeLayout scrollLayout
-        , com.google.android.material.tabs.TabLayout tabLayout
+        , com.androidkun.xtablayout.XTabLayout tabLayout
         , android.widget.TextView titleNameTv
         , androidx.viewpager.widget.ViewPager viewPager
     ) {

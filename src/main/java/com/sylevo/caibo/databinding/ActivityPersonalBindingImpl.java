@@ -57,7 +57,7 @@ public class ActivityPersonalBindingImpl extends ActivityPersonalBinding {
             , (android.widget.Button) bindings[8]
             , (android.widget.Button) bindings[9]
             , (com.sylevo.cp365.customview.InterseptRelativeLayout) bindings[10]
-            , (com.google.android.material.tabs.TabLayout) bindings[11]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (androidx.viewpager.widget.ViewPager) bindings[13]
             );

@@ -24,7 +24,7 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout b;
 
     @NonNull
-    public final com.google.android.material.tabs.TabLayout d;
+    public final com.androidkun.xtablayout.XTabLayout d;
 
     @NonNull
     public final android.view.View e;
@@ -77,7 +77,7 @@ public abstract class ActivityPlanOrderBinding extends ViewDataBinding {
     protected ActivityPlanOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.viewpager.widget.ViewPager D
         , com.google.android.material.appbar.AppBarLayout b
-        , com.google.android.material.tabs.TabLayout d
+        , com.androidkun.xtablayout.XTabLayout d
         , android.view.View e
         , android.view.View f
         , android.view.View g

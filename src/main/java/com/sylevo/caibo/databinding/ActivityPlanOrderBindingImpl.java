@@ -55,7 +55,7 @@ public class ActivityPlanOrderBindingImpl extends ActivityPlanOrderBinding {
         super(bindingComponent, root, 0
             , (androidx.viewpager.widget.ViewPager) bindings[1]
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
-            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]

@@ -24,7 +24,7 @@ public abstract class ActivitySortEventBinding extends ViewDataBinding {
     public final android.view.View c;
 
     @NonNull
-    public final com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout childList;
+    public final android.widget.GridView childList;
 
     @NonNull
     public final android.widget.Button confirmButton;
@@ -71,7 +71,7 @@ public abstract class ActivitySortEventBinding extends ViewDataBinding {
     protected ActivitySortEventBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button backButton
         , android.view.View c
-        , com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout childList
+        , android.widget.GridView childList
         , android.widget.Button confirmButton
         , android.view.View d
         , android.view.View e

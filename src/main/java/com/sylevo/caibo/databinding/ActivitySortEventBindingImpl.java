@@ -53,7 +53,7 @@ public class ActivitySortEventBindingImpl extends ActivitySortEventBinding {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.view.View) bindings[2]
-            , (com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout) bindings[3]
+            , (android.widget.GridView) bindings[3]
             , (android.widget.Button) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]

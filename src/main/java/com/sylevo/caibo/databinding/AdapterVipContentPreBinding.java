@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class AdapterVipContentPreBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.view.View viewDot;
+
+    @NonNull
+    public final android.view.View viewLine;
+
     protected AdapterVipContentPreBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContent
+        , android.view.View viewDot
+        , android.view.View viewLine
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.viewDot = viewDot;
+        this.viewLine = viewLine;
     }
 
     @NonNull

@@ -248,6 +248,228 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
      * two of the same type in swapped order still compiles but wires each field to the wrong view.
      * This order is the contract with the subclass, and both must change together.
      */
+    /** Views of the headerLayout1 part, found by id. */
+    public static class HeaderLayout1Views {
+        public final android.view.View firstColumn;
+        public final android.view.View fourthColumn;
+        public final android.view.View secondColumn;
+        public final android.view.View thirdColumn;
+
+        HeaderLayout1Views(View root) {
+            this.firstColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout1_firstColumn);
+            this.fourthColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout1_fourthColumn);
+            this.secondColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout1_secondColumn);
+            this.thirdColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout1_thirdColumn);
+        }
+    }
+    /** Views of the headerLayout2 part, found by id. */
+    public static class HeaderLayout2Views {
+        public final android.view.View firstColumn;
+        public final android.view.View fourthColumn;
+        public final android.view.View secondColumn;
+        public final android.view.View thirdColumn;
+
+        HeaderLayout2Views(View root) {
+            this.firstColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout2_firstColumn);
+            this.fourthColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout2_fourthColumn);
+            this.secondColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout2_secondColumn);
+            this.thirdColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout2_thirdColumn);
+        }
+    }
+    /** Views of the headerLayout3 part, found by id. */
+    public static class HeaderLayout3Views {
+        public final android.view.View firstColumn;
+        public final android.view.View fourthColumn;
+        public final android.view.View secondColumn;
+        public final android.view.View thirdColumn;
+
+        HeaderLayout3Views(View root) {
+            this.firstColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout3_firstColumn);
+            this.fourthColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout3_fourthColumn);
+            this.secondColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout3_secondColumn);
+            this.thirdColumn = root.findViewById(com.cs.zzwwang.R.id.headerLayout3_thirdColumn);
+        }
+    }
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout bestPlayerLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView bestPlayerList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout bestPlayerTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView clash10Text;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView clash20Text;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashCountGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View clashEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView clashList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashScopeGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView clashTitleList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView differenceText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout futureLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout futureTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestAvgScoreText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestAwayText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView guestFutureList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View guestFutureMoreView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestHomeText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestLeagueFilterText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNameView1;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNameView2;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNameView3;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNameView4;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNameView5;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNumText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestPlayerNameText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestPlayerNumText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView guestPlayerPhoto;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View guestRankView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestRecent10Text;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestRecent20Text;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout guestRecentCountGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestRecentCountText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View guestRecentEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView guestRecentList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout guestRecentScopeGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView guestRecentTitleList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestTitleName;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostAvgScoreText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostAwayText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView hostFutureList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View hostFutureMoreView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostHomeText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostLeagueFilterText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNameView1;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNameView2;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNameView3;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNameView4;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNameView5;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNumText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostPlayerNameText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostPlayerNumText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView hostPlayerPhoto;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View hostRankView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostRecent10Text;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostRecent20Text;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout hostRecentCountGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostRecentCountText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View hostRecentEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView hostRecentList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout hostRecentScopeGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView hostRecentTitleList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostTitleName;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView nameText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout rankLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout rankTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout recentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View scoreRankMoreView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.core.widget.NestedScrollView scrollView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout teamStatsLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView teamStatsList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout teamStatsTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseDifferenceTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseGuestAwayTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseGuestHomeTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseGuestTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseHostAwayTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseHostHomeTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winLoseHostTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout winLoseLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView winLoseList;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout winLoseResultGroup;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout winLoseScopeGroup;
+    public final HeaderLayout1Views headerLayout1;
+    public final HeaderLayout2Views headerLayout2;
+    public final HeaderLayout3Views headerLayout3;
+
     protected FragmentBasketballFundamentalsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RadioButton radioButton1, RadioButton radioButton2, RadioButton radioButton3, RadioGroup radioGroup1
         , RadioGroup radioGroup2, RadioButton radioButton4, RadioButton radioButton5
@@ -384,6 +606,97 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
         // passing them in numeric order would swap the two.
         this.fightTitleBinding3 = fightTitleBinding3;
         this.fightTitleBinding2 = fightTitleBinding2;
+        this.bestPlayerLayout = _root.findViewById(com.cs.zzwwang.R.id.bestPlayerLayout);
+        this.bestPlayerList = _root.findViewById(com.cs.zzwwang.R.id.bestPlayerList);
+        this.bestPlayerTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.bestPlayerTitleLayout);
+        this.clash10Text = _root.findViewById(com.cs.zzwwang.R.id.clash10Text);
+        this.clash20Text = _root.findViewById(com.cs.zzwwang.R.id.clash20Text);
+        this.clashContentLayout = _root.findViewById(com.cs.zzwwang.R.id.clashContentLayout);
+        this.clashCountGroup = _root.findViewById(com.cs.zzwwang.R.id.clashCountGroup);
+        this.clashEmptyView = _root.findViewById(com.cs.zzwwang.R.id.clashEmptyView);
+        this.clashLayout = _root.findViewById(com.cs.zzwwang.R.id.clashLayout);
+        this.clashList = _root.findViewById(com.cs.zzwwang.R.id.clashList);
+        this.clashScopeGroup = _root.findViewById(com.cs.zzwwang.R.id.clashScopeGroup);
+        this.clashTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.clashTitleLayout);
+        this.clashTitleList = _root.findViewById(com.cs.zzwwang.R.id.clashTitleList);
+        this.differenceText = _root.findViewById(com.cs.zzwwang.R.id.differenceText);
+        this.futureLayout = _root.findViewById(com.cs.zzwwang.R.id.futureLayout);
+        this.futureTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.futureTitleLayout);
+        this.guestAvgScoreText = _root.findViewById(com.cs.zzwwang.R.id.guestAvgScoreText);
+        this.guestAwayText = _root.findViewById(com.cs.zzwwang.R.id.guestAwayText);
+        this.guestFutureList = _root.findViewById(com.cs.zzwwang.R.id.guestFutureList);
+        this.guestFutureMoreView = _root.findViewById(com.cs.zzwwang.R.id.guestFutureMoreView);
+        this.guestHomeText = _root.findViewById(com.cs.zzwwang.R.id.guestHomeText);
+        this.guestLeagueFilterText = _root.findViewById(com.cs.zzwwang.R.id.guestLeagueFilterText);
+        this.guestNameView1 = _root.findViewById(com.cs.zzwwang.R.id.guestNameView1);
+        this.guestNameView2 = _root.findViewById(com.cs.zzwwang.R.id.guestNameView2);
+        this.guestNameView3 = _root.findViewById(com.cs.zzwwang.R.id.guestNameView3);
+        this.guestNameView4 = _root.findViewById(com.cs.zzwwang.R.id.guestNameView4);
+        this.guestNameView5 = _root.findViewById(com.cs.zzwwang.R.id.guestNameView5);
+        this.guestNumText = _root.findViewById(com.cs.zzwwang.R.id.guestNumText);
+        this.guestPlayerNameText = _root.findViewById(com.cs.zzwwang.R.id.guestPlayerNameText);
+        this.guestPlayerNumText = _root.findViewById(com.cs.zzwwang.R.id.guestPlayerNumText);
+        this.guestPlayerPhoto = _root.findViewById(com.cs.zzwwang.R.id.guestPlayerPhoto);
+        this.guestRankView = _root.findViewById(com.cs.zzwwang.R.id.guestRankView);
+        this.guestRecent10Text = _root.findViewById(com.cs.zzwwang.R.id.guestRecent10Text);
+        this.guestRecent20Text = _root.findViewById(com.cs.zzwwang.R.id.guestRecent20Text);
+        this.guestRecentCountGroup = _root.findViewById(com.cs.zzwwang.R.id.guestRecentCountGroup);
+        this.guestRecentCountText = _root.findViewById(com.cs.zzwwang.R.id.guestRecentCountText);
+        this.guestRecentEmptyView = _root.findViewById(com.cs.zzwwang.R.id.guestRecentEmptyView);
+        this.guestRecentList = _root.findViewById(com.cs.zzwwang.R.id.guestRecentList);
+        this.guestRecentScopeGroup = _root.findViewById(com.cs.zzwwang.R.id.guestRecentScopeGroup);
+        this.guestRecentTitleList = _root.findViewById(com.cs.zzwwang.R.id.guestRecentTitleList);
+        this.guestText = _root.findViewById(com.cs.zzwwang.R.id.guestText);
+        this.guestTitleName = _root.findViewById(com.cs.zzwwang.R.id.guestTitleName);
+        this.hostAvgScoreText = _root.findViewById(com.cs.zzwwang.R.id.hostAvgScoreText);
+        this.hostAwayText = _root.findViewById(com.cs.zzwwang.R.id.hostAwayText);
+        this.hostFutureList = _root.findViewById(com.cs.zzwwang.R.id.hostFutureList);
+        this.hostFutureMoreView = _root.findViewById(com.cs.zzwwang.R.id.hostFutureMoreView);
+        this.hostHomeText = _root.findViewById(com.cs.zzwwang.R.id.hostHomeText);
+        this.hostLeagueFilterText = _root.findViewById(com.cs.zzwwang.R.id.hostLeagueFilterText);
+        this.hostNameView1 = _root.findViewById(com.cs.zzwwang.R.id.hostNameView1);
+        this.hostNameView2 = _root.findViewById(com.cs.zzwwang.R.id.hostNameView2);
+        this.hostNameView3 = _root.findViewById(com.cs.zzwwang.R.id.hostNameView3);
+        this.hostNameView4 = _root.findViewById(com.cs.zzwwang.R.id.hostNameView4);
+        this.hostNameView5 = _root.findViewById(com.cs.zzwwang.R.id.hostNameView5);
+        this.hostNumText = _root.findViewById(com.cs.zzwwang.R.id.hostNumText);
+        this.hostPlayerNameText = _root.findViewById(com.cs.zzwwang.R.id.hostPlayerNameText);
+        this.hostPlayerNumText = _root.findViewById(com.cs.zzwwang.R.id.hostPlayerNumText);
+        this.hostPlayerPhoto = _root.findViewById(com.cs.zzwwang.R.id.hostPlayerPhoto);
+        this.hostRankView = _root.findViewById(com.cs.zzwwang.R.id.hostRankView);
+        this.hostRecent10Text = _root.findViewById(com.cs.zzwwang.R.id.hostRecent10Text);
+        this.hostRecent20Text = _root.findViewById(com.cs.zzwwang.R.id.hostRecent20Text);
+        this.hostRecentCountGroup = _root.findViewById(com.cs.zzwwang.R.id.hostRecentCountGroup);
+        this.hostRecentCountText = _root.findViewById(com.cs.zzwwang.R.id.hostRecentCountText);
+        this.hostRecentEmptyView = _root.findViewById(com.cs.zzwwang.R.id.hostRecentEmptyView);
+        this.hostRecentList = _root.findViewById(com.cs.zzwwang.R.id.hostRecentList);
+        this.hostRecentScopeGroup = _root.findViewById(com.cs.zzwwang.R.id.hostRecentScopeGroup);
+        this.hostRecentTitleList = _root.findViewById(com.cs.zzwwang.R.id.hostRecentTitleList);
+        this.hostText = _root.findViewById(com.cs.zzwwang.R.id.hostText);
+        this.hostTitleName = _root.findViewById(com.cs.zzwwang.R.id.hostTitleName);
+        this.nameText = _root.findViewById(com.cs.zzwwang.R.id.nameText);
+        this.rankLayout = _root.findViewById(com.cs.zzwwang.R.id.rankLayout);
+        this.rankTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.rankTitleLayout);
+        this.recentLayout = _root.findViewById(com.cs.zzwwang.R.id.recentLayout);
+        this.scoreRankMoreView = _root.findViewById(com.cs.zzwwang.R.id.scoreRankMoreView);
+        this.scrollView = _root.findViewById(com.cs.zzwwang.R.id.scrollView);
+        this.teamStatsLayout = _root.findViewById(com.cs.zzwwang.R.id.teamStatsLayout);
+        this.teamStatsList = _root.findViewById(com.cs.zzwwang.R.id.teamStatsList);
+        this.teamStatsTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.teamStatsTitleLayout);
+        this.winLoseDifferenceTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseDifferenceTitle);
+        this.winLoseGuestAwayTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseGuestAwayTitle);
+        this.winLoseGuestHomeTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseGuestHomeTitle);
+        this.winLoseGuestTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseGuestTitle);
+        this.winLoseHostAwayTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseHostAwayTitle);
+        this.winLoseHostHomeTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseHostHomeTitle);
+        this.winLoseHostTitle = _root.findViewById(com.cs.zzwwang.R.id.winLoseHostTitle);
+        this.winLoseLayout = _root.findViewById(com.cs.zzwwang.R.id.winLoseLayout);
+        this.winLoseList = _root.findViewById(com.cs.zzwwang.R.id.winLoseList);
+        this.winLoseResultGroup = _root.findViewById(com.cs.zzwwang.R.id.winLoseResultGroup);
+        this.winLoseScopeGroup = _root.findViewById(com.cs.zzwwang.R.id.winLoseScopeGroup);
+        this.headerLayout1 = new HeaderLayout1Views(_root);
+        this.headerLayout2 = new HeaderLayout2Views(_root);
+        this.headerLayout3 = new HeaderLayout3Views(_root);
     }
 
 }

@@ -63,7 +63,7 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
     public final android.widget.RadioButton rbVideo;
 
     @NonNull
-    public final android.widget.CheckBox tabGroup;
+    public final android.widget.RadioGroup tabGroup;
 
     @NonNull
     public final android.widget.LinearLayout topBar;
@@ -93,7 +93,7 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
         , android.widget.RadioButton rbRecommend
         , android.widget.RadioButton rbTopic
         , android.widget.RadioButton rbVideo
-        , android.widget.CheckBox tabGroup
+        , android.widget.RadioGroup tabGroup
         , android.widget.LinearLayout topBar
         , android.widget.ImageView userAvatar
         , android.widget.LinearLayout videoPublishView

@@ -69,7 +69,7 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
             , (android.widget.RadioButton) bindings[13]
             , (android.widget.RadioButton) bindings[14]
             , (android.widget.RadioButton) bindings[15]
-            , (android.widget.CheckBox) bindings[16]
+            , (android.widget.RadioGroup) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.ImageView) bindings[18]
             , (android.widget.LinearLayout) bindings[19]

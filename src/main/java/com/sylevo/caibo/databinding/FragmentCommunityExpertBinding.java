@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class FragmentCommunityExpertBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final com.androidkun.xtablayout.XTabLayout tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     protected FragmentCommunityExpertBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.tabs.TabLayout tabLayout
+        , com.androidkun.xtablayout.XTabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -33,7 +33,7 @@ public abstract class FragmentFirstTabBinding extends ViewDataBinding {
     public final android.widget.ImageView avatarIv;
 
     @NonNull
-    public final android.view.View banner;
+    public final com.youth.banner.Banner banner;
 
     @NonNull
     public final android.widget.ImageView bannerCloseIv;
@@ -42,7 +42,7 @@ public abstract class FragmentFirstTabBinding extends ViewDataBinding {
     public final android.widget.LinearLayout bannerLayout;
 
     @NonNull
-    public final android.widget.ImageView cornerAdIv;
+    public final com.opensource.svgaplayer.SVGAImageView cornerAdIv;
 
     @NonNull
     public final android.widget.ImageView headImageIv;
@@ -95,10 +95,10 @@ public abstract class FragmentFirstTabBinding extends ViewDataBinding {
         , android.view.View adEntry3
         , android.view.View adEntry4
         , android.widget.ImageView avatarIv
-        , android.view.View banner
+        , com.youth.banner.Banner banner
         , android.widget.ImageView bannerCloseIv
         , android.widget.LinearLayout bannerLayout
-        , android.widget.ImageView cornerAdIv
+        , com.opensource.svgaplayer.SVGAImageView cornerAdIv
         , android.widget.ImageView headImageIv
         , android.view.View messageDot
         , android.widget.ImageView messageIv

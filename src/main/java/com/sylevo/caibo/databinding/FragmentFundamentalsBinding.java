@@ -480,6 +480,334 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
      * or radioButton4 to radioButton7, so swapping two of them still compiles but binds the wrong
      * view.
      */
+    /** Views of the clashListHeader part, found by id. */
+    public static class ClashListHeaderViews {
+        public final android.view.View dateColumn;
+        public final android.view.View handicapColumn;
+        public final android.view.View matchColumn;
+        public final android.view.View resultColumn;
+        public final android.view.View sizeColumn;
+
+        ClashListHeaderViews(View root) {
+            this.dateColumn = root.findViewById(com.cs.zzwwang.R.id.clashListHeader_dateColumn);
+            this.handicapColumn = root.findViewById(com.cs.zzwwang.R.id.clashListHeader_handicapColumn);
+            this.matchColumn = root.findViewById(com.cs.zzwwang.R.id.clashListHeader_matchColumn);
+            this.resultColumn = root.findViewById(com.cs.zzwwang.R.id.clashListHeader_resultColumn);
+            this.sizeColumn = root.findViewById(com.cs.zzwwang.R.id.clashListHeader_sizeColumn);
+        }
+    }
+    /** Views of the recentGuestListHeader part, found by id. */
+    public static class RecentGuestListHeaderViews {
+        public final android.view.View dateColumn;
+        public final android.view.View handicapColumn;
+        public final android.view.View matchColumn;
+        public final android.view.View resultColumn;
+        public final android.view.View sizeColumn;
+
+        RecentGuestListHeaderViews(View root) {
+            this.dateColumn = root.findViewById(com.cs.zzwwang.R.id.recentGuestListHeader_dateColumn);
+            this.handicapColumn = root.findViewById(com.cs.zzwwang.R.id.recentGuestListHeader_handicapColumn);
+            this.matchColumn = root.findViewById(com.cs.zzwwang.R.id.recentGuestListHeader_matchColumn);
+            this.resultColumn = root.findViewById(com.cs.zzwwang.R.id.recentGuestListHeader_resultColumn);
+            this.sizeColumn = root.findViewById(com.cs.zzwwang.R.id.recentGuestListHeader_sizeColumn);
+        }
+    }
+    /** Views of the recentHostListHeader part, found by id. */
+    public static class RecentHostListHeaderViews {
+        public final android.view.View dateColumn;
+        public final android.view.View handicapColumn;
+        public final android.view.View matchColumn;
+        public final android.view.View resultColumn;
+        public final android.view.View sizeColumn;
+
+        RecentHostListHeaderViews(View root) {
+            this.dateColumn = root.findViewById(com.cs.zzwwang.R.id.recentHostListHeader_dateColumn);
+            this.handicapColumn = root.findViewById(com.cs.zzwwang.R.id.recentHostListHeader_handicapColumn);
+            this.matchColumn = root.findViewById(com.cs.zzwwang.R.id.recentHostListHeader_matchColumn);
+            this.resultColumn = root.findViewById(com.cs.zzwwang.R.id.recentHostListHeader_resultColumn);
+            this.sizeColumn = root.findViewById(com.cs.zzwwang.R.id.recentHostListHeader_sizeColumn);
+        }
+    }
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout bannerLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView clash10CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView clash20CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView clash30CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View clashCountRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView clashCountTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View clashEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashHeaderLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout clashLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView clashRatioRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView clashRecordRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView clashTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View clashTypeRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView concedeGuestTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View concedeHostBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView concedeHostTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout cornerContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View cornerDivider;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView cornerGuestRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView cornerHostRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout cornerLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView cornerTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout featureContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView featureGuestNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView featureHostNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout featureLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView featureTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout firstGoalContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View firstGoalLossRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout futureContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView futureGuestNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView futureGuestRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView futureGuestScheduleTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView futureHostNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView futureHostRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView futureHostScheduleTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout futureLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView futureTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout goalEventContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout goalEventLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView goalGuestTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View goalHostBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView goalHostTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View goalLossRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout goalsTotalContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView goalsTotalGuestNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView goalsTotalHostNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout goalsTotalLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView goalsTotalTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView guestNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox halfFullAllRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout halfFullContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView halfFullGuestNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox halfFullGuestRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView halfFullHostNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox halfFullHostRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout halfFullLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View halfFullRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView halfFullTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView hostNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout integralContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View integralDivider;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout integralGuestLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View integralGuestTable;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout integralHostLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View integralHostTable;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout integralLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView integralMoreTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView integralTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView leagueRecordGuestTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View leagueRecordHostBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView leagueRecordHostTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout oddEvenContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View oddEvenDivider;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView oddEvenGuestRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView oddEvenHostRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout oddEvenLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView oddEvenTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View oddsEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentGuest10CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentGuest20CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentGuest30CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout recentGuestContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentGuestCountRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentGuestCountTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentGuestEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentGuestLeagueFilter;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentGuestLeagueTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView recentGuestLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentGuestNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView recentGuestRatioRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView recentGuestRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentGuestTypeRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentHost10CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentHost20CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentHost30CountRb;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout recentHostContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentHostCountRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentHostCountTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentHostEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentHostLeagueFilter;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentHostLeagueTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView recentHostLogoIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView recentHostNameTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView recentHostRatioRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView recentHostRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View recentHostTypeRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout recentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView recentTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView sameRecordGuestTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View sameRecordHostBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView sameRecordHostTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.core.widget.NestedScrollView scrollView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout sizeContentLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View sizeDivider;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView sizeGuestRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.recyclerview.widget.RecyclerView sizeHostRv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout sizeLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView sizeTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView strengthGuestTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View strengthHostBar;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView strengthHostTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout strengthLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout strengthTitleLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView varianceAvgTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View varianceBarView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View varianceEmptyView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View varianceHeaderView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout varianceLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View varianceLegendView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView varianceMaxTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView varianceMinTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.RadioGroup varianceResultRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.RadioGroup varianceTimeRg;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView varianceTipIv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView varianceTitleTv;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView varianceValueTv;
+    public final ClashListHeaderViews clashListHeader;
+    public final RecentGuestListHeaderViews recentGuestListHeader;
+    public final RecentHostListHeaderViews recentHostListHeader;
+
     protected FragmentFundamentalsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         com.sylevo.cp365.customview.BannerView bannerView,
         android.widget.RelativeLayout relativeLayout1,
@@ -888,5 +1216,146 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
             // Final assignment; after it every final field is set, and the @NonNull promise holds
             // only if no argument was null.
             this.imageView24 = imageView24;
+        this.bannerLayout = _root.findViewById(com.cs.zzwwang.R.id.bannerLayout);
+        this.clash10CountRb = _root.findViewById(com.cs.zzwwang.R.id.clash10CountRb);
+        this.clash20CountRb = _root.findViewById(com.cs.zzwwang.R.id.clash20CountRb);
+        this.clash30CountRb = _root.findViewById(com.cs.zzwwang.R.id.clash30CountRb);
+        this.clashContentLayout = _root.findViewById(com.cs.zzwwang.R.id.clashContentLayout);
+        this.clashCountRg = _root.findViewById(com.cs.zzwwang.R.id.clashCountRg);
+        this.clashCountTv = _root.findViewById(com.cs.zzwwang.R.id.clashCountTv);
+        this.clashEmptyView = _root.findViewById(com.cs.zzwwang.R.id.clashEmptyView);
+        this.clashHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.clashHeaderLayout);
+        this.clashLayout = _root.findViewById(com.cs.zzwwang.R.id.clashLayout);
+        this.clashRatioRv = _root.findViewById(com.cs.zzwwang.R.id.clashRatioRv);
+        this.clashRecordRv = _root.findViewById(com.cs.zzwwang.R.id.clashRecordRv);
+        this.clashTipIv = _root.findViewById(com.cs.zzwwang.R.id.clashTipIv);
+        this.clashTypeRg = _root.findViewById(com.cs.zzwwang.R.id.clashTypeRg);
+        this.concedeGuestTv = _root.findViewById(com.cs.zzwwang.R.id.concedeGuestTv);
+        this.concedeHostBar = _root.findViewById(com.cs.zzwwang.R.id.concedeHostBar);
+        this.concedeHostTv = _root.findViewById(com.cs.zzwwang.R.id.concedeHostTv);
+        this.cornerContentLayout = _root.findViewById(com.cs.zzwwang.R.id.cornerContentLayout);
+        this.cornerDivider = _root.findViewById(com.cs.zzwwang.R.id.cornerDivider);
+        this.cornerGuestRv = _root.findViewById(com.cs.zzwwang.R.id.cornerGuestRv);
+        this.cornerHostRv = _root.findViewById(com.cs.zzwwang.R.id.cornerHostRv);
+        this.cornerLayout = _root.findViewById(com.cs.zzwwang.R.id.cornerLayout);
+        this.cornerTipIv = _root.findViewById(com.cs.zzwwang.R.id.cornerTipIv);
+        this.featureContainer = _root.findViewById(com.cs.zzwwang.R.id.featureContainer);
+        this.featureGuestNameTv = _root.findViewById(com.cs.zzwwang.R.id.featureGuestNameTv);
+        this.featureHostNameTv = _root.findViewById(com.cs.zzwwang.R.id.featureHostNameTv);
+        this.featureLayout = _root.findViewById(com.cs.zzwwang.R.id.featureLayout);
+        this.featureTipIv = _root.findViewById(com.cs.zzwwang.R.id.featureTipIv);
+        this.firstGoalContainer = _root.findViewById(com.cs.zzwwang.R.id.firstGoalContainer);
+        this.firstGoalLossRg = _root.findViewById(com.cs.zzwwang.R.id.firstGoalLossRg);
+        this.futureContentLayout = _root.findViewById(com.cs.zzwwang.R.id.futureContentLayout);
+        this.futureGuestNameTv = _root.findViewById(com.cs.zzwwang.R.id.futureGuestNameTv);
+        this.futureGuestRv = _root.findViewById(com.cs.zzwwang.R.id.futureGuestRv);
+        this.futureGuestScheduleTv = _root.findViewById(com.cs.zzwwang.R.id.futureGuestScheduleTv);
+        this.futureHostNameTv = _root.findViewById(com.cs.zzwwang.R.id.futureHostNameTv);
+        this.futureHostRv = _root.findViewById(com.cs.zzwwang.R.id.futureHostRv);
+        this.futureHostScheduleTv = _root.findViewById(com.cs.zzwwang.R.id.futureHostScheduleTv);
+        this.futureLayout = _root.findViewById(com.cs.zzwwang.R.id.futureLayout);
+        this.futureTipIv = _root.findViewById(com.cs.zzwwang.R.id.futureTipIv);
+        this.goalEventContainer = _root.findViewById(com.cs.zzwwang.R.id.goalEventContainer);
+        this.goalEventLayout = _root.findViewById(com.cs.zzwwang.R.id.goalEventLayout);
+        this.goalGuestTv = _root.findViewById(com.cs.zzwwang.R.id.goalGuestTv);
+        this.goalHostBar = _root.findViewById(com.cs.zzwwang.R.id.goalHostBar);
+        this.goalHostTv = _root.findViewById(com.cs.zzwwang.R.id.goalHostTv);
+        this.goalLossRg = _root.findViewById(com.cs.zzwwang.R.id.goalLossRg);
+        this.goalsTotalContainer = _root.findViewById(com.cs.zzwwang.R.id.goalsTotalContainer);
+        this.goalsTotalGuestNameTv = _root.findViewById(com.cs.zzwwang.R.id.goalsTotalGuestNameTv);
+        this.goalsTotalHostNameTv = _root.findViewById(com.cs.zzwwang.R.id.goalsTotalHostNameTv);
+        this.goalsTotalLayout = _root.findViewById(com.cs.zzwwang.R.id.goalsTotalLayout);
+        this.goalsTotalTipIv = _root.findViewById(com.cs.zzwwang.R.id.goalsTotalTipIv);
+        this.guestNameTv = _root.findViewById(com.cs.zzwwang.R.id.guestNameTv);
+        this.halfFullAllRb = _root.findViewById(com.cs.zzwwang.R.id.halfFullAllRb);
+        this.halfFullContainer = _root.findViewById(com.cs.zzwwang.R.id.halfFullContainer);
+        this.halfFullGuestNameTv = _root.findViewById(com.cs.zzwwang.R.id.halfFullGuestNameTv);
+        this.halfFullGuestRb = _root.findViewById(com.cs.zzwwang.R.id.halfFullGuestRb);
+        this.halfFullHostNameTv = _root.findViewById(com.cs.zzwwang.R.id.halfFullHostNameTv);
+        this.halfFullHostRb = _root.findViewById(com.cs.zzwwang.R.id.halfFullHostRb);
+        this.halfFullLayout = _root.findViewById(com.cs.zzwwang.R.id.halfFullLayout);
+        this.halfFullRg = _root.findViewById(com.cs.zzwwang.R.id.halfFullRg);
+        this.halfFullTipIv = _root.findViewById(com.cs.zzwwang.R.id.halfFullTipIv);
+        this.hostNameTv = _root.findViewById(com.cs.zzwwang.R.id.hostNameTv);
+        this.integralContentLayout = _root.findViewById(com.cs.zzwwang.R.id.integralContentLayout);
+        this.integralDivider = _root.findViewById(com.cs.zzwwang.R.id.integralDivider);
+        this.integralGuestLayout = _root.findViewById(com.cs.zzwwang.R.id.integralGuestLayout);
+        this.integralGuestTable = _root.findViewById(com.cs.zzwwang.R.id.integralGuestTable);
+        this.integralHostLayout = _root.findViewById(com.cs.zzwwang.R.id.integralHostLayout);
+        this.integralHostTable = _root.findViewById(com.cs.zzwwang.R.id.integralHostTable);
+        this.integralLayout = _root.findViewById(com.cs.zzwwang.R.id.integralLayout);
+        this.integralMoreTv = _root.findViewById(com.cs.zzwwang.R.id.integralMoreTv);
+        this.integralTipIv = _root.findViewById(com.cs.zzwwang.R.id.integralTipIv);
+        this.leagueRecordGuestTv = _root.findViewById(com.cs.zzwwang.R.id.leagueRecordGuestTv);
+        this.leagueRecordHostBar = _root.findViewById(com.cs.zzwwang.R.id.leagueRecordHostBar);
+        this.leagueRecordHostTv = _root.findViewById(com.cs.zzwwang.R.id.leagueRecordHostTv);
+        this.oddEvenContentLayout = _root.findViewById(com.cs.zzwwang.R.id.oddEvenContentLayout);
+        this.oddEvenDivider = _root.findViewById(com.cs.zzwwang.R.id.oddEvenDivider);
+        this.oddEvenGuestRv = _root.findViewById(com.cs.zzwwang.R.id.oddEvenGuestRv);
+        this.oddEvenHostRv = _root.findViewById(com.cs.zzwwang.R.id.oddEvenHostRv);
+        this.oddEvenLayout = _root.findViewById(com.cs.zzwwang.R.id.oddEvenLayout);
+        this.oddEvenTipIv = _root.findViewById(com.cs.zzwwang.R.id.oddEvenTipIv);
+        this.oddsEmptyView = _root.findViewById(com.cs.zzwwang.R.id.oddsEmptyView);
+        this.recentGuest10CountRb = _root.findViewById(com.cs.zzwwang.R.id.recentGuest10CountRb);
+        this.recentGuest20CountRb = _root.findViewById(com.cs.zzwwang.R.id.recentGuest20CountRb);
+        this.recentGuest30CountRb = _root.findViewById(com.cs.zzwwang.R.id.recentGuest30CountRb);
+        this.recentGuestContentLayout = _root.findViewById(com.cs.zzwwang.R.id.recentGuestContentLayout);
+        this.recentGuestCountRg = _root.findViewById(com.cs.zzwwang.R.id.recentGuestCountRg);
+        this.recentGuestCountTv = _root.findViewById(com.cs.zzwwang.R.id.recentGuestCountTv);
+        this.recentGuestEmptyView = _root.findViewById(com.cs.zzwwang.R.id.recentGuestEmptyView);
+        this.recentGuestLeagueFilter = _root.findViewById(com.cs.zzwwang.R.id.recentGuestLeagueFilter);
+        this.recentGuestLeagueTv = _root.findViewById(com.cs.zzwwang.R.id.recentGuestLeagueTv);
+        this.recentGuestLogoIv = _root.findViewById(com.cs.zzwwang.R.id.recentGuestLogoIv);
+        this.recentGuestNameTv = _root.findViewById(com.cs.zzwwang.R.id.recentGuestNameTv);
+        this.recentGuestRatioRv = _root.findViewById(com.cs.zzwwang.R.id.recentGuestRatioRv);
+        this.recentGuestRv = _root.findViewById(com.cs.zzwwang.R.id.recentGuestRv);
+        this.recentGuestTypeRg = _root.findViewById(com.cs.zzwwang.R.id.recentGuestTypeRg);
+        this.recentHost10CountRb = _root.findViewById(com.cs.zzwwang.R.id.recentHost10CountRb);
+        this.recentHost20CountRb = _root.findViewById(com.cs.zzwwang.R.id.recentHost20CountRb);
+        this.recentHost30CountRb = _root.findViewById(com.cs.zzwwang.R.id.recentHost30CountRb);
+        this.recentHostContentLayout = _root.findViewById(com.cs.zzwwang.R.id.recentHostContentLayout);
+        this.recentHostCountRg = _root.findViewById(com.cs.zzwwang.R.id.recentHostCountRg);
+        this.recentHostCountTv = _root.findViewById(com.cs.zzwwang.R.id.recentHostCountTv);
+        this.recentHostEmptyView = _root.findViewById(com.cs.zzwwang.R.id.recentHostEmptyView);
+        this.recentHostLeagueFilter = _root.findViewById(com.cs.zzwwang.R.id.recentHostLeagueFilter);
+        this.recentHostLeagueTv = _root.findViewById(com.cs.zzwwang.R.id.recentHostLeagueTv);
+        this.recentHostLogoIv = _root.findViewById(com.cs.zzwwang.R.id.recentHostLogoIv);
+        this.recentHostNameTv = _root.findViewById(com.cs.zzwwang.R.id.recentHostNameTv);
+        this.recentHostRatioRv = _root.findViewById(com.cs.zzwwang.R.id.recentHostRatioRv);
+        this.recentHostRv = _root.findViewById(com.cs.zzwwang.R.id.recentHostRv);
+        this.recentHostTypeRg = _root.findViewById(com.cs.zzwwang.R.id.recentHostTypeRg);
+        this.recentLayout = _root.findViewById(com.cs.zzwwang.R.id.recentLayout);
+        this.recentTipIv = _root.findViewById(com.cs.zzwwang.R.id.recentTipIv);
+        this.sameRecordGuestTv = _root.findViewById(com.cs.zzwwang.R.id.sameRecordGuestTv);
+        this.sameRecordHostBar = _root.findViewById(com.cs.zzwwang.R.id.sameRecordHostBar);
+        this.sameRecordHostTv = _root.findViewById(com.cs.zzwwang.R.id.sameRecordHostTv);
+        this.scrollView = _root.findViewById(com.cs.zzwwang.R.id.scrollView);
+        this.sizeContentLayout = _root.findViewById(com.cs.zzwwang.R.id.sizeContentLayout);
+        this.sizeDivider = _root.findViewById(com.cs.zzwwang.R.id.sizeDivider);
+        this.sizeGuestRv = _root.findViewById(com.cs.zzwwang.R.id.sizeGuestRv);
+        this.sizeHostRv = _root.findViewById(com.cs.zzwwang.R.id.sizeHostRv);
+        this.sizeLayout = _root.findViewById(com.cs.zzwwang.R.id.sizeLayout);
+        this.sizeTipIv = _root.findViewById(com.cs.zzwwang.R.id.sizeTipIv);
+        this.strengthGuestTv = _root.findViewById(com.cs.zzwwang.R.id.strengthGuestTv);
+        this.strengthHostBar = _root.findViewById(com.cs.zzwwang.R.id.strengthHostBar);
+        this.strengthHostTv = _root.findViewById(com.cs.zzwwang.R.id.strengthHostTv);
+        this.strengthLayout = _root.findViewById(com.cs.zzwwang.R.id.strengthLayout);
+        this.strengthTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.strengthTitleLayout);
+        this.varianceAvgTv = _root.findViewById(com.cs.zzwwang.R.id.varianceAvgTv);
+        this.varianceBarView = _root.findViewById(com.cs.zzwwang.R.id.varianceBarView);
+        this.varianceEmptyView = _root.findViewById(com.cs.zzwwang.R.id.varianceEmptyView);
+        this.varianceHeaderView = _root.findViewById(com.cs.zzwwang.R.id.varianceHeaderView);
+        this.varianceLayout = _root.findViewById(com.cs.zzwwang.R.id.varianceLayout);
+        this.varianceLegendView = _root.findViewById(com.cs.zzwwang.R.id.varianceLegendView);
+        this.varianceMaxTv = _root.findViewById(com.cs.zzwwang.R.id.varianceMaxTv);
+        this.varianceMinTv = _root.findViewById(com.cs.zzwwang.R.id.varianceMinTv);
+        this.varianceResultRg = _root.findViewById(com.cs.zzwwang.R.id.varianceResultRg);
+        this.varianceTimeRg = _root.findViewById(com.cs.zzwwang.R.id.varianceTimeRg);
+        this.varianceTipIv = _root.findViewById(com.cs.zzwwang.R.id.varianceTipIv);
+        this.varianceTitleTv = _root.findViewById(com.cs.zzwwang.R.id.varianceTitleTv);
+        this.varianceValueTv = _root.findViewById(com.cs.zzwwang.R.id.varianceValueTv);
+        this.clashListHeader = new ClashListHeaderViews(_root);
+        this.recentGuestListHeader = new RecentGuestListHeaderViews(_root);
+        this.recentHostListHeader = new RecentHostListHeaderViews(_root);
     }
 }

@@ -18,19 +18,19 @@ import com.cs.zzwwang.R;
 public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.google.android.material.appbar.AppBarLayout b;
+    public final android.widget.ImageView b;
 
     @NonNull
     public final com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager c;
 
     @NonNull
-    public final android.view.View d;
+    public final android.widget.ImageView d;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView e;
 
     @NonNull
-    public final android.view.View f;
+    public final android.widget.TextView f;
 
     @NonNull
     public final android.view.View g;
@@ -39,7 +39,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View h;
 
     @NonNull
-    public final android.widget.ImageView i;
+    public final com.opensource.svgaplayer.SVGAImageView i;
 
     @NonNull
     public final android.view.View j;
@@ -48,7 +48,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View k;
 
     @NonNull
-    public final com.sylevo.cp365.adapter.LiveGiftPagerAdapter m;
+    public final android.view.View m;
 
     @NonNull
     public final in.srain.cube.views.ptr.PtrFrameLayout n;
@@ -69,7 +69,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.widget.TextView t;
 
     @NonNull
-    public final android.widget.CheckBox u;
+    public final android.widget.RadioGroup u;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView v;
@@ -81,24 +81,24 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View x;
 
     protected FragmentHomeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.appbar.AppBarLayout b
+        , android.widget.ImageView b
         , com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager c
-        , android.view.View d
+        , android.widget.ImageView d
         , androidx.recyclerview.widget.RecyclerView e
-        , android.view.View f
+        , android.widget.TextView f
         , android.view.View g
         , android.view.View h
-        , android.widget.ImageView i
+        , com.opensource.svgaplayer.SVGAImageView i
         , android.view.View j
         , android.view.View k
-        , com.sylevo.cp365.adapter.LiveGiftPagerAdapter m
+        , android.view.View m
         , in.srain.cube.views.ptr.PtrFrameLayout n
         , android.view.View p
         , android.widget.TextView q
         , android.widget.TextView r
         , android.widget.CheckBox s
         , android.widget.TextView t
-        , android.widget.CheckBox u
+        , android.widget.RadioGroup u
         , androidx.recyclerview.widget.RecyclerView v
         , androidx.recyclerview.widget.RecyclerView w
         , android.view.View x

@@ -21,14 +21,14 @@ public abstract class FragmentLiveRankBinding extends ViewDataBinding {
     public final in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout;
 
     @NonNull
-    public final android.widget.CheckBox radioGroup;
+    public final android.widget.RadioGroup radioGroup;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     protected FragmentLiveRankBinding(Object _bindingComponent, View _root, int _localFieldCount
         , in.srain.cube.views.ptr.PtrFrameLayout ptrFrameLayout
-        , android.widget.CheckBox radioGroup
+        , android.widget.RadioGroup radioGroup
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public class FragmentLiveRankBindingImpl extends FragmentLiveRankBinding {
     private FragmentLiveRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.RadioGroup) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

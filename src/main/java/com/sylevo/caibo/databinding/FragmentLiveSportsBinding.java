@@ -27,7 +27,7 @@ public abstract class FragmentLiveSportsBinding extends ViewDataBinding {
     public final android.widget.CheckBox football;
 
     @NonNull
-    public final android.widget.CheckBox radioGroup;
+    public final android.widget.RadioGroup radioGroup;
 
     @NonNull
     public final android.widget.Button screenBtn;
@@ -42,7 +42,7 @@ public abstract class FragmentLiveSportsBinding extends ViewDataBinding {
         , android.widget.CheckBox basketball
         , android.widget.CheckBox data
         , android.widget.CheckBox football
-        , android.widget.CheckBox radioGroup
+        , android.widget.RadioGroup radioGroup
         , android.widget.Button screenBtn
         , android.widget.Button settingBtn
         , androidx.viewpager.widget.ViewPager viewPager

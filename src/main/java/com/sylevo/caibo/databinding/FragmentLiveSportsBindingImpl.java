@@ -44,7 +44,7 @@ public class FragmentLiveSportsBindingImpl extends FragmentLiveSportsBinding {
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.CheckBox) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.RadioGroup) bindings[4]
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[7]

@@ -18,10 +18,10 @@ import com.cs.zzwwang.R;
 public abstract class FragmentMatchOddsHeaderBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.view.View asiaCircle;
+    public final com.sylevo.cp365.customview.PieChartView asiaCircle;
 
     @NonNull
-    public final android.view.View drawCircle;
+    public final com.sylevo.cp365.customview.PieChartView drawCircle;
 
     @NonNull
     public final android.widget.TextView drawDownTv;
@@ -48,7 +48,7 @@ public abstract class FragmentMatchOddsHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView handicapUpTv;
 
     @NonNull
-    public final android.view.View loseCircle;
+    public final com.sylevo.cp365.customview.PieChartView loseCircle;
 
     @NonNull
     public final android.widget.TextView loseDownTv;
@@ -60,7 +60,7 @@ public abstract class FragmentMatchOddsHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView loseUpTv;
 
     @NonNull
-    public final android.view.View overUnderCircle;
+    public final com.sylevo.cp365.customview.PieChartView overUnderCircle;
 
     @NonNull
     public final android.view.View sameOddsEntry;
@@ -72,7 +72,7 @@ public abstract class FragmentMatchOddsHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView statisticsTitleTv;
 
     @NonNull
-    public final android.view.View winCircle;
+    public final com.sylevo.cp365.customview.PieChartView winCircle;
 
     @NonNull
     public final android.widget.TextView winDownTv;
@@ -84,8 +84,8 @@ public abstract class FragmentMatchOddsHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView winUpTv;
 
     protected FragmentMatchOddsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View asiaCircle
-        , android.view.View drawCircle
+        , com.sylevo.cp365.customview.PieChartView asiaCircle
+        , com.sylevo.cp365.customview.PieChartView drawCircle
         , android.widget.TextView drawDownTv
         , android.widget.TextView drawSameTv
         , android.widget.TextView drawUpTv
@@ -94,15 +94,15 @@ public abstract class FragmentMatchOddsHeaderBinding extends ViewDataBinding {
         , android.widget.LinearLayout handicapLayout
         , android.widget.TextView handicapSameTv
         , android.widget.TextView handicapUpTv
-        , android.view.View loseCircle
+        , com.sylevo.cp365.customview.PieChartView loseCircle
         , android.widget.TextView loseDownTv
         , android.widget.TextView loseSameTv
         , android.widget.TextView loseUpTv
-        , android.view.View overUnderCircle
+        , com.sylevo.cp365.customview.PieChartView overUnderCircle
         , android.view.View sameOddsEntry
         , android.widget.LinearLayout statisticsLayout
         , android.widget.TextView statisticsTitleTv
-        , android.view.View winCircle
+        , com.sylevo.cp365.customview.PieChartView winCircle
         , android.widget.TextView winDownTv
         , android.widget.TextView winSameTv
         , android.widget.TextView winUpTv

@@ -321,6 +321,157 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
    * the wrong view. Keep the parameter order, the field list and the subclass call in step when
    * the layout changes.
    */
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView bigDataDescText;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View contentRoot;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView correctScoreExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout correctScoreLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption0;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption1;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption2;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption3;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption4;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption5;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption6;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox correctScoreOption7;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView correctScoreResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView firstDirectionLabel;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView handicapExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout handicapLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox handicapLoseOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView handicapResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView handicapScoreExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout handicapScoreLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox handicapScoreLoseOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView handicapScoreResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView handicapScoreTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox handicapScoreWinOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView handicapTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox handicapWinOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView1;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView2;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView3;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView4;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView5;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView6;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView7;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View lockedView8;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView overUnderExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout overUnderLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView overUnderMultiExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout overUnderMultiLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox overUnderMultiOverOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView overUnderMultiResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox overUnderMultiUnderOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox overUnderOverOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView overUnderResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox overUnderUnderOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView scoreExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout scoreLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox scoreLoseOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView scoreResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox scoreWinOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView secondDirectionLabel;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView secondDirectionName;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View spaceView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox spfDrawOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView spfExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout spfLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox spfLoseOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView spfResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox spfWinOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView thirdDirectionLabel;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView thirdDirectionName;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView1;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView2;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView3;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView4;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView5;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView6;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView7;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.view.View unlockedView8;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox winDrawLoseDrawOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winDrawLoseExplain;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout winDrawLoseLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox winDrawLoseLoseOption;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView winDrawLoseResultImage;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView winDrawLoseTitle;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.CheckBox winDrawLoseWinOption;
+
   protected FragmentPredictContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView1, LinearLayout linearLayout1, RelativeLayout relativeLayout1,
       ImageView imageView1, LinearLayout linearLayout2, PredictItemTextView predictItemTextView1,
@@ -454,6 +605,81 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     this.linearLayout36 = linearLayout36;
     this.predictItemTextView23 = predictItemTextView23;
     this.predictItemTextView24 = predictItemTextView24;
+        this.bigDataDescText = _root.findViewById(com.cs.zzwwang.R.id.bigDataDescText);
+        this.contentRoot = _root.findViewById(com.cs.zzwwang.R.id.contentRoot);
+        this.correctScoreExplain = _root.findViewById(com.cs.zzwwang.R.id.correctScoreExplain);
+        this.correctScoreLayout = _root.findViewById(com.cs.zzwwang.R.id.correctScoreLayout);
+        this.correctScoreOption0 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption0);
+        this.correctScoreOption1 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption1);
+        this.correctScoreOption2 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption2);
+        this.correctScoreOption3 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption3);
+        this.correctScoreOption4 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption4);
+        this.correctScoreOption5 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption5);
+        this.correctScoreOption6 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption6);
+        this.correctScoreOption7 = _root.findViewById(com.cs.zzwwang.R.id.correctScoreOption7);
+        this.correctScoreResultImage = _root.findViewById(com.cs.zzwwang.R.id.correctScoreResultImage);
+        this.firstDirectionLabel = _root.findViewById(com.cs.zzwwang.R.id.firstDirectionLabel);
+        this.handicapExplain = _root.findViewById(com.cs.zzwwang.R.id.handicapExplain);
+        this.handicapLayout = _root.findViewById(com.cs.zzwwang.R.id.handicapLayout);
+        this.handicapLoseOption = _root.findViewById(com.cs.zzwwang.R.id.handicapLoseOption);
+        this.handicapResultImage = _root.findViewById(com.cs.zzwwang.R.id.handicapResultImage);
+        this.handicapScoreExplain = _root.findViewById(com.cs.zzwwang.R.id.handicapScoreExplain);
+        this.handicapScoreLayout = _root.findViewById(com.cs.zzwwang.R.id.handicapScoreLayout);
+        this.handicapScoreLoseOption = _root.findViewById(com.cs.zzwwang.R.id.handicapScoreLoseOption);
+        this.handicapScoreResultImage = _root.findViewById(com.cs.zzwwang.R.id.handicapScoreResultImage);
+        this.handicapScoreTitle = _root.findViewById(com.cs.zzwwang.R.id.handicapScoreTitle);
+        this.handicapScoreWinOption = _root.findViewById(com.cs.zzwwang.R.id.handicapScoreWinOption);
+        this.handicapTitle = _root.findViewById(com.cs.zzwwang.R.id.handicapTitle);
+        this.handicapWinOption = _root.findViewById(com.cs.zzwwang.R.id.handicapWinOption);
+        this.lockedView1 = _root.findViewById(com.cs.zzwwang.R.id.lockedView1);
+        this.lockedView2 = _root.findViewById(com.cs.zzwwang.R.id.lockedView2);
+        this.lockedView3 = _root.findViewById(com.cs.zzwwang.R.id.lockedView3);
+        this.lockedView4 = _root.findViewById(com.cs.zzwwang.R.id.lockedView4);
+        this.lockedView5 = _root.findViewById(com.cs.zzwwang.R.id.lockedView5);
+        this.lockedView6 = _root.findViewById(com.cs.zzwwang.R.id.lockedView6);
+        this.lockedView7 = _root.findViewById(com.cs.zzwwang.R.id.lockedView7);
+        this.lockedView8 = _root.findViewById(com.cs.zzwwang.R.id.lockedView8);
+        this.overUnderExplain = _root.findViewById(com.cs.zzwwang.R.id.overUnderExplain);
+        this.overUnderLayout = _root.findViewById(com.cs.zzwwang.R.id.overUnderLayout);
+        this.overUnderMultiExplain = _root.findViewById(com.cs.zzwwang.R.id.overUnderMultiExplain);
+        this.overUnderMultiLayout = _root.findViewById(com.cs.zzwwang.R.id.overUnderMultiLayout);
+        this.overUnderMultiOverOption = _root.findViewById(com.cs.zzwwang.R.id.overUnderMultiOverOption);
+        this.overUnderMultiResultImage = _root.findViewById(com.cs.zzwwang.R.id.overUnderMultiResultImage);
+        this.overUnderMultiUnderOption = _root.findViewById(com.cs.zzwwang.R.id.overUnderMultiUnderOption);
+        this.overUnderOverOption = _root.findViewById(com.cs.zzwwang.R.id.overUnderOverOption);
+        this.overUnderResultImage = _root.findViewById(com.cs.zzwwang.R.id.overUnderResultImage);
+        this.overUnderUnderOption = _root.findViewById(com.cs.zzwwang.R.id.overUnderUnderOption);
+        this.scoreExplain = _root.findViewById(com.cs.zzwwang.R.id.scoreExplain);
+        this.scoreLayout = _root.findViewById(com.cs.zzwwang.R.id.scoreLayout);
+        this.scoreLoseOption = _root.findViewById(com.cs.zzwwang.R.id.scoreLoseOption);
+        this.scoreResultImage = _root.findViewById(com.cs.zzwwang.R.id.scoreResultImage);
+        this.scoreWinOption = _root.findViewById(com.cs.zzwwang.R.id.scoreWinOption);
+        this.secondDirectionLabel = _root.findViewById(com.cs.zzwwang.R.id.secondDirectionLabel);
+        this.secondDirectionName = _root.findViewById(com.cs.zzwwang.R.id.secondDirectionName);
+        this.spaceView = _root.findViewById(com.cs.zzwwang.R.id.spaceView);
+        this.spfDrawOption = _root.findViewById(com.cs.zzwwang.R.id.spfDrawOption);
+        this.spfExplain = _root.findViewById(com.cs.zzwwang.R.id.spfExplain);
+        this.spfLayout = _root.findViewById(com.cs.zzwwang.R.id.spfLayout);
+        this.spfLoseOption = _root.findViewById(com.cs.zzwwang.R.id.spfLoseOption);
+        this.spfResultImage = _root.findViewById(com.cs.zzwwang.R.id.spfResultImage);
+        this.spfWinOption = _root.findViewById(com.cs.zzwwang.R.id.spfWinOption);
+        this.thirdDirectionLabel = _root.findViewById(com.cs.zzwwang.R.id.thirdDirectionLabel);
+        this.thirdDirectionName = _root.findViewById(com.cs.zzwwang.R.id.thirdDirectionName);
+        this.unlockedView1 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView1);
+        this.unlockedView2 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView2);
+        this.unlockedView3 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView3);
+        this.unlockedView4 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView4);
+        this.unlockedView5 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView5);
+        this.unlockedView6 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView6);
+        this.unlockedView7 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView7);
+        this.unlockedView8 = _root.findViewById(com.cs.zzwwang.R.id.unlockedView8);
+        this.winDrawLoseDrawOption = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseDrawOption);
+        this.winDrawLoseExplain = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseExplain);
+        this.winDrawLoseLayout = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseLayout);
+        this.winDrawLoseLoseOption = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseLoseOption);
+        this.winDrawLoseResultImage = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseResultImage);
+        this.winDrawLoseTitle = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseTitle);
+        this.winDrawLoseWinOption = _root.findViewById(com.cs.zzwwang.R.id.winDrawLoseWinOption);
   }
 
   /**

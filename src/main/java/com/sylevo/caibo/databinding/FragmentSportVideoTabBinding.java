@@ -21,7 +21,7 @@ public abstract class FragmentSportVideoTabBinding extends ViewDataBinding {
     public final android.widget.ImageView ivAvatar;
 
     @NonNull
-    public final android.widget.ImageView ivBanner;
+    public final com.opensource.svgaplayer.SVGAImageView ivBanner;
 
     @NonNull
     public final android.widget.ImageView ivDefaultAvatar;
@@ -39,20 +39,20 @@ public abstract class FragmentSportVideoTabBinding extends ViewDataBinding {
     public final android.view.View noticeDot;
 
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final com.androidkun.xtablayout.XTabLayout tabLayout;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     protected FragmentSportVideoTabBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivAvatar
-        , android.widget.ImageView ivBanner
+        , com.opensource.svgaplayer.SVGAImageView ivBanner
         , android.widget.ImageView ivDefaultAvatar
         , android.widget.ImageView ivPublish
         , android.view.View layoutMine
         , android.view.View messageDot
         , android.view.View noticeDot
-        , com.google.android.material.tabs.TabLayout tabLayout
+        , com.androidkun.xtablayout.XTabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -44,13 +44,13 @@ public class FragmentSportVideoTabBindingImpl extends FragmentSportVideoTabBindi
     private FragmentSportVideoTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.opensource.svgaplayer.SVGAImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
-            , (com.google.android.material.tabs.TabLayout) bindings[8]
+            , (com.androidkun.xtablayout.XTabLayout) bindings[8]
             , (androidx.viewpager.widget.ViewPager) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

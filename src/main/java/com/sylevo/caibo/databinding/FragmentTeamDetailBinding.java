@@ -262,6 +262,39 @@ public abstract class FragmentTeamDetailBinding extends ViewDataBinding {
    * reordering or inserting a parameter without matching the caller still compiles but wires views
    * to the wrong fields.
    */
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.core.widget.NestedScrollView emptyScrollView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout firstFrame;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout firstLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout guestGoalkeeperLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout hostGoalkeeperLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout lastFirstContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout lastFirstLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout lastSecondContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout lastSecondFrame;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout lastSecondLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final androidx.core.widget.NestedScrollView scrollView;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout shareTopLayout;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView shouFa;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.ImageView shoufaWhatIcon;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.LinearLayout teamDetailContainer;
+    /** Found by id; read by the screen, not bound by the layout. */
+    public final android.widget.TextView tiBu;
+
   protected FragmentTeamDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView backLeftName, TextView backRightName, View bottomDivider, FrameLayout firstFl,
       LinearLayout firstLl, RecyclerView firstTeam, TextView gameTime,
@@ -365,5 +398,21 @@ public abstract class FragmentTeamDetailBinding extends ViewDataBinding {
     this.tvShouFa = tvShouFa;
     this.tvTiBu = tvTiBu;
     this.twoTeam = twoTeam;
+        this.emptyScrollView = _root.findViewById(com.cs.zzwwang.R.id.emptyScrollView);
+        this.firstFrame = _root.findViewById(com.cs.zzwwang.R.id.firstFrame);
+        this.firstLayout = _root.findViewById(com.cs.zzwwang.R.id.firstLayout);
+        this.guestGoalkeeperLayout = _root.findViewById(com.cs.zzwwang.R.id.guestGoalkeeperLayout);
+        this.hostGoalkeeperLayout = _root.findViewById(com.cs.zzwwang.R.id.hostGoalkeeperLayout);
+        this.lastFirstContainer = _root.findViewById(com.cs.zzwwang.R.id.lastFirstContainer);
+        this.lastFirstLayout = _root.findViewById(com.cs.zzwwang.R.id.lastFirstLayout);
+        this.lastSecondContainer = _root.findViewById(com.cs.zzwwang.R.id.lastSecondContainer);
+        this.lastSecondFrame = _root.findViewById(com.cs.zzwwang.R.id.lastSecondFrame);
+        this.lastSecondLayout = _root.findViewById(com.cs.zzwwang.R.id.lastSecondLayout);
+        this.scrollView = _root.findViewById(com.cs.zzwwang.R.id.scrollView);
+        this.shareTopLayout = _root.findViewById(com.cs.zzwwang.R.id.shareTopLayout);
+        this.shouFa = _root.findViewById(com.cs.zzwwang.R.id.shouFa);
+        this.shoufaWhatIcon = _root.findViewById(com.cs.zzwwang.R.id.shoufaWhatIcon);
+        this.teamDetailContainer = _root.findViewById(com.cs.zzwwang.R.id.teamDetailContainer);
+        this.tiBu = _root.findViewById(com.cs.zzwwang.R.id.tiBu);
   }
 }

@@ -17,9 +17,49 @@ import com.cs.zzwwang.R;
  */
 public abstract class FragmentWorldcupNewsMatchBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView groupTv;
+
+    @NonNull
+    public final android.widget.ImageView guestLogoIv;
+
+    @NonNull
+    public final android.widget.TextView guestNameTv;
+
+    @NonNull
+    public final android.widget.ImageView hostLogoIv;
+
+    @NonNull
+    public final android.widget.TextView hostNameTv;
+
+    @NonNull
+    public final android.widget.TextView liveTv;
+
+    @NonNull
+    public final android.widget.TextView scoreTv;
+
+    @NonNull
+    public final android.widget.TextView statusTv;
+
     protected FragmentWorldcupNewsMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView groupTv
+        , android.widget.ImageView guestLogoIv
+        , android.widget.TextView guestNameTv
+        , android.widget.ImageView hostLogoIv
+        , android.widget.TextView hostNameTv
+        , android.widget.TextView liveTv
+        , android.widget.TextView scoreTv
+        , android.widget.TextView statusTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.groupTv = groupTv;
+        this.guestLogoIv = guestLogoIv;
+        this.guestNameTv = guestNameTv;
+        this.hostLogoIv = hostLogoIv;
+        this.hostNameTv = hostNameTv;
+        this.liveTv = liveTv;
+        this.scoreTv = scoreTv;
+        this.statusTv = statusTv;
     }
 
     @NonNull

@@ -23,17 +23,33 @@ public class FragmentWorldcupNewsMatchBindingImpl extends FragmentWorldcupNewsMa
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.groupTv, 1);
+        sViewsWithIds.put(R.id.guestLogoIv, 2);
+        sViewsWithIds.put(R.id.guestNameTv, 3);
+        sViewsWithIds.put(R.id.hostLogoIv, 4);
+        sViewsWithIds.put(R.id.hostNameTv, 5);
+        sViewsWithIds.put(R.id.liveTv, 6);
+        sViewsWithIds.put(R.id.score_tv, 7);
+        sViewsWithIds.put(R.id.statusTv, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentWorldcupNewsMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentWorldcupNewsMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

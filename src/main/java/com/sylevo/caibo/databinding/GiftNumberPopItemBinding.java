@@ -23,6 +23,14 @@ public abstract class GiftNumberPopItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView giftNumTv;
 
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.TextView contentText;
+
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.TextView numberText;
+
     protected GiftNumberPopItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView giftNumDesTv
         , android.widget.TextView giftNumTv
@@ -30,6 +38,8 @@ public abstract class GiftNumberPopItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.giftNumDesTv = giftNumDesTv;
         this.giftNumTv = giftNumTv;
+        this.contentText = _root.findViewById(R.id.contentText);
+        this.numberText = _root.findViewById(R.id.numberText);
     }
 
     @NonNull

@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class HomeItemBannerLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.opensource.svgaplayer.SVGAImageView svgaImage;
+
     protected HomeItemBannerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.opensource.svgaplayer.SVGAImageView svgaImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.svgaImage = svgaImage;
     }
 
     @NonNull

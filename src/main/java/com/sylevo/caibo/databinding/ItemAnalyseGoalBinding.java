@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemAnalyseGoalBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvGoal;
+
+    @NonNull
+    public final android.widget.TextView tvLose;
+
     protected ItemAnalyseGoalBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvGoal
+        , android.widget.TextView tvLose
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvGoal = tvGoal;
+        this.tvLose = tvLose;
     }
 
     @NonNull

@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemAnalyseTimeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvTime;
+
     protected ItemAnalyseTimeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTime = tvTime;
     }
 
     @NonNull

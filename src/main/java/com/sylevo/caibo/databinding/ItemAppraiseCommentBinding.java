@@ -18,13 +18,98 @@ import com.cs.zzwwang.R;
 public abstract class ItemAppraiseCommentBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.ImageView ivAvatar;
+
+    @NonNull
     public final android.view.View layoutComment;
 
+    @NonNull
+    public final android.widget.LinearLayout llMatch;
+
+    @NonNull
+    public final android.widget.TextView llNumber;
+
+    @NonNull
+    public final android.widget.LinearLayout llRecommend;
+
+    @NonNull
+    public final android.widget.LinearLayout llReply;
+
+    @NonNull
+    public final android.widget.LinearLayout llSecondMatch;
+
+    @NonNull
+    public final android.widget.LinearLayout llStars;
+
+    @NonNull
+    public final android.widget.TextView tvCloseTime;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvCreateTime;
+
+    @NonNull
+    public final android.widget.TextView tvIssue;
+
+    @NonNull
+    public final android.widget.TextView tvLabel;
+
+    @NonNull
+    public final android.widget.TextView tvNickName;
+
+    @NonNull
+    public final android.widget.TextView tvNumberLotteryName;
+
+    @NonNull
+    public final android.widget.TextView tvReply;
+
+    @NonNull
+    public final android.widget.TextView tvSecondHomeName;
+
+    @NonNull
+    public final android.view.View viewDivider;
+
     protected ItemAppraiseCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivAvatar
         , android.view.View layoutComment
+        , android.widget.LinearLayout llMatch
+        , android.widget.TextView llNumber
+        , android.widget.LinearLayout llRecommend
+        , android.widget.LinearLayout llReply
+        , android.widget.LinearLayout llSecondMatch
+        , android.widget.LinearLayout llStars
+        , android.widget.TextView tvCloseTime
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvCreateTime
+        , android.widget.TextView tvIssue
+        , android.widget.TextView tvLabel
+        , android.widget.TextView tvNickName
+        , android.widget.TextView tvNumberLotteryName
+        , android.widget.TextView tvReply
+        , android.widget.TextView tvSecondHomeName
+        , android.view.View viewDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
         this.layoutComment = layoutComment;
+        this.llMatch = llMatch;
+        this.llNumber = llNumber;
+        this.llRecommend = llRecommend;
+        this.llReply = llReply;
+        this.llSecondMatch = llSecondMatch;
+        this.llStars = llStars;
+        this.tvCloseTime = tvCloseTime;
+        this.tvContent = tvContent;
+        this.tvCreateTime = tvCreateTime;
+        this.tvIssue = tvIssue;
+        this.tvLabel = tvLabel;
+        this.tvNickName = tvNickName;
+        this.tvNumberLotteryName = tvNumberLotteryName;
+        this.tvReply = tvReply;
+        this.tvSecondHomeName = tvSecondHomeName;
+        this.viewDivider = viewDivider;
     }
 
     @NonNull

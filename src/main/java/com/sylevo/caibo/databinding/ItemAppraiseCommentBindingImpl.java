@@ -23,19 +23,53 @@ public class ItemAppraiseCommentBindingImpl extends ItemAppraiseCommentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout_comment, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.layout_comment, 2);
+        sViewsWithIds.put(R.id.llMatch, 3);
+        sViewsWithIds.put(R.id.llNumber, 4);
+        sViewsWithIds.put(R.id.llRecommend, 5);
+        sViewsWithIds.put(R.id.llReply, 6);
+        sViewsWithIds.put(R.id.llSecondMatch, 7);
+        sViewsWithIds.put(R.id.llStars, 8);
+        sViewsWithIds.put(R.id.tv_close_time, 9);
+        sViewsWithIds.put(R.id.tv_content, 10);
+        sViewsWithIds.put(R.id.tvCreateTime, 11);
+        sViewsWithIds.put(R.id.tvIssue, 12);
+        sViewsWithIds.put(R.id.tvLabel, 13);
+        sViewsWithIds.put(R.id.tvNickName, 14);
+        sViewsWithIds.put(R.id.tvNumberLotteryName, 15);
+        sViewsWithIds.put(R.id.tvReply, 16);
+        sViewsWithIds.put(R.id.tvSecondHomeName, 17);
+        sViewsWithIds.put(R.id.view_divider, 18);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAppraiseCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ItemAppraiseCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.view.View) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

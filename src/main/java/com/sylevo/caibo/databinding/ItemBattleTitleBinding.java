@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemBattleTitleBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView contentText;
+
+    @NonNull
+    public final android.widget.TextView percentText;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemBattleTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView contentText
+        , android.widget.TextView percentText
+        , android.widget.ProgressBar progressBar
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentText = contentText;
+        this.percentText = percentText;
+        this.progressBar = progressBar;
+        this.titleText = titleText;
     }
 
     @NonNull

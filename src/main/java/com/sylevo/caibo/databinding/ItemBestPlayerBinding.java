@@ -17,9 +17,44 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemBestPlayerBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView guestPlayerNameText;
+
+    @NonNull
+    public final android.widget.TextView guestPlayerNumText;
+
+    @NonNull
+    public final android.widget.ImageView guestPlayerPhoto;
+
+    @NonNull
+    public final android.widget.TextView hostPlayerNameText;
+
+    @NonNull
+    public final android.widget.TextView hostPlayerNumText;
+
+    @NonNull
+    public final android.widget.ImageView hostPlayerPhoto;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
     protected ItemBestPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView guestPlayerNameText
+        , android.widget.TextView guestPlayerNumText
+        , android.widget.ImageView guestPlayerPhoto
+        , android.widget.TextView hostPlayerNameText
+        , android.widget.TextView hostPlayerNumText
+        , android.widget.ImageView hostPlayerPhoto
+        , android.widget.TextView nameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.guestPlayerNameText = guestPlayerNameText;
+        this.guestPlayerNumText = guestPlayerNumText;
+        this.guestPlayerPhoto = guestPlayerPhoto;
+        this.hostPlayerNameText = hostPlayerNameText;
+        this.hostPlayerNumText = hostPlayerNumText;
+        this.hostPlayerPhoto = hostPlayerPhoto;
+        this.nameText = nameText;
     }
 
     @NonNull

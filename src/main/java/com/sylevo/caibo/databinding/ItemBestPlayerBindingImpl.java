@@ -23,17 +23,31 @@ public class ItemBestPlayerBindingImpl extends ItemBestPlayerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.guestPlayerNameText, 1);
+        sViewsWithIds.put(R.id.guestPlayerNumText, 2);
+        sViewsWithIds.put(R.id.guestPlayerPhoto, 3);
+        sViewsWithIds.put(R.id.hostPlayerNameText, 4);
+        sViewsWithIds.put(R.id.hostPlayerNumText, 5);
+        sViewsWithIds.put(R.id.hostPlayerPhoto, 6);
+        sViewsWithIds.put(R.id.nameText, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBestPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemBestPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

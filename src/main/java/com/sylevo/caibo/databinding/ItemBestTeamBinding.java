@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemBestTeamBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView guestAvgScoreText;
+
+    @NonNull
+    public final android.widget.TextView hostAvgScoreText;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
     protected ItemBestTeamBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView guestAvgScoreText
+        , android.widget.TextView hostAvgScoreText
+        , android.widget.TextView nameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.guestAvgScoreText = guestAvgScoreText;
+        this.hostAvgScoreText = hostAvgScoreText;
+        this.nameText = nameText;
     }
 
     @NonNull

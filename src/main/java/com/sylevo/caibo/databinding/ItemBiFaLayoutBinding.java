@@ -17,9 +17,44 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemBiFaLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView bankerIndexText;
+
+    @NonNull
+    public final android.widget.TextView bankerText;
+
+    @NonNull
+    public final android.widget.TextView coldHotIndexText;
+
+    @NonNull
+    public final android.widget.TextView numberText;
+
+    @NonNull
+    public final android.widget.TextView priceText;
+
+    @NonNull
+    public final android.widget.TextView ratioText;
+
+    @NonNull
+    public final android.widget.TextView typeText;
+
     protected ItemBiFaLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView bankerIndexText
+        , android.widget.TextView bankerText
+        , android.widget.TextView coldHotIndexText
+        , android.widget.TextView numberText
+        , android.widget.TextView priceText
+        , android.widget.TextView ratioText
+        , android.widget.TextView typeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bankerIndexText = bankerIndexText;
+        this.bankerText = bankerText;
+        this.coldHotIndexText = coldHotIndexText;
+        this.numberText = numberText;
+        this.priceText = priceText;
+        this.ratioText = ratioText;
+        this.typeText = typeText;
     }
 
     @NonNull

@@ -23,17 +23,31 @@ public class ItemBiFaLayoutBindingImpl extends ItemBiFaLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bankerIndexText, 1);
+        sViewsWithIds.put(R.id.bankerText, 2);
+        sViewsWithIds.put(R.id.coldHotIndexText, 3);
+        sViewsWithIds.put(R.id.numberText, 4);
+        sViewsWithIds.put(R.id.priceText, 5);
+        sViewsWithIds.put(R.id.ratioText, 6);
+        sViewsWithIds.put(R.id.typeText, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBiFaLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemBiFaLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemCommunityPhotoviewBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView gifIcon;
+
+    @NonNull
+    public final android.widget.LinearLayout gifProgressBar;
+
+    @NonNull
+    public final android.widget.TextView gifProgressText;
+
+    @NonNull
+    public final android.widget.ImageView photoImage;
+
     protected ItemCommunityPhotoviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView gifIcon
+        , android.widget.LinearLayout gifProgressBar
+        , android.widget.TextView gifProgressText
+        , android.widget.ImageView photoImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.gifIcon = gifIcon;
+        this.gifProgressBar = gifProgressBar;
+        this.gifProgressText = gifProgressText;
+        this.photoImage = photoImage;
     }
 
     @NonNull

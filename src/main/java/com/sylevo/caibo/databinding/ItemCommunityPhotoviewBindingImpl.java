@@ -23,17 +23,25 @@ public class ItemCommunityPhotoviewBindingImpl extends ItemCommunityPhotoviewBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gifIcon, 1);
+        sViewsWithIds.put(R.id.gifProgressBar, 2);
+        sViewsWithIds.put(R.id.gifProgressText, 3);
+        sViewsWithIds.put(R.id.photoImage, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCommunityPhotoviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemCommunityPhotoviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

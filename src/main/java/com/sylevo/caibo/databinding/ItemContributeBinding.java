@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemContributeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView avatar;
+
+    @NonNull
+    public final android.widget.TextView nicknameText;
+
+    @NonNull
+    public final android.widget.TextView numText;
+
+    @NonNull
+    public final android.widget.TextView rankText;
+
     protected ItemContributeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView avatar
+        , android.widget.TextView nicknameText
+        , android.widget.TextView numText
+        , android.widget.TextView rankText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avatar = avatar;
+        this.nicknameText = nicknameText;
+        this.numText = numText;
+        this.rankText = rankText;
     }
 
     @NonNull

@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemCountryListData2Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.FrameLayout itemContainer;
+
+    @NonNull
+    public final android.widget.ImageView ivLogo;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     protected ItemCountryListData2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout itemContainer
+        , android.widget.ImageView ivLogo
+        , android.widget.TextView tvName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemContainer = itemContainer;
+        this.ivLogo = ivLogo;
+        this.tvName = tvName;
     }
 
     @NonNull

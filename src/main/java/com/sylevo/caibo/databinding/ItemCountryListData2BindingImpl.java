@@ -23,17 +23,23 @@ public class ItemCountryListData2BindingImpl extends ItemCountryListData2Binding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.itemContainer, 1);
+        sViewsWithIds.put(R.id.iv_logo, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCountryListData2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemCountryListData2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

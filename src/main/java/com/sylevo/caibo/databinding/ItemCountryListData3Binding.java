@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemCountryListData3Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout countryItemLayout;
+
+    @NonNull
+    public final android.widget.TextView countryNameTv;
+
     protected ItemCountryListData3Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout countryItemLayout
+        , android.widget.TextView countryNameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.countryItemLayout = countryItemLayout;
+        this.countryNameTv = countryNameTv;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemFollowHeadBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivHead;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     protected ItemFollowHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivHead
+        , android.widget.TextView tvName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivHead = ivHead;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemGameArderBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView gameIcon;
+
+    @NonNull
+    public final android.widget.LinearLayout gameLayout;
+
+    @NonNull
+    public final android.widget.TextView gameNameText;
+
     protected ItemGameArderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView gameIcon
+        , android.widget.LinearLayout gameLayout
+        , android.widget.TextView gameNameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.gameIcon = gameIcon;
+        this.gameLayout = gameLayout;
+        this.gameNameText = gameNameText;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemGitListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView gifImage;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemGitListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView gifImage
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.gifImage = gifImage;
+        this.titleText = titleText;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemHomePageBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.view.View indicator;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View indicator
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.indicator = indicator;
+        this.titleText = titleText;
     }
 
     @NonNull

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemHomepageGiftBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView giftCountTv;
+
+    @NonNull
+    public final android.widget.ImageView giftImage;
+
+    @NonNull
+    public final android.widget.ImageView giftIv;
+
+    @NonNull
+    public final android.widget.TextView sumText;
+
     protected ItemHomepageGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView giftCountTv
+        , android.widget.ImageView giftImage
+        , android.widget.ImageView giftIv
+        , android.widget.TextView sumText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.giftCountTv = giftCountTv;
+        this.giftImage = giftImage;
+        this.giftIv = giftIv;
+        this.sumText = sumText;
     }
 
     @NonNull

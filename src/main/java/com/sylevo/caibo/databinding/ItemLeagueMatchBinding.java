@@ -17,9 +17,44 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLeagueMatchBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout clickArea;
+
+    @NonNull
+    public final android.widget.ImageView leftImage;
+
+    @NonNull
+    public final android.widget.TextView leftNameText;
+
+    @NonNull
+    public final android.widget.ImageView rightImage;
+
+    @NonNull
+    public final android.widget.TextView rightNameText;
+
+    @NonNull
+    public final android.widget.TextView scoreText;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
     protected ItemLeagueMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout clickArea
+        , android.widget.ImageView leftImage
+        , android.widget.TextView leftNameText
+        , android.widget.ImageView rightImage
+        , android.widget.TextView rightNameText
+        , android.widget.TextView scoreText
+        , android.widget.TextView timeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clickArea = clickArea;
+        this.leftImage = leftImage;
+        this.leftNameText = leftNameText;
+        this.rightImage = rightImage;
+        this.rightNameText = rightNameText;
+        this.scoreText = scoreText;
+        this.timeText = timeText;
     }
 
     @NonNull

@@ -23,17 +23,31 @@ public class ItemLeagueMatchBindingImpl extends ItemLeagueMatchBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clickArea, 1);
+        sViewsWithIds.put(R.id.leftImage, 2);
+        sViewsWithIds.put(R.id.leftNameText, 3);
+        sViewsWithIds.put(R.id.rightImage, 4);
+        sViewsWithIds.put(R.id.rightNameText, 5);
+        sViewsWithIds.put(R.id.scoreText, 6);
+        sViewsWithIds.put(R.id.timeText, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLeagueMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemLeagueMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

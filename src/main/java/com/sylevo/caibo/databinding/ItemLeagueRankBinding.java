@@ -17,9 +17,39 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLeagueRankBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivHead;
+
+    @NonNull
+    public final android.widget.LinearLayout rankItemLayout;
+
+    @NonNull
+    public final android.widget.TextView tvNickname;
+
+    @NonNull
+    public final android.widget.TextView tvOnSaleCount;
+
+    @NonNull
+    public final android.widget.TextView tvText;
+
+    @NonNull
+    public final android.widget.TextView tvTextRight;
+
     protected ItemLeagueRankBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivHead
+        , android.widget.LinearLayout rankItemLayout
+        , android.widget.TextView tvNickname
+        , android.widget.TextView tvOnSaleCount
+        , android.widget.TextView tvText
+        , android.widget.TextView tvTextRight
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivHead = ivHead;
+        this.rankItemLayout = rankItemLayout;
+        this.tvNickname = tvNickname;
+        this.tvOnSaleCount = tvOnSaleCount;
+        this.tvText = tvText;
+        this.tvTextRight = tvTextRight;
     }
 
     @NonNull

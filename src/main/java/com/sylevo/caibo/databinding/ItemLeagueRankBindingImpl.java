@@ -23,17 +23,29 @@ public class ItemLeagueRankBindingImpl extends ItemLeagueRankBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.rankItemLayout, 2);
+        sViewsWithIds.put(R.id.tv_nickname, 3);
+        sViewsWithIds.put(R.id.tvOnSaleCount, 4);
+        sViewsWithIds.put(R.id.tv_text, 5);
+        sViewsWithIds.put(R.id.tvTextRight, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLeagueRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemLeagueRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

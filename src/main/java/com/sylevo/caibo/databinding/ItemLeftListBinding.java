@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLeftListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView channelName;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
     protected ItemLeftListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView channelName
+        , android.widget.LinearLayout itemLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.channelName = channelName;
+        this.itemLayout = itemLayout;
     }
 
     @NonNull

@@ -17,9 +17,49 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemListAskAnswerBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.Button askButton;
+
+    @NonNull
+    public final android.widget.ImageView avatarImage;
+
+    @NonNull
+    public final android.widget.Button commentButton;
+
+    @NonNull
+    public final android.widget.TextView contentText;
+
+    @NonNull
+    public final android.widget.TextView nickNameText;
+
+    @NonNull
+    public final android.widget.TextView statusText;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
+    @NonNull
+    public final android.widget.TextView unreadCountText;
+
     protected ItemListAskAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button askButton
+        , android.widget.ImageView avatarImage
+        , android.widget.Button commentButton
+        , android.widget.TextView contentText
+        , android.widget.TextView nickNameText
+        , android.widget.TextView statusText
+        , android.widget.TextView timeText
+        , android.widget.TextView unreadCountText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.askButton = askButton;
+        this.avatarImage = avatarImage;
+        this.commentButton = commentButton;
+        this.contentText = contentText;
+        this.nickNameText = nickNameText;
+        this.statusText = statusText;
+        this.timeText = timeText;
+        this.unreadCountText = unreadCountText;
     }
 
     @NonNull

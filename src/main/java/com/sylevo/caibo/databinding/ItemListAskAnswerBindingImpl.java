@@ -23,17 +23,33 @@ public class ItemListAskAnswerBindingImpl extends ItemListAskAnswerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.askButton, 1);
+        sViewsWithIds.put(R.id.avatarImage, 2);
+        sViewsWithIds.put(R.id.commentButton, 3);
+        sViewsWithIds.put(R.id.contentText, 4);
+        sViewsWithIds.put(R.id.nickNameText, 5);
+        sViewsWithIds.put(R.id.statusText, 6);
+        sViewsWithIds.put(R.id.timeText, 7);
+        sViewsWithIds.put(R.id.unreadCountText, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemListAskAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemListAskAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,49 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemListAskQuestionBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView avatarImage;
+
+    @NonNull
+    public final android.widget.LinearLayout detailView;
+
+    @NonNull
+    public final android.widget.TextView fansText;
+
+    @NonNull
+    public final android.widget.TextView introText;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.RatingBar ratingBar;
+
+    @NonNull
+    public final android.widget.TextView textAskView;
+
+    @NonNull
+    public final android.widget.LinearLayout voiceAskView;
+
     protected ItemListAskQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView avatarImage
+        , android.widget.LinearLayout detailView
+        , android.widget.TextView fansText
+        , android.widget.TextView introText
+        , android.widget.TextView nameText
+        , android.widget.RatingBar ratingBar
+        , android.widget.TextView textAskView
+        , android.widget.LinearLayout voiceAskView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avatarImage = avatarImage;
+        this.detailView = detailView;
+        this.fansText = fansText;
+        this.introText = introText;
+        this.nameText = nameText;
+        this.ratingBar = ratingBar;
+        this.textAskView = textAskView;
+        this.voiceAskView = voiceAskView;
     }
 
     @NonNull

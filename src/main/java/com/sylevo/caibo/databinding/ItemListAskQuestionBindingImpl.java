@@ -23,17 +23,33 @@ public class ItemListAskQuestionBindingImpl extends ItemListAskQuestionBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.detailView, 2);
+        sViewsWithIds.put(R.id.fansText, 3);
+        sViewsWithIds.put(R.id.introText, 4);
+        sViewsWithIds.put(R.id.nameText, 5);
+        sViewsWithIds.put(R.id.ratingBar, 6);
+        sViewsWithIds.put(R.id.textAskView, 7);
+        sViewsWithIds.put(R.id.voiceAskView, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemListAskQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemListAskQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.RatingBar) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

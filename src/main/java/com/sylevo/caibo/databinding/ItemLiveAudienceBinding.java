@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLiveAudienceBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+
+    @NonNull
+    public final android.widget.ImageView headImage;
+
+    @NonNull
+    public final android.widget.ImageView rankImage;
+
     protected ItemLiveAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout contentLayout
+        , android.widget.ImageView headImage
+        , android.widget.ImageView rankImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.headImage = headImage;
+        this.rankImage = rankImage;
     }
 
     @NonNull

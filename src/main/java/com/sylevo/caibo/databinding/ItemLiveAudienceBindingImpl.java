@@ -23,17 +23,23 @@ public class ItemLiveAudienceBindingImpl extends ItemLiveAudienceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.headImage, 2);
+        sViewsWithIds.put(R.id.rankImage, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLiveAudienceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemLiveAudienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLiveChatBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout chatLayout;
+
+    @NonNull
+    public final android.widget.TextView chatText;
+
+    @NonNull
+    public final android.widget.ImageView imageLayout;
+
     protected ItemLiveChatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout chatLayout
+        , android.widget.TextView chatText
+        , android.widget.ImageView imageLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chatLayout = chatLayout;
+        this.chatText = chatText;
+        this.imageLayout = imageLayout;
     }
 
     @NonNull

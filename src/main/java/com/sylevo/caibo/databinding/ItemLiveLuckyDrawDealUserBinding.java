@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLiveLuckyDrawDealUserBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView nickNameText;
+
     protected ItemLiveLuckyDrawDealUserBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView nickNameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nickNameText = nickNameText;
     }
 
     @NonNull

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLiveLuckyDrawRecordBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.ImageView statusImage;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemLiveLuckyDrawRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout itemLayout
+        , android.widget.ImageView statusImage
+        , android.widget.TextView timeText
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemLayout = itemLayout;
+        this.statusImage = statusImage;
+        this.timeText = timeText;
+        this.titleText = titleText;
     }
 
     @NonNull

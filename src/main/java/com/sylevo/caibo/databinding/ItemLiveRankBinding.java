@@ -17,9 +17,39 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLiveRankBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView avatarIv;
+
+    @NonNull
+    public final android.widget.TextView contributionTv;
+
+    @NonNull
+    public final android.widget.LinearLayout itemRoot;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.view.View rankMark;
+
+    @NonNull
+    public final android.widget.TextView rankNumTv;
+
     protected ItemLiveRankBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView avatarIv
+        , android.widget.TextView contributionTv
+        , android.widget.LinearLayout itemRoot
+        , android.widget.TextView nameTv
+        , android.view.View rankMark
+        , android.widget.TextView rankNumTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avatarIv = avatarIv;
+        this.contributionTv = contributionTv;
+        this.itemRoot = itemRoot;
+        this.nameTv = nameTv;
+        this.rankMark = rankMark;
+        this.rankNumTv = rankNumTv;
     }
 
     @NonNull

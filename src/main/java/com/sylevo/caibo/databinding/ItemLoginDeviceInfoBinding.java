@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLoginDeviceInfoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView deviceIcon;
+
+    @NonNull
+    public final android.widget.TextView firstTag;
+
+    @NonNull
+    public final android.widget.TextView localTag;
+
+    @NonNull
+    public final android.widget.TextView phoneTypeText;
+
+    @NonNull
+    public final android.widget.TextView updateTimeText;
+
     protected ItemLoginDeviceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView deviceIcon
+        , android.widget.TextView firstTag
+        , android.widget.TextView localTag
+        , android.widget.TextView phoneTypeText
+        , android.widget.TextView updateTimeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.deviceIcon = deviceIcon;
+        this.firstTag = firstTag;
+        this.localTag = localTag;
+        this.phoneTypeText = phoneTypeText;
+        this.updateTimeText = updateTimeText;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemLogoffListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView messageText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemLogoffListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView messageText
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.messageText = messageText;
+        this.titleText = titleText;
     }
 
     @NonNull

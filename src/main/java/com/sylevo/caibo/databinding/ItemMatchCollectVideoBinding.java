@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMatchCollectVideoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.ImageView videoIv;
+
+    @NonNull
+    public final android.widget.TextView videoNameTv;
+
+    @NonNull
+    public final android.widget.TextView videoTimeTv;
+
     protected ItemMatchCollectVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout itemLayout
+        , android.widget.ImageView videoIv
+        , android.widget.TextView videoNameTv
+        , android.widget.TextView videoTimeTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemLayout = itemLayout;
+        this.videoIv = videoIv;
+        this.videoNameTv = videoNameTv;
+        this.videoTimeTv = videoTimeTv;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMatchGroupTeamBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView playerNameTv;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
     protected ItemMatchGroupTeamBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView playerNameTv
+        , android.widget.TextView titleTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.playerNameTv = playerNameTv;
+        this.titleTv = titleTv;
     }
 
     @NonNull

@@ -17,9 +17,79 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMatchGroupTeamItemBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView assistTv;
+
+    @NonNull
+    public final android.widget.TextView blockTv;
+
+    @NonNull
+    public final android.widget.TextView defensiveReboundTv;
+
+    @NonNull
+    public final android.widget.TextView foulTv;
+
+    @NonNull
+    public final android.widget.TextView freeThrowTv;
+
+    @NonNull
+    public final android.widget.TextView locationTv;
+
+    @NonNull
+    public final android.widget.TextView offensiveReboundTv;
+
+    @NonNull
+    public final android.widget.TextView playTimeTv;
+
+    @NonNull
+    public final android.widget.TextView scoreTv;
+
+    @NonNull
+    public final android.widget.TextView shootTv;
+
+    @NonNull
+    public final android.widget.TextView stealTv;
+
+    @NonNull
+    public final android.widget.TextView threePointTv;
+
+    @NonNull
+    public final android.widget.TextView totalReboundTv;
+
+    @NonNull
+    public final android.widget.TextView turnoverTv;
+
     protected ItemMatchGroupTeamItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView assistTv
+        , android.widget.TextView blockTv
+        , android.widget.TextView defensiveReboundTv
+        , android.widget.TextView foulTv
+        , android.widget.TextView freeThrowTv
+        , android.widget.TextView locationTv
+        , android.widget.TextView offensiveReboundTv
+        , android.widget.TextView playTimeTv
+        , android.widget.TextView scoreTv
+        , android.widget.TextView shootTv
+        , android.widget.TextView stealTv
+        , android.widget.TextView threePointTv
+        , android.widget.TextView totalReboundTv
+        , android.widget.TextView turnoverTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.assistTv = assistTv;
+        this.blockTv = blockTv;
+        this.defensiveReboundTv = defensiveReboundTv;
+        this.foulTv = foulTv;
+        this.freeThrowTv = freeThrowTv;
+        this.locationTv = locationTv;
+        this.offensiveReboundTv = offensiveReboundTv;
+        this.playTimeTv = playTimeTv;
+        this.scoreTv = scoreTv;
+        this.shootTv = shootTv;
+        this.stealTv = stealTv;
+        this.threePointTv = threePointTv;
+        this.totalReboundTv = totalReboundTv;
+        this.turnoverTv = turnoverTv;
     }
 
     @NonNull

@@ -23,17 +23,45 @@ public class ItemMatchGroupTeamItemBindingImpl extends ItemMatchGroupTeamItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.assistTv, 1);
+        sViewsWithIds.put(R.id.blockTv, 2);
+        sViewsWithIds.put(R.id.defensiveReboundTv, 3);
+        sViewsWithIds.put(R.id.foulTv, 4);
+        sViewsWithIds.put(R.id.freeThrowTv, 5);
+        sViewsWithIds.put(R.id.locationTv, 6);
+        sViewsWithIds.put(R.id.offensiveReboundTv, 7);
+        sViewsWithIds.put(R.id.playTimeTv, 8);
+        sViewsWithIds.put(R.id.score_tv, 9);
+        sViewsWithIds.put(R.id.shootTv, 10);
+        sViewsWithIds.put(R.id.stealTv, 11);
+        sViewsWithIds.put(R.id.threePointTv, 12);
+        sViewsWithIds.put(R.id.totalReboundTv, 13);
+        sViewsWithIds.put(R.id.turnoverTv, 14);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchGroupTeamItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ItemMatchGroupTeamItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMatchLiveCountBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ProgressBar guestProgress;
+
+    @NonNull
+    public final android.widget.TextView guestTv;
+
+    @NonNull
+    public final android.widget.LinearLayout hostBarView;
+
+    @NonNull
+    public final android.widget.TextView hostTv;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
     protected ItemMatchLiveCountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ProgressBar guestProgress
+        , android.widget.TextView guestTv
+        , android.widget.LinearLayout hostBarView
+        , android.widget.TextView hostTv
+        , android.widget.TextView nameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.guestProgress = guestProgress;
+        this.guestTv = guestTv;
+        this.hostBarView = hostBarView;
+        this.hostTv = hostTv;
+        this.nameTv = nameTv;
     }
 
     @NonNull

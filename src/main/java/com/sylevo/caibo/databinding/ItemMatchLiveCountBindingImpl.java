@@ -23,17 +23,27 @@ public class ItemMatchLiveCountBindingImpl extends ItemMatchLiveCountBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.guestProgress, 1);
+        sViewsWithIds.put(R.id.guestTv, 2);
+        sViewsWithIds.put(R.id.hostBarView, 3);
+        sViewsWithIds.put(R.id.hostTv, 4);
+        sViewsWithIds.put(R.id.nameTv, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchLiveCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemMatchLiveCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemNewbieSportsRedPacketBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView saleTv;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
     protected ItemNewbieSportsRedPacketBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView saleTv
+        , android.widget.TextView titleTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.saleTv = saleTv;
+        this.titleTv = titleTv;
     }
 
     @NonNull

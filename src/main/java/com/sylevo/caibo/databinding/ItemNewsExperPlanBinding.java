@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemNewsExperPlanBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView detailText;
+
+    @NonNull
+    public final android.widget.ImageView icon;
+
+    @NonNull
+    public final android.widget.TextView subtitleText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemNewsExperPlanBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView detailText
+        , android.widget.ImageView icon
+        , android.widget.TextView subtitleText
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.detailText = detailText;
+        this.icon = icon;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 
     @NonNull

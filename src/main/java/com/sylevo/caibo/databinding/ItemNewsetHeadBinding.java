@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemNewsetHeadBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout topicLayout;
+
+    @NonNull
+    public final android.widget.TextView topicNameTv;
+
     protected ItemNewsetHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout topicLayout
+        , android.widget.TextView topicNameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.topicLayout = topicLayout;
+        this.topicNameTv = topicNameTv;
     }
 
     @NonNull

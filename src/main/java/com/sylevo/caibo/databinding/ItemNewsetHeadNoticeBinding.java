@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemNewsetHeadNoticeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView noticeIconIv;
+
+    @NonNull
+    public final android.widget.LinearLayout noticeLayout;
+
+    @NonNull
+    public final android.widget.TextView noticeNameTv;
+
     protected ItemNewsetHeadNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView noticeIconIv
+        , android.widget.LinearLayout noticeLayout
+        , android.widget.TextView noticeNameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.noticeIconIv = noticeIconIv;
+        this.noticeLayout = noticeLayout;
+        this.noticeNameTv = noticeNameTv;
     }
 
     @NonNull

@@ -23,17 +23,23 @@ public class ItemNewsetHeadNoticeBindingImpl extends ItemNewsetHeadNoticeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.noticeIconIv, 1);
+        sViewsWithIds.put(R.id.noticeLayout, 2);
+        sViewsWithIds.put(R.id.noticeNameTv, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNewsetHeadNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemNewsetHeadNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

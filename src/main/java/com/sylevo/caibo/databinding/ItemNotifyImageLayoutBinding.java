@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemNotifyImageLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivImage;
+
     protected ItemNotifyImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivImage = ivImage;
     }
 
     @NonNull

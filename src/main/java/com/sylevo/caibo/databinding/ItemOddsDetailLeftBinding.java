@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemOddsDetailLeftBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView companyNameTv;
+
     protected ItemOddsDetailLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView companyNameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.companyNameTv = companyNameTv;
     }
 
     @NonNull

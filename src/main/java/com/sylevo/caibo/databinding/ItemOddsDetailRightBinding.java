@@ -17,9 +17,49 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemOddsDetailRightBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView changeDateTv;
+
+    @NonNull
+    public final android.widget.TextView initialTag;
+
+    @NonNull
+    public final android.widget.TextView lostTv;
+
+    @NonNull
+    public final android.widget.LinearLayout returnRatioLayout;
+
+    @NonNull
+    public final android.widget.TextView returnRatioTv;
+
+    @NonNull
+    public final android.widget.TextView sameTv;
+
+    @NonNull
+    public final android.widget.TextView statusChangeTag;
+
+    @NonNull
+    public final android.widget.TextView winTv;
+
     protected ItemOddsDetailRightBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView changeDateTv
+        , android.widget.TextView initialTag
+        , android.widget.TextView lostTv
+        , android.widget.LinearLayout returnRatioLayout
+        , android.widget.TextView returnRatioTv
+        , android.widget.TextView sameTv
+        , android.widget.TextView statusChangeTag
+        , android.widget.TextView winTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.changeDateTv = changeDateTv;
+        this.initialTag = initialTag;
+        this.lostTv = lostTv;
+        this.returnRatioLayout = returnRatioLayout;
+        this.returnRatioTv = returnRatioTv;
+        this.sameTv = sameTv;
+        this.statusChangeTag = statusChangeTag;
+        this.winTv = winTv;
     }
 
     @NonNull

@@ -23,17 +23,33 @@ public class ItemOddsDetailRightBindingImpl extends ItemOddsDetailRightBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.changeDateTv, 1);
+        sViewsWithIds.put(R.id.initialTag, 2);
+        sViewsWithIds.put(R.id.lostTv, 3);
+        sViewsWithIds.put(R.id.returnRatioLayout, 4);
+        sViewsWithIds.put(R.id.returnRatioTv, 5);
+        sViewsWithIds.put(R.id.sameTv, 6);
+        sViewsWithIds.put(R.id.statusChangeTag, 7);
+        sViewsWithIds.put(R.id.win_tv, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemOddsDetailRightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemOddsDetailRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPayOkBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.view.View dividerLine;
+
+    @NonNull
+    public final android.widget.ImageView iconImage;
+
+    @NonNull
+    public final android.widget.TextView moneyText;
+
+    @NonNull
+    public final android.widget.TextView subTitleText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemPayOkBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View dividerLine
+        , android.widget.ImageView iconImage
+        , android.widget.TextView moneyText
+        , android.widget.TextView subTitleText
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dividerLine = dividerLine;
+        this.iconImage = iconImage;
+        this.moneyText = moneyText;
+        this.subTitleText = subTitleText;
+        this.titleText = titleText;
     }
 
     @NonNull

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPaySaveItemBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView moneyText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView unitText;
+
     protected ItemPaySaveItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView moneyText
+        , android.widget.TextView titleText
+        , android.widget.TextView unitText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemLayout = itemLayout;
+        this.moneyText = moneyText;
+        this.titleText = titleText;
+        this.unitText = unitText;
     }
 
     @NonNull

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPersonalFocusBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.Button attentionButton;
+
+    @NonNull
+    public final android.widget.TextView fansCount;
+
+    @NonNull
+    public final android.widget.ImageView headImage;
+
+    @NonNull
+    public final android.widget.TextView nickName;
+
     protected ItemPersonalFocusBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button attentionButton
+        , android.widget.TextView fansCount
+        , android.widget.ImageView headImage
+        , android.widget.TextView nickName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.attentionButton = attentionButton;
+        this.fansCount = fansCount;
+        this.headImage = headImage;
+        this.nickName = nickName;
     }
 
     @NonNull

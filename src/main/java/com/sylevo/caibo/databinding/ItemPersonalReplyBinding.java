@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPersonalReplyBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView blogContentTv;
+
+    @NonNull
+    public final android.widget.LinearLayout blogLayout;
+
+    @NonNull
+    public final android.widget.TextView contentTv;
+
+    @NonNull
+    public final android.widget.TextView timeTv;
+
     protected ItemPersonalReplyBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView blogContentTv
+        , android.widget.LinearLayout blogLayout
+        , android.widget.TextView contentTv
+        , android.widget.TextView timeTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.blogContentTv = blogContentTv;
+        this.blogLayout = blogLayout;
+        this.contentTv = contentTv;
+        this.timeTv = timeTv;
     }
 
     @NonNull

@@ -23,17 +23,25 @@ public class ItemPersonalReplyBindingImpl extends ItemPersonalReplyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.blogContentTv, 1);
+        sViewsWithIds.put(R.id.blogLayout, 2);
+        sViewsWithIds.put(R.id.contentTv, 3);
+        sViewsWithIds.put(R.id.time_tv, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPersonalReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemPersonalReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

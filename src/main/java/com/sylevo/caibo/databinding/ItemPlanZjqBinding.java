@@ -17,9 +17,74 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPlanZjqBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView blurIv;
+
+    @NonNull
+    public final android.view.View blurTarget;
+
+    @NonNull
+    public final android.widget.ImageView hitIv;
+
+    @NonNull
+    public final android.widget.ImageView iconImage;
+
+    @NonNull
+    public final android.widget.ImageView itemBg;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.widget.TextView oddsCoverTv;
+
+    @NonNull
+    public final android.widget.TextView oddsTv;
+
+    @NonNull
+    public final android.widget.TextView oddsView;
+
+    @NonNull
+    public final android.widget.TextView tagTv;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView valueText;
+
     protected ItemPlanZjqBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView blurIv
+        , android.view.View blurTarget
+        , android.widget.ImageView hitIv
+        , android.widget.ImageView iconImage
+        , android.widget.ImageView itemBg
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView nameTv
+        , android.widget.TextView oddsCoverTv
+        , android.widget.TextView oddsTv
+        , android.widget.TextView oddsView
+        , android.widget.TextView tagTv
+        , android.widget.TextView titleText
+        , android.widget.TextView valueText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.blurIv = blurIv;
+        this.blurTarget = blurTarget;
+        this.hitIv = hitIv;
+        this.iconImage = iconImage;
+        this.itemBg = itemBg;
+        this.itemLayout = itemLayout;
+        this.nameTv = nameTv;
+        this.oddsCoverTv = oddsCoverTv;
+        this.oddsTv = oddsTv;
+        this.oddsView = oddsView;
+        this.tagTv = tagTv;
+        this.titleText = titleText;
+        this.valueText = valueText;
     }
 
     @NonNull

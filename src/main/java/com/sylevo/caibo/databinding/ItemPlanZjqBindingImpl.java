@@ -23,17 +23,43 @@ public class ItemPlanZjqBindingImpl extends ItemPlanZjqBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.blurIv, 1);
+        sViewsWithIds.put(R.id.blurTarget, 2);
+        sViewsWithIds.put(R.id.hitIv, 3);
+        sViewsWithIds.put(R.id.iconImage, 4);
+        sViewsWithIds.put(R.id.itemBg, 5);
+        sViewsWithIds.put(R.id.itemLayout, 6);
+        sViewsWithIds.put(R.id.nameTv, 7);
+        sViewsWithIds.put(R.id.oddsCoverTv, 8);
+        sViewsWithIds.put(R.id.oddsTv, 9);
+        sViewsWithIds.put(R.id.oddsView, 10);
+        sViewsWithIds.put(R.id.tagTv, 11);
+        sViewsWithIds.put(R.id.titleText, 12);
+        sViewsWithIds.put(R.id.valueText, 13);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPlanZjqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ItemPlanZjqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

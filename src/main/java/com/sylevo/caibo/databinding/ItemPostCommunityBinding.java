@@ -420,7 +420,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View recordCard;
+    public final com.sylevo.cp365.customview.BettingCardView recordCard;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -484,7 +484,7 @@ public abstract class ItemPostCommunityBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.view.View transRecordCard;
+    public final com.sylevo.cp365.customview.BettingCardView transRecordCard;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPredictionType2Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView labelTv;
+
+    @NonNull
+    public final android.widget.ImageView logoIv;
+
+    @NonNull
+    public final android.widget.ImageView medalIv;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.widget.TextView rankTv;
+
     protected ItemPredictionType2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView labelTv
+        , android.widget.ImageView logoIv
+        , android.widget.ImageView medalIv
+        , android.widget.TextView nameTv
+        , android.widget.TextView rankTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.labelTv = labelTv;
+        this.logoIv = logoIv;
+        this.medalIv = medalIv;
+        this.nameTv = nameTv;
+        this.rankTv = rankTv;
     }
 
     @NonNull

@@ -23,17 +23,27 @@ public class ItemPredictionType2BindingImpl extends ItemPredictionType2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.label_tv, 1);
+        sViewsWithIds.put(R.id.logoIv, 2);
+        sViewsWithIds.put(R.id.medalIv, 3);
+        sViewsWithIds.put(R.id.nameTv, 4);
+        sViewsWithIds.put(R.id.rankTv, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPredictionType2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemPredictionType2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPredictionType3Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView logoIv;
+
+    @NonNull
+    public final android.widget.ImageView medalIv;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.widget.TextView rankTv;
+
+    @NonNull
+    public final android.widget.TextView returnPerTv;
+
     protected ItemPredictionType3Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView logoIv
+        , android.widget.ImageView medalIv
+        , android.widget.TextView nameTv
+        , android.widget.TextView rankTv
+        , android.widget.TextView returnPerTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.logoIv = logoIv;
+        this.medalIv = medalIv;
+        this.nameTv = nameTv;
+        this.rankTv = rankTv;
+        this.returnPerTv = returnPerTv;
     }
 
     @NonNull

@@ -18,10 +18,19 @@ import com.cs.zzwwang.R;
 public abstract class ItemPrivatePhotoListBinding extends ViewDataBinding {
 
     @NonNull
+    public final com.sylevo.cp365.customview.BlurringView blurringView;
+
+    @NonNull
+    public final android.widget.LinearLayout priBlurLayout;
+
+    @NonNull
     public final android.widget.TextView priFee;
 
     @NonNull
     public final android.widget.LinearLayout priFeeLayout;
+
+    @NonNull
+    public final android.widget.ImageView priImg;
 
     @NonNull
     public final android.widget.LinearLayout rootView;
@@ -33,14 +42,20 @@ public abstract class ItemPrivatePhotoListBinding extends ViewDataBinding {
     protected com.sylevo.cp365.caibodata.PrivatePhotoListData.DataBean mData;
 
     protected ItemPrivatePhotoListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.sylevo.cp365.customview.BlurringView blurringView
+        , android.widget.LinearLayout priBlurLayout
         , android.widget.TextView priFee
         , android.widget.LinearLayout priFeeLayout
+        , android.widget.ImageView priImg
         , android.widget.LinearLayout rootView
         , android.widget.ImageView shadeBottomImg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.blurringView = blurringView;
+        this.priBlurLayout = priBlurLayout;
         this.priFee = priFee;
         this.priFeeLayout = priFeeLayout;
+        this.priImg = priImg;
         this.rootView = rootView;
         this.shadeBottomImg = shadeBottomImg;
     }

@@ -23,25 +23,31 @@ public class ItemPrivatePhotoListBindingImpl extends ItemPrivatePhotoListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.priFee, 1);
-        sViewsWithIds.put(R.id.priFeeLayout, 2);
-        sViewsWithIds.put(R.id.root_view, 3);
-        sViewsWithIds.put(R.id.shadeBottomImg, 4);
+        sViewsWithIds.put(R.id.blurringView, 1);
+        sViewsWithIds.put(R.id.priBlurLayout, 2);
+        sViewsWithIds.put(R.id.priFee, 3);
+        sViewsWithIds.put(R.id.priFeeLayout, 4);
+        sViewsWithIds.put(R.id.priImg, 5);
+        sViewsWithIds.put(R.id.root_view, 6);
+        sViewsWithIds.put(R.id.shadeBottomImg, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPrivatePhotoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemPrivatePhotoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.sylevo.cp365.customview.BlurringView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPublishPicBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivDelete;
+
+    @NonNull
+    public final android.widget.ImageView ivPic;
+
     protected ItemPublishPicBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivDelete
+        , android.widget.ImageView ivPic
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivDelete = ivDelete;
+        this.ivPic = ivPic;
     }
 
     @NonNull

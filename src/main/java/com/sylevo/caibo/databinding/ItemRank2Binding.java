@@ -17,9 +17,54 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRank2Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+
+    @NonNull
+    public final android.widget.ImageView headIv;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView leagueRecyclerView;
+
+    @NonNull
+    public final android.widget.TextView leftLabelTv;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.widget.TextView onSaleCountTv;
+
+    @NonNull
+    public final android.widget.ImageView rankIconIv;
+
+    @NonNull
+    public final android.widget.TextView rankTv;
+
+    @NonNull
+    public final android.widget.LinearLayout tagView;
+
     protected ItemRank2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout contentLayout
+        , android.widget.ImageView headIv
+        , androidx.recyclerview.widget.RecyclerView leagueRecyclerView
+        , android.widget.TextView leftLabelTv
+        , android.widget.TextView nameTv
+        , android.widget.TextView onSaleCountTv
+        , android.widget.ImageView rankIconIv
+        , android.widget.TextView rankTv
+        , android.widget.LinearLayout tagView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.headIv = headIv;
+        this.leagueRecyclerView = leagueRecyclerView;
+        this.leftLabelTv = leftLabelTv;
+        this.nameTv = nameTv;
+        this.onSaleCountTv = onSaleCountTv;
+        this.rankIconIv = rankIconIv;
+        this.rankTv = rankTv;
+        this.tagView = tagView;
     }
 
     @NonNull

@@ -23,17 +23,35 @@ public class ItemRank2BindingImpl extends ItemRank2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.head_iv, 2);
+        sViewsWithIds.put(R.id.leagueRecyclerView, 3);
+        sViewsWithIds.put(R.id.leftLabelTv, 4);
+        sViewsWithIds.put(R.id.nameTv, 5);
+        sViewsWithIds.put(R.id.onSaleCountTv, 6);
+        sViewsWithIds.put(R.id.rankIconIv, 7);
+        sViewsWithIds.put(R.id.rankTv, 8);
+        sViewsWithIds.put(R.id.tagView, 9);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRank2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ItemRank2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

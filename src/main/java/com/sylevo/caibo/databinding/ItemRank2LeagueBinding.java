@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRank2LeagueBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView leagueTv;
+
     protected ItemRank2LeagueBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView leagueTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.leagueTv = leagueTv;
     }
 
     @NonNull

@@ -17,9 +17,49 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRankBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView headImage;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView nickName;
+
+    @NonNull
+    public final android.widget.TextView normalText;
+
+    @NonNull
+    public final android.widget.TextView onSaleCount;
+
+    @NonNull
+    public final android.view.View rankMark;
+
+    @NonNull
+    public final android.widget.TextView rankNumber;
+
+    @NonNull
+    public final android.widget.TextView topText;
+
     protected ItemRankBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView headImage
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView nickName
+        , android.widget.TextView normalText
+        , android.widget.TextView onSaleCount
+        , android.view.View rankMark
+        , android.widget.TextView rankNumber
+        , android.widget.TextView topText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headImage = headImage;
+        this.itemLayout = itemLayout;
+        this.nickName = nickName;
+        this.normalText = normalText;
+        this.onSaleCount = onSaleCount;
+        this.rankMark = rankMark;
+        this.rankNumber = rankNumber;
+        this.topText = topText;
     }
 
     @NonNull

@@ -23,17 +23,33 @@ public class ItemRankBindingImpl extends ItemRankBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.headImage, 1);
+        sViewsWithIds.put(R.id.itemLayout, 2);
+        sViewsWithIds.put(R.id.nickName, 3);
+        sViewsWithIds.put(R.id.normalText, 4);
+        sViewsWithIds.put(R.id.onSaleCount, 5);
+        sViewsWithIds.put(R.id.rankMark, 6);
+        sViewsWithIds.put(R.id.rankNumber, 7);
+        sViewsWithIds.put(R.id.topText, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

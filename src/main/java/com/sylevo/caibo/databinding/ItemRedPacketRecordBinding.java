@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRedPacketRecordBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView name;
+
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
+    @NonNull
+    public final android.widget.TextView time;
+
     protected ItemRedPacketRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView name
+        , android.widget.LinearLayout rootLayout
+        , android.widget.TextView time
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.name = name;
+        this.rootLayout = rootLayout;
+        this.time = time;
     }
 
     @NonNull

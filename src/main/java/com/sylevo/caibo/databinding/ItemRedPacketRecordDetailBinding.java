@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRedPacketRecordDetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.view.View best;
+
+    @NonNull
+    public final android.widget.TextView count;
+
+    @NonNull
+    public final android.widget.TextView name;
+
     protected ItemRedPacketRecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View best
+        , android.widget.TextView count
+        , android.widget.TextView name
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.best = best;
+        this.count = count;
+        this.name = name;
     }
 
     @NonNull

@@ -23,17 +23,23 @@ public class ItemRedPacketRecordDetailBindingImpl extends ItemRedPacketRecordDet
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.best, 1);
+        sViewsWithIds.put(R.id.count, 2);
+        sViewsWithIds.put(R.id.name, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRedPacketRecordDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemRedPacketRecordDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

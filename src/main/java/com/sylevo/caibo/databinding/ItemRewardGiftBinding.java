@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRewardGiftBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView countText;
+
+    @NonNull
+    public final android.widget.ImageView giftImage;
+
+    @NonNull
+    public final android.widget.ImageView image;
+
     protected ItemRewardGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView countText
+        , android.widget.ImageView giftImage
+        , android.widget.ImageView image
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.countText = countText;
+        this.giftImage = giftImage;
+        this.image = image;
     }
 
     @NonNull

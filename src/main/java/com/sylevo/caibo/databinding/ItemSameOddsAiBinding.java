@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSameOddsAiBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView deal;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView list;
+
+    @NonNull
+    public final android.widget.TextView title;
+
     protected ItemSameOddsAiBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView deal
+        , androidx.recyclerview.widget.RecyclerView list
+        , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.deal = deal;
+        this.list = list;
+        this.title = title;
     }
 
     @NonNull

@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSameOddsAiSubBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView content;
+
+    @NonNull
+    public final android.widget.LinearLayout rootView;
+
+    @NonNull
+    public final android.view.View select;
+
     protected ItemSameOddsAiSubBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView content
+        , android.widget.LinearLayout rootView
+        , android.view.View select
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.rootView = rootView;
+        this.select = select;
     }
 
     @NonNull

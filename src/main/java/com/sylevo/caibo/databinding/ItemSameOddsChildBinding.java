@@ -17,9 +17,49 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSameOddsChildBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView goal;
+
+    @NonNull
+    public final android.widget.TextView guestName;
+
+    @NonNull
+    public final android.widget.TextView hostName;
+
+    @NonNull
+    public final android.widget.TextView league;
+
+    @NonNull
+    public final android.widget.TextView matchResult;
+
+    @NonNull
+    public final android.widget.TextView score;
+
+    @NonNull
+    public final android.widget.TextView stats;
+
+    @NonNull
+    public final android.widget.TextView time;
+
     protected ItemSameOddsChildBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView goal
+        , android.widget.TextView guestName
+        , android.widget.TextView hostName
+        , android.widget.TextView league
+        , android.widget.TextView matchResult
+        , android.widget.TextView score
+        , android.widget.TextView stats
+        , android.widget.TextView time
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goal = goal;
+        this.guestName = guestName;
+        this.hostName = hostName;
+        this.league = league;
+        this.matchResult = matchResult;
+        this.score = score;
+        this.stats = stats;
+        this.time = time;
     }
 
     @NonNull

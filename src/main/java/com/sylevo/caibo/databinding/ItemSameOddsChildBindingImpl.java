@@ -23,17 +23,33 @@ public class ItemSameOddsChildBindingImpl extends ItemSameOddsChildBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.goal, 1);
+        sViewsWithIds.put(R.id.guestName, 2);
+        sViewsWithIds.put(R.id.hostName, 3);
+        sViewsWithIds.put(R.id.league, 4);
+        sViewsWithIds.put(R.id.match_result, 5);
+        sViewsWithIds.put(R.id.score, 6);
+        sViewsWithIds.put(R.id.stats, 7);
+        sViewsWithIds.put(R.id.time, 8);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSameOddsChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemSameOddsChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSameOddsTabFilterBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView text;
+
     protected ItemSameOddsTabFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView text
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.text = text;
     }
 
     @NonNull

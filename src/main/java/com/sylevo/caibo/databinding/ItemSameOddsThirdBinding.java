@@ -17,9 +17,44 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSameOddsThirdBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout countLayout;
+
+    @NonNull
+    public final android.widget.ProgressBar countProgress;
+
+    @NonNull
+    public final android.widget.TextView countTv;
+
+    @NonNull
+    public final android.widget.LinearLayout leagueCountLayout;
+
+    @NonNull
+    public final android.widget.ProgressBar leagueCountProgress;
+
+    @NonNull
+    public final android.widget.TextView leagueCountTv;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
     protected ItemSameOddsThirdBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout countLayout
+        , android.widget.ProgressBar countProgress
+        , android.widget.TextView countTv
+        , android.widget.LinearLayout leagueCountLayout
+        , android.widget.ProgressBar leagueCountProgress
+        , android.widget.TextView leagueCountTv
+        , android.widget.TextView nameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.countLayout = countLayout;
+        this.countProgress = countProgress;
+        this.countTv = countTv;
+        this.leagueCountLayout = leagueCountLayout;
+        this.leagueCountProgress = leagueCountProgress;
+        this.leagueCountTv = leagueCountTv;
+        this.nameTv = nameTv;
     }
 
     @NonNull

@@ -23,17 +23,31 @@ public class ItemSameOddsThirdBindingImpl extends ItemSameOddsThirdBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.countLayout, 1);
+        sViewsWithIds.put(R.id.countProgress, 2);
+        sViewsWithIds.put(R.id.countTv, 3);
+        sViewsWithIds.put(R.id.leagueCountLayout, 4);
+        sViewsWithIds.put(R.id.leagueCountProgress, 5);
+        sViewsWithIds.put(R.id.leagueCountTv, 6);
+        sViewsWithIds.put(R.id.nameTv, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSameOddsThirdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemSameOddsThirdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemServicePhoneBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
     protected ItemServicePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvPhone
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemShangTingLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView departureText;
+
+    @NonNull
+    public final android.widget.ImageView logoImage;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.TextView positionText;
+
+    @NonNull
+    public final android.widget.TextView statusText;
+
     protected ItemShangTingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView departureText
+        , android.widget.ImageView logoImage
+        , android.widget.TextView nameText
+        , android.widget.TextView positionText
+        , android.widget.TextView statusText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.departureText = departureText;
+        this.logoImage = logoImage;
+        this.nameText = nameText;
+        this.positionText = positionText;
+        this.statusText = statusText;
     }
 
     @NonNull

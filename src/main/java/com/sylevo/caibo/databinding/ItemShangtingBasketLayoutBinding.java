@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemShangtingBasketLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.TextView reasonText;
+
+    @NonNull
+    public final android.widget.TextView statusText;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
     protected ItemShangtingBasketLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView nameText
+        , android.widget.TextView reasonText
+        , android.widget.TextView statusText
+        , android.widget.TextView timeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.reasonText = reasonText;
+        this.statusText = statusText;
+        this.timeText = timeText;
     }
 
     @NonNull

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSpreadBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView hitIv;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.widget.TextView percentTv;
+
     protected ItemSpreadBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView hitIv
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView nameTv
+        , android.widget.TextView percentTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.hitIv = hitIv;
+        this.itemLayout = itemLayout;
+        this.nameTv = nameTv;
+        this.percentTv = percentTv;
     }
 
     @NonNull

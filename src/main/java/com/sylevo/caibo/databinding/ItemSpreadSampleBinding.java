@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSpreadSampleBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView contentText;
+
+    @NonNull
+    public final android.view.View divider;
+
     protected ItemSpreadSampleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView contentText
+        , android.view.View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentText = contentText;
+        this.divider = divider;
     }
 
     @NonNull

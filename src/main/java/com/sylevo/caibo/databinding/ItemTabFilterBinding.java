@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemTabFilterBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout tabLayout;
+
+    @NonNull
+    public final android.widget.TextView tabNameTv;
+
     protected ItemTabFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout tabLayout
+        , android.widget.TextView tabNameTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.tabNameTv = tabNameTv;
     }
 
     @NonNull

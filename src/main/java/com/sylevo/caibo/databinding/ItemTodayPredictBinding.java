@@ -17,9 +17,69 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemTodayPredictBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView awayLogoIv;
+
+    @NonNull
+    public final android.widget.TextView awayNameTv;
+
+    @NonNull
+    public final android.widget.ImageView buyStateIv;
+
+    @NonNull
+    public final android.widget.ImageView homeLogoIv;
+
+    @NonNull
+    public final android.widget.TextView homeNameTv;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView leagueTv;
+
+    @NonNull
+    public final android.widget.TextView matchNumTv;
+
+    @NonNull
+    public final android.widget.TextView matchStatusTv;
+
+    @NonNull
+    public final android.widget.TextView matchTimeTv;
+
+    @NonNull
+    public final android.widget.TextView playTypeTv;
+
+    @NonNull
+    public final android.widget.TextView vsTv;
+
     protected ItemTodayPredictBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView awayLogoIv
+        , android.widget.TextView awayNameTv
+        , android.widget.ImageView buyStateIv
+        , android.widget.ImageView homeLogoIv
+        , android.widget.TextView homeNameTv
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView leagueTv
+        , android.widget.TextView matchNumTv
+        , android.widget.TextView matchStatusTv
+        , android.widget.TextView matchTimeTv
+        , android.widget.TextView playTypeTv
+        , android.widget.TextView vsTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.awayLogoIv = awayLogoIv;
+        this.awayNameTv = awayNameTv;
+        this.buyStateIv = buyStateIv;
+        this.homeLogoIv = homeLogoIv;
+        this.homeNameTv = homeNameTv;
+        this.itemLayout = itemLayout;
+        this.leagueTv = leagueTv;
+        this.matchNumTv = matchNumTv;
+        this.matchStatusTv = matchStatusTv;
+        this.matchTimeTv = matchTimeTv;
+        this.playTypeTv = playTypeTv;
+        this.vsTv = vsTv;
     }
 
     @NonNull

@@ -23,17 +23,41 @@ public class ItemTodayPredictBindingImpl extends ItemTodayPredictBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.awayLogoIv, 1);
+        sViewsWithIds.put(R.id.awayNameTv, 2);
+        sViewsWithIds.put(R.id.buyStateIv, 3);
+        sViewsWithIds.put(R.id.homeLogoIv, 4);
+        sViewsWithIds.put(R.id.homeNameTv, 5);
+        sViewsWithIds.put(R.id.itemLayout, 6);
+        sViewsWithIds.put(R.id.leagueTv, 7);
+        sViewsWithIds.put(R.id.matchNumTv, 8);
+        sViewsWithIds.put(R.id.matchStatusTv, 9);
+        sViewsWithIds.put(R.id.matchTimeTv, 10);
+        sViewsWithIds.put(R.id.playTypeTv, 11);
+        sViewsWithIds.put(R.id.vs_tv, 12);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTodayPredictBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemTodayPredictBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,13 +18,33 @@ import com.cs.zzwwang.R;
 public abstract class ItemTopicListBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.LinearLayout bottomView;
+
+    @NonNull
+    public final android.widget.TextView introduceTv;
+
+    @NonNull
     public final android.widget.LinearLayout itemLayout;
 
+    @NonNull
+    public final android.widget.TextView nameTv;
+
+    @NonNull
+    public final android.widget.ImageView topicImage;
+
     protected ItemTopicListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout bottomView
+        , android.widget.TextView introduceTv
         , android.widget.LinearLayout itemLayout
+        , android.widget.TextView nameTv
+        , android.widget.ImageView topicImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomView = bottomView;
+        this.introduceTv = introduceTv;
         this.itemLayout = itemLayout;
+        this.nameTv = nameTv;
+        this.topicImage = topicImage;
     }
 
     @NonNull

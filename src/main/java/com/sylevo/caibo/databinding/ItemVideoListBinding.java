@@ -17,9 +17,139 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemVideoListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout bottomLayout;
+
+    @NonNull
+    public final android.widget.ImageView countIcon;
+
+    @NonNull
+    public final android.widget.TextView countText;
+
+    @NonNull
+    public final android.widget.TextView countTextAlt;
+
+    @NonNull
+    public final android.widget.LinearLayout coverLayout;
+
+    @NonNull
+    public final android.widget.TextView firstMatchText;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.ImageView labelImage;
+
+    @NonNull
+    public final android.widget.LinearLayout largeLayout;
+
+    @NonNull
+    public final android.widget.ImageView leftTeamLogo;
+
+    @NonNull
+    public final android.widget.TextView leftTeamName;
+
+    @NonNull
+    public final android.widget.LinearLayout liveStatusLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout liveTagView;
+
+    @NonNull
+    public final com.opensource.svgaplayer.SVGADisplayImageView livingDisplay;
+
+    @NonNull
+    public final android.widget.TextView lotteryTagText;
+
+    @NonNull
+    public final android.widget.TextView matchMinutesText;
+
+    @NonNull
+    public final android.widget.LinearLayout payTagView;
+
+    @NonNull
+    public final android.widget.TextView priceText;
+
+    @NonNull
+    public final android.widget.ImageView rightTeamLogo;
+
+    @NonNull
+    public final android.widget.TextView rightTeamName;
+
+    @NonNull
+    public final android.widget.TextView scoreText;
+
+    @NonNull
+    public final android.widget.TextView secondMatchText;
+
+    @NonNull
+    public final android.widget.LinearLayout smallLayout;
+
+    @NonNull
+    public final android.widget.TextView teamsText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView videoTitleText;
+
     protected ItemVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout bottomLayout
+        , android.widget.ImageView countIcon
+        , android.widget.TextView countText
+        , android.widget.TextView countTextAlt
+        , android.widget.LinearLayout coverLayout
+        , android.widget.TextView firstMatchText
+        , android.widget.LinearLayout itemLayout
+        , android.widget.ImageView labelImage
+        , android.widget.LinearLayout largeLayout
+        , android.widget.ImageView leftTeamLogo
+        , android.widget.TextView leftTeamName
+        , android.widget.LinearLayout liveStatusLayout
+        , android.widget.LinearLayout liveTagView
+        , com.opensource.svgaplayer.SVGADisplayImageView livingDisplay
+        , android.widget.TextView lotteryTagText
+        , android.widget.TextView matchMinutesText
+        , android.widget.LinearLayout payTagView
+        , android.widget.TextView priceText
+        , android.widget.ImageView rightTeamLogo
+        , android.widget.TextView rightTeamName
+        , android.widget.TextView scoreText
+        , android.widget.TextView secondMatchText
+        , android.widget.LinearLayout smallLayout
+        , android.widget.TextView teamsText
+        , android.widget.TextView titleText
+        , android.widget.TextView videoTitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomLayout = bottomLayout;
+        this.countIcon = countIcon;
+        this.countText = countText;
+        this.countTextAlt = countTextAlt;
+        this.coverLayout = coverLayout;
+        this.firstMatchText = firstMatchText;
+        this.itemLayout = itemLayout;
+        this.labelImage = labelImage;
+        this.largeLayout = largeLayout;
+        this.leftTeamLogo = leftTeamLogo;
+        this.leftTeamName = leftTeamName;
+        this.liveStatusLayout = liveStatusLayout;
+        this.liveTagView = liveTagView;
+        this.livingDisplay = livingDisplay;
+        this.lotteryTagText = lotteryTagText;
+        this.matchMinutesText = matchMinutesText;
+        this.payTagView = payTagView;
+        this.priceText = priceText;
+        this.rightTeamLogo = rightTeamLogo;
+        this.rightTeamName = rightTeamName;
+        this.scoreText = scoreText;
+        this.secondMatchText = secondMatchText;
+        this.smallLayout = smallLayout;
+        this.teamsText = teamsText;
+        this.titleText = titleText;
+        this.videoTitleText = videoTitleText;
     }
 
     @NonNull

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemVoteLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivSelect;
+
+    @NonNull
+    public final android.view.View layoutOption;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvPercent;
+
     protected ItemVoteLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivSelect
+        , android.view.View layoutOption
+        , android.widget.ProgressBar progressBar
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvPercent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivSelect = ivSelect;
+        this.layoutOption = layoutOption;
+        this.progressBar = progressBar;
+        this.tvContent = tvContent;
+        this.tvPercent = tvPercent;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemWelfareShowLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView moneyTv;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
     protected ItemWelfareShowLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView moneyTv
+        , android.widget.TextView titleTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.moneyTv = moneyTv;
+        this.titleTv = titleTv;
     }
 
     @NonNull

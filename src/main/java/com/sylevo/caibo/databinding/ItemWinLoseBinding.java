@@ -17,9 +17,44 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemWinLoseBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView differenceText;
+
+    @NonNull
+    public final android.widget.TextView guestAwayText;
+
+    @NonNull
+    public final android.widget.TextView guestHomeText;
+
+    @NonNull
+    public final android.widget.TextView guestText;
+
+    @NonNull
+    public final android.widget.TextView hostAwayText;
+
+    @NonNull
+    public final android.widget.TextView hostHomeText;
+
+    @NonNull
+    public final android.widget.TextView hostText;
+
     protected ItemWinLoseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView differenceText
+        , android.widget.TextView guestAwayText
+        , android.widget.TextView guestHomeText
+        , android.widget.TextView guestText
+        , android.widget.TextView hostAwayText
+        , android.widget.TextView hostHomeText
+        , android.widget.TextView hostText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.differenceText = differenceText;
+        this.guestAwayText = guestAwayText;
+        this.guestHomeText = guestHomeText;
+        this.guestText = guestText;
+        this.hostAwayText = hostAwayText;
+        this.hostHomeText = hostHomeText;
+        this.hostText = hostText;
     }
 
     @NonNull

@@ -23,17 +23,31 @@ public class ItemWinLoseBindingImpl extends ItemWinLoseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.differenceText, 1);
+        sViewsWithIds.put(R.id.guestAwayText, 2);
+        sViewsWithIds.put(R.id.guestHomeText, 3);
+        sViewsWithIds.put(R.id.guestText, 4);
+        sViewsWithIds.put(R.id.hostAwayText, 5);
+        sViewsWithIds.put(R.id.hostHomeText, 6);
+        sViewsWithIds.put(R.id.hostText, 7);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemWinLoseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemWinLoseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

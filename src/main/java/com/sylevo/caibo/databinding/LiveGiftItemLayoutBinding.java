@@ -17,9 +17,39 @@ import com.cs.zzwwang.R;
  */
 public abstract class LiveGiftItemLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView goldText;
+
+    @NonNull
+    public final android.widget.ImageView itemImage;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.ImageView luckyImage;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.ImageView vipTagImage;
+
     protected LiveGiftItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView goldText
+        , android.widget.ImageView itemImage
+        , android.widget.LinearLayout itemLayout
+        , android.widget.ImageView luckyImage
+        , android.widget.TextView nameText
+        , android.widget.ImageView vipTagImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goldText = goldText;
+        this.itemImage = itemImage;
+        this.itemLayout = itemLayout;
+        this.luckyImage = luckyImage;
+        this.nameText = nameText;
+        this.vipTagImage = vipTagImage;
     }
 
     @NonNull

@@ -23,17 +23,29 @@ public class LiveGiftItemLayoutBindingImpl extends LiveGiftItemLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.goldText, 1);
+        sViewsWithIds.put(R.id.itemImage, 2);
+        sViewsWithIds.put(R.id.itemLayout, 3);
+        sViewsWithIds.put(R.id.luckyImage, 4);
+        sViewsWithIds.put(R.id.nameText, 5);
+        sViewsWithIds.put(R.id.vipTagImage, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LiveGiftItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private LiveGiftItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

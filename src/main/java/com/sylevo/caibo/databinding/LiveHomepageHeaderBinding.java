@@ -105,7 +105,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView signatureTv;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView tagFlowLayout;
+    public final com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout tagFlowLayout;
 
     @NonNull
     public final android.widget.LinearLayout tagsLayout;
@@ -173,7 +173,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
         , android.widget.LinearLayout shortVideoLayout
         , android.widget.TextView shortVideoTitleTv
         , android.widget.TextView signatureTv
-        , androidx.recyclerview.widget.RecyclerView tagFlowLayout
+        , com.valrovo.corelib.customview.tagLayoutFolder.TagFlowLayout tagFlowLayout
         , android.widget.LinearLayout tagsLayout
         , android.widget.ImageView userLevelIv
         , android.widget.ImageView userTagIv

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class LiveItemExpertLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView imageMain;
+
+    @NonNull
+    public final com.opensource.svgaplayer.SVGADisplayImageView livingDisplay;
+
+    @NonNull
+    public final android.widget.TextView livingStatusText;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
+    @NonNull
+    public final android.widget.LinearLayout statusLayout;
+
     protected LiveItemExpertLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView imageMain
+        , com.opensource.svgaplayer.SVGADisplayImageView livingDisplay
+        , android.widget.TextView livingStatusText
+        , android.widget.TextView nameText
+        , android.widget.LinearLayout statusLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageMain = imageMain;
+        this.livingDisplay = livingDisplay;
+        this.livingStatusText = livingStatusText;
+        this.nameText = nameText;
+        this.statusLayout = statusLayout;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class LiveLivingItemBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView roomNameText;
+
+    @NonNull
+    public final android.widget.ImageView selectedImage;
+
     protected LiveLivingItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView roomNameText
+        , android.widget.ImageView selectedImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.roomNameText = roomNameText;
+        this.selectedImage = selectedImage;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class LiveMemberHeadiconLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView headImage;
+
+    @NonNull
+    public final android.widget.ImageView levelImage;
+
     protected LiveMemberHeadiconLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView headImage
+        , android.widget.ImageView levelImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headImage = headImage;
+        this.levelImage = levelImage;
     }
 
     @NonNull

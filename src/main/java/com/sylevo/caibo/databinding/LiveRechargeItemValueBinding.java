@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class LiveRechargeItemValueBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView amountTv;
+
+    @NonNull
+    public final android.widget.TextView crystalTv;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView tagTv;
+
     protected LiveRechargeItemValueBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView amountTv
+        , android.widget.TextView crystalTv
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView tagTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amountTv = amountTv;
+        this.crystalTv = crystalTv;
+        this.itemLayout = itemLayout;
+        this.tagTv = tagTv;
     }
 
     @NonNull

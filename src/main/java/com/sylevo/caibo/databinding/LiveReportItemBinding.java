@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class LiveReportItemBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView contentTv;
+
     protected LiveReportItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView contentTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentTv = contentTv;
     }
 
     @NonNull

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class MasterAttentionItemLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivConcern;
+
+    @NonNull
+    public final android.widget.ImageView ivHead;
+
+    @NonNull
+    public final android.widget.ImageView ivSmallPic;
+
+    @NonNull
+    public final android.widget.TextView tvDes;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     protected MasterAttentionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivConcern
+        , android.widget.ImageView ivHead
+        , android.widget.ImageView ivSmallPic
+        , android.widget.TextView tvDes
+        , android.widget.TextView tvName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivConcern = ivConcern;
+        this.ivHead = ivHead;
+        this.ivSmallPic = ivSmallPic;
+        this.tvDes = tvDes;
+        this.tvName = tvName;
     }
 
     @NonNull

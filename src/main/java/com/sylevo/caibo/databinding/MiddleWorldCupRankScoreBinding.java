@@ -27,7 +27,7 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.ImageView d;
 
     @NonNull
-    public final android.widget.LinearLayout e;
+    public final android.widget.ImageView e;
 
     @NonNull
     public final android.widget.TextView h;
@@ -39,7 +39,7 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.TextView j;
 
     @NonNull
-    public final android.widget.TextView k;
+    public final android.widget.CheckBox k;
 
     @NonNull
     public final android.widget.TextView l;
@@ -63,11 +63,11 @@ public abstract class MiddleWorldCupRankScoreBinding extends ViewDataBinding {
         , android.view.View b
         , android.widget.ImageView c
         , android.widget.ImageView d
-        , android.widget.LinearLayout e
+        , android.widget.ImageView e
         , android.widget.TextView h
         , android.widget.TextView i
         , android.widget.TextView j
-        , android.widget.TextView k
+        , android.widget.CheckBox k
         , android.widget.TextView l
         , android.widget.TextView m
         , android.widget.TextView n

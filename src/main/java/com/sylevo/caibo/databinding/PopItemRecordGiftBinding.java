@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class PopItemRecordGiftBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView avatarImage;
+
+    @NonNull
+    public final android.widget.ImageView giftImage;
+
+    @NonNull
+    public final android.widget.TextView nameText;
+
     protected PopItemRecordGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView avatarImage
+        , android.widget.ImageView giftImage
+        , android.widget.TextView nameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avatarImage = avatarImage;
+        this.giftImage = giftImage;
+        this.nameText = nameText;
     }
 
     @NonNull

@@ -23,17 +23,23 @@ public class PopItemRecordGiftBindingImpl extends PopItemRecordGiftBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.giftImage, 2);
+        sViewsWithIds.put(R.id.nameText, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PopItemRecordGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private PopItemRecordGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class PopItemRewardGiftBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView giftName;
+
+    @NonNull
+    public final android.widget.TextView giftNum;
+
+    @NonNull
+    public final android.widget.ImageView image;
+
+    @NonNull
+    public final android.widget.LinearLayout rootLayout;
+
     protected PopItemRewardGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView giftName
+        , android.widget.TextView giftNum
+        , android.widget.ImageView image
+        , android.widget.LinearLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.giftName = giftName;
+        this.giftNum = giftNum;
+        this.image = image;
+        this.rootLayout = rootLayout;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class PreviledgeItemLayout2Binding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView iconIv;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
     protected PreviledgeItemLayout2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView iconIv
+        , android.widget.TextView titleTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iconIv = iconIv;
+        this.titleTv = titleTv;
     }
 
     @NonNull

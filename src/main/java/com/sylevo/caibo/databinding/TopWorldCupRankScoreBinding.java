@@ -24,10 +24,10 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.ImageView d;
 
     @NonNull
-    public final android.widget.LinearLayout e;
+    public final android.widget.ImageView e;
 
     @NonNull
-    public final com.sylevo.cp365.dialog.PopPayView f;
+    public final android.view.View f;
 
     @NonNull
     public final android.widget.TextView i;
@@ -36,7 +36,7 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.TextView j;
 
     @NonNull
-    public final android.widget.TextView k;
+    public final android.widget.CheckBox k;
 
     @NonNull
     public final android.widget.TextView l;
@@ -65,11 +65,11 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     protected TopWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView c
         , android.widget.ImageView d
-        , android.widget.LinearLayout e
-        , com.sylevo.cp365.dialog.PopPayView f
+        , android.widget.ImageView e
+        , android.view.View f
         , android.widget.TextView i
         , android.widget.TextView j
-        , android.widget.TextView k
+        , android.widget.CheckBox k
         , android.widget.TextView l
         , android.widget.TextView m
         , android.widget.TextView n

@@ -58,11 +58,11 @@ public abstract class ViewWorldCupRankScoreTopBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout e;
+    public final android.widget.ImageView e;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.sylevo.cp365.dialog.PopPayView f;
+    public final android.view.View f;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

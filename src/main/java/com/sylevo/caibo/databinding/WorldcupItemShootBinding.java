@@ -32,6 +32,26 @@ public abstract class WorldcupItemShootBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView team;
 
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.TextView goalTv;
+
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.ImageView playerIv;
+
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.TextView playerNameTv;
+
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.TextView rankTv;
+
+    /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
+    @NonNull
+    public final android.widget.TextView teamNameTv;
+
     protected WorldcupItemShootBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView head
         , android.widget.TextView name
@@ -45,6 +65,11 @@ public abstract class WorldcupItemShootBinding extends ViewDataBinding {
         this.shootNum = shootNum;
         this.sortNum = sortNum;
         this.team = team;
+        this.goalTv = _root.findViewById(R.id.goalTv);
+        this.playerIv = _root.findViewById(R.id.playerIv);
+        this.playerNameTv = _root.findViewById(R.id.playerNameTv);
+        this.rankTv = _root.findViewById(R.id.rankTv);
+        this.teamNameTv = _root.findViewById(R.id.teamNameTv);
     }
 
     @NonNull

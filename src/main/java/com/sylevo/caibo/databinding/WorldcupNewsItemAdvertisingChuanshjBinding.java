@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class WorldcupNewsItemAdvertisingChuanshjBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.FrameLayout adContainer;
+
     protected WorldcupNewsItemAdvertisingChuanshjBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout adContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.adContainer = adContainer;
     }
 
     @NonNull

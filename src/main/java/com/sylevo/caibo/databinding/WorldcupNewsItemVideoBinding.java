@@ -24,7 +24,25 @@ public abstract class WorldcupNewsItemVideoBinding extends ViewDataBinding {
     public final android.widget.ImageView coverImage;
 
     @NonNull
+    public final android.widget.TextView infoText;
+
+    @NonNull
     public final android.widget.ImageView playButton;
+
+    @NonNull
+    public final android.widget.ImageView playIcon;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView topTag;
+
+    @NonNull
+    public final com.sylevo.cp365.customview.CustomControl videoControl;
 
     @NonNull
     public final com.tencent.rtmp.ui.TXCloudVideoView videoView;
@@ -32,13 +50,25 @@ public abstract class WorldcupNewsItemVideoBinding extends ViewDataBinding {
     protected WorldcupNewsItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.sylevo.cp365.customview.CustomControl controlView
         , android.widget.ImageView coverImage
+        , android.widget.TextView infoText
         , android.widget.ImageView playButton
+        , android.widget.ImageView playIcon
+        , android.widget.TextView timeText
+        , android.widget.TextView titleText
+        , android.widget.TextView topTag
+        , com.sylevo.cp365.customview.CustomControl videoControl
         , com.tencent.rtmp.ui.TXCloudVideoView videoView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.controlView = controlView;
         this.coverImage = coverImage;
+        this.infoText = infoText;
         this.playButton = playButton;
+        this.playIcon = playIcon;
+        this.timeText = timeText;
+        this.titleText = titleText;
+        this.topTag = topTag;
+        this.videoControl = videoControl;
         this.videoView = videoView;
     }
 

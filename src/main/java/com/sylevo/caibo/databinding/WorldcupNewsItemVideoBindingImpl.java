@@ -25,23 +25,35 @@ public class WorldcupNewsItemVideoBindingImpl extends WorldcupNewsItemVideoBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.controlView, 1);
         sViewsWithIds.put(R.id.coverImage, 2);
-        sViewsWithIds.put(R.id.playButton, 3);
-        sViewsWithIds.put(R.id.video_view, 4);
+        sViewsWithIds.put(R.id.infoText, 3);
+        sViewsWithIds.put(R.id.playButton, 4);
+        sViewsWithIds.put(R.id.playIcon, 5);
+        sViewsWithIds.put(R.id.timeText, 6);
+        sViewsWithIds.put(R.id.titleText, 7);
+        sViewsWithIds.put(R.id.topTag, 8);
+        sViewsWithIds.put(R.id.videoControl, 9);
+        sViewsWithIds.put(R.id.video_view, 10);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public WorldcupNewsItemVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private WorldcupNewsItemVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.sylevo.cp365.customview.CustomControl) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (com.sylevo.cp365.customview.CustomControl) bindings[9]
+            , (com.tencent.rtmp.ui.TXCloudVideoView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class WorldcupNewsMatchLiveingBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView leftLogo;
+
+    @NonNull
+    public final android.widget.LinearLayout matchLayout;
+
+    @NonNull
+    public final android.widget.ImageView rightLogo;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected WorldcupNewsMatchLiveingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView leftLogo
+        , android.widget.LinearLayout matchLayout
+        , android.widget.ImageView rightLogo
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.leftLogo = leftLogo;
+        this.matchLayout = matchLayout;
+        this.rightLogo = rightLogo;
+        this.titleText = titleText;
     }
 
     @NonNull

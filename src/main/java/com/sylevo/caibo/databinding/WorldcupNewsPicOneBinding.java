@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class WorldcupNewsPicOneBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView coverImage;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView topTag;
+
     protected WorldcupNewsPicOneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView coverImage
+        , android.widget.TextView timeText
+        , android.widget.TextView titleText
+        , android.widget.TextView topTag
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.coverImage = coverImage;
+        this.timeText = timeText;
+        this.titleText = titleText;
+        this.topTag = topTag;
     }
 
     @NonNull

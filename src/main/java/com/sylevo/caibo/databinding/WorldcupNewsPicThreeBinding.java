@@ -17,9 +17,44 @@ import com.cs.zzwwang.R;
  */
 public abstract class WorldcupNewsPicThreeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView firstImage;
+
+    @NonNull
+    public final android.widget.TextView infoText;
+
+    @NonNull
+    public final android.widget.ImageView secondImage;
+
+    @NonNull
+    public final android.widget.ImageView thirdImage;
+
+    @NonNull
+    public final android.widget.TextView timeText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView topTag;
+
     protected WorldcupNewsPicThreeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView firstImage
+        , android.widget.TextView infoText
+        , android.widget.ImageView secondImage
+        , android.widget.ImageView thirdImage
+        , android.widget.TextView timeText
+        , android.widget.TextView titleText
+        , android.widget.TextView topTag
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.firstImage = firstImage;
+        this.infoText = infoText;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.timeText = timeText;
+        this.titleText = titleText;
+        this.topTag = topTag;
     }
 
     @NonNull

@@ -9,5 +9,7 @@ public class LotteryList {
     public static class LotteryByIssue {
 
         public String issue;
+        /** The drawn numbers, comma separated (blue / back numbers after a "|"). */
+        public String number;
     }
 }

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.activity.BaseHandler;
+import com.sylevo.caibo.activity.MessageHandler;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.util.AppUnitUtils;
 import com.windo.common.CustomerServiceLauncher;
@@ -57,7 +57,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
      * msgInts up to index 33 and msgStrs up to index 36 on every pass, so the arrays must be at
      * least that long. If msgInts reaches index 39, msgStrs must reach index 40.
      */
-    public BaseHandler messageHandler = new BaseHandler() {
+    public MessageHandler messageHandler = new MessageHandler() {
 
         @Override
         public void handleMessage(Message message) {
@@ -772,7 +772,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
         super.onCreate();
         if (CaiboApp.getApp().getAccount() != null && PreferenceUtil.getInt(this, "mMessageAlert") != getHourSlot()) {
             PreferenceUtil.putInt(this, "mMessageAlert", getHourSlot());
-            ((CaiboApp) this.getApplicationContext()).refreshUserData();
+            ((CaiboApp) this.getApplicationContext()).refreshUser();
             stopSelf();
         }
         DebugLogger.info("CheckLatestService", "onCreate");

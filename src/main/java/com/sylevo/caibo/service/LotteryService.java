@@ -25,6 +25,18 @@ public class LotteryService {
     /** Device registration (first install). */
     public static final short CMD_REGISTER_MAC = 1501;
     public static final int MSG_REGISTER_MAC = 294;
+    public static final short CMD_USER_INFO = 1502;
+    public static final int MSG_USER_INFO = 118;
+    public static final short CMD_LOTTERY_LIST = 1503;
+    public static final int MSG_LOTTERY_LIST = 354;
+    public static final short CMD_AUTHENTICATION = 1504;
+    public static final int MSG_AUTHENTICATION = 791;
+    public static final short CMD_LATEST = 1505;
+    public static final short CMD_TOPIC = 1506;
+    public static final short CMD_HEARTBEAT = 1507;
+    /** User-info keys, in the order of the reply's fields. */
+    static final String[] USER_INFO_KEYS = {"code", "bankNo", "bankName", "bankBindStatus", "bank_address",
+            "true_name", "user_id_card", "mobile", "nick_name"};
 
     private static LotteryService instance;
 
@@ -106,5 +118,90 @@ public class LotteryService {
             hb.hblotteryId = readField(in);
             return hb;
         });
+    }
+
+    /** The user's profile (reply 118): a Hashtable of USER_INFO_KEYS, code "0" when found. */
+    public void requestUserInfo(String loginName, String password, Handler callback, String type) {
+        send(CMD_USER_INFO, new String[]{loginName, password, type}, MSG_USER_INFO, callback, in -> {
+            java.util.Hashtable<String, Object> info = new java.util.Hashtable<>();
+            for (String key : USER_INFO_KEYS) {
+                info.put(key, readField(in));
+            }
+            return info;
+        });
+    }
+
+    /** One page of a lottery's draws (reply 354): a LotteryList, newest first. */
+    public short requestLotteryList(Handler callback, String lotteryId, int pageIndex, int pageSize) {
+        send(CMD_LOTTERY_LIST, new String[]{lotteryId, String.valueOf(pageIndex), String.valueOf(pageSize)}, MSG_LOTTERY_LIST, callback, in -> {
+            com.sylevo.caibo.db.LotteryList list = new com.sylevo.caibo.db.LotteryList();
+            list.lotteryByIssues = new java.util.Vector<>();
+            int count = com.sylevo.cp365.util.NumberUtil.toInt(readField(in), 0);
+            for (int i = 0; i < count; i++) {
+                com.sylevo.caibo.db.LotteryList.LotteryByIssue item = new com.sylevo.caibo.db.LotteryList.LotteryByIssue();
+                item.issue = readField(in);
+                item.number = readField(in);
+                list.lotteryByIssues.add(item);
+            }
+            return list;
+        });
+        return (short) MSG_LOTTERY_LIST;
+    }
+
+    /**
+     * Real-name check (reply 791): arg2 0 when accepted; otherwise obj is the server's text.
+     */
+    public void submitAuthentication(String idNumber, String userName, String trueName, String extra, final Handler handler) {
+        send(CMD_AUTHENTICATION, new String[]{idNumber, userName, trueName, extra}, MSG_AUTHENTICATION, new Handler(android.os.Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                if (handler == null) {
+                    return;
+                }
+                if (msg.what == 0) {
+                    String[] reply = (String[]) msg.obj;
+                    handler.sendMessage(handler.obtainMessage(0, MSG_AUTHENTICATION, "0".equals(reply[0]) ? 0 : 1, reply[1]));
+                } else {
+                    handler.sendMessage(handler.obtainMessage(-1, MSG_AUTHENTICATION, 0, "提交失败，请稍后重试"));
+                }
+            }
+        }, in -> new String[]{readField(in), readField(in)});
+    }
+
+    /** New-message counts for the background checker; obj null when there is nothing new. */
+    public void requestLatest(Handler handler) {
+        requestMessages(CMD_LATEST, "", handler);
+    }
+
+    public void requestTopic(String topicId, Handler handler) {
+        requestMessages(CMD_TOPIC, topicId, handler);
+    }
+
+    private void requestMessages(short cmd, String topicId, Handler handler) {
+        send(cmd, new String[]{topicId}, 0, handler, in -> {
+            int[] ints = new int[40];
+            String[] strs = new String[41];
+            for (int i = 0; i < ints.length; i++) {
+                ints[i] = com.sylevo.cp365.util.NumberUtil.toInt(readField(in), 0);
+            }
+            for (int i = 0; i < strs.length; i++) {
+                strs[i] = readField(in);
+            }
+            java.util.ArrayList<String> contents = new java.util.ArrayList<>();
+            String content;
+            while (!(content = readField(in)).isEmpty()) {
+                contents.add(content);
+            }
+            java.util.Map<String, Object> map = new java.util.HashMap<>();
+            map.put(CheckLatestService.msgIntArrayKey, ints);
+            map.put(CheckLatestService.msgStrArrayKey, strs);
+            map.put(CheckLatestService.commonContentKey, contents);
+            return map;
+        });
+    }
+
+    /** Tells the server this device is alive (reply what 0 when it answered). */
+    public void sendHeartBeat(Handler handler) {
+        send(CMD_HEARTBEAT, new String[]{CaiboApp.getApp().getUserName()}, CMD_HEARTBEAT, handler, in -> readField(in));
     }
 }

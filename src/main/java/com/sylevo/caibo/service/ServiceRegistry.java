@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Starts the app's background checker (CheckLatestService: latest results, messages, account
- * refresh) while the home screen lives, and stops it when home is destroyed.
+ * Starts the app's background work while the home screen lives: the checker (CheckLatestService:
+ * latest results, messages, account refresh), the patch check (ApatchIntentService) and, for a
+ * signed-in user, the sync of the draw-notification switches the checker reads
+ * (PushSyncIntentService). stop() ends the checker when home is destroyed.
  */
 public class ServiceRegistry {
 
@@ -19,15 +21,19 @@ public class ServiceRegistry {
         return instance;
     }
 
-    /** checkLatest false only remembers the context; true also starts CheckLatestService. */
+    /** checkLatest false leaves the checker off. */
     public void start(boolean checkLatest, Context context) {
         this.context = context.getApplicationContext();
-        if (checkLatest) {
-            try {
-                this.context.startService(new Intent(this.context, CheckLatestService.class));
-            } catch (IllegalStateException e) {
-                // background start not allowed: the checker runs on the next start
+        try {
+            this.context.startService(new Intent(this.context, com.sylevo.cp365.service.ApatchIntentService.class));
+            if (com.sylevo.caibo.CaiboApp.getApp().isLoggedIn()) {
+                this.context.startService(new Intent(this.context, com.sylevo.cp365.service.PushSyncIntentService.class));
             }
+            if (checkLatest) {
+                this.context.startService(new Intent(this.context, CheckLatestService.class));
+            }
+        } catch (IllegalStateException e) {
+            // background start not allowed: the services run on the next start
         }
     }
 

@@ -49,7 +49,7 @@ public class BottomBannerAdapter extends DataBoundAdapter<HomeItemBannerLayoutBi
             // new URL throws MalformedURLException for a bad address. It is caught here, and the
             // view keeps whatever it showed before.
             try {
-                new SVGAParser(holder.binding.svgaImage.getContext()).o(new URL(url), new SVGAParser.ParseCompletion() {
+                new SVGAParser(holder.binding.svgaImage.getContext()).decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onError() {
                         LogUtil.log("..........5");

@@ -326,13 +326,13 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
     public DataBoundViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case R.layout.item_head_topic:
-                return DataBoundViewHolder.createFromParent(parent, viewType);
+                return DataBoundViewHolder.create(parent, viewType);
             case R.layout.item_head_newest_community:
-                return DataBoundViewHolder.createFromParent(parent, viewType);
+                return DataBoundViewHolder.create(parent, viewType);
             default:
                 // Post rows are inflated without a parent, unlike the two header rows, which are
                 // created from the RecyclerView.
-                return DataBoundViewHolder.create(activityRef.get(), null, viewType);
+                return DataBoundViewHolder.create(parent, viewType);
         }
     }
 
@@ -1192,13 +1192,13 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             // three-column grid. Example: [a, b, c, d] becomes [a, b, white_bitmap, c, d], giving
             // rows "a b blank" and "c d". The copy keeps the post's own list unchanged.
             images.add(2, "white_bitmap");
-            CommunityAdapter.PhotoAdapter iconsAdapter = new CommunityAdapter.PhotoAdapter(listMode, images, activityRef.get());
+            CommunityAdapter$PhotoAdapter iconsAdapter = new CommunityAdapter$PhotoAdapter(listMode, images, activityRef.get());
             postBinding.imageRecycler.setAdapter(iconsAdapter);
         } else {
             postBinding.singleImageLayout.setVisibility(View.GONE);
             postBinding.imageRecycler.setVisibility(View.VISIBLE);
             postBinding.imageRecycler.setLayoutManager(new GridLayoutManager(postBinding.imageRecycler.getContext(), 3));
-            CommunityAdapter.PhotoAdapter iconsAdapter = new CommunityAdapter.PhotoAdapter(listMode, data.getImageUrl(), activityRef.get());
+            CommunityAdapter$PhotoAdapter iconsAdapter = new CommunityAdapter$PhotoAdapter(listMode, data.getImageUrl(), activityRef.get());
             postBinding.imageRecycler.setAdapter(iconsAdapter);
         }
         postBinding.contentLayout.setOnClickListener(view -> openPostFromPhoto(data, view));
@@ -1279,7 +1279,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
         } else {
             CaiboApp.getApp().trackHdEventWithLabel("community_to_image", 0);
         }
-        PicPreviewListActivity.startPreview(activityRef.get(), (ArrayList<String>) data.getImageUrl(), 0);
+        PicPreviewListActivity.start(activityRef.get(), (ArrayList<String>) data.getImageUrl(), 0);
     }
 
     private void openPostFromPhoto(CommunityDataBean.DataBean data, View view) {
@@ -1615,13 +1615,13 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             // Same two-by-two trick as for original posts: the placeholder at index 2 pushes the
             // third and fourth images onto the second row of the three-column grid.
             images.add(2, "white_bitmap");
-            CommunityAdapter.PhotoAdapter iconsAdapter = new CommunityAdapter.PhotoAdapter(listMode, images, activityRef.get());
+            CommunityAdapter$PhotoAdapter iconsAdapter = new CommunityAdapter$PhotoAdapter(listMode, images, activityRef.get());
             postBinding.transImageRecycler.setAdapter(iconsAdapter);
         } else {
             postBinding.transSingleImage.setVisibility(View.GONE);
             postBinding.transImageRecycler.setVisibility(View.VISIBLE);
             postBinding.transImageRecycler.setLayoutManager(new GridLayoutManager(postBinding.transImageRecycler.getContext(), 3));
-            CommunityAdapter.PhotoAdapter iconsAdapter = new CommunityAdapter.PhotoAdapter(listMode, data.getSourceImageUrl(), activityRef.get());
+            CommunityAdapter$PhotoAdapter iconsAdapter = new CommunityAdapter$PhotoAdapter(listMode, data.getSourceImageUrl(), activityRef.get());
             postBinding.transImageRecycler.setAdapter(iconsAdapter);
         }
     }

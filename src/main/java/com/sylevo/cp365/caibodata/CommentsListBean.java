@@ -34,6 +34,26 @@ public class CommentsListBean {
             private int isPraised;
             private String nickName;
             private String userName;
+            private String content;
+            private String headImage;
+            private String createTimeFormat;
+            private int praiseCount;
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getHeadImage() {
+                return headImage;
+            }
+
+            public String getCreateTimeFormat() {
+                return createTimeFormat;
+            }
+
+            public int getPraiseCount() {
+                return praiseCount;
+            }
 
             public String getCommentId() {
                 return commentId;

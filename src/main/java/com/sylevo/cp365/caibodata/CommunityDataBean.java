@@ -535,6 +535,10 @@ public class CommunityDataBean {
             public boolean isSelected() {
                 return selected;
             }
+
+            public void setSelected(boolean selected) {
+                this.selected = selected;
+            }
         }
 
         public static class OrderMsgBean {

@@ -19,5 +19,22 @@ public class HomeAdData {
     }
 
     public static class DataBean {
+        /** Image URL; an ".svga" URL is played as an animation. */
+        private String image;
+        /** Page that needs a signed-in user; takes priority over url. */
+        private String integralUrl;
+        private String url;
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getIntegralUrl() {
+            return integralUrl;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

@@ -1,6 +1,24 @@
 package com.sylevo.cp365.caibodata;
 
+import java.util.List;
+
 public class TopicListBean {
+
+    private String code;
+    private List<DataBean> data;
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 
     public static class DataBean {
 

@@ -3,6 +3,21 @@ package com.sylevo.cp365.caibodata;
 import java.util.List;
 
 public class VideoCommentData {
+    private String code;
+    private String message;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean {
 

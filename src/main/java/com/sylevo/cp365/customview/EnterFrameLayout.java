@@ -26,6 +26,7 @@ public class EnterFrameLayout extends FrameLayout {
     }
 
     private final TextView textView;
+    private boolean showing;
 
     public EnterFrameLayout(Context context) {
         this(context, null);
@@ -52,7 +53,13 @@ public class EnterFrameLayout extends FrameLayout {
         }
     }
 
+    /** True from playEntrance until the banner has faded out. */
+    public boolean isShowing() {
+        return showing;
+    }
+
     public void playEntrance(final AnimationEndListener listener) {
+        showing = true;
         ObjectAnimator in = ObjectAnimator.ofFloat(this, TRANSLATION_X, -Math.max(getWidth(), 300), 0);
         in.setDuration(300);
         in.setInterpolator(new OvershootInterpolator());
@@ -73,6 +80,7 @@ public class EnterFrameLayout extends FrameLayout {
             public void onAnimationEnd(Animator animation) {
                 setVisibility(INVISIBLE);
                 setTranslationX(0);
+                showing = false;
                 if (listener != null) {
                     listener.onAnimationEnd();
                 }

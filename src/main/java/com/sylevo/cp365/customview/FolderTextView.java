@@ -55,6 +55,9 @@ public class FolderTextView extends AppCompatTextView {
     private boolean fold = true;
     private int topLength;
     private boolean building;
+    private boolean showTop;
+    private int labelType;
+    private boolean showVote;
     private OnMoreClickListener onMoreClickListener;
     private MoreClickListener moreClickListener;
 
@@ -85,6 +88,23 @@ public class FolderTextView extends AppCompatTextView {
 
     public void setTopLength(int topLength) {
         this.topLength = topLength;
+    }
+
+    /** Shows the post label (1 置顶, 2 热门, 3 官方, 4 精华) in front of the text. */
+    public void setShowTop(boolean showTop) {
+        this.showTop = showTop;
+        rebuild();
+    }
+
+    public void setLabel_type(int labelType) {
+        this.labelType = labelType;
+        rebuild();
+    }
+
+    /** Marks a vote post with a "投票" tag in front of the text. */
+    public void setShowVote(boolean showVote) {
+        this.showVote = showVote;
+        rebuild();
     }
 
     @Override
@@ -187,6 +207,12 @@ public class FolderTextView extends AppCompatTextView {
         }
         if (needsFold || topLength > 0) {
             setMovementMethod(LinkMovementMethod.getInstance());
+        }
+        String label = showTop && labelType >= 1 && labelType <= 4 ? new String[]{"置顶", "热门", "官方", "精华"}[labelType - 1] : null;
+        if (showVote) label = label == null ? "投票" : label + " 投票";
+        if (label != null) {
+            out.insert(0, label + " ");
+            out.setSpan(new ForegroundColorSpan(Color.parseColor("#FF5E2B")), 0, label.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         building = true;
         super.setText(out, BufferType.SPANNABLE);

@@ -64,13 +64,13 @@ public class PopGiftListView extends BottomPopupView {
      */
     private void addIndicatorDots(int itemCount) {
         for (int i = 0; i < itemCount; i++) {
-            View indicator = new View(binding.indicatorLayout.getContext());
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp2px(binding.indicatorLayout.getContext(), 6), dp2px(binding.indicatorLayout.getContext(), 6));
-            lp.rightMargin = dp2px(binding.indicatorLayout.getContext(), 8);
+            View indicator = new View(binding.container.getContext());
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp2px(binding.container.getContext(), 6), dp2px(binding.container.getContext(), 6));
+            lp.rightMargin = dp2px(binding.container.getContext(), 8);
             indicator.setLayoutParams(lp);
             indicator.setBackgroundResource(R.drawable.indicator);
             indicator.setSelected(i == 0);
-            binding.indicatorLayout.addView(indicator);
+            binding.container.addView(indicator);
         }
     }
 
@@ -131,25 +131,25 @@ public class PopGiftListView extends BottomPopupView {
     }
 
     public void bindViews() {
-        binding.titleText.setText("打赏" + giftData.getEXPERTS_NICK_NAME());
-        binding.accountText.setText(giftData.getUser_account());
+        binding.title.setText("打赏" + giftData.getEXPERTS_NICK_NAME());
+        binding.subtitle.setText(giftData.getUser_account());
         // An empty count hides the label. A count of zero or less leaves its visibility as the
         // layout set it.
         if (!TextUtils.isEmpty(giftData.getOrder_gift_num())) {
             if (Integer.parseInt(giftData.getOrder_gift_num()) > 0) {
-                binding.giftCountText.setVisibility(View.VISIBLE);
-                binding.giftCountText.setText("已获" + giftData.getOrder_gift_num() + "个礼物");
+                binding.confirm.setVisibility(View.VISIBLE);
+                binding.confirm.setText("已获" + giftData.getOrder_gift_num() + "个礼物");
             }
         } else {
-            binding.giftCountText.setVisibility(View.INVISIBLE);
+            binding.confirm.setVisibility(View.INVISIBLE);
         }
         GiftListAdapter adapter = new GiftListAdapter(giftList);
-        binding.giftRecycler.setAdapter(adapter);
+        binding.list.setAdapter(adapter);
         // 2 rows by 4 columns, so one page holds eight gifts.
         PagerGridLayoutManager pagerGridLayoutManager = new PagerGridLayoutManager(2, 4, 1);
-        binding.giftRecycler.setLayoutManager(pagerGridLayoutManager);
+        binding.list.setLayoutManager(pagerGridLayoutManager);
         PagerGridSnapHelper pagerGridSnapHelper = new PagerGridSnapHelper();
-        pagerGridSnapHelper.attachToRecyclerView(binding.giftRecycler);
+        pagerGridSnapHelper.attachToRecyclerView(binding.list);
         adapter.setItemClickListener(i -> selectGift(adapter, i));
 
         // Page dots are only needed when the gifts overflow one 2 × 4 page.
@@ -158,8 +158,8 @@ public class PopGiftListView extends BottomPopupView {
                 @Override
                 public void onPageSelect(int pageIndex) {
                     // Marks only the dot whose index equals the current page as selected.
-                    for (int i = 0; i < binding.indicatorLayout.getChildCount(); i++) {
-                        binding.indicatorLayout.getChildAt(i).setSelected(i == pageIndex);
+                    for (int i = 0; i < binding.container.getChildCount(); i++) {
+                        binding.container.getChildAt(i).setSelected(i == pageIndex);
                     }
                 }
 

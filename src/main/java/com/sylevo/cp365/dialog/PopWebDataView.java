@@ -346,18 +346,18 @@ public class PopWebDataView extends BottomPopupView {
                     } else if (url.startsWith("http://trendchart")) {//走势图
                         String[] split = url.split("\\?");
                         if ("001".equals(split[1])) {//双色球
-                            activity.startActivity(GCShuangseqiuActivity.newIntent(activity, "", false, true));
+                            activity.startActivity(GCShuangseqiuActivity.createIntent(activity, "", false, true));
                         } else if ("113".equals(split[1])) {//大乐透
-                            activity.startActivity(GCBigLotteryActivity.newIntent(activity, "", false, true));
+                            activity.startActivity(GCBigLotteryActivity.createIntent(activity, "", false, true));
                         } else if ("002".equals(split[1])) {//福彩3D
-                            activity.startActivity(FuCai3DActivity.newIntent(activity, "", false, true));
+                            activity.startActivity(FuCai3DActivity.createIntent(activity, "", false, true));
                         } else if ("108".equals(split[1])) {//排列三
-                            activity.startActivity(PaiLieThreeActivity.newIntent(activity, "", false, true));
+                            activity.startActivity(PaiLieThreeActivity.createIntent(activity, "", false, true));
                         }
                         return true;
                     } else if (url.startsWith("http://bonus")) {//奖金计算
                         String[] split = url.split("\\?");
-                        activity.startActivity(BounsCalActivity.newIntent(activity, split[1]));
+                        activity.startActivity(BounsCalActivity.createIntent(activity, split[1]));
                         return true;
                     } else if (url.startsWith("http://reloadthispage")) {//刷新网页
                         binding.webView.reload();

@@ -15,7 +15,7 @@ public class AdData {
     }
 
     public static class AdBean {
-        private List<String> code;
+        private String code;
         private String linkUrl;
         private String androidImgUrl;
         private String chuanShJAdvers;
@@ -24,11 +24,11 @@ public class AdData {
         private String toastUrl;
         private String toastNumber;
 
-        public List<String> getCode() {
+        public String getCode() {
             return code;
         }
 
-        public void setCode(List<String> code) {
+        public void setCode(String code) {
             this.code = code;
         }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class DoBuyPlan {
     private String resultCode;
-    private List<String> resultDesc;
+    private String resultDesc;
 
     public String getResultCode() {
         return resultCode;
     }
 
-    public List<String> getResultDesc() {
+    public String getResultDesc() {
         return resultDesc;
     }
 }

@@ -16,19 +16,19 @@ public class HdRankingInfoTopOneData {
 
     public static class DataBean {
         private String content;
-        private int type;
-        private List<String> leagueName;
+        private String type;
+        private String leagueName;
         private String lottery_class_code;
 
         public String getContent() {
             return content;
         }
 
-        public int getType() {
+        public String getType() {
             return type;
         }
 
-        public List<String> getLeagueName() {
+        public String getLeagueName() {
             return leagueName;
         }
 

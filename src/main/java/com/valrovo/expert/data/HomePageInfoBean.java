@@ -4,20 +4,20 @@ import java.util.List;
 
 public class HomePageInfoBean {
     private String resultCode;
-    private List<String> result;
+    private List<HomePageInfoEntity> result;
 
     public String getResultCode() {
         return resultCode;
     }
 
-    public List<String> getResult() {
+    public List<HomePageInfoEntity> getResult() {
         return result;
     }
 
     public static class HomePageInfoEntity {
         private boolean sel;
         private String title;
-        private int code;
+        private String code;
         private String expertsClassCode;
         private String type;
 
@@ -33,7 +33,7 @@ public class HomePageInfoBean {
             return title;
         }
 
-        public int getCode() {
+        public String getCode() {
             return code;
         }
 

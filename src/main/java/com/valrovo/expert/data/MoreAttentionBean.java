@@ -57,9 +57,9 @@ public class MoreAttentionBean {
     }
 
     public static class ResultBean {
-        private List<String> data;
+        private List<ExpertInfo> data;
 
-        public List<String> getData() {
+        public List<ExpertInfo> getData() {
             return data;
         }
     }

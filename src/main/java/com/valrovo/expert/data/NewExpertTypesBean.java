@@ -22,6 +22,41 @@ public class NewExpertTypesBean {
         }
 
         public static class DataBean {
+            private String head_portrait;
+            private String experts_nick_name;
+            private String source;
+            private String labelPic;
+            private String expertsClassCode;
+            private String lotteryClassCode;
+            private String experts_name;
+
+            public String getHead_portrait() {
+                return head_portrait;
+            }
+
+            public String getExperts_nick_name() {
+                return experts_nick_name;
+            }
+
+            public String getSource() {
+                return source;
+            }
+
+            public String getLabelPic() {
+                return labelPic;
+            }
+
+            public String getExpertsClassCode() {
+                return expertsClassCode;
+            }
+
+            public String getLotteryClassCode() {
+                return lotteryClassCode;
+            }
+
+            public String getExperts_name() {
+                return experts_name;
+            }
         }
     }
 }

@@ -24,6 +24,14 @@ public class RecommendedProgramListData {
         return specialBean;
     }
 
+    /**
+     * The list row of one order of a special plan: the order itself, under the tab category code
+     * it was loaded for.
+     */
+    public static BallPlanEntity.DataBean getSpecialBean(BallPlanEntity.DataBean.DataOrderBean order, String categoryCode) {
+        return order;
+    }
+
     public static class BallPlanEntity {
         public static class DataBean {
             private String HEAD_PORTRAIT;
@@ -81,7 +89,7 @@ public class RecommendedProgramListData {
             private List<String> image;
             private String integralUrl;
             private List<String> url;
-            private List<String> data_order;
+            private List<DataBean.DataOrderBean> data_order;
             private String nick_name;
             private String cut_price;
             private String head_portrait;
@@ -316,7 +324,7 @@ public class RecommendedProgramListData {
                 return url;
             }
 
-            public List<String> getData_order() {
+            public List<DataBean.DataOrderBean> getData_order() {
                 return data_order;
             }
 
@@ -356,7 +364,8 @@ public class RecommendedProgramListData {
                 return experts_name;
             }
 
-            public static class DataOrderBean {
+            /** One order of a special (multi-order) plan; it has the fields of a plan row. */
+            public static class DataOrderBean extends DataBean {
             }
         }
     }
@@ -480,9 +489,9 @@ public class RecommendedProgramListData {
         }
 
         public static class ExtraBean {
-            private List<String> history40AgintOrderList;
+            private List<BallPlanEntity.DataBean> history40AgintOrderList;
 
-            public List<String> getHistory40AgintOrderList() {
+            public List<BallPlanEntity.DataBean> getHistory40AgintOrderList() {
                 return history40AgintOrderList;
             }
         }

@@ -198,7 +198,7 @@ public abstract class ActSchemeDetailsBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.LinearLayout starRatingBar;
+    public final android.widget.RatingBar starRatingBar;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemAskSelectBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView itemTv;
+
     protected ItemAskSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView itemTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemTv = itemTv;
     }
 
     @NonNull

@@ -17,9 +17,39 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemBallRecommendExpertBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView b;
+
+    @NonNull
+    public final android.view.View c;
+
+    @NonNull
+    public final android.widget.ImageView d;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView e;
+
+    @NonNull
+    public final android.widget.TextView f;
+
+    @NonNull
+    public final android.view.View g;
+
     protected ItemBallRecommendExpertBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView b
+        , android.view.View c
+        , android.widget.ImageView d
+        , androidx.recyclerview.widget.RecyclerView e
+        , android.widget.TextView f
+        , android.view.View g
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
     }
 
     @NonNull

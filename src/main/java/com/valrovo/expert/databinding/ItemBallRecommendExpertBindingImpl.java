@@ -23,17 +23,29 @@ public class ItemBallRecommendExpertBindingImpl extends ItemBallRecommendExpertB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.b, 1);
+        sViewsWithIds.put(R.id.c, 2);
+        sViewsWithIds.put(R.id.d, 3);
+        sViewsWithIds.put(R.id.e, 4);
+        sViewsWithIds.put(R.id.f, 5);
+        sViewsWithIds.put(R.id.g, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBallRecommendExpertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemBallRecommendExpertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,84 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemBoughtBettingLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+
+    @NonNull
+    public final android.widget.LinearLayout freeTagView;
+
+    @NonNull
+    public final android.widget.ImageView guestLogo2Iv;
+
+    @NonNull
+    public final android.widget.ImageView guestLogoIv;
+
+    @NonNull
+    public final android.widget.TextView guestName2Tv;
+
+    @NonNull
+    public final android.widget.TextView guestNameTv;
+
+    @NonNull
+    public final android.widget.ImageView hostLogo2Iv;
+
+    @NonNull
+    public final android.widget.ImageView hostLogoIv;
+
+    @NonNull
+    public final android.widget.TextView hostName2Tv;
+
+    @NonNull
+    public final android.widget.TextView hostNameTv;
+
+    @NonNull
+    public final android.widget.TextView leagueInfo2Tv;
+
+    @NonNull
+    public final android.widget.TextView leagueInfoTv;
+
+    @NonNull
+    public final android.widget.TextView playTypeTv;
+
+    @NonNull
+    public final android.widget.TextView priceTv;
+
+    @NonNull
+    public final android.widget.LinearLayout secondMatchLayout;
+
     protected ItemBoughtBettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout contentLayout
+        , android.widget.LinearLayout freeTagView
+        , android.widget.ImageView guestLogo2Iv
+        , android.widget.ImageView guestLogoIv
+        , android.widget.TextView guestName2Tv
+        , android.widget.TextView guestNameTv
+        , android.widget.ImageView hostLogo2Iv
+        , android.widget.ImageView hostLogoIv
+        , android.widget.TextView hostName2Tv
+        , android.widget.TextView hostNameTv
+        , android.widget.TextView leagueInfo2Tv
+        , android.widget.TextView leagueInfoTv
+        , android.widget.TextView playTypeTv
+        , android.widget.TextView priceTv
+        , android.widget.LinearLayout secondMatchLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.freeTagView = freeTagView;
+        this.guestLogo2Iv = guestLogo2Iv;
+        this.guestLogoIv = guestLogoIv;
+        this.guestName2Tv = guestName2Tv;
+        this.guestNameTv = guestNameTv;
+        this.hostLogo2Iv = hostLogo2Iv;
+        this.hostLogoIv = hostLogoIv;
+        this.hostName2Tv = hostName2Tv;
+        this.hostNameTv = hostNameTv;
+        this.leagueInfo2Tv = leagueInfo2Tv;
+        this.leagueInfoTv = leagueInfoTv;
+        this.playTypeTv = playTypeTv;
+        this.priceTv = priceTv;
+        this.secondMatchLayout = secondMatchLayout;
     }
 
     @NonNull

@@ -23,17 +23,47 @@ public class ItemBoughtBettingLayoutBindingImpl extends ItemBoughtBettingLayoutB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.freeTagView, 2);
+        sViewsWithIds.put(R.id.guestLogo2Iv, 3);
+        sViewsWithIds.put(R.id.guestLogoIv, 4);
+        sViewsWithIds.put(R.id.guestName2Tv, 5);
+        sViewsWithIds.put(R.id.guestNameTv, 6);
+        sViewsWithIds.put(R.id.hostLogo2Iv, 7);
+        sViewsWithIds.put(R.id.hostLogoIv, 8);
+        sViewsWithIds.put(R.id.hostName2Tv, 9);
+        sViewsWithIds.put(R.id.hostNameTv, 10);
+        sViewsWithIds.put(R.id.leagueInfo2Tv, 11);
+        sViewsWithIds.put(R.id.leagueInfoTv, 12);
+        sViewsWithIds.put(R.id.playTypeTv, 13);
+        sViewsWithIds.put(R.id.priceTv, 14);
+        sViewsWithIds.put(R.id.secondMatchLayout, 15);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBoughtBettingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private ItemBoughtBettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,99 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemCouponLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView couponBg;
+
+    @NonNull
+    public final android.widget.TextView couponContent;
+
+    @NonNull
+    public final android.widget.TextView couponCount;
+
+    @NonNull
+    public final android.widget.TextView couponExpireTime;
+
+    @NonNull
+    public final android.widget.TextView couponMoney;
+
+    @NonNull
+    public final android.widget.TextView couponRemark;
+
+    @NonNull
+    public final android.widget.TextView couponTitle;
+
+    @NonNull
+    public final android.widget.TextView couponTypeName;
+
+    @NonNull
+    public final android.widget.TextView couponUnit;
+
+    @NonNull
+    public final android.widget.TextView earnRiceTag;
+
+    @NonNull
+    public final android.widget.TextView tvCouponType;
+
+    @NonNull
+    public final android.widget.TextView tvIntroduce;
+
+    @NonNull
+    public final android.widget.TextView tvMoney;
+
+    @NonNull
+    public final android.widget.TextView tvMoneyUnit;
+
+    @NonNull
+    public final android.widget.TextView tvOverdueTime;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvUse;
+
+    @NonNull
+    public final android.widget.TextView tvUseRange;
+
     protected ItemCouponLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView couponBg
+        , android.widget.TextView couponContent
+        , android.widget.TextView couponCount
+        , android.widget.TextView couponExpireTime
+        , android.widget.TextView couponMoney
+        , android.widget.TextView couponRemark
+        , android.widget.TextView couponTitle
+        , android.widget.TextView couponTypeName
+        , android.widget.TextView couponUnit
+        , android.widget.TextView earnRiceTag
+        , android.widget.TextView tvCouponType
+        , android.widget.TextView tvIntroduce
+        , android.widget.TextView tvMoney
+        , android.widget.TextView tvMoneyUnit
+        , android.widget.TextView tvOverdueTime
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvUse
+        , android.widget.TextView tvUseRange
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.couponBg = couponBg;
+        this.couponContent = couponContent;
+        this.couponCount = couponCount;
+        this.couponExpireTime = couponExpireTime;
+        this.couponMoney = couponMoney;
+        this.couponRemark = couponRemark;
+        this.couponTitle = couponTitle;
+        this.couponTypeName = couponTypeName;
+        this.couponUnit = couponUnit;
+        this.earnRiceTag = earnRiceTag;
+        this.tvCouponType = tvCouponType;
+        this.tvIntroduce = tvIntroduce;
+        this.tvMoney = tvMoney;
+        this.tvMoneyUnit = tvMoneyUnit;
+        this.tvOverdueTime = tvOverdueTime;
+        this.tvTitle = tvTitle;
+        this.tvUse = tvUse;
+        this.tvUseRange = tvUseRange;
     }
 
     @NonNull

@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemExpertTabInfoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout tabLayout;
+
+    @NonNull
+    public final android.widget.TextView tabText;
+
     protected ItemExpertTabInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout tabLayout
+        , android.widget.TextView tabText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.tabText = tabText;
     }
 
     @NonNull

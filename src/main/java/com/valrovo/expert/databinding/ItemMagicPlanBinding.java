@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMagicPlanBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView hitStatusIv;
+
+    @NonNull
+    public final android.widget.FrameLayout matchContainer;
+
+    @NonNull
+    public final android.widget.TextView priceTv;
+
     protected ItemMagicPlanBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView hitStatusIv
+        , android.widget.FrameLayout matchContainer
+        , android.widget.TextView priceTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.hitStatusIv = hitStatusIv;
+        this.matchContainer = matchContainer;
+        this.priceTv = priceTv;
     }
 
     @NonNull

@@ -17,9 +17,99 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemPayDiscountBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout bgLayout;
+
+    @NonNull
+    public final android.view.View bigDataLine;
+
+    @NonNull
+    public final android.widget.TextView bigDataPriceText;
+
+    @NonNull
+    public final android.widget.ImageView bigDataSelectImage;
+
+    @NonNull
+    public final android.widget.TextView bigDataTitleText;
+
+    @NonNull
+    public final android.widget.TextView bigDataUnitText;
+
+    @NonNull
+    public final android.view.View couponLine;
+
+    @NonNull
+    public final android.widget.TextView couponMsgText;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView couponRecyclerView;
+
+    @NonNull
+    public final android.widget.TextView couponSelectText;
+
+    @NonNull
+    public final android.widget.TextView detailText;
+
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
+    @NonNull
+    public final android.widget.TextView originalPriceText;
+
+    @NonNull
+    public final android.widget.TextView priceText;
+
+    @NonNull
+    public final android.widget.TextView subTitleText;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
+    @NonNull
+    public final android.widget.TextView unitPriceText;
+
+    @NonNull
+    public final android.widget.TextView unitText;
+
     protected ItemPayDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout bgLayout
+        , android.view.View bigDataLine
+        , android.widget.TextView bigDataPriceText
+        , android.widget.ImageView bigDataSelectImage
+        , android.widget.TextView bigDataTitleText
+        , android.widget.TextView bigDataUnitText
+        , android.view.View couponLine
+        , android.widget.TextView couponMsgText
+        , androidx.recyclerview.widget.RecyclerView couponRecyclerView
+        , android.widget.TextView couponSelectText
+        , android.widget.TextView detailText
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView originalPriceText
+        , android.widget.TextView priceText
+        , android.widget.TextView subTitleText
+        , android.widget.TextView titleText
+        , android.widget.TextView unitPriceText
+        , android.widget.TextView unitText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bgLayout = bgLayout;
+        this.bigDataLine = bigDataLine;
+        this.bigDataPriceText = bigDataPriceText;
+        this.bigDataSelectImage = bigDataSelectImage;
+        this.bigDataTitleText = bigDataTitleText;
+        this.bigDataUnitText = bigDataUnitText;
+        this.couponLine = couponLine;
+        this.couponMsgText = couponMsgText;
+        this.couponRecyclerView = couponRecyclerView;
+        this.couponSelectText = couponSelectText;
+        this.detailText = detailText;
+        this.itemLayout = itemLayout;
+        this.originalPriceText = originalPriceText;
+        this.priceText = priceText;
+        this.subTitleText = subTitleText;
+        this.titleText = titleText;
+        this.unitPriceText = unitPriceText;
+        this.unitText = unitText;
     }
 
     @NonNull

@@ -23,17 +23,53 @@ public class ItemPayDiscountBindingImpl extends ItemPayDiscountBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bgLayout, 1);
+        sViewsWithIds.put(R.id.bigDataLine, 2);
+        sViewsWithIds.put(R.id.bigDataPriceText, 3);
+        sViewsWithIds.put(R.id.bigDataSelectImage, 4);
+        sViewsWithIds.put(R.id.bigDataTitleText, 5);
+        sViewsWithIds.put(R.id.bigDataUnitText, 6);
+        sViewsWithIds.put(R.id.couponLine, 7);
+        sViewsWithIds.put(R.id.couponMsgText, 8);
+        sViewsWithIds.put(R.id.couponRecyclerView, 9);
+        sViewsWithIds.put(R.id.couponSelectText, 10);
+        sViewsWithIds.put(R.id.detailText, 11);
+        sViewsWithIds.put(R.id.itemLayout, 12);
+        sViewsWithIds.put(R.id.originalPriceText, 13);
+        sViewsWithIds.put(R.id.priceText, 14);
+        sViewsWithIds.put(R.id.subTitleText, 15);
+        sViewsWithIds.put(R.id.titleText, 16);
+        sViewsWithIds.put(R.id.unitPriceText, 17);
+        sViewsWithIds.put(R.id.unitText, 18);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPayDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ItemPayDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

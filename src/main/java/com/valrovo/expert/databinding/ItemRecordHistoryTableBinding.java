@@ -17,9 +17,24 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemRecordHistoryTableBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView dateTv;
+
+    @NonNull
+    public final android.widget.LinearLayout headerLayout;
+
+    @NonNull
+    public final android.widget.TextView playTypeTv;
+
     protected ItemRecordHistoryTableBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView dateTv
+        , android.widget.LinearLayout headerLayout
+        , android.widget.TextView playTypeTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dateTv = dateTv;
+        this.headerLayout = headerLayout;
+        this.playTypeTv = playTypeTv;
     }
 
     @NonNull

@@ -17,9 +17,39 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemSalesVolumeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvDay;
+
+    @NonNull
+    public final android.widget.TextView tvLotteryName;
+
+    @NonNull
+    public final android.widget.TextView tvOrderInfo;
+
+    @NonNull
+    public final android.widget.TextView tvOrderInfoSecond;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
+    @NonNull
+    public final android.widget.TextView tvProfitAmount;
+
     protected ItemSalesVolumeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvDay
+        , android.widget.TextView tvLotteryName
+        , android.widget.TextView tvOrderInfo
+        , android.widget.TextView tvOrderInfoSecond
+        , android.widget.TextView tvPrice
+        , android.widget.TextView tvProfitAmount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDay = tvDay;
+        this.tvLotteryName = tvLotteryName;
+        this.tvOrderInfo = tvOrderInfo;
+        this.tvOrderInfoSecond = tvOrderInfoSecond;
+        this.tvPrice = tvPrice;
+        this.tvProfitAmount = tvProfitAmount;
     }
 
     @NonNull

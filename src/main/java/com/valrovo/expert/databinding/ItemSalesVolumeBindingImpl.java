@@ -23,17 +23,29 @@ public class ItemSalesVolumeBindingImpl extends ItemSalesVolumeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvDay, 1);
+        sViewsWithIds.put(R.id.tvLotteryName, 2);
+        sViewsWithIds.put(R.id.tvOrderInfo, 3);
+        sViewsWithIds.put(R.id.tvOrderInfoSecond, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
+        sViewsWithIds.put(R.id.tvProfitAmount, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSalesVolumeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemSalesVolumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemTabInfoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView hotIcon;
+
+    @NonNull
+    public final android.widget.ImageView newIcon;
+
+    @NonNull
+    public final android.view.View redDot;
+
+    @NonNull
+    public final android.widget.LinearLayout tabItemLayout;
+
+    @NonNull
+    public final android.widget.TextView titleText;
+
     protected ItemTabInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView hotIcon
+        , android.widget.ImageView newIcon
+        , android.view.View redDot
+        , android.widget.LinearLayout tabItemLayout
+        , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.hotIcon = hotIcon;
+        this.newIcon = newIcon;
+        this.redDot = redDot;
+        this.tabItemLayout = tabItemLayout;
+        this.titleText = titleText;
     }
 
     @NonNull

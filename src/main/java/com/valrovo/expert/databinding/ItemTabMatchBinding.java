@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemTabMatchBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tabText;
+
+    @NonNull
+    public final android.widget.TextView tvTab;
+
     protected ItemTabMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tabText
+        , android.widget.TextView tvTab
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabText = tabText;
+        this.tvTab = tvTab;
     }
 
     @NonNull

@@ -185,7 +185,7 @@ public class InputQuickReplyDialog extends Dialog {
         }
         DelayUtil.delay(500L, new DelayCallback() {
             @Override
-            public void onFinish(long time) {
+            public void onDelayed(long time) {
                 ignoreLayoutChange = false;
             }
         });
@@ -587,7 +587,7 @@ public class InputQuickReplyDialog extends Dialog {
             // can accept input.
             DelayUtil.delay(200L, new DelayCallback() {
                 @Override
-                public void onFinish(long time) {
+                public void onDelayed(long time) {
                     ((InputMethodManager) inputEditText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                             .showSoftInput(inputEditText, 0);
                     iconSwitchEnabled = true;
@@ -608,7 +608,7 @@ public class InputQuickReplyDialog extends Dialog {
             //500ms延迟切换彩金和方案按钮，防止软键盘的弹出（键盘关闭）时间过长导致按钮在界面消失时暴露
             DelayUtil.delay(500L, new DelayCallback() {
                 @Override
-                public void onFinish(long time) {
+                public void onDelayed(long time) {
                     if (schemeButtonsVisible) {
                         schemeView.setVisibility(View.VISIBLE);
                         schemeNumView.setVisibility(View.VISIBLE);

@@ -1824,10 +1824,10 @@ public class BallHomeTabActivity extends BaseActivity {
     private void updateMineRedDot(boolean show) {
 
         if (spotsMineHomeFragment != null) {
-            spotsMineHomeFragment.showRedDot(show);
+            spotsMineHomeFragment.setCommentMsgHintVisible(show);
         }
         if (mineHomeFragment != null) {
-            mineHomeFragment.showRedDot(show);
+            mineHomeFragment.setCommentHintVisible(show);
         }
 
         // In the login-required layout, showing goes through CommunityToggleEvent(2) rather than
@@ -1848,10 +1848,10 @@ public class BallHomeTabActivity extends BaseActivity {
     private void updateMineMessageBadge(boolean show) {
 
         if (spotsMineHomeFragment != null) {
-            spotsMineHomeFragment.showMessageBadge(show);
+            spotsMineHomeFragment.setMsgHintVisible(show);
         }
         if (mineHomeFragment != null) {
-            mineHomeFragment.showMessageBadge(show);
+            mineHomeFragment.setMsgHintVisible(show);
         }
 
         // In the login-required layout, showing goes through CommunityToggleEvent(1). Hiding

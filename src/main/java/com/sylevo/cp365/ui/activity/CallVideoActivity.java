@@ -540,8 +540,8 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
                     LogUtil.debug("connected......ok");
-                    FloatVideoWindowService.FloatBinder binder =
-                            (FloatVideoWindowService.FloatBinder) service;
+                    FloatVideoWindowService.LocalBinder binder =
+                            (FloatVideoWindowService.LocalBinder) service;
                     floatService = binder.getService();
                 }
 
@@ -896,7 +896,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                     public void accept(LiveGiftGiveBean res) throws Exception {
                         LogUtil.debug("send gift success" + res.toString());
                         // 校验签名后再处理送礼结果
-                        if (isRemoteReady2(res.getCode(), time, res.getSign())) {
+                        if (verifySign(res.getCode(), time, res.getSign())) {
                             if ("0000".equals(res.getCode())) {
                                 gift.setLuckGiftLotteryList(res.getLuckGiftLotteryList());
                                 refreshBalance();
@@ -1047,7 +1047,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
             // setGiftList refills currentGifts in place and never replaces the list, then notifies
             // the adapter.
-            giftPagerAdapter.setOnGiftClickListener(giftBean -> {
+            giftPagerAdapter.setListener(giftBean -> {
                 onGiftSelected(giftBean);
             });
 
@@ -1382,7 +1382,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
 
         if (callClient != null) {
-            callClient.release();
+            callClient.clearReferences();
         }
 
         releaseMediaPlayer();

@@ -330,12 +330,12 @@ public class CompleteInfoActivity extends BaseActivity  {
         }
         DialogHelper.showLeaveSaveDialog(this, "尚未保存，确定离开吗？", new WidgetDialog.DialogCallback() {
             @Override
-            public void onConfirm(WidgetDialog dialog) {
+            public void onClick(WidgetDialog dialog) {
                 finish();
             }
         }, new WidgetDialog.DialogCallback() {
             @Override
-            public void onConfirm(WidgetDialog dialog) {
+            public void onClick(WidgetDialog dialog) {
                 saveChanges();
             }
         });
@@ -350,12 +350,12 @@ public class CompleteInfoActivity extends BaseActivity  {
             // only closes the dialog and saves nothing.
             DialogHelper.showCancelOkDialog(this, "昵称只可修改一次，确认修改？", new WidgetDialog.DialogCallback() {
                 @Override
-                public void onConfirm(WidgetDialog dialog) {
+                public void onClick(WidgetDialog dialog) {
                     dialog.dismiss();
                 }
             }, new WidgetDialog.DialogCallback() {
                 @Override
-                public void onConfirm(WidgetDialog dialog) {
+                public void onClick(WidgetDialog dialog) {
                     dialog.dismiss();
                     modifyNickname();
                 }
@@ -434,7 +434,7 @@ public class CompleteInfoActivity extends BaseActivity  {
     }
 
     private void populateViews() {
-        headerBar.rightView.setVisibility(View.GONE);
+        setRightButtonVisible(false);
         ImageLoader.loadImage(this, headImage, ivHeadview, R.drawable.user_img_bg, -1);
         if (!TextUtils.isEmpty(headImage)) {
             tvUpload.setVisibility(View.GONE);
@@ -460,7 +460,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         } else {
             // For authenticated users, name and ID are display-only, and the rows are disabled so
             // they cannot be opened for editing.
-            LotteryService.getInstance().requestUserInfo(getNickName(), "", getUserCode(), "1");
+            LotteryService.getInstance().requestUserInfo(getNickName(), "", getRequestCallback(), "1");
 
             mTvTruenameNull.setVisibility(View.GONE);
             mTvIdNull.setVisibility(View.GONE);
@@ -606,7 +606,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                                     ExpertProvider provider = ExpertProvider.getInstance(getApplicationContext());
                                     ContentValues values = new ContentValues();
                                     values.put("headPortrait", imageUrl);
-                                    provider.updateUser(getUserId(), values);
+                                    provider.updateUser(getUserID(), values);
                                     UserDataHelper userCache = new UserDataHelper(getApplicationContext());
                                     ContentValues values1 = new ContentValues();
                                     values1.put("mid_image", imageUrl);
@@ -637,7 +637,7 @@ public class CompleteInfoActivity extends BaseActivity  {
     //昵称修改
     private void modifyNickname() {
         CaiboApp.getApp().getAppClient()
-                .modifyNickName(getUserId(), etNicknamenew.getText().toString())
+                .modifyNickName(getUserID(), etNicknamenew.getText().toString())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ModifyUserNickData>() {
@@ -647,7 +647,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                             ExpertProvider provider = ExpertProvider.getInstance(getApplicationContext());
                             ContentValues values = new ContentValues();
                             values.put("expertsNickNameNew", etNicknamenew.getText().toString());
-                            provider.updateUser(getUserId(), values);
+                            provider.updateUser(getUserID(), values);
                             UserDataHelper userCache = new UserDataHelper(getApplicationContext());
                             ContentValues values1 = new ContentValues();
                             values1.put("nick_name_new", etNicknamenew.getText().toString());
@@ -770,7 +770,7 @@ public class CompleteInfoActivity extends BaseActivity  {
     }
 
     @Override
-    public void onRequestError(int what, Message msg) {
+    public void onRequestError(int what, Message msg, boolean handled) {
 
     }
 

@@ -16,7 +16,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.databinding.ActivityDrawFeedBinding;
 import com.sylevo.cp365.caibodata.CommunityVideoData;
-import com.sylevo.cp365.caibodata.HDVideoListData;
+import com.sylevo.cp365.caibodata.HDExpertVideoListData;
 import com.sylevo.cp365.util.DisplayUtil;
 import com.sylevo.cp365.util.ad.AdSdkManager;
 import com.valrovo.corelib.util.LogUtil;
@@ -36,7 +36,7 @@ import java.util.List;
 public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClickListener {
     private ActivityDrawFeedBinding binding;
     private TTAdNative adNative;
-    private List<HDVideoListData.DataBean> dataList = new ArrayList<>();
+    private List<HDExpertVideoListData.DataBean> dataList = new ArrayList<>();
     private int type;
     private String otherId;
     private String kind;
@@ -350,7 +350,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
         }
     }
 
-    private void onVideoListLoaded(HDVideoListData videoListData) throws Exception {
+    private void onVideoListLoaded(HDExpertVideoListData videoListData) throws Exception {
         if ("0000".equals(videoListData.getCode()) && videoListData.getData() != null) {
             // Replaces instead of appending, so only the current page is held.
             dataList.clear();
@@ -373,7 +373,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
         // The ad is requested at the full screen size in pixels.
         float expressHeight = DisplayUtil.getScreenHeight(this);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(AppUtils.getDrawFeedCodeId())
+                .setCodeId(AppUtils.getDrawAdId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)

@@ -200,7 +200,7 @@ public class EditVideoActivity extends BaseActivity {
 
             }
         }).subscribeOn(Schedulers.io())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UploadPicData>() {
                     @Override
@@ -304,7 +304,7 @@ public class EditVideoActivity extends BaseActivity {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NurseUploadData>() {
                     @Override
@@ -342,7 +342,7 @@ public class EditVideoActivity extends BaseActivity {
                 matchName = matchEvent == null ? "" : matchEvent.getMatchName();
         appClient.publishHdLiveVideo(getUserName(), content, coverUrl, videoUrl, matchId, homeTeam, guestTeam, "1", matchName, buildVideoInfo(), topicId)
                 .subscribeOn(Schedulers.io())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PublishVideoData>() {
                     @Override
@@ -410,12 +410,12 @@ public class EditVideoActivity extends BaseActivity {
         // publish button.
         DialogHelper.showTitledConfirmDialog(EditVideoActivity.this, "尚未发布，确定离开吗？", "离开", "发布", new WidgetDialog.DialogCallback() {
             @Override
-            public void onConfirm(WidgetDialog dialog) {
+            public void onClick(WidgetDialog dialog) {
                 finish();
             }
         }, new WidgetDialog.DialogCallback() {
             @Override
-            public void onConfirm(WidgetDialog dialog) {
+            public void onClick(WidgetDialog dialog) {
                 prepareAndUpload();
             }
         });

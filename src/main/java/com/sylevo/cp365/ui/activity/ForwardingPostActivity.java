@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.ActivityForwardingPostBinding;
-import com.sylevo.cp365.adapter.CommunityAdapter;
+import com.sylevo.cp365.adapter.CommunityAdapter$PhotoAdapter;
 import com.sylevo.cp365.caibodata.CommunityDataBean;
 import com.sylevo.cp365.caibodata.PublishOverData;
 import com.sylevo.cp365.customview.PublishEditTextView;
@@ -191,7 +191,7 @@ public class ForwardingPostActivity extends BaseActivity {
                             break;
                     }
 
-                    binding.bettingCardView.setBetOdds(leftTopText + bottomText, bottomLeftText + bottomMiddleText, bottomRightText + rightText);
+                    binding.bettingCardView.setOdds(leftTopText + bottomText, bottomLeftText + bottomMiddleText, bottomRightText + rightText);
                 }
                 binding.bettingCardView.setCenterBottomText(dataBean.getCardDetail().getRangQiu());
                 binding.bettingCardView.setStyleCode(ballType | matchType);
@@ -204,7 +204,7 @@ public class ForwardingPostActivity extends BaseActivity {
             binding.imageRecyclerView.setVisibility(View.VISIBLE);
             // Images are shown three per row.
             binding.imageRecyclerView.setLayoutManager(new GridLayoutManager(binding.imageRecyclerView.getContext(), 3));
-            CommunityAdapter.PhotoAdapter photoAdapter = new CommunityAdapter.PhotoAdapter(dataBean.getImageUrl(), this);
+            CommunityAdapter$PhotoAdapter photoAdapter = new CommunityAdapter$PhotoAdapter(dataBean.getImageUrl(), this);
             binding.imageRecyclerView.setAdapter(photoAdapter);
         }
     }

@@ -50,7 +50,7 @@ public class LiveFullScreenActivity extends BaseActivity {
 			@Override
 			public void accept(Integer o2) throws Exception {
 				binding.liveTopinfoLayout.setVisibility(View.GONE);
-				binding.customControl.hide();
+				binding.customControl.hideControls();
 			}
 		});
 	}
@@ -134,18 +134,18 @@ public class LiveFullScreenActivity extends BaseActivity {
 				}
 			}
 		});
-		binding.customControl.init();
+		binding.customControl.setObsBar(0);
 
 		binding.liveCloseImage.setOnClickListener(v -> onCloseClick(v));
 		binding.topView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				if (binding.customControl.isShowing()) {
-					binding.customControl.hide();
+				if (binding.customControl.isControlBarVisible()) {
+					binding.customControl.hideControls();
 					//是否显示顶部信息布局
 					binding.liveTopinfoLayout.setVisibility(View.GONE);
 				} else {
-					binding.customControl.show();
+					binding.customControl.showForDefaultDuration();
 					//是否显示顶部信息布局
 					binding.liveTopinfoLayout.setVisibility(View.VISIBLE);
 				}

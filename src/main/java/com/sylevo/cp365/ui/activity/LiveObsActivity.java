@@ -78,11 +78,11 @@ public class LiveObsActivity extends BaseStaticsActivity {
         }
 
         public void onReport() {
-            activity.trackStatEvent("live_obs_detail_report");
+            activity.trackEvent("live_obs_detail_report");
         }
 
         public void onGoFullscreen() {
-            activity.trackStatEvent("live_obs_detail_gofull");
+            activity.trackEvent("live_obs_detail_gofull");
         }
 
         public void onRaceOpen() {

@@ -54,7 +54,7 @@ public class LiveRankActivity extends BaseStaticsActivity {
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         binding.viewPager.setAdapter(new RankPagerAdapter(getSupportFragmentManager(), fragments));
 
-        binding.rgTab.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgRankType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_deal) {
@@ -103,7 +103,7 @@ public class LiveRankActivity extends BaseStaticsActivity {
 
         binding.viewPager.setCurrentItem(position);
 
-        binding.ivBack.setOnClickListener(this::onBackClicked);
+        binding.close.setOnClickListener(this::onBackClicked);
         // Only the money tab's check follows the start page. Checking it fires the tab listener,
         // which selects page 1 again.
         if (position == 1) {

@@ -61,7 +61,7 @@ public class NotifyCommunityActivity extends BaseActivity {
         }
         // The lambda captures refresh, so the reply knows whether to replace the list or append to
         // it.
-        apiRequests.getCommunityNotices(this, getUserName(), String.valueOf(page), String.valueOf(pageSize), data -> onNoticesLoaded(refresh, data), err -> onLoadError(err));
+        appClient.getCommunityNoticeList(this, getUserName(), String.valueOf(page), String.valueOf(pageSize), data -> onNoticesLoaded(refresh, data), err -> onLoadError(err));
     }
 
     private void onLoadError(Throwable err) throws Exception {

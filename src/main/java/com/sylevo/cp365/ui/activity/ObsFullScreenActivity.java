@@ -112,7 +112,7 @@ public class ObsFullScreenActivity extends BaseActivity {
         source = getIntent().getExtras().getInt("source");
 
 
-        binding.mediaController.setFullScreen();
+        binding.mediaController.setFullOrClose(R.drawable.ic_video_fullscreen_scaledown);
         binding.danmakuSwitchIv.setVisibility(View.GONE);
         // 视频控制条退出全屏按钮样式更换
         ((ImageView) (binding.mediaController.findViewById(R.id.mediacontroller_fullscreen))).setImageResource(R.drawable.ic_video_fullscreen_scaledown);
@@ -126,10 +126,10 @@ public class ObsFullScreenActivity extends BaseActivity {
                 // restarts the hide countdown.
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
-                        if (binding.mediaController.isShowing()) {
-                            binding.mediaController.hide();
+                        if (binding.mediaController.isControlBarVisible()) {
+                            binding.mediaController.hideControls();
                         } else {
-                            binding.mediaController.show();
+                            binding.mediaController.showForDefaultDuration();
                         }
                         binding.controlLayout.setVisibility(View.VISIBLE);
                         scheduleHideControls();

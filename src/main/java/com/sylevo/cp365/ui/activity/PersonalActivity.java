@@ -415,7 +415,7 @@ public class PersonalActivity extends BaseActivity {
             } else {
                 // Storage permission is requested before picking a video; if it is denied, nothing
                 // happens.
-                PermissionHelper.requestImageStoragePermission(this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestPhotoPermission(this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         startVideoPublish();

@@ -430,7 +430,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                     if (userType == 2 && !followed) {
                         EventBus
                             .getDefault()
-                            .j(new FollowChangedEvent(1, userName));
+                            .post(new FollowChangedEvent(1, userName));
                     }
                     refresh();
                 } else {
@@ -491,7 +491,7 @@ public class PostContentActivity extends BaseStaticsActivity {
 
     private void submitComment(Object event) throws Exception {
         //提交评论
-        showLoading("");
+        showLoading();
         trackHdEventWithValue("community_detail_to_comment", userType);
         // The text is read before the box is cleared below. Reversing these steps would send an
         // empty comment.
@@ -643,7 +643,7 @@ public class PostContentActivity extends BaseStaticsActivity {
             new WidgetDialog.DialogCallback() {
 
                 @Override
-                public void onConfirm(WidgetDialog dialog) {
+                public void onClick(WidgetDialog dialog) {
                     appClient.deleteBlog(PostContentActivity.this,
                         getUserName(),
                         String.valueOf(postData.getBlogId()),
@@ -659,7 +659,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                         // while this page closes.
                         EventBus
                             .getDefault()
-                            .j(new PostDeletedEvent(0));
+                            .post(new PostDeletedEvent(0));
                         finish();
                     } else {
                         LogUtil.log("删除失败：" + status.getCode());
@@ -845,7 +845,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                 //带有热门评论时一并发送其点赞状态
                 EventBus
                     .getDefault()
-                    .j(new BlogStatusEvent(data.getBlogId(),
+                    .post(new BlogStatusEvent(data.getBlogId(),
                         data.getIsPraised(),
                         data.getPraiseCount(),
                         data.getCommentCount(),
@@ -855,7 +855,7 @@ public class PostContentActivity extends BaseStaticsActivity {
             } else {
                 EventBus
                     .getDefault()
-                    .j(new BlogStatusEvent(data.getBlogId(),
+                    .post(new BlogStatusEvent(data.getBlogId(),
                         data.getIsPraised(),
                         data.getPraiseCount(),
                         data.getCommentCount(),
@@ -954,7 +954,7 @@ public class PostContentActivity extends BaseStaticsActivity {
         }
         disposable = ExpertApi.getInstance().getVipMissOrderDes(userName)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .compose(bindLifecycle())
+            .compose(bindToLifecycle())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(event -> onVipMissOutResult(planInfo, event), e -> {
             });
@@ -995,14 +995,14 @@ public class PostContentActivity extends BaseStaticsActivity {
             if ("0".equals(event.getData().getSurplusCount())) {
                 DialogHelper.showCustomDialog(this, 2, event.getData().getTitle(), event.getData().getTitle1(), new ActionDialog.CustomDialogCallback() {
                     @Override
-                    public void onActionClick(ActionDialog dialog) {
+                    public void onClick(ActionDialog dialog) {
                         // Both buttons are tracked with the order id and the expert's nickname.
                         // Only the VIP button leaves the page.
                         trackHdEventDetail("limit_free_open_vip", "关闭", orderId, planInfo.getExpertMap().getExpertsNickName());
                     }
                 }, new ActionDialog.CustomDialogCallback() {
                     @Override
-                    public void onActionClick(ActionDialog dialog) {
+                    public void onClick(ActionDialog dialog) {
                         trackHdEventDetail("limit_free_open_vip", "开通VIP", orderId, planInfo.getExpertMap().getExpertsNickName());
                         VIPCenterBuyActivity.start(PostContentActivity.this);
                     }
@@ -1010,13 +1010,13 @@ public class PostContentActivity extends BaseStaticsActivity {
             } else {
                 DialogHelper.showCustomDialog(this, 1, event.getData().getTitle(), event.getData().getSurplusCount(), new ActionDialog.CustomDialogCallback() {
                     @Override
-                    public void onActionClick(ActionDialog dialog) {
+                    public void onClick(ActionDialog dialog) {
                         trackHdEventDetail("limit_free_unlock", "解锁方案", orderId, planInfo.getExpertMap().getExpertsNickName());
                         onBlockResultUnlock(planInfo);
                     }
                 }, new ActionDialog.CustomDialogCallback() {
                     @Override
-                    public void onActionClick(ActionDialog dialog) {
+                    public void onClick(ActionDialog dialog) {
                         trackHdEventDetail("limit_free_unlock", "开通VIP", orderId, planInfo.getExpertMap().getExpertsNickName());
                         VIPCenterBuyActivity.start(PostContentActivity.this);
                     }

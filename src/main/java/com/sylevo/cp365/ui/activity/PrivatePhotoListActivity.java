@@ -55,7 +55,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
             PrivatePhotoListData privatePhotoListData) throws Exception {
         dismissLoadingDialog();
         binding.ptrFrameLayout.refreshComplete();
-        binding.emptyLayout.setVisibility(View.GONE);
+        binding.emptyRl.setVisibility(View.GONE);
 
         if ("0000".equalsIgnoreCase(privatePhotoListData.getCode())) {
             if (refresh) {
@@ -106,10 +106,10 @@ public class PrivatePhotoListActivity extends BaseActivity {
      * its space, and the text is replaced.
      */
     private void showEmptyState() {
-        binding.emptyLayout.setVisibility(View.VISIBLE);
+        binding.emptyRl.setVisibility(View.VISIBLE);
         if (!isSelf) {
-            binding.emptyIcon.setVisibility(View.INVISIBLE);
-            binding.emptyText.setText("还没有私照");
+            binding.emptyArrow.setVisibility(View.INVISIBLE);
+            binding.emptyContent.setText("还没有私照");
         }
     }
 
@@ -126,7 +126,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
         }
         // Viewing is treated as self when the extra equals the logged-in user name, ignoring case.
         if (userName.equalsIgnoreCase(getUserName())) {
-            binding.selfLayout.setVisibility(View.VISIBLE);
+            binding.camera.setVisibility(View.VISIBLE);
             isSelf = true;
         }
 
@@ -167,7 +167,7 @@ public class PrivatePhotoListActivity extends BaseActivity {
             }
         });
 
-        binding.closeBtn.setOnClickListener(view -> onCloseClicked(view));
+        binding.closePage.setOnClickListener(view -> onCloseClicked(view));
 
         showLoadingDialog();
         loadPhotos(true);

@@ -847,7 +847,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         if (this.selectedImages.size() >= 9) {
             showMessage("最多选择9张图片");
         } else {
-            PermissionHelper.requestImageStoragePermission(this, new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPhotoPermission(this, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onSuccess() {
                     openImagePicker();

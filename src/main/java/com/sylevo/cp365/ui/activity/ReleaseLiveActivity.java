@@ -803,7 +803,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
     private void openGallery() {
 
-        PermissionHelper.requestStoragePermission(this, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPhotoPermission(this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onSuccess() {
                 Intent intent = new Intent();
@@ -829,7 +829,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         boolean ok = file.exists();
         // A missing file returns silently, before any loading dialog is shown.
         if (!ok) return;
-        showLoadingDialog("正在上传...");
+        showProgress("正在上传...");
 
         RequestCallback callback = new RequestCallback() {
 
@@ -919,7 +919,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         if (btnFriends.isChecked() || btnWechat.isChecked() || btnQQ.isChecked()) {
             showShareDialog();
         } else {
-            Intent intent1 = LiveActivity.getStartIntent(this, placeId);
+            Intent intent1 = LiveActivity.createIntent(this, placeId);
             startActivity(intent1);
             finish();
         }
@@ -990,7 +990,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         if (btnFriends.isChecked() || btnWechat.isChecked() || btnQQ.isChecked()) {
             showShareDialog();
         } else {
-            Intent intent1 = LiveActivity.getStartIntent(this, placeId);
+            Intent intent1 = LiveActivity.createIntent(this, placeId);
             startActivity(intent1);
             finish();
         }
@@ -1148,7 +1148,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialog.dismiss();
                 mIsShareToSwitch = false;
-                Intent intent = LiveActivity.getStartIntent(ReleaseLiveActivity.this, placeId);
+                Intent intent = LiveActivity.createIntent(ReleaseLiveActivity.this, placeId);
                 startActivity(intent);
                 finish();
                 trackEvent("event_releaselive_sharedialog_cancle");
@@ -1549,7 +1549,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShareEvent(ShareEvent event) {
         //分享成功
-        Intent intent2 = LiveActivity.getStartIntent(this, placeId);
+        Intent intent2 = LiveActivity.createIntent(this, placeId);
         startActivity(intent2);
         finish();
     }
@@ -1582,7 +1582,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         super.onResume();
         // 分享返回后进入直播间
         if (mIsShareToSwitch) {
-            startActivity(LiveActivity.getStartIntent(this, placeId));
+            startActivity(LiveActivity.createIntent(this, placeId));
             finish();
         }
     }

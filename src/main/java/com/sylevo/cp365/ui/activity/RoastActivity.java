@@ -44,7 +44,7 @@ public class RoastActivity extends BaseActivity {
                 type = getIntent().getExtras().getInt("type");
             }
         }
-        showProgressDialog(getString(R.string.str_please_wait));
+        showProgress(getString(R.string.str_please_wait));
         // JavaScript and DOM storage stay on because the posted page is scripted, and
         // LOAD_NO_CACHE makes every open fetch the page fresh from the network.
         mRoastWebview.getSettings().setJavaScriptEnabled(true);
@@ -82,7 +82,7 @@ public class RoastActivity extends BaseActivity {
                 if (RoastActivity.this.filePathCallback != null) RoastActivity.this.filePathCallback.onReceiveValue(null);
                 RoastActivity.this.filePathCallback = filePathCallback;
 
-                PermissionHelper.requestImageStoragePermission(RoastActivity.this, new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestPhotoPermission(RoastActivity.this, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         // 创建图片库选择项

@@ -84,7 +84,7 @@ public class SelectVideoActivity extends BaseActivity  {
      */
     private void onVideoPicked(int position, Video video) {
         if (position == 0) {
-            PermissionHelper.requestCameraAndStoragePermission(this, new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestCameraStoragePermission(this, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onSuccess() {
                     Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);

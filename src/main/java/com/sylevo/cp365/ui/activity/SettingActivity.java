@@ -392,7 +392,7 @@ public class SettingActivity extends BaseActivity {
             @Override
             public boolean onAction(int type, Object... params) {
                 if (type == 0) {
-                    showLoading("清除中...");
+                    showProgress("清除中...");
                     cacheWorker.post(clearCacheTask);
                 }
                 return true;
@@ -444,7 +444,7 @@ public class SettingActivity extends BaseActivity {
         if (isPrivacyAgreed()) {
             afterAgreement();
         } else {
-            DialogHelper.showPrivacyDialog(
+            DialogHelper.showPrivacyAgreementDialog(
                     SettingActivity.this,
                     widgetDialog -> onPrivacyDisagree(widgetDialog),
                     widgetDialog -> onPrivacyAgree(widgetDialog));
@@ -536,7 +536,7 @@ public class SettingActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.rl_user_agreement:
-                startActivity(CustomWebActivity.createTitledIntent(this, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppName(this)));
+                startActivity(CustomWebActivity.createTitledIntent(this, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(this)));
                 break;
             case R.id.rl_privacy_agreement:
                 PrivacySettingActivity.start(SettingActivity.this);
@@ -558,7 +558,7 @@ public class SettingActivity extends BaseActivity {
         cacheThread = new HandlerThread("cachethread");
         cacheThread.start();
         initCacheHandler(cacheThread);
-        about_desc_tv.setText("关于" + AppUtils.getAppName(this));
+        about_desc_tv.setText("关于" + AppUtils.getAppLabel(this));
         mTvVersion.setText("当前版本 v" + CaiboApp.getInstance().getAppVersion());
 
         refreshBindState();
@@ -586,9 +586,9 @@ public class SettingActivity extends BaseActivity {
         phoneNumber = event.getMobile();
         phoneBound = true;
         isBindMobile = "1";
-        app.updateUserFields(
+        app.saveAccountFields(
                 "mobile," + event.getMobile(),
-                "isbindmobile,1"
+                "isBindMobile,1"
         );
         refreshPhoneBinding();
     }

@@ -135,7 +135,7 @@ public class ShareAppActivity extends BaseActivity {
             WeixinUtil weixinUtil = new WeixinUtil(this, wxApi);
             weixinUtil.shareToTimeline(file);
         } else if (type == 0) {
-            PermissionHelper.requestImageStoragePermission(this, new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPhotoPermission(this, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onSuccess() {
                     saveImage(type);

@@ -201,7 +201,7 @@ public class TopicActivity extends BaseActivity {
                         null,
                         new WidgetDialog.DialogCallback() {
                             @Override
-                            public void onConfirm(WidgetDialog dlg) {
+                            public void onClick(WidgetDialog dlg) {
                                 appClient.deleteBlog(TopicActivity.this, getUserName(), blogId, status -> {
                                     if ("0000".equals(status.getCode())) {
                                         showMessage("删除成功");
@@ -226,7 +226,7 @@ public class TopicActivity extends BaseActivity {
                         null,
                         new WidgetDialog.DialogCallback() {
                             @Override
-                            public void onConfirm(WidgetDialog dlg) {
+                            public void onClick(WidgetDialog dlg) {
 
                                 appClient.handleShieldUser(TopicActivity.this, userName, fuserId, "1", status -> {
                                     if ("0000".equals(status.getCode())) {
@@ -252,7 +252,7 @@ public class TopicActivity extends BaseActivity {
                         null,
                         new WidgetDialog.DialogCallback() {
                             @Override
-                            public void onConfirm(WidgetDialog dlg) {
+                            public void onClick(WidgetDialog dlg) {
                                 appClient.reportBlog(TopicActivity.this, fusername, blogId, "0", status -> {
                                     if ("0000".equals(status.getCode())) {
                                         // On success the server's own message is shown instead of
@@ -276,10 +276,10 @@ public class TopicActivity extends BaseActivity {
                 // report.
                 if (!TextUtils.isEmpty(fusername)) {
                     if (!fusername.equals(getUserName()) && !PreferenceUtil.getBoolean(TopicActivity.this, "isadmin", false)) {
-                        DialogHelper.showShieldReportMenu(TopicActivity.this, view, v -> blockUser(fusername, fuserId, v),
+                        DialogHelper.showShieldingMenu(TopicActivity.this, view, v -> blockUser(fusername, fuserId, v),
                                 v -> reportPost(fusername, blogId, v));
                     } else {
-                        DialogHelper.showDeleteMenu(TopicActivity.this, view, v -> deletePost(blogId, position, v));
+                        DialogHelper.showDeleteCommunityMenu(TopicActivity.this, view, v -> deletePost(blogId, position, v));
                     }
                 }
             }
@@ -450,7 +450,7 @@ public class TopicActivity extends BaseActivity {
 
         // The video picker opens only after the image storage permission is granted. A refusal
         // does nothing.
-        PermissionHelper.requestImageStoragePermission(TopicActivity.this, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPhotoPermission(TopicActivity.this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onSuccess() {
                 goSelectVideo();

@@ -937,7 +937,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         appClient.getLiveGiftList("2", "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.bindLifecycle())
+                .compose(this.bindToLifecycle())
                 .subscribe(giftBean -> {
                     //加载礼物列表
                     if (giftBean == null) {
@@ -961,7 +961,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         appClient.getLuckGiftAward(giftId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(giftBean -> {
                     if (giftBean == null) {
                         return;
@@ -987,7 +987,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         appClient.giveGiftToAnchor(videoId, timestemp, String.valueOf(giftBean.getGIFT_ID()),
                 "", "", getUserName(), videoBean.getUSER_NAME(), giftBean.getGIFT_COUNT()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.bindLifecycle()).subscribe(new Consumer<LiveGiftGiveBean>() {
+                .compose(this.bindToLifecycle()).subscribe(new Consumer<LiveGiftGiveBean>() {
             @Override
             public void accept(LiveGiftGiveBean data) {
                 if (verifySign(data.getCode(), timestemp, data.getSign())) {
@@ -1104,7 +1104,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         giftFrameLayout.setModel(model);
         giftFrameLayout.playEntrance(new GiftFrameLayout.AnimationEndListener() {
             @Override
-            public void onAnimationEnd() {
+            public void onFinished() {
                 // When an entrance ends, the waiting model taken from the end of the list, the
                 // newest, is shown next.
                 synchronized (pendingGiftQueue) {

@@ -540,7 +540,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     private void openDetail(int position) {
         trackEvent("video_detail_head");
         if ("1".equals(videoList.get(position).getIS_EXPERTS())) {
-            startActivity(BallBettingDetailActivity.newIntent(this, videoList.get(position).getUSER_NAME(), "", ""));
+            startActivity(BallBettingDetailActivity.createIntent(this, videoList.get(position).getUSER_NAME(), "", ""));
         } else {
             PersonalActivity.start(this, videoList.get(position).getUSER_NAME());
         }
@@ -646,7 +646,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 .setInvitationType("1")
                 .setShareType("webpage")
                 .setFromType("koi_detail")
-                .setContent("来" + AppUtils.getAppName(this) + "，发现更多有趣视频")
+                .setContent("来" + AppUtils.getAppName() + "，发现更多有趣视频")
                 .setShareUrl(ApiUrls.getBaseUrl() + "hdvideo/hddb.jsp?videoid=" + videoList.get(position)
                         .getID())
                 .setShareId(this.videoId)
@@ -774,13 +774,13 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             giftNumTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (selectNumPopupWindow != null && selectNumPopupWindow.isPopupShowing()) {
-                        selectNumPopupWindow.dismissPopup();
+                    if (selectNumPopupWindow != null && selectNumPopupWindow.isShowing()) {
+                        selectNumPopupWindow.dismiss();
                     } else {
                         // The count picker needs a selected gift, because getSelectNumPopup reads
                         // selectedGift.
                         if (selectedGift != null) {
-                            getSelectNumPopup().showPopup(getWindow().getDecorView());
+                            getSelectNumPopup().showAtLocation(getWindow().getDecorView());
                             giftNumTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_num_arrow_up, 0);
                             trackEvent("event_zhiboxiangqing_duosong");
                         }
@@ -854,7 +854,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             });
 
         }
-        selectNumPopupWindow.setMultiSendEnabled(TextUtils.isEmpty(selectedGift.getGIFT_SVGA()));
+        selectNumPopupWindow.loadGiftCounts(TextUtils.isEmpty(selectedGift.getGIFT_SVGA()));
         return selectNumPopupWindow;
     }
 
@@ -979,7 +979,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                     && continuousGiftModel.getSig().equals(model.getSig())) {
                 int repeatNum = continuousGiftModel.getRepeatNumber() + model.getGiftCount();
                 continuousGiftModel.setRepeatNumber(repeatNum);
-                binding.giftLayout1.updateRepeatNumber(repeatNum, model.getGiftCount());
+                binding.giftLayout1.onGiftCountIncreased(repeatNum, model.getGiftCount());
                 return;
             }
 
@@ -988,18 +988,18 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                     && lastGiftModel.getSig().equals(model.getSig())) {
                 int repeatNum = lastGiftModel.getRepeatNumber() + model.getGiftCount();
                 lastGiftModel.setRepeatNumber(repeatNum);
-                binding.giftLayout2.updateRepeatNumber(repeatNum, model.getGiftCount());
+                binding.giftLayout2.onGiftCountIncreased(repeatNum, model.getGiftCount());
                 return;
             }
         }
 
         // giftLayout2 (tracked by lastGiftModel) is filled first, then giftLayout1 (tracked by
         // continuousGiftModel). When both are busy the model waits in giftQueue.
-        if (!binding.giftLayout2.isShowing()) {
+        if (!binding.giftLayout2.isAnimating()) {
             lastGiftModel = model;
             model.setRepeatNumber(model.getGiftCount());
             bindGiftLayout(binding.giftLayout2, model, false);
-        } else if (!binding.giftLayout1.isShowing()) {
+        } else if (!binding.giftLayout1.isAnimating()) {
             continuousGiftModel = model;
             model.setRepeatNumber(model.getGiftCount());
             bindGiftLayout(binding.giftLayout1, model, true);
@@ -1010,9 +1010,9 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
     private void bindGiftLayout(GiftFrameLayout layout, GiftSendModel container, boolean continuousTime) {
         layout.setModel(container);
-        layout.startGiftAnimation(new GiftFrameLayout.AnimationEndListener() {
+        layout.playEntrance(new GiftFrameLayout.AnimationEndListener() {
             @Override
-            public void onAnimationEnd() {
+            public void onFinished() {
                 // When an animation ends, the most recently queued model is shown next and then
                 // removed, so waiting gifts come out newest first.
                 synchronized (giftQueue) {
@@ -1045,7 +1045,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 .subscribe(new Consumer<LiveGiftGiveBean>() {
                     @Override
                     public void accept(LiveGiftGiveBean ret) {
-                        if (checkSign(ret.getCode(), timestamp, ret.getSign())) {
+                        if (verifySign(ret.getCode(), timestamp, ret.getSign())) {
                             if ("0000".equals(ret.getCode())) {
                                 if ("4".equals(data.getTYPE())) {
                                     data.setLuckyContent1(ret.getLuck_gift_broadcast_contant1());
@@ -1379,7 +1379,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         // The gift panel opens 300 ms after the event instead of at once.
         DelayUtil.postDelayed(300L, new DelayCallback() {
             @Override
-            public void onDelay(long diffTime) {
+            public void onDelayed(long diffTime) {
                 showGiftPanel();
             }
         });

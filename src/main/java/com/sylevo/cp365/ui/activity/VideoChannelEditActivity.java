@@ -61,7 +61,7 @@ public class VideoChannelEditActivity extends BaseActivity {
     private String savedChannelIds = "";
 
     private void saveChannels() {
-        showProgressDialog(getString(R.string.str_please_wait));
+        showProgress(getString(R.string.str_please_wait));
         appClient.updateUserVideoChannelDetail(this, getUserName() , buildShownChannelIds(), buildHiddenChannelIds(),
                 status -> this.handleSaveResult(status), error -> this.onSaveError(error));
     }

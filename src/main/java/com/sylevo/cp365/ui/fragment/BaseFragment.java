@@ -442,7 +442,13 @@ public class BaseFragment extends RxFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == android.app.Activity.RESULT_OK && isLoggedIn()) {
+            handlePendingAction(requestCode);
+        }
+    }
 
+    /** After a login started with requestCode returns logged in, subclasses resume what needed it. */
+    protected void handlePendingAction(int requestCode) {
     }
 
     /**

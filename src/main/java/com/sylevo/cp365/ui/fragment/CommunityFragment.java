@@ -62,7 +62,7 @@ public class CommunityFragment extends BaseVisiableFragment {
             if (!CaiboApp.getApp().getAccount().isBindMobile()) {
                 DialogHelper.showBindPhoneDialog(getActivity());
             } else {
-                PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         openVideoSelector();
@@ -238,7 +238,7 @@ public class CommunityFragment extends BaseVisiableFragment {
     }
 
     private void onImagePublishClick(View view) {
-        trackEventWithValue("community_image_publish", userRole);
+        trackUmengEventWithValue("community_image_publish", userRole);
         if (!isLoggedIn()) {
             // 12 comes back through onExpertEvent after login to continue the image publish.
             Navigator.goLogin(getActivity(), 12);
@@ -257,7 +257,7 @@ public class CommunityFragment extends BaseVisiableFragment {
         } else if (!CaiboApp.getApp().getAccount().isBindMobile()) {
             DialogHelper.showBindPhoneDialog(getActivity());
         } else {
-            PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onSuccess() {
                     openVideoSelector();
@@ -288,21 +288,21 @@ public class CommunityFragment extends BaseVisiableFragment {
      */
     private void onTabChecked(RadioGroup radioGroup, int checkedId) {
         if (checkedId == R.id.first_rb_0) {
-            trackEventWithValue("community_square_tab", "关注");
+            trackUmengEventWithValue("community_square_tab", "关注");
             binding.viewPager.setCurrentItem(0, false);
         } else if (checkedId == R.id.first_rb_1) {
-            trackEventWithValue("community_square_tab", "最新");
+            trackUmengEventWithValue("community_square_tab", "最新");
             binding.viewPager.setCurrentItem(2, false);
         } else if (checkedId == R.id.first_rb_2) {
-            trackEventWithValue("community_square_tab", "专家");
+            trackUmengEventWithValue("community_square_tab", "专家");
             // Page 3 is the experts page only when not shielded; when shielded this button is
             // GONE.
             binding.viewPager.setCurrentItem(3, false);
         } else if (checkedId == R.id.first_rb_3) {
-            trackEventWithValue("community_square_tab", "推荐");
+            trackUmengEventWithValue("community_square_tab", "推荐");
             binding.viewPager.setCurrentItem(1, false);
         } else if (checkedId == R.id.first_rb_4) {
-            trackEventWithValue("community_square_tab", "话题");
+            trackUmengEventWithValue("community_square_tab", "话题");
             if (PreferenceUtil.getBoolean(getContext(), "key_shield_community_expert", false)) {
                 //屏蔽专家
                 binding.viewPager.setCurrentItem(4, false);
@@ -310,7 +310,7 @@ public class CommunityFragment extends BaseVisiableFragment {
                 binding.viewPager.setCurrentItem(5, false);
             }
         } else if (checkedId == R.id.first_rb_5) {
-            trackEventWithValue("community_square_tab", "短视频");
+            trackUmengEventWithValue("community_square_tab", "短视频");
             if (PreferenceUtil.getBoolean(getContext(), "key_shield_community_expert", false)) {
                 //屏蔽专家
                 binding.viewPager.setCurrentItem(3, false);
@@ -323,10 +323,9 @@ public class CommunityFragment extends BaseVisiableFragment {
     @Override
     protected void onFirstVisible() {
         super.onFirstVisible();
-        trackEventWithValue("community_square_tab", "推荐（默认）");
+        trackUmengEventWithValue("community_square_tab", "推荐（默认）");
     }
 
-    @Override
     protected void onFirstVisibleDeprecated() {
     }
 

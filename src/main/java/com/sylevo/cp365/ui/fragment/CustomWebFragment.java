@@ -142,8 +142,8 @@ public class CustomWebFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onPageShown(int position) {
-        super.onPageShown(position);
+    protected void onVisible() {
+        super.onVisible();
         if("1".equalsIgnoreCase(needLogin)){
             String js = "javascript:toH5Info('" + getUserName() + "','243','android_15.0')";
             binding.webView.evaluateJavascript(js, new ValueCallback<String>() {
@@ -448,13 +448,13 @@ public class CustomWebFragment extends BaseVisiableFragment {
                             }
                         } else if ("6".equals(pageType)) {
                             //vip
-                            if (isLogin())
+                            if (isLoggedIn())
                                 FlutterCommonActivity.start(getContext(), 9);
                             else
                                 Navigator.goLogin(getContext());
                         } else if ("7".equals(pageType)) {
                             //热门专家
-                            if (isLogin()){
+                            if (isLoggedIn()){
                                 String titleTag = uri.getQueryParameter("titleTag");
                                 if(!TextUtils.isEmpty(titleTag)){
                                     JSONObject jsonObject = new JSONObject();
@@ -493,7 +493,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
                         } else if ("2".equals(type)) {
                             String title = uri.getQueryParameter("title");
                             String url_detail = uri.getQueryParameter("url");
-                            url_detail = url_detail + getUrlSuffix();
+                            url_detail = url_detail + (url_detail.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams());
                             if (!TextUtils.isEmpty(title)) {
                                 CustomWebActivity.startWithUrlTitle(getContext(), url_detail, title);
                             } else {
@@ -672,7 +672,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
 
                         return true;
                     }  else if (url.contains("http://fksportspartner")) {
-                        if (isLogin()) {
+                        if (isLoggedIn()) {
                             awaitingPayResult = true;
 
                             Uri uri = Uri.parse(url);
@@ -691,7 +691,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
 
                         return true;
                     } else if (url.contains("http://hdbocaiwang")) {
-                        if (isLogin()) {
+                        if (isLoggedIn()) {
                             Uri uri = Uri.parse(url);
                             String authCode = uri.getQueryParameter("authCode");
                             String chanelId = uri.getQueryParameter("chanelId");
@@ -719,7 +719,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
 
                         return true;
                     } else if (url.contains("hdclass+")) {
-                        if (isLogin()) {
+                        if (isLoggedIn()) {
                             String[] parts = url.split("\\+");
 
                             BuyModel oModel = new BuyModel();

@@ -20,6 +20,6 @@ public class EmptyFragment extends LazyLoadFragment {
     }
 
     @Override
-    protected void onLazyInit() {
+    protected void onLazyLoad() {
     }
 }

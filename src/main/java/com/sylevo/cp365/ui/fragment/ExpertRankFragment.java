@@ -1,5 +1,6 @@
 package com.sylevo.cp365.ui.fragment;
 
+import com.sylevo.caibo.activity.PreferenceUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,7 +57,7 @@ public class ExpertRankFragment extends BaseVisiableFragment {
     private void openFaq() {
 
         // The help page depends on the channel; both titles carry the app label.
-        if (isSpecialChannel()) {
+        if (PreferenceUtil.getBoolean(getContext(), "key_has_video_tab", true)) {
             startActivity(CustomWebActivity.createTitledIntent(getActivity(), "https://www.sportsapp.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             String helpUrl = UrlConfig.HELP_URL;
@@ -70,7 +71,7 @@ public class ExpertRankFragment extends BaseVisiableFragment {
     }
 
     private void onSearchClick(View view) {
-        trackEvent("home_expert_all_search", "搜索");
+        trackUmengEventWithValue("home_expert_all_search", "搜索");
         startActivity(new Intent(view.getContext(), SearchActivity.class));
     }
 
@@ -161,7 +162,7 @@ public class ExpertRankFragment extends BaseVisiableFragment {
                     textView.setTextSize(15);
                     textView.setTextColor(getResources().getColor(R.color.color_FE3C3E));
                     String title = textView.getText().toString();
-                    trackEvent("home_expert_tab", title);
+                    trackUmengEventWithValue("home_expert_tab", title);
                 }
 
                 @Override
@@ -192,9 +193,9 @@ public class ExpertRankFragment extends BaseVisiableFragment {
     @Override
     protected void onFirstVisible() {
         super.onFirstVisible();
-        trackEvent("home_expert_tab", "全部（默认）");
+        trackUmengEventWithValue("home_expert_tab", "全部（默认）");
         // Fetch errors are ignored, so on failure the pager stays empty.
-        expertRepository.loadHdChannelDetail(this, getUserId(), "zhuanjia_all", data -> bindChannels(data), throwable -> {
+        appClient.loadHdChannelDetail(this, getUserId(), "zhuanjia_all", data -> bindChannels(data), throwable -> {
         });
 
     }

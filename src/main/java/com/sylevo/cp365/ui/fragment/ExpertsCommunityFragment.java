@@ -217,9 +217,9 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                 if (TextUtils.isEmpty(userName1)) return;
                 // 自己的博文或管理员可删除，否则可屏蔽或举报
                 if (userName1.equals(getUserName()) || PreferenceUtil.getBoolean(getActivity(), "isadmin", false)) {
-                    DialogHelper.showDeletePopup(getActivity(), imageView, v -> showDeleteDialog(blogId, position, v));
+                    DialogHelper.showDeleteCommunityMenu(getActivity(), imageView, v -> showDeleteDialog(blogId, position, v));
                 } else {
-                    DialogHelper.showShieldReportPopup(getActivity(),
+                    DialogHelper.showShieldingMenu(getActivity(),
                             imageView, v -> showShieldDialog(userName1, curUserId, v),
                             v -> showReportDialog(userName1, blogId, v));
                 }
@@ -230,7 +230,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                 CommunityDataBean.DataBean.ShareMsgBean shareMsgBean = dataBean.getShareMsg();
                 ImageLoader.loadBitmap(getContext(), shareMsgBean.getShareImgUlr(), new ImageLoader.ShareBitmapCallback() {
                     @Override
-                    public void onBitmapLoaded(Bitmap bitmap) {
+                    public void onBitmapReady(Bitmap bitmap) {
                         // The share sheet is built only after the cover bitmap has loaded.
                         new ShareNewsUtil.Builder(getActivity())
                                 .setContent(shareMsgBean.getShareDigest())
@@ -267,7 +267,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
 
             @Override// 评论点赞
             public void loadCircleImage(ImageView imageView, String commentId, final boolean isPraise, final int pos) {
-                trackEventWithValue("community_comment_to_like", userRole);
+                trackUmengEventWithValue("community_comment_to_like", userRole);
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getActivity());
                     return;
@@ -287,9 +287,9 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
             }
 
             private void showDeleteDialog(final String blogId, final int pos, View anchorView) {
-                DialogHelper.showConfirmDialog(getActivity(), "确定删除？", null, new WidgetDialog.DialogCallback() {
+                DialogHelper.showCancelOkDialog(getActivity(), "确定删除？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.deleteBlog(ExpertsCommunityFragment.this, getUserName(), blogId, bean -> {
                                     if ("0000".equals(bean.getCode())) {
 
@@ -306,9 +306,9 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
             }
 
             private void showShieldDialog(final String userName1, final String curUserId, View anchorView) {
-                DialogHelper.showConfirmDialog(getActivity(), "确定屏蔽？", null, new WidgetDialog.DialogCallback() {
+                DialogHelper.showCancelOkDialog(getActivity(), "确定屏蔽？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.handleShieldUser(
                                 ExpertsCommunityFragment.this,
                                 userName1, curUserId, "1",
@@ -329,9 +329,9 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
             }
 
             private void showReportDialog(final String userName1, final String blogId, View anchorView) {
-                DialogHelper.showConfirmDialog(getActivity(), "确定举报？", null, new WidgetDialog.DialogCallback() {
+                DialogHelper.showCancelOkDialog(getActivity(), "确定举报？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.reportBlog(ExpertsCommunityFragment.this, userName1, blogId, "0",
                                 bean -> {
                                     if ("0000".equals(bean.getCode())) {
@@ -430,7 +430,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void lazyInit() {
+    protected void onLazyLoad() {
     }
 
     /**
@@ -439,8 +439,8 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
      * @param isVisibleToUser   Fragment是否对用户可见
      */
     @Override
-    public void onVisibleChanged(boolean isVisibleToUser, boolean isFirstInvisible) {
-        super.onVisibleChanged(isVisibleToUser, isFirstInvisible);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean isFirstInvisible) {
+        super.onVisibilityChanged(isVisibleToUser, isFirstInvisible);
         // firstLoad makes the state view setup and the first load run once. The first load passes
         // forceRefresh false, while retry passes true.
         if (isVisibleToUser && firstLoad) {

@@ -123,8 +123,8 @@ public class FindHomeFragment extends BaseVisiableFragment {
      */
     private boolean isFirstLoad = true;
     @Override
-    public void onFragmentVisibleChange(boolean isVisibleToUser, boolean isLazyLoad) {
-        super.onFragmentVisibleChange(isVisibleToUser, isLazyLoad);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean isLazyLoad) {
+        super.onVisibilityChanged(isVisibleToUser, isLazyLoad);
         // Loads run once, on the first visible change. Later visibility changes do nothing here.
         if (isVisibleToUser && isFirstLoad) {
             isFirstLoad = false;
@@ -152,7 +152,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
             Navigator.goLogin(getActivity());
             return;
         }
-        startActivity(BounsCalActivity.newIntent(getActivity(), "001"));
+        startActivity(BounsCalActivity.createIntent(getActivity(), "001"));
         trackUmengEvent("home_find_calculator");
     }
 
@@ -219,7 +219,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
         mNewsTabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
-                trackEventWithValue("find_home_tab_select", tab.getText().toString().trim());
+                trackUmengEventWithValue("find_home_tab_select", tab.getText().toString().trim());
             }
 
             @Override
@@ -478,7 +478,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
             Navigator.goLogin(getActivity(),36);
             return;
         }
-        trackEventWithValue("find_home_channel_edit", userRole);
+        trackUmengEventWithValue("find_home_channel_edit", userRole);
         InfoChannelEditActivity.start(getContext(), 0);
         getActivity().overridePendingTransition(R.anim.push_bottom_in, R.anim.push_bottom_out);
     }
@@ -507,7 +507,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
         // 36 matches the login request from onEditClick. It repeats that method's tracking and
         // navigation.
         if(event == 36){
-            trackEventWithValue("find_home_channel_edit", userRole);
+            trackUmengEventWithValue("find_home_channel_edit", userRole);
             InfoChannelEditActivity.start(getContext(), 0);
             getActivity().overridePendingTransition(R.anim.push_bottom_in, R.anim.push_bottom_out);
         }

@@ -288,17 +288,17 @@ public class FirstFragment extends BaseVisiableFragment {
                 @Override
                 public void onClick(int type) {
                     if (1 == type) {
-                        trackEventWithValue("first_publich_content", "发布大神推单");
+                        trackUmengEventWithValue("first_publich_content", "发布大神推单");
                         PublishProjectActivity.start(getContext());
                     } else if (2 == type) {
-                        trackEventWithValue("first_publich_content", "发布其他视频");
+                        trackUmengEventWithValue("first_publich_content", "发布其他视频");
                         // Binding a phone is checked before asking for permission; selectVideo
                         // checks it again once permission is granted.
                         if (!CaiboApp.getApp().getAccount().isBindMobile()) {
                             DialogHelper.showBindPhoneDialog(getActivity());
                             return;
                         }
-                        PermissionHelper.requestPermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                        PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onSuccess() {
                                 selectVideo();
@@ -309,7 +309,7 @@ public class FirstFragment extends BaseVisiableFragment {
                             }
                         });
                     } else if (3 == type) {
-                        trackEventWithValue("first_publich_content", "发布其他视频");
+                        trackUmengEventWithValue("first_publich_content", "发布其他视频");
                         ReleaseLiveActivity.start(getActivity());
                     }
 
@@ -338,7 +338,7 @@ public class FirstFragment extends BaseVisiableFragment {
     }
 
     private void onCloseBannerClick(View view) {
-        trackEventWithValue("home_corner_banner_newuser", "关闭");
+        trackUmengEventWithValue("home_corner_banner_newuser", "关闭");
         binding.bannerLayout.setVisibility(View.GONE);
     }
 
@@ -404,7 +404,7 @@ public class FirstFragment extends BaseVisiableFragment {
 
             }
             // The first channel is tracked as the default tab.
-            trackEventWithValue("ball_home_hongdan_tab", data.getData().get(0).getChannel_name() + "（默认）");
+            trackUmengEventWithValue("ball_home_hongdan_tab", data.getData().get(0).getChannel_name() + "（默认）");
 
             binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
@@ -432,7 +432,7 @@ public class FirstFragment extends BaseVisiableFragment {
                             // When the live tab needs a login and the user is logged out, this
                             // opens login and snaps back to the previous tab. The early return
                             // keeps lastTabPosition and tracking unchanged.
-                            if (VideoSelectFragment.needLoginForLive && !isLoggedIn()) {
+                            if (VideoSelectFragment.isFirstSelected && !isLoggedIn()) {
                                 Navigator.goLogin(getContext());
                                 binding.viewPager.setCurrentItem(lastTabPosition, false);
                                 return;
@@ -443,7 +443,7 @@ public class FirstFragment extends BaseVisiableFragment {
                         // to.
                         lastTabPosition = tab.getPosition();
                         binding.viewPager.setCurrentItem(tab.getPosition(), false);
-                        trackEventWithValue("ball_home_hongdan_tab", text);
+                        trackUmengEventWithValue("ball_home_hongdan_tab", text);
                     }
                 }
 
@@ -476,7 +476,7 @@ public class FirstFragment extends BaseVisiableFragment {
                     RelativeLayout tabView = (RelativeLayout) binding.tabLayout.getTabAt(position).getCustomView();
                     String text = ((TextView) tabView.findViewById(R.id.tv)).getText().toString();
                     if ("直播".equals(text)) {
-                        if (VideoSelectFragment.needLoginForLive && !isLoggedIn()) {
+                        if (VideoSelectFragment.isFirstSelected && !isLoggedIn()) {
                             binding.viewPager.setCurrentItem(lastTabPosition, false);
                         }
                     }
@@ -571,7 +571,7 @@ public class FirstFragment extends BaseVisiableFragment {
                 if (imgUrl.endsWith(".svga")) {
                     try {
                         svgaParser = new SVGAParser(binding.cornerAdIv.getContext());
-                        svgaParser.parse(new URL(imgUrl), new SVGAParser.ParseCompletion() {
+                        svgaParser.decodeFromURL(new URL(imgUrl), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
                                 LogUtil.debug("..........5");
@@ -839,7 +839,7 @@ public class FirstFragment extends BaseVisiableFragment {
                 String imgUrl = adList.get(position).getAndroidImgUrl();
                 if (imgUrl.endsWith(".svga")) {
                     try {
-                        new SVGAParser(holder.imageView.getContext()).parse(new URL(imgUrl), new SVGAParser.ParseCompletion() {
+                        new SVGAParser(holder.imageView.getContext()).decodeFromURL(new URL(imgUrl), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
                                 LogUtil.debug("..........5");
@@ -867,7 +867,7 @@ public class FirstFragment extends BaseVisiableFragment {
                     @Override
                     public void OnBannerClick(Object data, int position) {
                         if ("140".equals(adList.get(position).getCode())) {
-                            trackEventWithValue("home_corner_banner_newuser", "点击");
+                            trackUmengEventWithValue("home_corner_banner_newuser", "点击");
                         }
                         float alpha = binding.bannerLayout.getAlpha();
                         // Tapping a code "140" item while the banner is slid out (alpha below 0.6)
@@ -902,7 +902,7 @@ public class FirstFragment extends BaseVisiableFragment {
         // avatar update and the 39/40 follow-up below run at once.
         DelayUtil.delay(1000, new DelayCallback() {
             @Override
-            public void onFinish(long time) {
+            public void onDelayed(long time) {
                 CharSequence text = binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).getText();
                 // This is the same publish-button rule as in onTabSelected, re-checked after login
                 // because getExpertsCode() depends on the login state.

@@ -256,14 +256,14 @@ public class FollowHadFragment extends BaseVisiableFragment {
      * The followed list is reloaded on every page selection, regardless of firstVisible.
      */
     @Override
-    protected void onPageSelected(int position) {
-        super.onPageSelected(position);
+    protected void onVisible() {
+        super.onVisible();
         loadAttentionList(false);
     }
 
     @OnClick(R.id.change_tv)
     void change() {
-        trackEventWithValue("home_expert_focus_change", userRole);
+        trackUmengEventWithValue("home_expert_focus_change", userRole);
         if (isLoggedIn())
             loadRecommendList(false);
         else
@@ -272,7 +272,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
 
     @OnClick(R.id.add_tv)
     void add() {
-        trackEventWithValue("home_expert_focus_addall", userRole);
+        trackUmengEventWithValue("home_expert_focus_addall", userRole);
         if (isLoggedIn()) {
             // Names and class codes are built in two passes that use the same skip and chosen
             // rules. This keeps the nth name paired with the nth code. For example, chosen A (001)
@@ -369,7 +369,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
      * follows the whole page unless some are deselected.
      */
     private void onMasterLoaded(MoreAttentionBean moreAttentionBean) {
-        dismissLoading();
+        dismissLoadingDialog();
         if (moreAttentionBean != null) {
             if ("0000".equals(moreAttentionBean.getResultCode())) {
                 masterList.clear();
@@ -407,7 +407,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 .subscribe(new io.reactivex.functions.Consumer<BallAttentionExpertBean>() {
                     @Override
                     public void accept(BallAttentionExpertBean result) {
-                        dismissLoading();
+                        dismissLoadingDialog();
                         if (result != null && "0000".equals(result.getResultCode())) {
                             // A "0000" result with no followed experts switches to the recommended
                             // grid. Any other code, or a null result, leaves the current views
@@ -574,8 +574,8 @@ public class FollowHadFragment extends BaseVisiableFragment {
      * successful load.
      */
     @Override
-    public void dismissLoading() {
-        super.dismissLoading();
+    public void dismissLoadingDialog() {
+        super.dismissLoadingDialog();
         showErrorState();
     }
 

@@ -242,13 +242,13 @@ public class FollowNbFragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleStateChanged(boolean isVisibleToUser, boolean isInit) {
-        super.onVisibleStateChanged(isVisibleToUser, isInit);
+    public void onVisibilityChanged(boolean isVisibleToUser, boolean isInit) {
+        super.onVisibilityChanged(isVisibleToUser, isInit);
         // The first load is delayed until the tab is first visible; firstLoad makes sure it
         // happens only once.
         if (isVisibleToUser && firstLoad) {
             firstLoad = false;
-            trackEventWithValue("home_expert_all_tab", tabNames[0] + "（默认）");
+            trackUmengEventWithValue("home_expert_all_tab", tabNames[0] + "（默认）");
             initStateView(mNbPtrFrameLayout, new RetryCallback() {
                 @Override
                 public void onRetry() {
@@ -333,7 +333,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
         expertListAdapter.setClickListener(new OnExpertClickListener() {
             @Override
             public void onClick(int position) {
-                if (!isLogin()) {
+                if (!isLoggedIn()) {
                     // The tapped position is kept until login returns with request code 7, which
                     // onExpertEvent checks for.
                     pendingLoginPosition = position;
@@ -368,7 +368,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
         mTypeTabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
-                trackEventWithValue("home_expert_all_tab", tab.getText().toString());
+                trackUmengEventWithValue("home_expert_all_tab", tab.getText().toString());
                 // Switching tabs changes the category before the reload, and the refresh resets
                 // pageNo to 1 for the new category.
                 categoryIndex = tabCategoryIds[tab.getPosition()];

@@ -202,8 +202,8 @@ public class HDVideoListFragment extends BaseVisiableFragment {
      */
     private boolean needsLoad=true;
     @Override
-    public void onVisibleChanged(boolean isVViseble, boolean withPresent) {
-        super.onVisibleChanged(isVViseble, withPresent);
+    public void onVisibilityChanged(boolean isVViseble, boolean withPresent) {
+        super.onVisibilityChanged(isVViseble, withPresent);
         if (isVViseble&&needsLoad){
             needsLoad=false;
             // The state view is attached to ptrFrameLayout before the first request. Retry reloads
@@ -332,7 +332,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                                       // index is the banner position. It lines up with adList
                                       // because urls was built from adList in the same order,
                                       // right after adList was cleared and refilled.
-                                      trackEventWithValue("ball_home_recommend_banner",String.valueOf(index));
+                                      trackUmengEventWithValue("ball_home_recommend_banner",String.valueOf(index));
                                       CaiboApp.getApp().handleAdClick(adList.get(index));
                                     }
                                 });

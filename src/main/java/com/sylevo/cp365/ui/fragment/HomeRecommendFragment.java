@@ -46,6 +46,7 @@ import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
+import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
@@ -193,7 +194,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        initPtrFrame(binding.n);
+        setupRefreshHeader(binding.n);
         binding.n.autoRefresh(true);
         binding.n.setPtrHandler(new PtrDefaultHandler() {
             @Override
@@ -271,7 +272,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
         binding.b.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, OffsetState state, int verticalOffset) {
+            public void onStateChanged(AppBarLayout appBarLayout, OffsetState state, int verticalOffset) {
                 HomeRecommendFragment.this.verticalOffset = verticalOffset;
                 // The floating views appear only while the app bar is collapsed. Every other state
                 // hides them. verticalOffset is stored first because checkCanDoRefresh reads it.
@@ -311,11 +312,11 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 // current tab.
                 switch (pos) {
                     case 0:
-                        trackEvent("ball_home_recommend_middle_tab", "综合");
+                        trackUmengEventWithValue("ball_home_recommend_middle_tab", "综合");
                         currentCategory = "9";
                         break;
                     case 1:
-                        trackEvent("ball_home_recommend_middle_tab", "连红");
+                        trackUmengEventWithValue("ball_home_recommend_middle_tab", "连红");
                         if (checked) {
                             currentCategory = "10";
                         } else {
@@ -326,7 +327,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         }
                         break;
                     case 2:
-                        trackEvent("ball_home_recommend_middle_tab", "回报");
+                        trackUmengEventWithValue("ball_home_recommend_middle_tab", "回报");
                         if (checked) {
                             currentCategory = "12";
                         } else {
@@ -334,7 +335,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         }
                         break;
                     case 3:
-                        trackEvent("ball_home_recommend_middle_tab", "价格");
+                        trackUmengEventWithValue("ball_home_recommend_middle_tab", "价格");
                         if (checked) {
                             currentCategory = "4";
                         } else {
@@ -378,8 +379,8 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onVisibleChanged(int visible) {
-        super.onVisibleChanged(visible);
+    protected void onVisible() {
+        super.onVisible();
         // Every visibility change reloads the first page of the current tab, so the list restarts
         // from page 1.
         if (selectedTab != null) {
@@ -389,7 +390,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     public void loadPlanList(boolean isFirst, String code) {
         defaultListDisposable = ExpertApi.getInstance().getRedFreeExpertsPlanList("", page, 20, getUserName(),code).
-                subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RecommendedProgramListData>() {
                     @Override
@@ -627,7 +628,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void loadTabs() {
         ExpertApi.getInstance().getHomePageInfo(CaiboApp.getApp().getAppChannel())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomePageInfoBean>() {
                     @Override
@@ -674,7 +675,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadRecommendedPlans(boolean isFirst, String code) {
         recommendListDisposable =
                 ExpertApi.getInstance().getPlanListByTypeAndCode("1", "1",
-                    getUserName(), page, 20, "1", code).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                    getUserName(), page, 20, "1", code).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<RecommendedProgramListData>() {
                         @Override
@@ -711,7 +712,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadPlanOrders(String code, boolean isFirst, String code1) {
         programListDisposable =
                 ExpertApi.getInstance().getH5ExpertsPlanList(getUserName(),code , "", page, 20,
-                        currentCategory, "", "",code1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                        currentCategory, "", "",code1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<RecommendedProgramListData>() {
                             @Override
@@ -765,7 +766,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadBanners() {
         ExpertApi.getInstance().getCarouselImagesByClass("5",
                 PreferenceUtil.getString(getActivity(), "key_bannerlocation", ""))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     showBanner(data);
                 }, new ToastErrorConsumer() {
@@ -794,7 +795,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 binding.c.setListener(new BannerView.BannerItemListener() {
                     @Override
                     public void onClick(int pos) {
-                        trackEvent("ball_home_recommend_banner", String.valueOf(pos));
+                        trackUmengEventWithValue("ball_home_recommend_banner", String.valueOf(pos));
                         CaiboApp.getApp().handleAdClick(ads.get(pos));
                     }
                 });
@@ -849,7 +850,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // selectedTab must be set before this runs.
         if (rankType.equals("-1")) {
             ExpertApi.getInstance().getHomeExpertsList("7", String.valueOf(convertTabCode(selectedTab.getCode())), "5")
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<NewExpertTypesBean>() {
                         @Override
@@ -868,7 +869,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         }
                     }, new ToastErrorConsumer());
         } else {
-            BallDetailApi.requestExpertList(this, rankType, convertTabCode(selectedTab.getCode()), this::onExpertListLoaded, e -> {
+            BallDetailApi.requestExpertList(this, rankType, NumberUtil.parseInt(convertTabCode(selectedTab.getCode()), 0), this::onExpertListLoaded, e -> {
             });
         }
 
@@ -878,7 +879,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         // A code other than "0000" shows the server message and leaves the current experts in
         // place.
         if (!expertListData.getCode().equals("0000")) {
-            showMessage(expertListData.getMessage());
+            showToast(expertListData.getMessage());
             return;
         }
 
@@ -899,7 +900,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     private void onTabSelected(int pos) {
-        trackEvent("ball_home_recommend_selected", tabs.get(pos).getTitle());
+        trackUmengEventWithValue("ball_home_recommend_selected", tabs.get(pos).getTitle());
         // The title is remembered so that loadTabs, after a pull to refresh, can restore the same
         // tab even if the tab order changes.
         selectedTabTitle = tabs.get(pos).getTitle();
@@ -978,7 +979,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     }
 
     private void onLeaderboardMoreClick(View v) {
-        trackEvent("ball_home_recommend_leaderboard_more", leaderboardName);
+        trackUmengEventWithValue("ball_home_recommend_leaderboard_more", leaderboardName);
         // When offline, only an OfflineEvent is posted and no screen is opened.
         if (NetworkChecker.isOffline(CaiboApp.getApp().getApplicationContext())) {
             EventBus.getDefault().post(new OfflineEvent());
@@ -1030,7 +1031,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
             // rankType, and reloads only the expert list. The plan list is not affected.
             case R.id.rank_radio_1:
                 leaderboardName = "推荐";
-                trackEvent("ball_home_recommend_leaderboard", "推荐");
+                trackUmengEventWithValue("ball_home_recommend_leaderboard", "推荐");
                 binding.r.getPaint().setFakeBoldText(false);
                 binding.s.getPaint().setFakeBoldText(false);
                 binding.t.getPaint().setFakeBoldText(false);
@@ -1040,7 +1041,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 break;
             case R.id.rank_radio_2:
                 leaderboardName = "连红榜";
-                trackEvent("ball_home_recommend_leaderboard", "连红榜");
+                trackUmengEventWithValue("ball_home_recommend_leaderboard", "连红榜");
                 binding.q.getPaint().setFakeBoldText(false);
                 binding.s.getPaint().setFakeBoldText(false);
                 binding.t.getPaint().setFakeBoldText(false);
@@ -1050,7 +1051,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 break;
             case R.id.rank_radio_3:
                 leaderboardName = "回报榜";
-                trackEvent("ball_home_recommend_leaderboard", "回报榜");
+                trackUmengEventWithValue("ball_home_recommend_leaderboard", "回报榜");
                 binding.q.getPaint().setFakeBoldText(false);
                 binding.r.getPaint().setFakeBoldText(false);
                 binding.t.getPaint().setFakeBoldText(false);
@@ -1060,7 +1061,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                 break;
             case R.id.rank_radio_4:
                 leaderboardName = "命中榜";
-                trackEvent("ball_home_recommend_leaderboard", "命中榜");
+                trackUmengEventWithValue("ball_home_recommend_leaderboard", "命中榜");
                 binding.q.getPaint().setFakeBoldText(false);
                 binding.r.getPaint().setFakeBoldText(false);
                 binding.s.getPaint().setFakeBoldText(false);
@@ -1089,12 +1090,12 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         BallPlanDetailActivity.createIntent(CaiboApp.getApp().getApplicationContext(), orderId, data.getLOTTEY_CLASS_CODE()));
             }
         } else {
-            showMessage(baseStatus.getMessage());
+            showToast(baseStatus.getMessage());
         }
     }
 
     private void onUnlockError(Throwable throwable) throws Exception {
-        showMessage("解锁失败，请重试");
+        showToast("解锁失败，请重试");
     }
 
     private void checkFreeOrder(RecommendedProgramListData.BallPlanEntity.DataBean data) {
@@ -1112,12 +1113,12 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         new ActionDialog.CustomDialogCallback() {
                             @Override
                             public void onClick(ActionDialog dialog) {
-                                trackDetailEvent("limit_free_open_vip", "关闭", orderId, data.getEXPERTS_NICK_NAME());
+                                trackEventWithParams("limit_free_open_vip", "关闭", orderId, data.getEXPERTS_NICK_NAME());
                             }
                         }, new ActionDialog.CustomDialogCallback() {
                             @Override
                             public void onClick(ActionDialog dialog) {
-                                trackDetailEvent("limit_free_open_vip", "开通VIP", orderId, data.getEXPERTS_NICK_NAME());
+                                trackEventWithParams("limit_free_open_vip", "开通VIP", orderId, data.getEXPERTS_NICK_NAME());
                                 VIPCenterBuyActivity.start(getContext());
                             }
                         });
@@ -1126,13 +1127,13 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                         new ActionDialog.CustomDialogCallback() {
                             @Override
                             public void onClick(ActionDialog dialog) {
-                                trackDetailEvent("limit_free_unlock", "解锁方案", orderId, data.getEXPERTS_NICK_NAME());
+                                trackEventWithParams("limit_free_unlock", "解锁方案", orderId, data.getEXPERTS_NICK_NAME());
                                 unlockPlan(data);
                             }
                         }, new ActionDialog.CustomDialogCallback() {
                             @Override
                             public void onClick(ActionDialog dialog) {
-                                trackDetailEvent("limit_free_unlock", "开通VIP", orderId, data.getEXPERTS_NICK_NAME());
+                                trackEventWithParams("limit_free_unlock", "开通VIP", orderId, data.getEXPERTS_NICK_NAME());
                                 VIPCenterBuyActivity.start(getContext());
                             }
                         });
@@ -1147,12 +1148,12 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                                 orderId, data.getLabelClassCode()));
             }
         } else {
-            showMessage(freeData.getMessage());
+            showToast(freeData.getMessage());
         }
     }
 
     private void onFreeUnlockError(Throwable throwable) throws Exception {
-        showMessage("解锁失败，请重试");
+        showToast("解锁失败，请重试");
     }
 
     private void startRefreshTimer() {
@@ -1161,7 +1162,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         if (binding != null && binding.g.getVisibility() != View.VISIBLE) {
             return;
         }
-        refreshTimerDisposable = Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+        refreshTimerDisposable = Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long t) {
                 // Exceptions are caught and logged so that a failure while animating, such as a
@@ -1197,7 +1198,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     public void loadSpecialPlans(boolean isFirst ,String code) {
         specialListDisposable = ExpertApi.getInstance().getSalePlanList(getUserName(), "", "", "", page, 20,code)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(getLifecycleProvider())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RecommendedProgramListData>() {
                     @Override

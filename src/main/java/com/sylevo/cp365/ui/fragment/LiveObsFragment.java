@@ -336,16 +336,16 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void showSchemeSendDialog(String btnType) {
-        if (!isLogin()) {
+        if (!isLoggedIn()) {
             Navigator.goLogin(getContext(), 24);
             return;
         }
-        logEventLabel("live_scheme_button_check_num", btnType);
-        logEventLabel("live_scheme_button_check_num_1", anchorUserId + "-" + roomKey);
+        trackUmengEventWithValue("live_scheme_button_check_num", btnType);
+        trackUmengEventWithValue("live_scheme_button_check_num_1", anchorUserId + "-" + roomKey);
         LiveOnsaleBettingPopup bettingPopup = new LiveOnsaleBettingPopup(getContext());
-        bettingPopup.setParams(getNickName(), getUserId(), getUserName(), anchorUserId, roomKey, videoId);
-        bettingPopup.setFrom(5);
-        bettingPopup.showAt(binding.rootLayout);
+        bettingPopup.refreshWithPromo(getNickName(), getUserId(), getUserName(), anchorUserId, roomKey, videoId);
+        bettingPopup.setTabIndex(5);
+        bettingPopup.show(binding.rootLayout);
 
         reportLiveStatus("8");
 
@@ -422,7 +422,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void onReplyIconClick(View view) {
-        if (isLogin()) {
+        if (isLoggedIn()) {
             showChatInput(2, topView.getVisibility() == View.VISIBLE);
         } else {
             Navigator.goLogin(getContext(), 22);
@@ -523,7 +523,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         layout.setModel(model);
         layout.playEntrance(new GiftFrameLayout.AnimationEndListener() {
             @Override
-            public void onAnimationEnd() {
+            public void onFinished() {
                 synchronized (giftQueue) {
                     if (giftQueue.size() > 0) {
                         // The newest queued gift is taken first, so giftQueue drains
@@ -541,7 +541,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void joinLiveRoom() {
-        liveRoomManager.joinRoom();
+        liveRoomManager.join();
     }
 
 
@@ -593,7 +593,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     }
 
                     private void b(AdData adData, View view) {
-                        logEvent("match_analysis_live_obs_ad");
+                        trackEvent("match_analysis_live_obs_ad");
                         CaiboApp.getInstance().handleAdClick(adData.getResult().get(0));
                     }
 
@@ -734,7 +734,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             view.findViewById(com.cs.zzwwang.R.id.live_gift_recharge_layout).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    logClickEvent("event_zhiboxiangqing_liwu_chongzhi");
+                    trackEvent("event_zhiboxiangqing_liwu_chongzhi");
                     openRecharge();
                     if (giftPopupWindow != null && giftPopupWindow.isShowing()) {
                         giftPopupWindow.dismiss();
@@ -751,10 +751,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         // The count picker is only opened with a gift selected because
                         // getGiftNumPopup reads selectedGift.
                         if (selectedGift != null) {
-                            getGiftNumPopup().show(getActivity().getWindow().getDecorView());
+                            getGiftNumPopup().showAtLocation(getActivity().getWindow().getDecorView());
                             giftNumView.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                                     com.cs.zzwwang.R.drawable.icon_num_arrow_up, 0);
-                            logClickEvent("event_zhiboxiangqing_duosong");
+                            trackEvent("event_zhiboxiangqing_duosong");
                         }
 
                     }
@@ -769,8 +769,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
                         @Override
                         public void accept(Object clickEvent) throws Exception {
-                            logEvent("zhiboxiangqing_liwu_fasong");
-                            if (!isLogin()) {
+                            trackEvent("zhiboxiangqing_liwu_fasong");
+                            if (!isLoggedIn()) {
                                 goLogin();
                                 return;
                             }
@@ -781,9 +781,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 selectedGift.setGIFT_COUNT(TextUtils.isEmpty(giftNumView.getText().toString()) ? "1" :
                                         giftNumView.getText().toString());
                                 selectedGift.setGIFT_ISCONTINUE("0");
-                                selectedGift.setNickNameNew(getNickNameNew());
+                                selectedGift.setNickNameNew(getNickName());
                                 sendGift(selectedGift);
-                                logEvent("match_live_obs_send_gift");
+                                trackEvent("match_live_obs_send_gift");
                             } else {
                                 showToast("请先选择礼物");
                             }
@@ -807,10 +807,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             // sendGift only makes this button visible after a successful send of
                             // the selected gift, so selectedGift is set whenever it can be tapped.
                             selectedGift.setGIFT_ISCONTINUE("1");
-                            selectedGift.setNickNameNew(getNickNameNew());
+                            selectedGift.setNickNameNew(getNickName());
                             sendGift(selectedGift);
                             startCountdown();
-                            logClickEvent("event_zhiboxiangqing_gift_lianfa");
+                            trackEvent("event_zhiboxiangqing_gift_lianfa");
                         }
                     });
         }
@@ -833,7 +833,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 @Override
                 public void onNumberSelected(String number) {
                     giftNumView.setText(number);
-                    logClickEvent("event_zhiboxiangqing_duosong_selected");
+                    trackEvent("event_zhiboxiangqing_duosong_selected");
                 }
 
                 @Override
@@ -845,12 +845,12 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         }
         // This is re-applied on every call so the picker follows whichever gift is currently
         // selected.
-        giftNumPopup.setMultiSelectable(TextUtils.isEmpty(selectedGift.getGIFT_SVGA()));
+        giftNumPopup.loadGiftCounts(TextUtils.isEmpty(selectedGift.getGIFT_SVGA()));
         return giftNumPopup;
     }
 
     private void onOrdinaryTabClick(TextView ordinaryTabView, TextView vipTabView, View v) {
-        logClickEvent("event_gift_ordinary");
+        trackEvent("event_gift_ordinary");
 
         ordinaryTabView.setBackgroundResource(com.cs.zzwwang.R.drawable.popu_gift_change_selected);
         vipTabView.setBackgroundResource(com.cs.zzwwang.R.drawable.popu_gift_change_unselected);
@@ -928,7 +928,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void onVipTabClick(TextView v, TextView ordinaryTabView, View view) {
-        logClickEvent("event_gift_vip");
+        trackEvent("event_gift_vip");
         v.setBackgroundResource(com.cs.zzwwang.R.drawable.popu_gift_change_selected);
         ordinaryTabView.setBackgroundResource(com.cs.zzwwang.R.drawable.popu_gift_change_unselected);
         setGiftList(vipGiftList);
@@ -948,24 +948,24 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             if (primaryGiftModel != null && primaryGiftModel.getNickname().equals(model.getNickname()) && primaryGiftModel.getSig().equals(model.getSig())) {
                 int count = primaryGiftModel.getRepeatNumber() + model.getGiftCount();
                 primaryGiftModel.setRepeatNumber(count);
-                binding.firstGiftLayout.updateRepeatCount(count, model.getGiftCount());
+                binding.firstGiftLayout.onGiftCountIncreased(count, model.getGiftCount());
                 return;
             }
             if (secondaryGiftModel != null && secondaryGiftModel.getNickname().equals(model.getNickname()) && secondaryGiftModel.getSig().equals(model.getSig())) {
                 int count = secondaryGiftModel.getRepeatNumber() + model.getGiftCount();
                 secondaryGiftModel.setRepeatNumber(count);
-                binding.secondGiftLayout.updateRepeatCount(count, model.getGiftCount());
+                binding.secondGiftLayout.onGiftCountIncreased(count, model.getGiftCount());
                 return;
             }
         }
 
         // Non-continuous gifts, and continuous ones with no match, take the first free slot. The
         // repeat number restarts at this gift's own count.
-        if (!binding.firstGiftLayout.isShowing()) {
+        if (!binding.firstGiftLayout.isAnimating()) {
             primaryGiftModel = model;
             model.setRepeatNumber(model.getGiftCount());
             showGiftAnimation(binding.firstGiftLayout, model, true);
-        } else if (!binding.secondGiftLayout.isShowing()) {
+        } else if (!binding.secondGiftLayout.isAnimating()) {
             secondaryGiftModel = model;
             model.setRepeatNumber(model.getGiftCount());
             showGiftAnimation(binding.secondGiftLayout, model, false);
@@ -979,7 +979,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         appClient.getLiveGiftList("2", "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(autoDispose())
+                .compose(bindToLifecycle())
                 .subscribe(new Consumer<LiveGiftBean>() {
                     @Override
                     public void accept(LiveGiftBean liveGiftBean) {
@@ -1101,7 +1101,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     private void loadLuckyGift(String giftId) {
         appClient.getLuckGiftAward(giftId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .f(autoDispose())
+                .compose(bindToLifecycle())
                 .subscribe(new Consumer<LuckyMost>() {
                     @Override
                     public void accept(LuckyMost luckyMost) throws Exception {
@@ -1171,7 +1171,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     private void b(int i, String[] strings) {
-                        logEventLabel("other_detail_confirm_pay", "付费直播");
+                        trackUmengEventWithValue("other_detail_confirm_pay", "付费直播");
                         // strings[0] "0" continues at once. Any other value only sets a flag that
                         // the host reads through isNeedsPayRefresh.
                         if ("0".equals(strings[0])) {
@@ -1241,7 +1241,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         if (matchMode == 7) {
             appClient.giveMatchLiveGift(getUserName(), liveType, playId, String.valueOf(gift.getGIFT_ID()), gift.getGIFT_COUNT(), requestId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .f(autoDispose())
+                    .compose(bindToLifecycle())
                     .subscribe(new Consumer<LiveMatchGiftBean>() {
                         @Override
                         public void accept(LiveMatchGiftBean liveGiftGiveBean) {
@@ -1293,7 +1293,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         , gift.getGIFT_COUNT(), requestId, playId)
 
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .f(autoDispose())
+                        .compose(bindToLifecycle())
                         .subscribe(new Consumer<LiveGiftGiveBean>() {
                             @Override
                             public void accept(LiveGiftGiveBean liveGiftGiveBean) {
@@ -1352,7 +1352,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         getUserName(), CurLiveInfo.getUserName(),
                         gift.getGIFT_COUNT())
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .f(autoDispose())
+                        .compose(bindToLifecycle())
                         .subscribe(new Consumer<LiveGiftGiveBean>() {
                             @Override
                             public void accept(LiveGiftGiveBean liveGiftGiveBean) {
@@ -1469,9 +1469,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 @Override
                                 public void onClick(View v) {
                                     if ("001".equalsIgnoreCase(expertClassCode)) {
-                                        AppUtils.openFirstClassExpert(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
+                                        AppUtils.openBallBettingDetailWithSource(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
                                     } else if ("002".equalsIgnoreCase(expertClassCode)) {
-                                        AppUtils.openSecondClassExpert(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
+                                        AppUtils.startFigureDetailFromSource(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
                                     } else {
                                         PersonalActivity.start(getContext(), liveDetail.getUser_name());
                                     }
@@ -1481,9 +1481,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 @Override
                                 public void onClick(View v) {
                                     if ("001".equalsIgnoreCase(expertClassCode)) {
-                                        AppUtils.openFirstClassExpert(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
+                                        AppUtils.openBallBettingDetailWithSource(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
                                     } else if ("002".equalsIgnoreCase(expertClassCode)) {
-                                        AppUtils.openSecondClassExpert(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
+                                        AppUtils.startFigureDetailFromSource(getContext(), liveDetail.getUser_name(), "", "", "比赛详情-直播-专家");
                                     } else {
                                         PersonalActivity.start(getContext(), liveDetail.getUser_name());
                                     }
@@ -1496,14 +1496,14 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             // Only live_type "3" sets up the chat room. Other types stop after
                             // filling the header.
                             if ("3".equals(liveDetailsData.getDataList().getLive_type())) {
-                                liveRoomManager.setHostMode(false);
+                                MySelfInfo.getInstance().setJoinRoomWay(false);
                                 liveStatus = 1;
-                                liveRoomManager.setLiveStatus(liveStatus);
+                                liveRoomManager.setType(liveStatus);
 
                                 if (!TextUtils.isEmpty(liveDetail.getRoomID())) {
 
                                     CurLiveInfo.setImGroupId(liveDetail.getRoomID());
-                                    liveRoomManager.setRoomId(liveDetail.getRoomID());
+                                    liveRoomManager.setSessionId(liveDetail.getRoomID());
                                 }
                                 // On live_status "1" the chat is cleared and the room is joined.
                                 // On "0" the input shows the ended text and stored history is
@@ -1541,7 +1541,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     }
 
                     private void b(View view) {
-                        if (isLogin()) {
+                        if (isLoggedIn()) {
                             showRedPacketSend();
                         } else {
                             Navigator.goLogin(getContext());
@@ -1553,7 +1553,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void onRankClick(View view) {
-        logEvent("click_contribute_ranking");
+        trackEvent("click_contribute_ranking");
         DialogUtil.showContributeRank(getContext(), appClient, liveDetail.getUser_name());
     }
 
@@ -1565,7 +1565,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // are not counted. The count label stays hidden until then too.
         DelayUtil.delay(this, 3000L, new DelayCallback() {
             private void b(View view1) {
-                if (!isLogin()) {
+                if (!isLoggedIn()) {
                     Navigator.goLogin(getContext(), 25);
                     return;
                 }
@@ -1591,14 +1591,14 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // sendLikes also sets likeTimerDisposable to null, the next tap
                                 // arms a fresh timer.
                                 likeBatch = 0;
-                                logEvent("match_live_obs_click_like");
+                                trackEvent("match_live_obs_click_like");
                             }
                         });
                     }
                 } else {
                     sendLikes(likeBatch);
                     likeBatch = 0;
-                    logEvent("match_live_obs_click_like");
+                    trackEvent("match_live_obs_click_like");
                 }
             }
 
@@ -1626,7 +1626,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         boolean needAgree = "1".equals(PreferenceUtil.getString(getContext(), "key_chat_privacy", "0"));
         if (needAgree) {
             if (inputDialog != null) {
-                inputDialog.showInput(count, askedByRobot, schemeIconView.getVisibility() == View.VISIBLE);
+                inputDialog.setInputState(count, askedByRobot, schemeIconView.getVisibility() == View.VISIBLE);
             } else {
                 // The dialog is created once, sized to the full display, and reused. Later calls
                 // only show it again.
@@ -1650,10 +1650,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         setInputHeight(53, true);
                     }
                 });
-                inputDialog.showInput(count, askedByRobot, schemeIconView.getVisibility() == View.VISIBLE);
+                inputDialog.setInputState(count, askedByRobot, schemeIconView.getVisibility() == View.VISIBLE);
             }
             // The height and cancel listeners are set on every call and replace the earlier ones.
-            inputDialog.setOnHeightChangeListener(height -> adjustInputHeight(height));
+            inputDialog.setHeightListener(height -> adjustInputHeight(height));
             inputDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
@@ -1666,7 +1666,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         } else {
             List<String> linkList = new ArrayList<>();
             linkList.add("https://www.demo-site.example/appxieyi/ltsguifan.shtml");
-            DialogHelper.showRulesDialog(getActivity(), 1, "1. 不发布非法、违禁信息和不良内容，如毒品、暴力、色情、种族歧视等\n\n2.不发送联系方式、网址、广告等信息\n\n3. 头像、昵称不能带有违规信息\n\n4.尊重他人，不会出言攻击、辱骂或恶意攻击他人\n\n请阅读《示例站聊天室规范》", linkList);
+            DialogHelper.showPrivacyPopup(getActivity(), 1, "1. 不发布非法、违禁信息和不良内容，如毒品、暴力、色情、种族歧视等\n\n2.不发送联系方式、网址、广告等信息\n\n3. 头像、昵称不能带有违规信息\n\n4.尊重他人，不会出言攻击、辱骂或恶意攻击他人\n\n请阅读《示例站聊天室规范》", linkList);
 
         }
 
@@ -1716,7 +1716,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // text in a tip dialog.
         if ("0000".equals(resultData.getCode())) {
             if (dialog != null) {
-                dialog.clearInput();
+                dialog.inputEditText.setText("");
             }
 
             EventBus.getDefault().post(new ActionEvent("9"));
@@ -1757,7 +1757,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 });
             }
         } else if ("0005".equalsIgnoreCase(resultData.getCode())) {
-            DialogHelper.showTipDialog(getActivity(), "提醒", resultData.getMessage());
+            DialogHelper.showExplainDialog(getActivity(), "提醒", resultData.getMessage());
         } else {
             showToast(resultData.getMessage());
         }
@@ -1790,7 +1790,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void handleAttentionResult(BaseStatus baseStatus) throws Exception {
         if ("0000".equals(baseStatus.getCode())) {
-            logEvent("match_analysis_live_attentioin");
+            trackEvent("match_analysis_live_attentioin");
 
 
             showToast("已关注");
@@ -1800,7 +1800,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() + ScreenUtil.dp2px(41)) * 1.0f / 6));
                 audienceAdapter.notifyDataSetChanged();
                 isFollowed = true;
-                ViewAnimUtils.collapse(binding.followView, 300);
+                ViewAnimUtils.collapseWidth(binding.followView, 300);
                 reportLiveStatus("4");
             }
 
@@ -1853,7 +1853,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void onPayClick(String money, View v) {
-        if (isLogin()) {
+        if (isLoggedIn()) {
             showPayDialog(money);
         } else {
             // The amount is kept in pendingAction so that handlePendingAction can reopen the pay
@@ -1915,7 +1915,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             likeTimerDisposable.dispose();
             likeTimerDisposable = null;
         }
-        if (isLogin()) {
+        if (isLoggedIn()) {
             appClient.updateHdLiveVideoOfUserLikeCount(this, getUserName(), String.valueOf(likeCount), anchorUserId, roomKey,
                     baseStatus -> {
                     }, throwable -> {
@@ -2098,7 +2098,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     private void followAnchor(String firstUserId) {
-        if (isLogin()) {
+        if (isLoggedIn()) {
             appClient.attentionUserInPlace(this,
                     roomKey, getUserName(), firstUserId, "1",
                     baseStatus -> handleAttentionResult(baseStatus), throwable -> {
@@ -2265,7 +2265,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             chatMessages.clear();
             chatAdapter.notifyDataSetChanged();
             if (liveRoomManager != null) {
-                liveRoomManager.quitRoom(new LiveResultCallback() {
+                liveRoomManager.exit(new LiveResultCallback() {
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
                         anchorUserId = roomId;
@@ -2322,7 +2322,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             binding.payLayout.setVisibility(View.GONE);
         }
         liveStatus = 1;
-        liveRoomManager.setLiveStatus(liveStatus);
+        liveRoomManager.setType(liveStatus);
         binding.anchorLayout.setVisibility(View.GONE);
 
         // firstChange gives liveMode 2 with a 53dp input bar. Otherwise liveMode becomes 1 and the
@@ -2462,7 +2462,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginSucc(LoginSuccessEvent firstLoginSuccessEvent) {
-        liveRoomManager.quitRoom(new LiveResultCallback() {
+        liveRoomManager.exit(new LiveResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 loginPending = false;
@@ -2490,7 +2490,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // LiveHelper is created before the view exists, with roomType 0 and live status 1. The
         // message listener added here is removed in onDestroy.
         liveRoomManager = new LiveHelper(getContext(), this, roomType);
-        liveRoomManager.setLiveStatus(1);
+        liveRoomManager.setType(1);
         TxMessageCenter.getInstance().addListener(this);
     }
 
@@ -2523,16 +2523,16 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             noticeTask = null;
         }
         if (liveRoomManager != null) {
-            liveRoomManager.release();
+            liveRoomManager.clearReferences();
         }
         if (memberDisposable != null) {
             memberDisposable.dispose();
             memberDisposable = null;
         }
-        liveRoomManager.setRoomId("");
+        liveRoomManager.setSessionId("");
         // After this no push reaches onNewMessage.
         TxMessageCenter.getInstance().removeListener(this);
-        ViewAnimUtils.release();
+        ViewAnimUtils.cancelPulse(); ViewAnimUtils.cancelPrimaryFlip(); ViewAnimUtils.cancelSecondaryFlip();
         likeContainer.clearAnimation();
         if (giftAnimatorSet != null) {
             giftAnimatorSet.cancel();
@@ -2941,7 +2941,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             }
                             case "4013":
                                 if (getNickName().equalsIgnoreCase(pushParams.optString("nick_name", ""))) {
-                                    DialogHelper.showTipDialog(getActivity(), pushParams.optString("content"),
+                                    DialogHelper.showExplainDialog(getActivity(), pushParams.optString("content"),
                                             pushParams.optString("remark"));
                                 }
                                 break;
@@ -3026,13 +3026,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     @Subscribe
     public void onShowGiftEvent(ShowGiftEvent event) {
 
-        logClickEvent("event_zhiboxiangqing_liwu");
+        trackEvent("event_zhiboxiangqing_liwu");
 
         // Runs showGiftPanel's steps 300ms later, checking login only after the delay.
         DelayUtil.delayDetached(300L, new DelayCallback() {
             @Override
             public void onDelayed(long ms) {
-                if (!isLogin()) {
+                if (!isLoggedIn()) {
                     goLogin();
                     return;
                 }
@@ -3041,7 +3041,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     loadGiftList();
                 }
                 vipGiftList.size();
-                if (isLogin()) {
+                if (isLoggedIn()) {
                     refreshBalance();
                 }
 
@@ -3065,13 +3065,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             @Override
             public void onUserClick(String userName, String expertCode) {
                 if ("001".equalsIgnoreCase(expertCode)) {
-                    AppUtils.openFirstClassExpert(getContext(), userName, "", "", "比赛详情-直播-专家");
+                    AppUtils.openBallBettingDetailWithSource(getContext(), userName, "", "", "比赛详情-直播-专家");
                 } else if ("002".equalsIgnoreCase(expertCode)) {
-                    AppUtils.openSecondClassExpert(getContext(), userName, "", "", "比赛详情-直播-专家");
+                    AppUtils.startFigureDetailFromSource(getContext(), userName, "", "", "比赛详情-直播-专家");
                 } else {
                     PersonalActivity.start(getContext(), userName);
                 }
-                logEvent("match_live_obs_message_list_nickname");
+                trackEvent("match_live_obs_message_list_nickname");
             }
 
             @Override
@@ -3152,10 +3152,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             public void onItemClick(LiveMemberBean.DataListBean item) {
                 String code = item.getExperts_class_code();
                 if ("001".equalsIgnoreCase(code)) {
-                    AppUtils.openFirstClassExpert(getContext(), item.getUser_name(), "", "", "比赛详情-直播-专家");
+                    AppUtils.openBallBettingDetailWithSource(getContext(), item.getUser_name(), "", "", "比赛详情-直播-专家");
 
                 } else if ("002".equalsIgnoreCase(code)) {
-                    AppUtils.openSecondClassExpert(getContext(), item.getUser_name(), "", "", "比赛详情-直播-专家");
+                    AppUtils.startFigureDetailFromSource(getContext(), item.getUser_name(), "", "", "比赛详情-直播-专家");
                 } else {
                     PersonalActivity.start(getContext(), item.getUser_name());
                 }
@@ -3205,12 +3205,12 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     @Override
     public void showDialog(String dialogMsg, InputQuickReplyDialog dialog) {
-        logEvent("live_obs_detail_msg_send");
+        trackEvent("live_obs_detail_msg_send");
 
         // Sending requires a bound mobile number. liveMode 0 sends the flag "" and all other modes
         // send "1".
         if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
-            DialogHelper.showBindMobileDialog(getActivity());
+            DialogHelper.showBindPhoneDialog(getActivity());
             return;
         }
         if (liveMode == 0) {
@@ -3234,13 +3234,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             autoFollowAnchor();
         }
         if (null != liveInfoJson && liveInfoJson.isNeedLogin) {
-            CaiboApp.getInstance().requestRelogin();
+            CaiboApp.getInstance().reloginLive();
         }
     }
 
     public void showChatInputDialog() {
-        logClickEvent("event_zhiboxiangqing_fasongxiaoxi");
-        if (isLogin()) {
+        trackEvent("event_zhiboxiangqing_fasongxiaoxi");
+        if (isLoggedIn()) {
 
             showChatInput(1, false);
         } else {
@@ -3249,8 +3249,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     public void showGiftPanel() {
-        logClickEvent("event_zhiboxiangqing_liwu");
-        if (!isLogin()) {
+        trackEvent("event_zhiboxiangqing_liwu");
+        if (!isLoggedIn()) {
             Navigator.goLogin(getContext(), 23);
             return;
         }
@@ -3259,7 +3259,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             loadGiftList();
         }
         vipGiftList.size();
-        if (isLogin()) {
+        if (isLoggedIn()) {
             refreshBalance();
         }
     }

@@ -790,11 +790,13 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
     }
 
     public void setMatchStatus(String mStatus) {
+        if (binding == null) return; // not created yet
         binding.teamScoreLine.setText(mStatus);
 
     }
 
     public void setStatusText(String mStatusText) {
+        if (binding == null) return; // not created yet
         // An empty or null text hides the half-time field instead of showing a blank.
         if (TextUtils.isEmpty(mStatusText)) {
             binding.teamScoreHalf.setVisibility(View.GONE);
@@ -808,6 +810,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
      * Writes its argument into gameTime, not into a team name view.
      */
     public void setHostName(String mTime) {
+        if (binding == null) return; // not created yet
         binding.gameTime.setText(mTime);
     }
 

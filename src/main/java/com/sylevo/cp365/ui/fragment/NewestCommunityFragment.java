@@ -183,7 +183,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
     }
 
     private void requestPickVideoPermission() {
-        PermissionHelper.requestVideoStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestVideoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
             @Override
             public void onSuccess() {
                 openVideoChooser();
@@ -198,9 +198,9 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
     private void updateEmptyView() {
         if (blogList.size() == 0) {
-            showStateEmpty();
+            showEmptyState();
         } else {
-            showStateContent();
+            hideStateView();
         }
     }
 
@@ -404,7 +404,6 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
         }
     }
 
-    @Override
     protected void onResetState() {
 
     }
@@ -422,7 +421,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
         binding.ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                trackEventWithValue("community_to_refresh", userRole);
+                trackUmengEventWithValue("community_to_refresh", userRole);
                 loadData(true, true);
                 loadHeaderData();
             }
@@ -443,8 +442,8 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
         adapter = new NewestCommunityAdapter(getActivity(), communityType, blogList, topicList, null, new CommunityImageCallback() {
             @Override
-            public void onPraiseClick(ImageView imageView, String blogId, boolean isPraised, final int position) {
-                trackEventWithValue("community_to_like", userRole);
+            public void loadImage(ImageView imageView, String blogId, boolean isPraised, final int position) {
+                trackUmengEventWithValue("community_to_like", userRole);
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getActivity(), 56);
                     return;
@@ -455,7 +454,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             }
 
             @Override
-            public void onMoreClick(ImageView imageView, String blogId, String userName, String author, final int position) {
+            public void loadImageWithTitle(ImageView imageView, String blogId, String userName, String author, final int position) {
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getActivity());
                     return;
@@ -474,7 +473,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                         DialogHelper.showKickCommunityMenu(getActivity(), imageView, v -> deletePostAsAdmin(blogId, position, v),
                                 v -> blockPost(blogId, position, v));
                     } else {
-                        trackEventWithValue("community_to_report", userName);
+                        trackUmengEventWithValue("community_to_report", userName);
                         DialogHelper.showShieldingMenu(getActivity(), imageView, v -> shieldAuthor(userName, author, v),
                                 v -> reportPost(userName, blogId, v));
                     }
@@ -482,13 +481,13 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             }
 
             @Override
-            public void onShareClick(CommunityDataBean.DataBean dataBean) {
+            public void onCommunityClick(CommunityDataBean.DataBean dataBean) {
                 ShareAppActivity.start(getContext(), 0);
             }
 
             @Override
-            public void onCommentPraiseClick(ImageView imageView, String blogId, boolean isPraised, final int position) {
-                trackEventWithValue("community_comment_to_like", userRole);
+            public void loadCircleImage(ImageView imageView, String blogId, boolean isPraised, final int position) {
+                trackUmengEventWithValue("community_comment_to_like", userRole);
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getActivity());
                     return;
@@ -520,7 +519,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             private void reportPost(String userName, String blogId, View v) {
                 DialogHelper.showCancelOkDialog(getActivity(), "确定举报？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.reportBlog(NewestCommunityFragment.this, userName, blogId, "0", baseStatus -> handleReportResult(baseStatus),
                                 throwable -> {
 
@@ -540,7 +539,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             private void deletePost(String blogId, int position, View v) {
                 DialogHelper.showCancelOkDialog(getActivity(), "确定删除？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.deleteBlog(NewestCommunityFragment.this, getUserName(), blogId, baseStatus -> handleDeleteResult(position, baseStatus),
                                 throwable -> {
 
@@ -563,7 +562,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             private void deletePostAsAdmin(String blogId, int position, View v) {
                 DialogHelper.showCancelOkDialog(getActivity(), "确定删除？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.deleteBlog(NewestCommunityFragment.this, getUserName(), blogId, baseStatus -> handleDeleteResult(position, baseStatus),
                                 throwable -> {
 
@@ -597,7 +596,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             private void shieldAuthor(String userName, String author, View v) {
                 DialogHelper.showCancelOkDialog(getActivity(), "确定屏蔽？", null, new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.handleShieldUser(NewestCommunityFragment.this, userName, author, "1", baseStatus -> handleShieldResult(baseStatus), throwable -> {
 
                         });
@@ -625,7 +624,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                 if (page == 1) {
                     return;
                 }
-                trackEventWithValue("community_to_loadmore", userRole);
+                trackUmengEventWithValue("community_to_loadmore", userRole);
                 loadData(false, true);
             }
 
@@ -763,7 +762,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
     }
 
     private void onPublishClick(View view) {
-        trackEventWithValue("community_image_publish", userRole);
+        trackUmengEventWithValue("community_image_publish", userRole);
         if (!isLoggedIn()) {
             Navigator.goLogin(getActivity(), 12);
             return;
@@ -791,7 +790,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
         // Image storage permission is requested first, then video storage permission, and only
         // then does the chooser open. Refusing the first request does nothing visible.
-        PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
             @Override
             public void onSuccess() {
                 requestPickVideoPermission();
@@ -806,8 +805,8 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
 
     @Override
-    public void onUserVisible(boolean isVisible, boolean lazyLoad) {
-        super.onUserVisible(isVisible, lazyLoad);
+    public void onVisibilityChanged(boolean isVisible, boolean lazyLoad) {
+        super.onVisibilityChanged(isVisible, lazyLoad);
         // The state view and the first load run once, on the first time the fragment becomes
         // visible, not on creation.
         if (isVisible && firstVisible) {

@@ -94,7 +94,7 @@ public class NotifyCommunityFragment extends BaseFragment {
         adapter.setListener(new ItemClickListener() {
             @Override
             public void onItemClick(NotifyCommunityBean.DataBean.OldNoticeListBean bean) {
-                trackEventWithValue("message_hongdan_to_detail", "互动");
+                trackUmengEventWithValue("message_hongdan_to_detail", "互动");
                 appClient.markCommunityMessageRead(NotifyCommunityFragment.this,
                         getUserName(),
                         String.valueOf(bean.getBlogIdStr()),
@@ -399,7 +399,7 @@ public class NotifyCommunityFragment extends BaseFragment {
         private void checkVideoLogin() {
             // Opening the video picker needs storage permission first, then a login, then a bound
             // mobile number.
-            PermissionHelper.requestImageStoragePermission(getActivity(), new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onSuccess() {
                     openVideoSelect();
@@ -419,7 +419,7 @@ public class NotifyCommunityFragment extends BaseFragment {
                 if (CaiboApp.getApp().getAccount().isBindMobile()) {
                     SelectVideoActivity.start(getActivity(), 0);
                 } else {
-                    DialogHelper.showBindMobileDialog(getActivity());
+                    DialogHelper.showBindPhoneDialog(getActivity());
                 }
             }
         }
@@ -441,7 +441,7 @@ public class NotifyCommunityFragment extends BaseFragment {
         }
 
         @Override
-        protected void bindData(final DataBoundViewHolder<ItemNotifyImageLayoutBinding> holder, final int position) {
+        protected void bindItem(final DataBoundViewHolder<ItemNotifyImageLayoutBinding> holder, final int position) {
 
             ImageLoader.loadImage(holder.binding.ivImage.getContext(), imageUrls.get(position), holder.binding.ivImage, R.drawable.app_img_default, R.drawable.app_img_default);
 

@@ -60,6 +60,12 @@ public class PersonalFocusFragment extends LazyLoadFragment {
         if (null == appClient) {
             appClient = new AppClient();
         }
+        if (getArguments() != null && getArguments().getBoolean("fans")) {
+            // PersonalFansFragment: the same list of users, read from the author's fans.
+            appClient.getUserFans(this, getUserName(), authorName, String.valueOf(page), String.valueOf(pageSize),
+                    bean -> onListLoaded(isRefresh, bean), e -> onListError(isRefresh, e));
+            return;
+        }
         appClient.getUserAttention(
                 this,
                 getUserName(),

@@ -111,7 +111,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
         adapter = new NewestCommunityAdapter(getActivity(), 5, dataList,new ArrayList<>(), null, new CommunityImageCallback() {
 
             @Override
-            public void onPostPraiseClick(ImageView articleImg, String blogId, boolean isPraised, int position) {
+            public void loadImage(ImageView articleImg, String blogId, boolean isPraised, int position) {
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getActivity());
                     return;
@@ -128,7 +128,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
             }
 
             @Override
-            public void onShareClick(CommunityDataBean.DataBean dataBean) {
+            public void onCommunityClick(CommunityDataBean.DataBean dataBean) {
                 CommunityDataBean.DataBean.ShareMsgBean shareMsgBean = dataBean.getShareMsg();
                 // The share sheet opens only once the cover bitmap is ready. Its forward entry
                 // goes through forwardPost.
@@ -154,7 +154,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
             }
 
             @Override
-            public void onMoreClick(ImageView articleImg, String blogId, String userName, String content, int position) {
+            public void loadImageWithTitle(ImageView articleImg, String blogId, String userName, String content, int position) {
                 // Without an author name no menu is shown.
                 if (TextUtils.isEmpty(userName)) {
                     return;
@@ -177,9 +177,9 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
 
 
             @Override
-            public void onHotCommentPraiseClick(ImageView praiseImg, String commentId, boolean isPraised, int position) {
+            public void loadCircleImage(ImageView praiseImg, String commentId, boolean isPraised, int position) {
                 // Tracked before the login check, so logged-out taps are counted too.
-                trackEventWithValue("community_comment_to_like", userRole);
+                trackUmengEventWithValue("community_comment_to_like", userRole);
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getActivity());
                     return;
@@ -281,7 +281,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
                 null,
                 new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         appClient.deleteBlog(
                                 PersonalPublishFragment.this,
                                 getUserName(),
@@ -313,7 +313,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
                 null,
                 new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         // Sent only after confirmation. On success, onShieldResult reloads the
                         // list from page one.
                         appClient.handleShieldUser(
@@ -345,7 +345,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
                 null,
                 new WidgetDialog.DialogCallback() {
                     @Override
-                    public void onConfirm(WidgetDialog dialog) {
+                    public void onClick(WidgetDialog dialog) {
                         // Sent only after confirmation. Only the success message is shown;
                         // failures are just logged.
                         appClient.reportBlog(

@@ -1,5 +1,6 @@
 package com.sylevo.cp365.ui.fragment;
 
+import com.sylevo.caibo.activity.PreferenceUtil;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -73,8 +74,8 @@ public class Rank2Fragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleChanged(boolean visible, boolean isLazyLoad) {
-        super.onVisibleChanged(visible, isLazyLoad);
+    public void onVisibilityChanged(boolean visible, boolean isLazyLoad) {
+        super.onVisibilityChanged(visible, isLazyLoad);
         // Setup runs once, on the first time the fragment becomes visible, and needs the binding
         // from onCreateView. "101" shows a paged list with pull-to-refresh and no channel column,
         // "100" adds the channel column to that, and any other type shows an unpaged list in
@@ -82,7 +83,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
         if (visible && firstLoad) {
             firstLoad = false;
             if ("101".equals(rankType)) {
-                initPtrFrame(binding.ptrFrameLayout);
+                setupRefreshHeader(binding.ptrFrameLayout);
                 binding.recyclerLeft.setVisibility(View.GONE);
                 binding.rightList.setVisibility(View.GONE);
                 rankAdapter = new RankAdapter(experts, rankType, name);
@@ -114,7 +115,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
                 reloadData(-1);
             } else if ("100".equals(rankType)) {
 
-                initPtrFrame(binding.ptrFrameLayout);
+                setupRefreshHeader(binding.ptrFrameLayout);
                 binding.recyclerLeft.setVisibility(View.VISIBLE);
                 binding.rightList.setVisibility(View.GONE);
                 rankAdapter = new RankAdapter(experts, rankType, name);
@@ -209,7 +210,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
 
     private void openFaqPage() {
         String url2 = UrlConfig.FAQ_URL;
-        if (isReviewVersion()) {
+        if (PreferenceUtil.getBoolean(getContext(), "key_has_video_tab", true)) {
             url2 = "https://www.help-center.example/hdgzcms/ty_hdsm.html";
             startActivity(CustomWebActivity.createTitledIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
@@ -231,7 +232,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
                 channels.get(i).setSelected(false);
             }
             channels.get(position).setSelected(true);
-            trackEvent("home_expert_all_tab", name + "," + channels.get(position).getChannel_name());
+            trackUmengEventWithValue("home_expert_all_tab", name + "," + channels.get(position).getChannel_name());
             channelParams = channels.get(position).getChannal_params();
             tabName = channels.get(position).getChannel_name();
             // Only "100" pages, so only it restarts at page 1; the other types fetch the full list

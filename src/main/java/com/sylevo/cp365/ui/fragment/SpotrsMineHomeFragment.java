@@ -460,13 +460,13 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             String nickName = CaiboApp.getInstance().getAccount().nickNameNew;
             // Falls back to the display name when nickNameNew is empty. onResume repeats this
             // rule.
-            mNicknameTv.setText(TextUtils.isEmpty(nickName) ? getDisplayName() : nickName);
-            mBalanceTv.setText(String.format("账号：%s", getDisplayName()));
+            mNicknameTv.setText(TextUtils.isEmpty(nickName) ? getNickName() : nickName);
+            mBalanceTv.setText(String.format("账号：%s", getNickName()));
             // Lcode "001" or "002" shows the expert section, and only "001" also shows the rank
             // row and its divider. hadRelease uses the same two codes to choose its screen.
-            if (("001").equals(getLcode()) || ("002").equals(getLcode())) {
+            if (("001").equals(getExpertType()) || ("002").equals(getExpertType())) {
                 mExpertOwnLl.setVisibility(View.VISIBLE);
-                if (("001").equals(getLcode())) {
+                if (("001").equals(getExpertType())) {
                     expertRankTv.setVisibility(View.VISIBLE);
                     rankLine.setVisibility(View.VISIBLE);
                 } else {
@@ -492,7 +492,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      * Both the fragment's login flag and the app-wide login state must be true.
      */
     private boolean isLoggedIn() {
-        return hasLogin() && CaiboApp.getInstance().isLoggedIn();
+        return isUserLoggedIn() && CaiboApp.getInstance().isLoggedIn();
     }
 
     /**
@@ -603,8 +603,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
      * into views that already match the state.
      */
     @Override
-    protected void loadData() {
-        super.loadData();
+    protected void onFragmentVisible() {
+        super.onFragmentVisible();
         refreshLoginState();
         refreshData();
     }
@@ -634,7 +634,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // The profile screen is told the user is verified when either the verify status or the
             // audit status is "2".
-            startActivity(CompleteInfoActivity.newProfileIntent(getActivity(), getDisplayName(), getHeadUrl(), getSummary(), "2".equals(getVerifyStatus())||"2".equals(getAuditStatus())));
+            startActivity(CompleteInfoActivity.newProfileIntent(getActivity(), getNickName(), getHeadUrl(), getProfileInfo(), "2".equals(getVerifyStatus())||"2".equals(getExpertStatus())));
         } else {
             goLoginPage();
         }
@@ -677,9 +677,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // Lcode "001" opens the betting list and "002" opens the number list. Any other lcode
             // does nothing.
-            if ("001".equals(getLcode())) {
+            if ("001".equals(getExpertType())) {
                 startActivity(AlreadyReleaseBettingActivity.createIntent(getActivity()));
-            } else if ("002".equals(getLcode())) {
+            } else if ("002".equals(getExpertType())) {
                 startActivity(new Intent(getActivity(), AlreadyReleaseNumberActivity.class));
             }
         } else {
@@ -850,11 +850,11 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             // The avatar is reloaded with user_img_bg in both image slots only when certification
             // is empty, lcode is "-1", or neither audit nor verify status is "2". Otherwise the
             // image set by refreshLoginState stays.
-            if (TextUtils.isEmpty(getCertification()) || getLcode().equals("-1") || (!getAuditStatus().equals("2") && !getVerifyStatus().equals("2"))) {
+            if (TextUtils.isEmpty(getExpertHeadUrl()) || getExpertType().equals("-1") || (!getExpertStatus().equals("2") && !getVerifyStatus().equals("2"))) {
                 GlideLoader.loadImage(getActivity(), getHeadUrl(), mHeadIv,
                         R.drawable.user_img_bg, R.drawable.user_img_bg);
             }
-            mNicknameTv.setText(TextUtils.isEmpty(CaiboApp.getInstance().getAccount().nickNameNew) ? getDisplayName() : CaiboApp.getInstance().getAccount().nickNameNew);
+            mNicknameTv.setText(TextUtils.isEmpty(CaiboApp.getInstance().getAccount().nickNameNew) ? getNickName() : CaiboApp.getInstance().getAccount().nickNameNew);
         }
     }
 
@@ -966,7 +966,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // Carries the user name, lcode, source, a fixed version "1.3" and the channel in the
             // query.
-            CustomWebActivity.startUrl(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getLcode() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
+            CustomWebActivity.startUrl(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getExpertType() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
 
         } else {
             goLoginPage();

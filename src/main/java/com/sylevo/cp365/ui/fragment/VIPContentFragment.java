@@ -517,7 +517,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     }
 
     private void showEmpty() {
-        binding.fourteenthLinearLayout.setVisibility(View.VISIBLE);
+        binding.eleventhTextView.setVisibility(View.VISIBLE);
         binding.nestedScrollView.setVisibility(View.GONE);
     }
 
@@ -1121,7 +1121,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The third and fourth icons both open the injury tip.
-        binding.sixthImageView.setOnClickListener(v -> showWinLoseTip(v));
+        binding.tenthImageView2.setOnClickListener(v -> showWinLoseTip(v));
         binding.secondImageView.setOnClickListener(v -> showAiTip(v));
         binding.twelfthImageView.setOnClickListener(v -> showHeartTip(v));
         binding.seventhImageView.setOnClickListener(v -> showPreMatchTip(v));

@@ -303,16 +303,20 @@ public class ExpertDetailData {
                 return salePlanList_113;
             }
 
-            public static class HistoryList001Bean {
+            /** Past plan of lottery 001; same fields as the other history rows. */
+            public static class HistoryList001Bean extends HistoryPlanListBean {
             }
 
-            public static class HistoryList002Bean {
+            /** Past plan of lottery 002; same fields as the other history rows. */
+            public static class HistoryList002Bean extends HistoryPlanListBean {
             }
 
-            public static class HistoryList108Bean {
+            /** Past plan of lottery 108; same fields as the other history rows. */
+            public static class HistoryList108Bean extends HistoryPlanListBean {
             }
 
-            public static class HistoryList113Bean {
+            /** Past plan of lottery 113; same fields as the other history rows. */
+            public static class HistoryList113Bean extends HistoryPlanListBean {
             }
 
             public static class HistoryPlanListBean {

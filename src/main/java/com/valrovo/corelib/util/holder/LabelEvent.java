@@ -1,7 +1,8 @@
 package com.valrovo.corelib.util.holder;
 
 /**
- * The expert's two labels and red (hit) streak, posted each time an expert detail is loaded.
+ * The expert's two labels (primary, secondary) and red (hit) streak as score, posted each time an
+ * expert detail is loaded; the detail screen shows them in its header.
  */
 public class LabelEvent {
     private final String label1;
@@ -14,15 +15,15 @@ public class LabelEvent {
         this.redNum = redNum;
     }
 
-    public String getLabel1() {
+    public String getPrimaryText() {
         return label1;
     }
 
-    public String getLabel2() {
+    public String getSecondaryText() {
         return label2;
     }
 
-    public String getRedNum() {
+    public String getScore() {
         return redNum;
     }
 }

@@ -34,9 +34,10 @@ import com.valrovo.corelib.http.bean.ExpertDetailData.DataBean;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
-import di.component.Holder;
+import com.valrovo.corelib.util.holder.LabelEvent;
 import com.valrovo.expert.R;
 import com.valrovo.expert.api.ExpertApi;
+import com.valrovo.expert.provider.ExpertProvider;
 import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.event.FollowChangedEvent;
 import com.valrovo.expert.customview.SharePopup;
@@ -185,8 +186,8 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         }
         postStatisticsWithValue("ball_betting_detail_focus", "取消关注");
         followRequestPending = true;
-        cancelFollowDisposable = apiService
-                .cancelFollowExpert(expertsName, userManager.getUserInfo().expertsName, expertType)
+        cancelFollowDisposable = ExpertApi.getInstance()
+                .cancelFocusExpert(expertsName, ExpertProvider.getInstance(this).getUserInfo().expertsName, expertType)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DoBuyPlan>() {
@@ -196,9 +197,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                         // it is only hidden while the expert is followed.
                         if ("0000".equals(plan.getResultCode())) {
                             isFollowed = false;
-                            binding.ivFollow.setImageResource(R.drawable.icon_expert_follow_on);
-                            binding.ivFollowTop.setImageResource(R.drawable.icon_expert_follow_on);
-                            binding.ivFollowTop.setVisibility(View.VISIBLE);
+                            binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_on);
+                            binding.detailAttentionIvTop.setImageResource(R.drawable.icon_expert_follow_on);
+                            binding.detailAttentionIvTop.setVisibility(View.VISIBLE);
                             showToast("已取消关注");
 
                             followRequestPending = false;
@@ -291,70 +292,70 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         // The info block is hidden only when both the league row and the rank row are gone.
         // bindRankingInfo() applies the same rule from the other side, so either call order works.
         if (expertMatchMap.getLeagueMatch() == null || expertMatchMap.getLeagueMatch().size() == 0) {
-            binding.leagueLayout.setVisibility(View.GONE);
-            if (binding.rankLayout.getVisibility() == View.GONE) {
-                binding.infoLayout.setVisibility(View.GONE);
+            binding.goodLeague.setVisibility(View.GONE);
+            if (binding.expertRank.getVisibility() == View.GONE) {
+                binding.infoLl.setVisibility(View.GONE);
             }
         } else {
-            binding.infoLayout.setVisibility(View.VISIBLE);
-            binding.leagueLayout.setVisibility(View.VISIBLE);
+            binding.infoLl.setVisibility(View.VISIBLE);
+            binding.goodLeague.setVisibility(View.VISIBLE);
             if (expertMatchMap.getLeagueMatch().size() > 0) {
-                binding.tvLeagueFirst.setVisibility(View.VISIBLE);
+                binding.matchNameTv0.setVisibility(View.VISIBLE);
                 DataBean.ExpertMatchMapBean.LeagueMatchBean leagueMatchBean = expertMatchMap.getLeagueMatch().get(0);
                 // Two lines: the league name at 11sp, then "近{num}中{hit}" at 12sp. For example,
                 // num 10 and hit 7 gives "近10中7".
-                binding.tvLeagueFirst.setText(htmlBuilder.fromHtml(htmlBuilder.colored("#5a5e67", ScreenUtil.spToPx(11), leagueMatchBean.getLeagueName()) + "\n" + htmlBuilder.colored("#222222", ScreenUtil.spToPx(12), "近" + leagueMatchBean.getNum() + "中" + leagueMatchBean.getLeagueHitNum())));
+                binding.matchNameTv0.setText(helper.fromHtml(helper.colorText("#5a5e67", ScreenUtil.spToPx(11), leagueMatchBean.getLeagueName()) + "\n" + helper.colorText("#222222", ScreenUtil.spToPx(12), "近" + leagueMatchBean.getNum() + "中" + leagueMatchBean.getLeagueHitNum())));
             } else {
-                binding.tvLeagueFirst.setText("-");
+                binding.matchNameTv0.setText("-");
             }
             // At most three leagues are shown; further entries are ignored and empty slots show
             // "-".
             if (expertMatchMap.getLeagueMatch().size() > 1) {
-                binding.tvLeagueSecond.setVisibility(View.VISIBLE);
+                binding.matchNameTv1.setVisibility(View.VISIBLE);
                 DataBean.ExpertMatchMapBean.LeagueMatchBean leagueMatchBean = expertMatchMap.getLeagueMatch().get(1);
-                binding.tvLeagueSecond.setText(htmlBuilder.fromHtml(htmlBuilder.colored("#5a5e67", ScreenUtil.spToPx(11), leagueMatchBean.getLeagueName()) + "\n" + htmlBuilder.colored("#222222", ScreenUtil.spToPx(12), "近" + leagueMatchBean.getNum() + "中" + leagueMatchBean.getLeagueHitNum())));
+                binding.matchNameTv1.setText(helper.fromHtml(helper.colorText("#5a5e67", ScreenUtil.spToPx(11), leagueMatchBean.getLeagueName()) + "\n" + helper.colorText("#222222", ScreenUtil.spToPx(12), "近" + leagueMatchBean.getNum() + "中" + leagueMatchBean.getLeagueHitNum())));
             } else {
-                binding.tvLeagueSecond.setText("-");
+                binding.matchNameTv1.setText("-");
             }
             if (expertMatchMap.getLeagueMatch().size() > 2) {
-                binding.tvLeagueThird.setVisibility(View.VISIBLE);
+                binding.matchNameTv2.setVisibility(View.VISIBLE);
                 DataBean.ExpertMatchMapBean.LeagueMatchBean leagueMatchBean = expertMatchMap.getLeagueMatch().get(2);
-                binding.tvLeagueThird.setText(htmlBuilder.fromHtml(htmlBuilder.colored("#5a5e67", ScreenUtil.spToPx(11), leagueMatchBean.getLeagueName()) + "\n" + htmlBuilder.colored("#222222", ScreenUtil.spToPx(12), "近" + leagueMatchBean.getNum() + "中" + leagueMatchBean.getLeagueHitNum())));
+                binding.matchNameTv2.setText(helper.fromHtml(helper.colorText("#5a5e67", ScreenUtil.spToPx(11), leagueMatchBean.getLeagueName()) + "\n" + helper.colorText("#222222", ScreenUtil.spToPx(12), "近" + leagueMatchBean.getNum() + "中" + leagueMatchBean.getLeagueHitNum())));
             } else {
-                binding.tvLeagueThird.setText("-");
+                binding.matchNameTv2.setText("-");
             }
-            binding.leagueDetail.setOnClickListener(this::onMatchClick);
+            binding.leagueRank.setOnClickListener(this::onMatchClick);
         }
 
         if (!TextUtils.isEmpty(detailBean.getExpertStatusMap().getPlanningVideoUrl())) {
-            binding.videoLayout.setVisibility(View.VISIBLE);
-            binding.videoLayout.setOnClickListener(v -> {
+            binding.subscribeVideo.setVisibility(View.VISIBLE);
+            binding.subscribeVideo.setOnClickListener(v -> {
                 onVideoClick(detailBean, v);
             });
         } else {
-            binding.videoLayout.setVisibility(View.GONE);
+            binding.subscribeVideo.setVisibility(View.GONE);
         }
 
         final DataBean.ExpertMapBean expertMap = expertDetail.getExpertMap();
-        binding.tabGroup.setVisibility(View.VISIBLE);
+        binding.radioGroup.setVisibility(View.VISIBLE);
         personDetailId = expertMap.getExpertDetails();
-        binding.personDetailView.setVisibility(View.GONE);
+        binding.goExpertDescTv.setVisibility(View.GONE);
         // Only a focus status of "1" counts as followed; null or any other value means not
         // followed.
         isFollowed = "1".equals(detailBean.getExpertStatusMap().getFocusStatus());
-        binding.tvExpertDes.setText(expertMap.getExpertDes());
-        GlideLoader.load(this, expertMap.getHeadPortrait(), binding.ivHead,
+        binding.detailLabelDes.setText(expertMap.getExpertDes());
+        GlideLoader.load(this, expertMap.getHeadPortrait(), binding.detailHeadIv,
                 R.drawable.user_img_bg, -1);
-        GlideLoader.load(this, expertMap.getHeadPortrait(), binding.ivHeadTop,
+        GlideLoader.load(this, expertMap.getHeadPortrait(), binding.detailHeadIvTop,
                 R.drawable.user_img_bg, -1);
         headPortraitUrl = expertMap.getHeadPortrait();
-        binding.tvNickName.setText(expertMap.getExpertsNickName());
-        binding.tvNickNameTop.setText(expertMap.getExpertsNickName());
+        binding.detailNickNameTv.setText(expertMap.getExpertsNickName());
+        binding.detailNickNameTvTop.setText(expertMap.getExpertsNickName());
 
         if (!TextUtils.isEmpty(expertMap.getExpertsIntroduction())) {
-            binding.tvIntroduction.setVisibility(View.VISIBLE);
-            binding.tvIntroduction.setText(expertMap.getExpertsIntroduction());
-            binding.tvIntroduction.setOnMoreClickListener(new FolderTextView.OnMoreClickListener() {
+            binding.detailIntroduceTv.setVisibility(View.VISIBLE);
+            binding.detailIntroduceTv.setText(expertMap.getExpertsIntroduction());
+            binding.detailIntroduceTv.setOnMoreClickListener(new FolderTextView.OnMoreClickListener() {
                 @Override
                 public void onExpand() {
                 }
@@ -368,25 +369,25 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 }
             });
         } else {
-            binding.tvIntroduction.setVisibility(View.GONE);
+            binding.detailIntroduceTv.setVisibility(View.GONE);
         }
         // Both follow icons are hidden when the signed-in user is viewing their own expert page.
-        binding.ivFollow.setVisibility(getUserName().equals(expertMap.getExpertsName()) ? View.GONE : View.VISIBLE);
-        binding.ivFollowTop.setVisibility(getUserName().equals(expertMap.getExpertsName()) ? View.GONE : View.VISIBLE);
-        binding.ivFollow.setImageResource(isFollowed ? R.drawable.icon_expert_follow_off : R.drawable.icon_expert_follow_on);
-        binding.ivFollowTop.setImageResource(isFollowed ? R.drawable.icon_expert_follow_off : R.drawable.icon_expert_follow_on);
+        binding.detailAttentionIv.setVisibility(getUserName().equals(expertMap.getExpertsName()) ? View.GONE : View.VISIBLE);
+        binding.detailAttentionIvTop.setVisibility(getUserName().equals(expertMap.getExpertsName()) ? View.GONE : View.VISIBLE);
+        binding.detailAttentionIv.setImageResource(isFollowed ? R.drawable.icon_expert_follow_off : R.drawable.icon_expert_follow_on);
+        binding.detailAttentionIvTop.setImageResource(isFollowed ? R.drawable.icon_expert_follow_off : R.drawable.icon_expert_follow_on);
 
         // The top icon is shown only while the expert is not followed, so unfollowing is possible
         // only from the lower icon.
         if (isFollowed) {
-            binding.ivFollowTop.setVisibility(View.GONE);
+            binding.detailAttentionIvTop.setVisibility(View.GONE);
         }
-        binding.tvFansCount.setText(AppUtils.formatCount(expertMap.getTotalFans()));
-        binding.tvFocusCount.setText(AppUtils.formatCount(expertMap.getTotalFocus()));
+        binding.detailFansNumTv.setText(AppUtils.formatTenThousand(expertMap.getTotalFans()));
+        binding.detailFocusNumTv.setText(AppUtils.formatTenThousand(expertMap.getTotalFocus()));
         // A null or non-numeric average star value shows 0 stars.
         binding.ratingBar.setRating(parseFloatOrDefault(expertMap.getAvgStar(), 0F));
         binding.ratingBar.setIsIndicator(true);
-        momentsShareTitle = AppUtils.getAppName(this)
+        momentsShareTitle = AppUtils.getAppName()
                 + " - 专家"
                 + expertMap.getExpertsNickName()
                 + "推荐页";
@@ -400,7 +401,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         if (!TextUtils.isEmpty(expertMap.getHeadPortrait())) {
             loadShareBitmap(expertMap.getHeadPortrait());
         }
-        binding.extraLayout.setVisibility(View.GONE);
+        binding.buttonProblem.setVisibility(View.GONE);
 
         // Empty or "0" hides the plan order tab, and "1" or "2" shows it. Any other value leaves
         // the visibility unchanged.
@@ -419,16 +420,16 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
      */
     public void bindRankingInfo(HdRankingInfoTopOneData.DataBean bean) {
         if (bean != null) {
-            binding.rankLayout.setVisibility(View.VISIBLE);
-            binding.infoLayout.setVisibility(View.VISIBLE);
-            binding.tvRankContent.setText(bean.getContent());
-            binding.rankLayout.setOnClickListener(v -> {
+            binding.expertRank.setVisibility(View.VISIBLE);
+            binding.infoLl.setVisibility(View.VISIBLE);
+            binding.rankContent.setText(bean.getContent());
+            binding.expertRank.setOnClickListener(v -> {
                 onRankClick(bean, v);
             });
         } else {
-            binding.rankLayout.setVisibility(View.GONE);
-            if (binding.leagueLayout.getVisibility() == View.GONE) {
-                binding.infoLayout.setVisibility(View.GONE);
+            binding.expertRank.setVisibility(View.GONE);
+            if (binding.goodLeague.getVisibility() == View.GONE) {
+                binding.infoLl.setVisibility(View.GONE);
             }
         }
     }
@@ -442,7 +443,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         super.onMessageType(msgType);
         setLoadingVisible(true);
         if (msgType == 2) {
-            AppUtils.startSubscribe(this, expertsName, expertType, true);
+            AppUtils.openTakeDetail(this, expertsName, expertType, true);
         } else if (msgType == 15) {
             follow();
         }
@@ -470,13 +471,13 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         // share button gets 8dp more, and the toolbar gets 15dp less. For example, a 132px status
         // bar at 3x density gives the toolbar a 132 - 45 = 87px margin.
         if (statusHeight > ScreenUtil.dpToPx(35)) {
-            RelativeLayout.LayoutParams actionBarCLP = (RelativeLayout.LayoutParams) binding.actionBarLayout.getLayoutParams();
-            RelativeLayout.LayoutParams detailCLP = (RelativeLayout.LayoutParams) binding.detailLayout.getLayoutParams();
-            RelativeLayout.LayoutParams shareCLP = (RelativeLayout.LayoutParams) binding.shareLayout.getLayoutParams();
-            RelativeLayout.LayoutParams whiteShareCLP = (RelativeLayout.LayoutParams) binding.whiteShareLayout.getLayoutParams();
+            RelativeLayout.LayoutParams actionBarCLP = (RelativeLayout.LayoutParams) binding.titleRl.getLayoutParams();
+            RelativeLayout.LayoutParams detailCLP = (RelativeLayout.LayoutParams) binding.toolbarBackBlack.getLayoutParams();
+            RelativeLayout.LayoutParams shareCLP = (RelativeLayout.LayoutParams) binding.buttonShare.getLayoutParams();
+            RelativeLayout.LayoutParams whiteShareCLP = (RelativeLayout.LayoutParams) binding.buttonShareHint.getLayoutParams();
             // CollapsingToolbarLayout.LayoutParams extends FrameLayout.LayoutParams, so the value
             // can be held as the parent type.
-            FrameLayout.LayoutParams toolbarCLP = (CollapsingToolbarLayout.LayoutParams) binding.toolbar.getLayoutParams();
+            FrameLayout.LayoutParams toolbarCLP = (CollapsingToolbarLayout.LayoutParams) binding.toolbarActionbar.getLayoutParams();
             actionBarCLP.topMargin = statusHeight;
             detailCLP.topMargin = statusHeight;
             shareCLP.topMargin = statusHeight;
@@ -524,7 +525,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
 
         // Tab ids map to page indexes 0 to 3 in the order built by initFragments(). The subscribe
         // bar shows only on the recommend tab and is rebuilt once the detail has loaded.
-        binding.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.recommend) {//推荐
@@ -550,12 +551,12 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
 
         // Login comes first. Request code 15 lets onMessageType() call follow() afterwards, so a
         // tap before login always ends in follow, never unfollow.
-        binding.ivFollow.setOnClickListener(new View.OnClickListener() {
+        binding.detailAttentionIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 postStatistics("ball_betting_detail_expert_focus");
                 if (!isLogin()) {
-                    AppUtils.goLogin(BallBettingDetailActivity.this, 15);
+                    AppUtils.loginForResult(BallBettingDetailActivity.this, 15);
                     return;
                 }
                 if (isFollowed) {
@@ -565,12 +566,12 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 }
             }
         });
-        binding.ivFollowTop.setOnClickListener(new View.OnClickListener() {
+        binding.detailAttentionIvTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 postStatistics("ball_betting_detail_expert_focus");
                 if (!isLogin()) {
-                    AppUtils.goLogin(BallBettingDetailActivity.this, 15);
+                    AppUtils.loginForResult(BallBettingDetailActivity.this, 15);
                     return;
                 }
                 if (isFollowed) {
@@ -587,23 +588,23 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                LogUtil.log("page verticalOffset:" + verticalOffset + "........." + binding.headerLayout.getHeight());
+                LogUtil.log("page verticalOffset:" + verticalOffset + "........." + binding.topInfoView.getHeight());
                 float maxOffset = ScreenUtil.dpToPx(45);
                 // getHeight() / 2 is integer division, so with a 600px header the fade starts at
                 // an offset of exactly -300.
-                if (verticalOffset > -binding.headerLayout.getHeight() / 2) {
-                    binding.toolbar.setAlpha(0f);
+                if (verticalOffset > -binding.topInfoView.getHeight() / 2) {
+                    binding.toolbarActionbar.setAlpha(0f);
                     return;
                 }
-                float halfHeight = binding.headerLayout.getHeight() * 1f - maxOffset;
+                float halfHeight = binding.topInfoView.getHeight() * 1f - maxOffset;
                 halfHeight = halfHeight / 2;
                 float chenge = (Math.abs(verticalOffset) - halfHeight) / halfHeight;
 
                 LogUtil.log("page verticalOffset......:" + chenge);
-                binding.toolbar.setAlpha(Math.abs(chenge));
+                binding.toolbarActionbar.setAlpha(Math.abs(chenge));
             }
         });
-        binding.ivHead.setOnClickListener(new View.OnClickListener() {
+        binding.detailHeadIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 postStatisticsWithValue("ball_betting_detail_img", "0");
@@ -612,7 +613,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 }
             }
         });
-        binding.ivHeadTop.setOnClickListener(new View.OnClickListener() {
+        binding.detailHeadIvTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 postStatisticsWithValue("ball_betting_detail_img", "0");
@@ -625,7 +626,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         });
 
         subscribeRightText.setOnClickListener(this::onSubscribeClick); // 订阅专家
-        binding.personDetailView.setOnClickListener(this::onPersonDetailClick);
+        binding.goExpertDescTv.setOnClickListener(this::onPersonDetailClick);
         setLoadingVisible(true);
         initActionBar();
 
@@ -693,14 +694,14 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
      * icons instead.
      */
     private void initActionBar() {
-        setSupportActionBar(binding.toolbar);
+        setSupportActionBar(binding.toolbarActionbar);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(false);
         actionBar.setDisplayShowCustomEnabled(true);
 
-        binding.ivBack.setOnClickListener(this::onBackClick); // 返回
-        binding.ivShare.setOnClickListener(this::onShareClick); // 分享
+        binding.toolbarBack.setOnClickListener(this::onBackClick); // 返回
+        binding.menuBallShare.setOnClickListener(this::onShareClick); // 分享
     }
 
     /**
@@ -728,18 +729,18 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
             // A count flag of "1" means per-copy pricing. For example, price 98, 10 copies and an
             // average of 9.8 read "98{unit}/10份", then "订阅专家 低至9.8{unit}/份".
             if ("1".equals(mSubscriberMap.getCountFlag())) {
-                subscribeLeftText.setText(htmlBuilder.fromHtml(
-                        htmlBuilder.coloredBold("#EA0E20", ScreenUtil.spToPx(14), mSubscriberMap.getPrice()) +
-                                htmlBuilder.coloredBold("#333333", ScreenUtil.spToPx(14), getString(R.string.str_unit) + "/" + mSubscriberMap.getErAgintOrderCount() + "份") +
-                                htmlBuilder.colored("#89909F", ScreenUtil.spToPx(12), "\n订阅专家 低至") +
-                                htmlBuilder.colored("#89909F", ScreenUtil.spToPx(12), mSubscriberMap.getErAgintOrderAvgAmount()) +
-                                htmlBuilder.colored("#89909F", ScreenUtil.spToPx(12), getString(R.string.str_unit) + "/份")
+                subscribeLeftText.setText(helper.fromHtml(
+                        helper.boldText("#EA0E20", ScreenUtil.spToPx(14), mSubscriberMap.getPrice()) +
+                                helper.boldText("#333333", ScreenUtil.spToPx(14), getString(R.string.str_unit) + "/" + mSubscriberMap.getErAgintOrderCount() + "份") +
+                                helper.colorText("#89909F", ScreenUtil.spToPx(12), "\n订阅专家 低至") +
+                                helper.colorText("#89909F", ScreenUtil.spToPx(12), mSubscriberMap.getErAgintOrderAvgAmount()) +
+                                helper.colorText("#89909F", ScreenUtil.spToPx(12), getString(R.string.str_unit) + "/份")
                 ));
             } else {
                 subscribeLeftText.setBackgroundResource(R.color.color_ffffff);
-                subscribeLeftText.setText(htmlBuilder.fromHtml(htmlBuilder.colored("#EA0E20", ScreenUtil.spToPx(16), mSubscriberMap.getPrice()) +
-                        htmlBuilder.colored("#333333", ScreenUtil.spToPx(16), getString(R.string.str_unit) + mSubscriberMap.getTime()) +
-                        htmlBuilder.colored("#89909F", ScreenUtil.spToPx(13), "\n" + mSubscriberMap.getSubscribeContent())
+                subscribeLeftText.setText(helper.fromHtml(helper.colorText("#EA0E20", ScreenUtil.spToPx(16), mSubscriberMap.getPrice()) +
+                        helper.colorText("#333333", ScreenUtil.spToPx(16), getString(R.string.str_unit) + mSubscriberMap.getTime()) +
+                        helper.colorText("#89909F", ScreenUtil.spToPx(13), "\n" + mSubscriberMap.getSubscribeContent())
                 ));
             }
         } else if ("2".equals(mSubscriberMap.getIsSubscribeNew())) {
@@ -750,9 +751,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             subscribeLeftText.setCompoundDrawables(drawable, null, null, null);
             if ("1".equals(mSubscriberMap.getCountFlag())) {
-                subscribeLeftText.setText(htmlBuilder.fromHtml(
-                        htmlBuilder.colored("#333333", ScreenUtil.spToPx(14), mSubscriberMap.getUseCountStr()) +
-                                htmlBuilder.colored("#89909F", ScreenUtil.spToPx(14), "\n" + mSubscriberMap.getLeftTimeStr())
+                subscribeLeftText.setText(helper.fromHtml(
+                        helper.colorText("#333333", ScreenUtil.spToPx(14), mSubscriberMap.getUseCountStr()) +
+                                helper.colorText("#89909F", ScreenUtil.spToPx(14), "\n" + mSubscriberMap.getLeftTimeStr())
                 ));
             } else {
                 // An empty new expiry string falls back to the plain expiry time.
@@ -812,7 +813,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         if (isLogin()) {
             if ("002".equals(expertType)) {
                 if (shareDialog != null) {
-                    shareDialog.show(binding.shareAnchor);
+                    shareDialog.show(binding.buttonShare);
                 }
             } else {
                 if (expertDetail != null && "1".equals(expertDetail.getBaseMap().getShareRedPacketLogo())) {
@@ -825,12 +826,12 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                     }
                 } else {
                     if (shareDialog != null) {
-                        shareDialog.show(binding.shareAnchor);
+                        shareDialog.show(binding.buttonShare);
                     }
                 }
             }
         } else {
-            AppUtils.goLogin(this, 16);
+            AppUtils.loginForResult(this, 16);
         }
     }
 
@@ -840,9 +841,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     private void onSubscribeClick(View view) {
         postStatistics("ball_betting_detail_expert_subscribe");
         if (isLogin()) {
-            AppUtils.startSubscribe(view.getContext(), expertsName, expertType, true);
+            AppUtils.openTakeDetail(view.getContext(), expertsName, expertType, true);
         } else {
-            AppUtils.goLogin(BallBettingDetailActivity.this, 2);
+            AppUtils.loginForResult(BallBettingDetailActivity.this, 2);
         }
     }
 
@@ -856,7 +857,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     private void onMatchClick(View view) {
         postStatistics("ball_betting_detail_match");
         // The match page always gets type "001" here, whatever expertType holds.
-        AppUtils.startExpertMatch(view.getContext(), expertsName, lotteryClassCode, "001");
+        AppUtils.openMatchDistribute(view.getContext(), expertsName, lotteryClassCode, "001");
     }
 
     private void onVideoClick(DataBean detailBean, View view) {
@@ -925,8 +926,8 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         }
         postStatisticsWithValue("ball_betting_detail_focus", "关注");
         followRequestPending = true;
-        followDisposable = apiService
-                .followExpert(expertsName, userManager.getUserInfo().expertsName, expertType)
+        followDisposable = ExpertApi.getInstance()
+                .focusExpert(expertsName, ExpertProvider.getInstance(this).getUserInfo().expertsName, expertType)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<DoBuyPlan>() {
@@ -934,9 +935,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                     public void accept(DoBuyPlan plan) {
                         if ("0000".equals(plan.getResultCode())) {
                             isFollowed = true;
-                            binding.ivFollow.setImageResource(R.drawable.icon_expert_follow_off);
-                            binding.ivFollowTop.setImageResource(R.drawable.icon_expert_follow_off);
-                            binding.ivFollowTop.setVisibility(View.GONE);
+                            binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_off);
+                            binding.detailAttentionIvTop.setImageResource(R.drawable.icon_expert_follow_off);
+                            binding.detailAttentionIvTop.setVisibility(View.GONE);
                             showToast("关注成功");
 
                             followRequestPending = false;
@@ -948,9 +949,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                             // FollowChangedEvent is posted.
                             if (plan.getResultDesc().contains("已关注")) {
                                 isFollowed = true;
-                                binding.ivFollow.setImageResource(R.drawable.icon_expert_follow_off);
-                                binding.ivFollowTop.setImageResource(R.drawable.icon_expert_follow_off);
-                                binding.ivFollowTop.setVisibility(View.GONE);
+                                binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_off);
+                                binding.detailAttentionIvTop.setImageResource(R.drawable.icon_expert_follow_off);
+                                binding.detailAttentionIvTop.setVisibility(View.GONE);
                                 followRequestPending = false;
                             }
                         }
@@ -963,28 +964,28 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
      * every event that carries a score.
      */
     @Subscribe
-    public void onEvent(Holder holder) {
+    public void onEvent(LabelEvent holder) {
         if (!TextUtils.isEmpty(holder.getPrimaryText())) {
-            binding.tvPrimaryInfo.setVisibility(View.VISIBLE);
-            binding.tvPrimaryInfo.setText(holder.getPrimaryText());
+            binding.label1.setVisibility(View.VISIBLE);
+            binding.label1.setText(holder.getPrimaryText());
         } else {
-            binding.tvPrimaryInfo.setVisibility(View.GONE);
+            binding.label1.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(holder.getSecondaryText())) {
-            binding.tvSecondaryInfo.setVisibility(View.VISIBLE);
-            binding.tvSecondaryInfo.setText(holder.getSecondaryText());
+            binding.label2.setVisibility(View.VISIBLE);
+            binding.label2.setText(holder.getSecondaryText());
         } else {
-            binding.tvSecondaryInfo.setVisibility(View.GONE);
+            binding.label2.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(holder.getScore())) {
-            binding.tvScore.setVisibility(View.VISIBLE);
-            binding.scoreLabel.setVisibility(View.VISIBLE);
-            binding.tvScore.setText(holder.getScore());
-            binding.tvScore.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/score_type.ttf"));
+            binding.evenCountTv.setVisibility(View.VISIBLE);
+            binding.evenCountTvTitle.setVisibility(View.VISIBLE);
+            binding.evenCountTv.setText(holder.getScore());
+            binding.evenCountTv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/score_type.ttf"));
         } else {
-            binding.tvScore.setVisibility(View.GONE);
-            binding.scoreLabel.setVisibility(View.GONE);
+            binding.evenCountTv.setVisibility(View.GONE);
+            binding.evenCountTvTitle.setVisibility(View.GONE);
         }
     }
 

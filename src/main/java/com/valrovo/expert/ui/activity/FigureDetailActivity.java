@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.sylevo.cp365.ui.fragment.ExpertRecommendNumFragment;
+import com.valrovo.corelib.http.bean.ExpertDetailData;
 
 import java.util.List;
 
@@ -61,8 +62,8 @@ public class FigureDetailActivity extends BaseActivity {
     }
 
     /**
-     * Past plans of one lottery code (001, 113, 002 or 108): one row per plan, newest first as
-     * the server sends them.
+     * Past plans of one lottery code (001, 113, 002 or 108): one row per plan ("issue  title  红/黑"),
+     * newest first as the server sends them.
      */
     public static class HistoryAdapter extends BaseAdapter {
         private final Context context;
@@ -101,7 +102,14 @@ public class FigureDetailActivity extends BaseActivity {
             TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
             int pad = (int) (context.getResources().getDisplayMetrics().density * 10);
             row.setPadding(pad, pad, pad, pad);
-            row.setText(new com.google.gson.Gson().toJson(items.get(position)));
+            Object item = items.get(position);
+            if (item instanceof ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean) {
+                ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean plan = (ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean) item;
+                String hit = "1".equals(plan.getIsHit()) ? "  红" : "0".equals(plan.getIsHit()) ? "  黑" : "";
+                row.setText((plan.getErIssue() == null ? "" : plan.getErIssue() + "期  ") + (plan.getRecommendTitle() == null ? "" : plan.getRecommendTitle()) + hit);
+            } else {
+                row.setText(String.valueOf(item));
+            }
             return row;
         }
     }

@@ -1,5 +1,6 @@
 package com.valrovo.expert.ui.activity;
 
+import com.valrovo.expert.api.ExpertApi;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public class FlavoringBagDetailActivity extends BaseActivity {
 
     private void loadDetail(String matchPlanId) {
         showProgress(getString(R.string.str_please_wait));
-        expertService.findPlanDetailList(matchPlanId, "206", getUserName())
+        ExpertApi.getInstance().findPlanDetailList(matchPlanId, "206", getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FlavoringBagDetailData>() {

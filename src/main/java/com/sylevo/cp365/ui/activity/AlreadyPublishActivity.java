@@ -1,0 +1,37 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.sylevo.cp365.ui.fragment.PersonalPublishFragment;
+
+/**
+ * What the signed-in user has published (type: the kind the page asked for), shown by
+ * PersonalPublishFragment.
+ */
+public class AlreadyPublishActivity extends BaseActivity {
+
+    public static void start(Context context, String type) {
+        Intent intent = new Intent(context, AlreadyPublishActivity.class);
+        intent.putExtra("type", type);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("我的发布");
+        FrameLayout frame = new FrameLayout(this);
+        frame.setId(View.generateViewId());
+        setContentView(frame);
+        getSupportFragmentManager().beginTransaction()
+                .replace(frame.getId(), PersonalPublishFragment.newInstance(getUserName(), true))
+                .commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,36 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.fragment.GiftFragment;
+
+/**
+ * The gift wall of a host or user (LiveHomepageActivity's gift title): the gifts the user has
+ * received, shown by GiftFragment.
+ */
+public class GiftActivity extends BaseActivity {
+
+    public static Intent createIntent(Context context, String userName) {
+        Intent intent = new Intent(context, GiftActivity.class);
+        intent.putExtra("userName", userName);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("礼物");
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.frame_layout);
+        setContentView(container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.frame_layout, GiftFragment.newInstance(getIntent().getStringExtra("userName"), "1"))
+                    .commit();
+        }
+    }
+}

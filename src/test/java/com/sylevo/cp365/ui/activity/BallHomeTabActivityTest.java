@@ -1,0 +1,88 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.caibo.S6Data;
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.customview.CustomTabLayout;
+import com.sylevo.cp365.ui.fragment.DataHomeParentFragment;
+import com.sylevo.cp365.ui.fragment.FindHomeFragment;
+import com.sylevo.cp365.ui.fragment.FlutterMatchFragment;
+import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
+import com.sylevo.cp365.ui.fragment.FlutterRecommendFragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 2, home: opens with its five tabs, switches between them, and keeps a logged-out user non-VIP.
+ * Job 3, deep links: a push message's jump keys go to MiddleActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BallHomeTabActivityTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private S6Data data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+    }
+
+    @Test
+    public void homeOpensWithFiveTabsAndSwitches() throws Exception {
+        data = new S6Data(tmp.getRoot()).start();
+        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        assertEquals(5, pager.getAdapter().getCount());
+        Class<?>[] tabs = {FindHomeFragment.class, FlutterMatchFragment.class, FlutterRecommendFragment.class,
+                DataHomeParentFragment.class, FlutterMineFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(tabs[i], ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i).getClass());
+        }
+        CustomTabLayout tabLayout = home.findViewById(R.id.tabLayout);
+        tabLayout.setCurrentItem(3, false);
+        S6Data.waitFor(() -> pager.getCurrentItem() == 3);
+        assertEquals(3, pager.getCurrentItem());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void loggedOutUserIsNeverVip() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceUtil.putBoolean(app, "is_vip", true);
+        PreferenceUtil.putBoolean(app, "share_pre_vip_statue", true);
+        CaiboApp.getApp().loadVipStatus();
+        assertFalse(PreferenceUtil.getBoolean(app, "is_vip", true));
+        assertFalse(PreferenceUtil.getBoolean(app, "share_pre_vip_statue", true));
+    }
+
+    @Test
+    public void pushJumpOpensMiddleActivityWithItsKeys() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CaiboApp.getApp().handlePushSkip("{\"jump_key\":\"5\",\"postid\":\"77\"}");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MiddleActivity.class.getName(), next.getComponent().getClassName());
+        com.microquation.linkedme.android.util.LinkProperties properties = next.getParcelableExtra("lmLinkProperties");
+        assertEquals("77", properties.getControlParams().get("postid"));
+        assertTrue(properties.getControlParams().containsKey("jump_key"));
+    }
+}

@@ -1,0 +1,102 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 8, job 5 (mine tab): a menu item of the Dart mine page ("goControlByType") opens the
+ * native screen of that type; the cut-price records show what the server holds for the user, and
+ * every menu item but settings and phone needs a login first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterMineActivityTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private static FlutterMineFragment openMine() {
+        FlutterMineActivity.start(RuntimeEnvironment.getApplication());
+        Activity page = PlanShopBackend.launchStarted();
+        assertFalse(page.isFinishing());
+        for (androidx.fragment.app.Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FlutterMineFragment) {
+                return (FlutterMineFragment) fragment;
+            }
+        }
+        throw new AssertionError("no mine page");
+    }
+
+    private static void menu(FlutterMineFragment mine, String type) {
+        HashMap<String, String> args = new HashMap<>();
+        args.put("type", type);
+        assertTrue(MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter", new MethodCall("goControlByType", args), null));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void cutPriceRecordsComeFromTheServer() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("ZjtjOrderCutService.getOrderCutList", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
+                + "{\"RECOMMEND_TITLE\":\"英超焦点战\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"cut_price\":\"5\",\"cut_status\":\"1\",\"ER_AGINT_ORDER_ID\":\"9001\"}]}}");
+        backend.account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+
+        FlutterMineFragment mine = openMine();
+        menu(mine, "16");
+        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(records);
+        assertEquals(MyCutPriceRecordActivity.class.getName(), records.getComponent().getClassName());
+
+        Activity page = PlanShopBackend.launch(records);
+        View root = page.getWindow().getDecorView();
+        assertTrue(PlanShopBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "英超焦点战") != null));
+        String row = FollowExpertActivityTest.findText(root, "英超焦点战").getText().toString();
+        assertTrue(row.contains("已砍5"));
+        assertTrue(row.contains("砍价成功"));
+    }
+
+    @Test
+    public void menuItemsNeedALogin() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.start();
+        FlutterMineFragment mine = openMine();
+        menu(mine, "16");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next == null || !next.getComponent().getClassName().equals(MyCutPriceRecordActivity.class.getName()));
+        PlanShopBackend.settle();
+        assertFalse(backend.called("getOrderCutList"));
+    }
+}

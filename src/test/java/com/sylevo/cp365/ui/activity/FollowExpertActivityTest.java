@@ -1,0 +1,99 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 8, job 2 (find experts): the followed-experts page lists the experts the server says the
+ * user follows, and a row opens that expert's detail; logged out it lists nobody and asks nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowExpertActivityTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    /** Lays the window out at phone size, so list rows get bound. */
+    public static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    public static TextView findText(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void followedExpertsComeFromTheServer() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("zjtjIndexService.getMyFocusExperts", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
+                + "{\"EXPERTS_NAME\":\"wang01\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_CLASS_CODE\":\"001\",\"attentionCount\":\"128\"}]}}");
+        backend.account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+
+        Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        assertTrue(PlanShopBackend.waitFor(() -> findText(laidOut(root), "老王说球") != null));
+        assertTrue(backend.called("getMyFocusExperts"));
+        TextView row = findText(root, "老王说球");
+        assertTrue(row.getText().toString().contains("128"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        row.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(detail);
+        assertEquals("com.valrovo.expert.ui.activity.BallBettingDetailActivity", detail.getComponent().getClassName());
+        assertEquals("wang01", detail.getStringExtra("EXPERTSNAME"));
+    }
+
+    @Test
+    public void loggedOutListsNobody() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.start();
+        Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
+        PlanShopBackend.settle();
+        assertFalse(backend.called("getMyFocusExperts"));
+        TextView empty = findText(laidOut(page.getWindow().getDecorView()), "还没有关注的专家");
+        assertNotNull(empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+}

@@ -1,0 +1,74 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.valrovo.expert.util.AppUtils;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 8, job 4 (buy VIP): the VIP center is only for signed-in users; it shows the privileges
+ * and prices the server sends, and opening it does not make anybody a VIP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VIPCenterBuyActivityTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private PlanShopBackend vipBackend() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("/api/vip/privileges", "{\"code\":\"0\",\"data\":{\"upYearMsg\":\"升级年卡更划算\",\"topTitleImgUrl\":\"\","
+                + "\"vipMsg\":{\"vipType\":\"0\"},\"privilegeList\":[{\"id\":5,\"title\":\"专属方案\",\"subTitle1\":\"每日精选\",\"image\":\"\"}]}}");
+        backend.answer("/api/vip/prices", "{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"type\":\"1\",\"remark\":\"\"}]}");
+        backend.answer("/api/vip/msg", "{\"code\":\"0\",\"data\":{\"vipStatus\":\"0\",\"canGetVipCoupon\":false}}");
+        return backend;
+    }
+
+    @Test
+    public void vipCenterShowsWhatTheServerSells() throws Exception {
+        vipBackend().account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+
+        VIPCenterBuyActivity.start(RuntimeEnvironment.getApplication(), "我的_会员中心");
+        Activity page = PlanShopBackend.launchStarted();
+        assertTrue(page instanceof VIPCenterBuyActivity);
+        View root = page.getWindow().getDecorView();
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("privileges")));
+        assertTrue(PlanShopBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "专属方案") != null));
+        assertTrue(backend.called("prices"));
+        // looking is not buying: the user is still no VIP
+        assertFalse(AppUtils.isVip(page));
+    }
+
+    @Test
+    public void vipCenterNeedsALogin() throws Exception {
+        vipBackend().start();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VIPCenterBuyActivity.start(RuntimeEnvironment.getApplication(), "我的_会员中心");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next == null || !next.getComponent().getClassName().endsWith("VIPCenterBuyActivity"));
+        PlanShopBackend.settle();
+        assertFalse(backend.called("prices"));
+    }
+}

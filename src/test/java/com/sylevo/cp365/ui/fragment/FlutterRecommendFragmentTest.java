@@ -1,0 +1,143 @@
+package com.sylevo.cp365.ui.fragment;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.sylevo.cp365.ui.activity.PlanShopBackend;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 8, job 1 (expert-plan home tab): the Dart page's taps reach the native handlers of
+ * FlutterRecommendFragment on "homepage/zhuanjiacell" and open the native screens; a free plan
+ * asks the server for the user's free count first and needs a login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterRecommendFragmentTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private static FlutterRecommendFragment showHome() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FlutterRecommendFragment home = FlutterRecommendFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** What the Dart page sends when an item is tapped. */
+    private static void tap(FlutterRecommendFragment home, String method, HashMap<String, String> args) {
+        assertTrue(MethodChannel.dispatch(home.getFlutterEngine().getDartExecutor(), "homepage/zhuanjiacell", new MethodCall(method, args), null));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static HashMap<String, String> expert(String name, String classCode) {
+        HashMap<String, String> args = new HashMap<>();
+        args.put("EXPERTS_NAME", name);
+        args.put("EXPERTS_CLASS_CODE", classCode);
+        args.put("LOTTEY_CLASS_CODE", "201");
+        args.put("FromeType", "1");
+        return args;
+    }
+
+    @Test
+    public void expertTapOpensTheExpertDetail() {
+        FlutterRecommendFragment home = showHome();
+        nextStarted();
+
+        tap(home, "gozhuanjiaInfo", expert("e1", "001"));
+        Intent football = nextStarted();
+        assertNotNull(football);
+        assertEquals("com.valrovo.expert.ui.activity.BallBettingDetailActivity", football.getComponent().getClassName());
+        assertEquals("e1", football.getStringExtra("EXPERTSNAME"));
+        assertEquals("首页-方案列表", football.getStringExtra("source"));
+
+        tap(home, "gozhuanjiaInfo", expert("e2", "002"));
+        Intent number = nextStarted();
+        assertEquals("com.valrovo.expert.ui.activity.FigureDetailActivity", number.getComponent().getClassName());
+        assertEquals("e2", number.getStringExtra("EXPERTSNAME"));
+
+        // no expert name: nothing opens
+        tap(home, "gozhuanjiaInfo", expert("", "001"));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void freePlanAsksTheServerBeforeOpening() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        // "0721": the plan is already unlocked for this user, so the detail opens
+        backend.answer("getFreeAgintOrderFreeCount", "{\"code\":\"0721\",\"message\":\"ok\"}");
+        backend.account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        FlutterRecommendFragment home = showHome();
+        nextStarted();
+
+        HashMap<String, String> plan = new HashMap<>();
+        plan.put("userIdentity", "限免");
+        plan.put("closeStatus", "1");
+        plan.put("ER_AGINT_ORDER_ID", "9001");
+        plan.put("LOTTEY_CLASS_CODE", "201");
+        tap(home, "goFananInfo", plan);
+
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("getFreeAgintOrderFreeCount")));
+        PlanShopBackend.settle();
+        Intent detail = nextStarted();
+        assertNotNull(detail);
+        assertEquals("com.sylevo.cp365.ui.activity.BallPlanDetailActivity", detail.getComponent().getClassName());
+    }
+
+    @Test
+    public void freePlanNeedsALogin() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("getFreeAgintOrderFreeCount", "{\"code\":\"0721\",\"message\":\"ok\"}");
+        backend.start();
+        FlutterRecommendFragment home = showHome();
+        nextStarted();
+
+        HashMap<String, String> plan = new HashMap<>();
+        plan.put("userIdentity", "限免");
+        plan.put("closeStatus", "1");
+        plan.put("ER_AGINT_ORDER_ID", "9001");
+        plan.put("LOTTEY_CLASS_CODE", "201");
+        tap(home, "goFananInfo", plan);
+        PlanShopBackend.settle();
+
+        assertFalse(backend.called("getFreeAgintOrderFreeCount"));
+        Intent next = nextStarted();
+        assertTrue(next == null || !next.getComponent().getClassName().endsWith("BallPlanDetailActivity"));
+    }
+}

@@ -1,0 +1,78 @@
+package com.valrovo.expert.ui.activity;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.sylevo.cp365.ui.activity.FollowExpertActivityTest;
+import com.sylevo.cp365.ui.activity.PlanShopBackend;
+import com.valrovo.expert.R;
+import com.valrovo.expert.util.AppUtils;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 8, job 3 (expert detail): opened the way the home tab opens it, the detail page asks the
+ * server for the expert and shows the expert's name; following needs a login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BallBettingDetailActivityTest {
+
+    private static final String DETAIL = "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{"
+            + "\"expertMap\":{\"expertsName\":\"wang01\",\"expertsNickName\":\"老王说球\",\"expertDes\":\"英超专家\",\"label1\":\"英超\",\"label2\":\"\",\"redNum\":\"5\",\"totalFans\":\"12000\",\"totalFocus\":\"3\"},"
+            + "\"expertMatchMap\":{},\"expertStatusMap\":{\"focusStatus\":\"0\"},\"subscribeMap\":{},\"hdVipMap\":{},"
+            + "\"recordMap\":{},\"recordMap30\":{},\"planMap\":{}}}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private Activity openDetail() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot());
+        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL);
+        backend.start();
+        AppUtils.openBallBettingDetailWithSource(RuntimeEnvironment.getApplication(), "wang01", "", "201", "首页-推荐专家");
+        Activity page = PlanShopBackend.launchStarted();
+        assertTrue(page instanceof BallBettingDetailActivity);
+        return page;
+    }
+
+    @Test
+    public void detailShowsTheExpertFromTheServer() throws Exception {
+        Activity page = openDetail();
+        View root = page.getWindow().getDecorView();
+        // the expert page is a pager page, created once the pager is laid out
+        assertTrue(PlanShopBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
+        android.widget.TextView name = page.findViewById(R.id.detail_nickName_tv);
+        assertTrue(PlanShopBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
+        android.widget.TextView fans = page.findViewById(R.id.detail_fansNum_tv);
+        assertEquals("1.20万", fans.getText().toString());
+    }
+
+    @Test
+    public void followNeedsALogin() throws Exception {
+        Activity page = openDetail();
+        PlanShopBackend.settle();
+        View follow = page.findViewById(R.id.detail_attention_iv);
+        follow.performClick();
+        PlanShopBackend.settle();
+        assertFalse(backend.called("focusExpert"));
+        assertFalse(page.isFinishing());
+    }
+}
