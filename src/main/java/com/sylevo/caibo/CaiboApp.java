@@ -38,7 +38,7 @@ import di.module.AppModule;
  * the app's tracking events.
  */
 public class CaiboApp extends Application {
-    private static final String PREFS = "caibo_app";
+    private static final String PREFS = "com.sylevo.caibo.setting";
     private static final String KEY_ACCOUNT = "account";
     private static CaiboApp instance;
 
@@ -214,7 +214,7 @@ public class CaiboApp extends Application {
     }
 
     public void clearLoginInfo() {
-        prefs().edit().remove("userSign").remove("userPassword").remove("sessionId").apply();
+        prefs().edit().remove("key_user_sign").remove("userPassword").remove("sessionId").apply();
         sessionId = "";
     }
 
@@ -228,11 +228,11 @@ public class CaiboApp extends Application {
     }
 
     public String getUserSign() {
-        return prefs().getString("userSign", "");
+        return prefs().getString("key_user_sign", "");
     }
 
     public void setUserSign(String sign) {
-        prefs().edit().putString("userSign", sign).apply();
+        prefs().edit().putString("key_user_sign", sign).apply();
     }
 
     public String getUserPassword() {
@@ -395,8 +395,7 @@ public class CaiboApp extends Application {
     }
 
     public boolean isPangolinAgreed() {
-        return prefs().getBoolean("key_is_agree_private_two", false)
-                || getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).getBoolean("key_is_agree_private_two", false);
+        return prefs().getBoolean("key_is_agree_private_two", false);
     }
 
     public boolean isPangolinReady() {

@@ -88,6 +88,8 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         root.addView(baseBinding.titleLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
+        // screens of this base with @BindView fields (e.g. CompleteInfoActivity) bind here
+        butterknife.ButterKnife.bind(this);
     }
 
     private int dp(int value) {

@@ -121,7 +121,7 @@ public abstract class ActivityPostNormalBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.TextView etContent;
+    public final com.sylevo.cp365.customview.PublishEditTextView etContent;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -145,27 +145,27 @@ public abstract class ActivityPostNormalBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.valrovo.expert.customview.PickerView resultFirstCenter;
+    public final com.sylevo.cp365.customview.ItemMatchResultView resultFirstCenter;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.valrovo.expert.customview.PickerView resultFirstLeft;
+    public final com.sylevo.cp365.customview.ItemMatchResultView resultFirstLeft;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.valrovo.expert.customview.PickerView resultFirstRight;
+    public final com.sylevo.cp365.customview.ItemMatchResultView resultFirstRight;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.valrovo.expert.customview.PickerView resultSecondCenter;
+    public final com.sylevo.cp365.customview.ItemMatchResultView resultSecondCenter;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.valrovo.expert.customview.PickerView resultSecondLeft;
+    public final com.sylevo.cp365.customview.ItemMatchResultView resultSecondLeft;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final com.valrovo.expert.customview.PickerView resultSecondRight;
+    public final com.sylevo.cp365.customview.ItemMatchResultView resultSecondRight;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

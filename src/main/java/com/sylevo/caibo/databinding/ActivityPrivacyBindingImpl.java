@@ -191,35 +191,35 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
             // backButton and leads to onBackClick. An id with no case is ignored.
             switch(sourceId) {
                 case 8: {
-                    activity.onBackgroundClick();
+                    activity.openGatherSettings();
                     break;
                 }
                 case 4: {
-                    activity.onBankCardClick();
+                    activity.openThirdPartySdkList();
                     break;
                 }
                 case 6: {
-                    activity.onIdInfoClick();
+                    activity.openCollectList();
                     break;
                 }
                 case 5: {
-                    activity.onPrivacyClick();
+                    activity.openPrivacyPolicy();
                     break;
                 }
                 case 7: {
-                    activity.onSettingEntryClick();
+                    activity.openLookManager();
                     break;
                 }
                 case 2: {
-                    activity.onChangePwdClick();
+                    activity.showRevokeDialog();
                     break;
                 }
                 case 3: {
-                    activity.onErrorCardClick();
+                    activity.openPermissionPolicy();
                     break;
                 }
                 case 1: {
-                    activity.onBackClick();
+                    activity.close2();
                     break;
                 }
             }

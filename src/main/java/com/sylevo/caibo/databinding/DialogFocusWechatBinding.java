@@ -17,9 +17,19 @@ import com.cs.zzwwang.R;
  */
 public abstract class DialogFocusWechatBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.view.View closeView;
+
+    @NonNull
+    public final android.view.View focusView;
+
     protected DialogFocusWechatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View closeView
+        , android.view.View focusView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeView = closeView;
+        this.focusView = focusView;
     }
 
     @NonNull

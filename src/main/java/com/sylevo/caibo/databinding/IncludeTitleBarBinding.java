@@ -27,13 +27,13 @@ public abstract class IncludeTitleBarBinding extends ViewDataBinding {
     public final android.widget.TextView rightText;
 
     @NonNull
-    public final android.widget.LinearLayout titleView;
+    public final android.widget.TextView titleView;
 
     protected IncludeTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout backView
         , android.widget.LinearLayout rightLayout
         , android.widget.TextView rightText
-        , android.widget.LinearLayout titleView
+        , android.widget.TextView titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backView = backView;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.customview.ActionDialog;
 import com.sylevo.cp365.customview.WidgetDialog;
-import com.sylevo.cp365.ui.activity.BindMobileDialogActivity;
+import com.sylevo.cp365.ui.activity.BindMobile2Activity;
 
 /**
  * 对话框帮助类
@@ -61,7 +61,7 @@ public class DialogHelper {
                 .setNegativeText("暂不绑定")
                 .setPositiveButton("绑定手机号", dialog -> {
                     CaiboApp.getApp().trackHdEventPair("bind_phone_name", "绑定");
-                    BindMobileDialogActivity.start(context);
+                    BindMobile2Activity.start(context);
                     dialog.dismiss();
                 });
         builder.build().show();

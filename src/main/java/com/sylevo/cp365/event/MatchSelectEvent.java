@@ -20,6 +20,17 @@ public class MatchSelectEvent {
     private String homeTeamLogo;
     private String awayTeamLogo;
 
+    public MatchSelectEvent(String matchId, String playId, String ballType, String matchName, String hostName, String guestName) {
+        this.matchId = matchId;
+        this.playId = playId;
+        this.ballType = ballType;
+        this.matchName = matchName;
+        this.hostName = hostName;
+        this.guestName = guestName;
+        this.homeTeamName = hostName;
+        this.awayTeamName = guestName;
+    }
+
     public String getMatchId() {
         return matchId;
     }

@@ -41,7 +41,7 @@ import com.sylevo.cp365.dialog.PopInputView;
 import com.sylevo.cp365.dialog.PopPrivacyView;
 import com.sylevo.cp365.dialog.PrivacyDialog;
 import com.sylevo.cp365.event.ChoiceEvent;
-import com.sylevo.cp365.ui.activity.BindMobileDialogActivity;
+import com.sylevo.cp365.ui.activity.BindMobile2Activity;
 import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.customview.PublishPopup;
@@ -922,7 +922,7 @@ public class DialogHelper {
                 .setNegativeText("暂不绑定")
                 .setPositiveButton("绑定手机号",dialog -> {
                     CaiboApp.getApp().trackHdEventPair("bind_phone_name","绑定");
-                    BindMobileDialogActivity.start(context);
+                    BindMobile2Activity.start(context);
                     dialog.dismiss();
                 })
                 .create()

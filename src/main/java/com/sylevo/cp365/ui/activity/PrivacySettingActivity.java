@@ -36,19 +36,19 @@ public class PrivacySettingActivity extends BaseActivity {
     private void init() {
         // The switch is on when the preference was never stored.
         if (PreferenceUtil.getBoolean(this, "key_is_agree_pangolin_individuation", true)) {
-            binding.advertisingSwitch.setChecked(true);
+            binding.switchAdvertising.setChecked(true);
         } else {
-            binding.advertisingSwitch.setChecked(false);
+            binding.switchAdvertising.setChecked(false);
         }
         // The listener is attached after the initial setChecked, so restoring the state neither
         // pushes a config to the SDK nor rewrites the preference.
-        binding.advertisingSwitch.setOnCheckedChangeListener(this::onPangolinCheckChanged);
+        binding.switchAdvertising.setOnCheckedChangeListener(this::onPangolinCheckChanged);
 
         // 登录可见
         if (isLogin()) {
-            binding.itemFourth.setVisibility(View.VISIBLE);
+            binding.layoutBackground.setVisibility(View.VISIBLE);
         }else {
-            binding.itemFourth.setVisibility(View.GONE);
+            binding.layoutBackground.setVisibility(View.GONE);
         }
     }
 

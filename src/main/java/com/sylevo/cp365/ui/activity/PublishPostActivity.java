@@ -42,7 +42,8 @@ import com.sylevo.cp365.event.MatchSelectEvent;
 import com.sylevo.cp365.event.PlanSelectEvent;
 import com.sylevo.cp365.event.VoteSelectEvent;
 import com.sylevo.cp365.network.RequestCallback;
-import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment;
+import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment$NewAdapter;
+import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment$HistoryAdapter;
 import com.sylevo.cp365.util.AlertDialogUtil;
 import com.sylevo.cp365.util.DialogUtil;
 import com.sylevo.cp365.util.FastClickUtil;
@@ -317,7 +318,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     }
 
 
-    private void removeNewPlan(ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean itemData, BettingExpertPlanFragment.NewAdapter newAdapter,
+    private void removeNewPlan(ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean itemData, BettingExpertPlanFragment$NewAdapter newAdapter,
                                WidgetDialog dialog) {
         newPlans.remove(itemData);
         newAdapter.notifyDataSetChanged();
@@ -334,7 +335,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         }
     }
 
-    private void confirmRemoveNewPlan(BettingExpertPlanFragment.NewAdapter newAdapter, ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean itemData) {
+    private void confirmRemoveNewPlan(BettingExpertPlanFragment$NewAdapter newAdapter, ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean itemData) {
         DialogHelper.showConfirmDialog(CaiboApp.getApp().getCurrentActivity(), "", "确定删除吗？",
                 "取消", "删除", widgetDialog -> {
 
@@ -344,7 +345,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     }
 
 
-    private void removeHistoryPlan(ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean itemData, BettingExpertPlanFragment.HistoryAdapter historyAdapter,
+    private void removeHistoryPlan(ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean itemData, BettingExpertPlanFragment$HistoryAdapter historyAdapter,
                                    WidgetDialog dialog) {
 
         historyPlans.remove(itemData);
@@ -361,7 +362,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         }
     }
 
-    private void confirmRemoveHistoryPlan(BettingExpertPlanFragment.HistoryAdapter historyAdapter, ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean itemData) {
+    private void confirmRemoveHistoryPlan(BettingExpertPlanFragment$HistoryAdapter historyAdapter, ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean itemData) {
         DialogHelper.showConfirmDialog(CaiboApp.getApp().getCurrentActivity(), "", "确定删除吗？",
                 "取消", "删除", widgetDialog -> {
 
@@ -426,7 +427,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             @Override
             public void onImageClick(int position) {
                 PicPreviewListActivity.start(PublishPostActivity.this,
-                        new ArrayList<String>(selectedImages), position, 1);
+                        new ArrayList<String>(selectedImages), position);
             }
 
             @Override
@@ -790,7 +791,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     private List<String> uploadedUrls = new ArrayList<>();//上传图片路径
 
     private void uploadImagesThenPublish() {
-        showLoading("请稍后");
+        showLoading();
         // Every selected path is uploaded before publishing. uploadedUrls is cleared when the
         // upload stream is subscribed, so a retry never sends URLs left over from an earlier
         // attempt. doPublish runs only from onComplete, after all uploads have reported.
@@ -1124,7 +1125,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             }.getType());
 
             if (newPlans.size() > 0) {
-                BettingExpertPlanFragment.NewAdapter newAdapter = new BettingExpertPlanFragment.NewAdapter(newPlans);
+                BettingExpertPlanFragment$NewAdapter newAdapter = new BettingExpertPlanFragment$NewAdapter(newPlans);
                 newAdapter.setBuyListener(model -> confirmRemoveNewPlan(newAdapter, model));
                 newAdapter.setDisplayMode(2);
                 binding.rvPlan.setVisibility(View.VISIBLE);
@@ -1149,7 +1150,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             }.getType());
 
             if (historyPlans.size() > 0) {
-                BettingExpertPlanFragment.HistoryAdapter historyAdapter = new BettingExpertPlanFragment.HistoryAdapter(historyPlans,
+                BettingExpertPlanFragment$HistoryAdapter historyAdapter = new BettingExpertPlanFragment$HistoryAdapter(historyPlans,
                         (model, first, second) -> {
                         });
                 historyAdapter.setItemListener(model -> confirmRemoveHistoryPlan(historyAdapter, model));

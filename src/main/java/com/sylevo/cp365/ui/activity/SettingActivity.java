@@ -280,7 +280,7 @@ public class SettingActivity extends BaseActivity {
     private void onLogoutSuccess(BaseStatus baseStatus) throws Exception {
         if ("0000".equalsIgnoreCase(baseStatus.getCode())) {
             BallHomeTabActivity.firstRefresh = true;
-            CaiboApp.getInstance().clearLoginInfo();
+            CaiboApp.getInstance().logoutAccount();
             AppLog.setUserUniqueID(null);
             startActivity(new Intent(this, BallHomeTabActivity.class));
             PrefUtil.putBoolean(this, "share_pre_vip_statue", false);

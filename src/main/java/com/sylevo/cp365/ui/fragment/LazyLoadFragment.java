@@ -13,11 +13,20 @@ public abstract class LazyLoadFragment extends BaseFragment {
     protected boolean userVisible = true;
     /** Page name sent with this page's tracking events. */
     protected String pageName = getClass().getSimpleName();
+    /** True while the page's view exists (from onViewCreated to onDestroyView). */
+    protected boolean isPrepared;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        isPrepared = true;
         D0();
+    }
+
+    @Override
+    public void onDestroyView() {
+        isPrepared = false;
+        super.onDestroyView();
     }
 
     @Override

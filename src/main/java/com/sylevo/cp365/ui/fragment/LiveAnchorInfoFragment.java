@@ -77,9 +77,9 @@ public class LiveAnchorInfoFragment extends BaseVisiableFragment {
         loadImage(binding.avatarIv,CurLiveInfo.getHostAvator());
         // Each text gets a "#9a9a9a" label at 14dp in front, joined with the CurLiveInfo value
         // before toSpannable turns the result into displayed text.
-        binding.noticeTv.setText(TextSpanUtil.toSpannable(TextSpanUtil.buildColoredSpan("#9a9a9a", ScreenUtil.dpToPx(14), "公告：") +
+        binding.noticeTv.setText(subscriptionHolder.fromHtml(subscriptionHolder.colorText("#9a9a9a", ScreenUtil.dpToPx(14), "公告：") +
                 CurLiveInfo.getObsNotice()));
-        binding.introTv.setText(TextSpanUtil.toSpannable(TextSpanUtil.buildColoredSpan("#9a9a9a", ScreenUtil.dpToPx(14), "介绍：") + CurLiveInfo.getExpertIntro()));
+        binding.introTv.setText(subscriptionHolder.fromHtml(subscriptionHolder.colorText("#9a9a9a", ScreenUtil.dpToPx(14), "介绍：") + CurLiveInfo.getExpertIntro()));
         binding.allRankBtn.setOnClickListener(v -> openAllRank(v));
     }
 

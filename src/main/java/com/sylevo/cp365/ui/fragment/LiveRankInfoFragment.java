@@ -140,7 +140,7 @@ public class LiveRankInfoFragment extends BaseVisiableFragment {
             }
         });
 
-        setupPtrFrameLayout(binding.ptrFrameLayout);
+        setupRefreshHeader(binding.ptrFrameLayout);
         binding.ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {

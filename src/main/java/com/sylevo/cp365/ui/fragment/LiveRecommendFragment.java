@@ -94,13 +94,13 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        lazyLoad();
+        onLazyLoad();
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void onLazyLoad() {
         // Loads only once, when the view is prepared and shown to the user.
-        if (isPrepared && !loaded && isVisibleToUser) {
+        if (isPrepared && !loaded && isVisibleToUser()) {
             loadBanner();
             loadRecommendList(true, false);
 
@@ -163,7 +163,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
     }
 
     private void initViews() {
-        setupPtrFrameLayout(mPtrFrameLayout);
+        setupRefreshHeader(mPtrFrameLayout);
         mPtrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -203,7 +203,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
 
                 // The event name joins type and the tab flag: type 2 outside a secondary tab gives
                 // "event_recommend_item_2_1". The value is the tapped position.
-                trackEvent("event_recommend_item_"+String.valueOf(type)+"_"+(isSecondaryTab()? "0" : "1"), String.valueOf(position));
+                trackUmengEventWithValue("event_recommend_item_"+String.valueOf(type)+"_"+(isSecondaryTab()? "0" : "1"), String.valueOf(position));
 
                 // Status "1", "3" and "4" open the homepage by nickname; any other status opens
                 // nothing.
@@ -264,7 +264,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
                         // they were.
                         mPtrFrameLayout.refreshComplete();
 
-                        if (!isFragmentVisible()) {
+                        if (!isVisibleToUser()) {
                             hideLoading();
                         }
 

@@ -66,7 +66,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
      */
     private void loadChannels() {
         // Errors are ignored, so a failed load leaves the tabs empty.
-        BallDetailApi.loadHdChannels(this, getAppClient(), "home_live", this::showChannels, throwable -> {
+        BallDetailApi.loadHdChannels(this, appClient, "home_live", this::showChannels, throwable -> {
         });
     }
 
@@ -172,10 +172,10 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (isLogin()) {
+        if (isLoggedIn()) {
             binding.ivDefaultAvatar.setVisibility(View.GONE);
             binding.ivAvatar.setVisibility(View.VISIBLE);
-            ImageLoader.loadAvatar(getContext(), getUserAvatar(), binding.ivAvatar, -1, -1);
+            ImageLoader.loadAvatar(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
         } else {
             binding.ivDefaultAvatar.setVisibility(View.VISIBLE);
             binding.ivAvatar.setVisibility(View.GONE);
@@ -185,14 +185,14 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onTabShown(int index) {
-        super.onTabShown(index);
+    protected void onVisible() {
+        super.onVisible();
 
         // After one second, the publish button is shown only for expert codes "001" and "002". The
         // callback touches binding, so the view must still exist then.
         DelayUtil.delay(1000, new DelayCallback() {
             @Override
-            public void onDelay(long lastTimeSeconds) {
+            public void onDelayed(long lastTimeSeconds) {
                 if ("001".equals(getExpertsCode()) || "002".equals(getExpertsCode())) {
                     binding.ivPublish.setVisibility(View.VISIBLE);
                 } else {
@@ -203,7 +203,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
         // Shows the avatar view whether or not the user is logged in, unlike onViewCreated.
         binding.ivDefaultAvatar.setVisibility(View.GONE);
         binding.ivAvatar.setVisibility(View.VISIBLE);
-        ImageLoader.loadAvatar(getContext(), getUserAvatar(), binding.ivAvatar, -1, -1);
+        ImageLoader.loadAvatar(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
     }
 
     private void showChannels(HdChannelData data) throws Exception {
@@ -247,7 +247,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                     public void onTabSelected(XTabLayout.Tab tab) {
                         // A logged-out user picking the first tab is sent to login and moved to
                         // the second tab. This needs at least two channels.
-                        if (!isLogin() && tab.getPosition() == 0) {
+                        if (!isLoggedIn() && tab.getPosition() == 0) {
                             Navigator.goLogin(getContext());
                             binding.viewPager.setCurrentItem(1, false);
                             binding.tabLayout.getTabAt(1).select();
@@ -262,7 +262,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                                 binding.ivPublish.setVisibility(View.GONE);
                             }
                             binding.viewPager.setCurrentItem(tab.getPosition(), false);
-                            trackEventWithLabel("home_video_tab_select", channel.toString());
+                            trackUmengEventWithValue("home_video_tab_select", channel.toString());
                         }
                     }
 
@@ -346,7 +346,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
 
     private void onPublishClicked(View v) {
         trackEvent("home_first_page_message");
-        if (isLogin()) {
+        if (isLoggedIn()) {
             DialogHelper.showPopupMenu(binding.ivPublish, new PublishPopup.ShareActionListener() {
                 @Override
                 public void onClick(int type) {
@@ -357,7 +357,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                         if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
                             DialogHelper.showBindPhoneDialog(getActivity());
                         } else {
-                            PermissionHelper.requestPermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                            PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                                 @Override
                                 public void onSuccess() {
                                     // openVideoSelect checks login and mobile binding again,
@@ -387,7 +387,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     }
 
     private void openVideoSelect() {
-        if (!isLogin()) {
+        if (!isLoggedIn()) {
             Navigator.goLogin(getActivity());
         } else if (CaiboApp.getInstance().getAccount().isBindMobile()) {
             SelectVideoActivity.start(getActivity(), 0);
@@ -403,7 +403,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     public String getExpertsCode() {
         String expertsCode = "";
         try {
-            if (isLogin()) {
+            if (isLoggedIn()) {
                 if (expertProvider.getCurrentUser() != null) {
                     expertsCode = expertProvider.getCurrentUser().expertsCodeArray;
                 }

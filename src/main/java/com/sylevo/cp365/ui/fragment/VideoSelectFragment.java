@@ -80,19 +80,19 @@ public class VideoSelectFragment extends BaseVisiableFragment {
                     }
                     // With a single channel the tab strip is hidden.
                     if (pages.size() > 1) {
-                        binding.tabContainer.setVisibility(View.VISIBLE);
+                        binding.toolbarActionbar.setVisibility(View.VISIBLE);
                     } else {
-                        binding.tabContainer.setVisibility(View.GONE);
+                        binding.toolbarActionbar.setVisibility(View.GONE);
                     }
                     channels.get(option).setSelect(true);
-                    binding.tabRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+                    binding.rvTitle.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
                     LiveTitleAdapter titleAdapter = new LiveTitleAdapter(channels);
-                    binding.tabRecyclerView.setAdapter(titleAdapter);
+                    binding.rvTitle.setAdapter(titleAdapter);
                     titleAdapter.setListener((pos, channel) -> {
                         // While logged out, if the first channel has live_id "1", every tab tap
                         // opens login and the page does not change.
                         if (!isLoggedIn() && ("1".equals(channels.get(0).getLive_id()))) {
-                            Navigator.goLogin(binding.tabRecyclerView.getContext());
+                            Navigator.goLogin(binding.rvTitle.getContext());
                             return;
                         }
                         binding.viewPager.setCurrentItem(pos, false);
@@ -115,7 +115,7 @@ public class VideoSelectFragment extends BaseVisiableFragment {
 
                         @Override
                         public void onPageSelected(int position) {
-                            trackEventWithValue("home_video_tab_select", channels.get(position).getChannel_name());
+                            trackUmengEventWithValue("home_video_tab_select", channels.get(position).getChannel_name());
                         }
 
                         @Override
