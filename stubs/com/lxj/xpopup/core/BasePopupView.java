@@ -136,6 +136,12 @@ public abstract class BasePopupView extends FrameLayout {
         doAfterDismiss();
     }
 
+    /** Releases the popup: dismisses it if shown and drops a pending dismiss action. */
+    public void destroy() {
+        dismissWithRunnable = null;
+        dismiss();
+    }
+
     /** Dismisses, then runs the given action. */
     public void dismissWith(Runnable runnable) {
         dismissWithRunnable = runnable;

@@ -53,6 +53,10 @@ public class CaiboApp extends Application {
     private boolean liveReloginDone;
     private boolean liveLoginPending;
     private boolean txLoggedIn;
+    /** Semicolon-separated video ids of the list that opened VideoActivity ("-10"/"-9" pages); null when cleared. */
+    public String extraInfo;
+    /** Semicolon-separated video ids of the community list that opened DrawFeedActivity; null when cleared. */
+    public String communityVideoIds;
     private final int[] messageCounts = new int[160];
 
     public static CaiboApp getApp() {
@@ -275,6 +279,12 @@ public class CaiboApp extends Application {
 
     public void setTxLoggedIn(boolean loggedIn) {
         txLoggedIn = loggedIn;
+    }
+
+    /** Logs in to the live service again (LiveLoginIntentService), e.g. after a failed room entry. */
+    public void reloginLive() {
+        setLiveRelogin(true);
+        startService(new android.content.Intent(this, com.sylevo.cp365.service.LiveLoginIntentService.class));
     }
 
     // ---- the device and the build ----

@@ -24,13 +24,13 @@ public abstract class FragmentDataHomeParentBinding extends ViewDataBinding {
     public final androidx.viewpager.widget.ViewPager communityViewpager;
 
     @NonNull
-    public final android.widget.CheckBox firstRadioButton1;
+    public final android.widget.RadioButton firstRadioButton1;
 
     @NonNull
-    public final android.widget.CheckBox firstRadioButton2;
+    public final android.widget.RadioButton firstRadioButton2;
 
     @NonNull
-    public final android.widget.CheckBox firstRadioGroup;
+    public final android.widget.RadioGroup firstRadioGroup;
 
     @NonNull
     public final android.widget.ImageView headImage;
@@ -56,9 +56,9 @@ public abstract class FragmentDataHomeParentBinding extends ViewDataBinding {
     protected FragmentDataHomeParentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button closeButton
         , androidx.viewpager.widget.ViewPager communityViewpager
-        , android.widget.CheckBox firstRadioButton1
-        , android.widget.CheckBox firstRadioButton2
-        , android.widget.CheckBox firstRadioGroup
+        , android.widget.RadioButton firstRadioButton1
+        , android.widget.RadioButton firstRadioButton2
+        , android.widget.RadioGroup firstRadioGroup
         , android.widget.ImageView headImage
         , android.widget.LinearLayout loginLayout
         , android.widget.TextView msgCommentHint

@@ -25,8 +25,8 @@ public class FragmentDataHomeParentBindingImpl extends FragmentDataHomeParentBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.closeButton, 1);
         sViewsWithIds.put(R.id.communityViewpager, 2);
-        sViewsWithIds.put(R.id.firstRadioButton1, 3);
-        sViewsWithIds.put(R.id.firstRadioButton2, 4);
+        sViewsWithIds.put(R.id.first_rb_1, 3);
+        sViewsWithIds.put(R.id.first_rb_2, 4);
         sViewsWithIds.put(R.id.firstRadioGroup, 5);
         sViewsWithIds.put(R.id.headImage, 6);
         sViewsWithIds.put(R.id.loginLayout, 7);
@@ -48,9 +48,9 @@ public class FragmentDataHomeParentBindingImpl extends FragmentDataHomeParentBin
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
-            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[8]

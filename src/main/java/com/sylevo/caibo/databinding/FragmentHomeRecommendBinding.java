@@ -18,7 +18,7 @@ import com.cs.zzwwang.R;
 public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView b;
+    public final com.google.android.material.appbar.AppBarLayout b;
 
     @NonNull
     public final com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager c;
@@ -48,7 +48,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View k;
 
     @NonNull
-    public final android.view.View m;
+    public final com.sylevo.cp365.customview.TabView m;
 
     @NonNull
     public final in.srain.cube.views.ptr.PtrFrameLayout n;
@@ -81,7 +81,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
     public final android.view.View x;
 
     protected FragmentHomeRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView b
+        , com.google.android.material.appbar.AppBarLayout b
         , com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager c
         , android.widget.ImageView d
         , androidx.recyclerview.widget.RecyclerView e
@@ -91,7 +91,7 @@ public abstract class FragmentHomeRecommendBinding extends ViewDataBinding {
         , com.opensource.svgaplayer.SVGAImageView i
         , android.view.View j
         , android.view.View k
-        , android.view.View m
+        , com.sylevo.cp365.customview.TabView m
         , in.srain.cube.views.ptr.PtrFrameLayout n
         , android.view.View p
         , android.widget.TextView q

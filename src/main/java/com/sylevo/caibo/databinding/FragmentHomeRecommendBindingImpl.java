@@ -55,7 +55,7 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
 
     private FragmentHomeRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.sylevo.android.view.autoscrollviewpager.AutoScrollViewPager) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -65,7 +65,7 @@ public class FragmentHomeRecommendBindingImpl extends FragmentHomeRecommendBindi
             , (com.opensource.svgaplayer.SVGAImageView) bindings[8]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]
-            , (android.view.View) bindings[11]
+            , (com.sylevo.cp365.customview.TabView) bindings[11]
             , (in.srain.cube.views.ptr.PtrFrameLayout) bindings[12]
             , (android.view.View) bindings[13]
             , (android.widget.TextView) bindings[14]

@@ -75,7 +75,7 @@ public abstract class HeaderNumBettingOnsaleBinding extends ViewDataBinding {
     public final android.widget.TextView recordText;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView salePlanListView;
+    public final android.widget.ListView salePlanListView;
 
     @NonNull
     public final android.widget.LinearLayout secondMatchLayout;
@@ -127,7 +127,7 @@ public abstract class HeaderNumBettingOnsaleBinding extends ViewDataBinding {
         , android.widget.LinearLayout rankLayout
         , android.widget.TextView rankText
         , android.widget.TextView recordText
-        , androidx.recyclerview.widget.RecyclerView salePlanListView
+        , android.widget.ListView salePlanListView
         , android.widget.LinearLayout secondMatchLayout
         , android.widget.TextView tab001
         , android.widget.TextView tab002

@@ -83,7 +83,7 @@ public class HeaderNumBettingOnsaleBindingImpl extends HeaderNumBettingOnsaleBin
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (android.widget.ListView) bindings[20]
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]

@@ -21,7 +21,7 @@ public abstract class HeaderVipcenterBuyBinding extends ViewDataBinding {
     public final android.widget.TextView autoRenewAgreementTv;
 
     @NonNull
-    public final com.sylevo.cp365.customview.BannerView banner;
+    public final com.sylevo.cp365.customview.BannerView2 banner;
 
     @NonNull
     public final android.widget.LinearLayout bannerLayout;
@@ -76,7 +76,7 @@ public abstract class HeaderVipcenterBuyBinding extends ViewDataBinding {
 
     protected HeaderVipcenterBuyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView autoRenewAgreementTv
-        , com.sylevo.cp365.customview.BannerView banner
+        , com.sylevo.cp365.customview.BannerView2 banner
         , android.widget.LinearLayout bannerLayout
         , android.widget.Button buyBtn
         , android.widget.TextView expireTimeTv

@@ -54,7 +54,7 @@ public class HeaderVipcenterBuyBindingImpl extends HeaderVipcenterBuyBinding {
     private HeaderVipcenterBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (com.sylevo.cp365.customview.BannerView) bindings[2]
+            , (com.sylevo.cp365.customview.BannerView2) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[5]

@@ -71,6 +71,27 @@ public abstract class ItemAppraiseCommentBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View viewDivider;
 
+    @NonNull
+    public final android.widget.TextView tvSecondAwayName;
+
+    @NonNull
+    public final android.widget.TextView tvSecondLotteryName;
+
+    @NonNull
+    public final android.widget.TextView tvSecondLeagueTime;
+
+    @NonNull
+    public final android.widget.TextView tvLeagueTime;
+
+    @NonNull
+    public final android.widget.TextView tvLotteryName;
+
+    @NonNull
+    public final android.widget.TextView tvRightTeam;
+
+    @NonNull
+    public final android.widget.TextView tvLeftTeam;
+
     protected ItemAppraiseCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivAvatar
         , android.view.View layoutComment
@@ -110,6 +131,13 @@ public abstract class ItemAppraiseCommentBinding extends ViewDataBinding {
         this.tvReply = tvReply;
         this.tvSecondHomeName = tvSecondHomeName;
         this.viewDivider = viewDivider;
+        this.tvSecondAwayName = _root.findViewById(R.id.tvSecondAwayName);
+        this.tvSecondLotteryName = _root.findViewById(R.id.tvSecondLotteryName);
+        this.tvSecondLeagueTime = _root.findViewById(R.id.tvSecondLeagueTime);
+        this.tvLeagueTime = _root.findViewById(R.id.tvLeagueTime);
+        this.tvLotteryName = _root.findViewById(R.id.tvLotteryName);
+        this.tvRightTeam = _root.findViewById(R.id.tvRightTeam);
+        this.tvLeftTeam = _root.findViewById(R.id.tvLeftTeam);
     }
 
     @NonNull

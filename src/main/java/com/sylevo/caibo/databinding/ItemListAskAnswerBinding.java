@@ -41,6 +41,9 @@ public abstract class ItemListAskAnswerBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView unreadCountText;
 
+    @NonNull
+    public final android.widget.LinearLayout itemLayout;
+
     protected ItemListAskAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button askButton
         , android.widget.ImageView avatarImage
@@ -60,6 +63,7 @@ public abstract class ItemListAskAnswerBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.timeText = timeText;
         this.unreadCountText = unreadCountText;
+        this.itemLayout = _root.findViewById(R.id.itemLayout);
     }
 
     @NonNull

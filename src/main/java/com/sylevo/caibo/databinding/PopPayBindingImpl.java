@@ -259,7 +259,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.a();
+                view.dismiss();
             }
             break;
         }
@@ -272,7 +272,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.a();
+                view.dismiss();
             }
             break;
         }
@@ -285,7 +285,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.a();
+                view.dismiss();
             }
             break;
         }
@@ -298,7 +298,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.onCouponClick();
+                view.onCouponClick(callbackArg_0);
             }
             break;
         }
@@ -311,7 +311,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.onCancelClick();
+                view.dismiss();
             }
             break;
         }
@@ -324,7 +324,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.onPayClick();
+                view.confirmPay();
             }
             break;
         }
@@ -338,7 +338,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             viewJavaLangObjectNull = (view) != (null);
             if (viewJavaLangObjectNull) {
 
-                view.onPayClick();
+                view.confirmPay();
             }
             break;
         }

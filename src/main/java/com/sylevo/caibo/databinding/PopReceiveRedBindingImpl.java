@@ -135,7 +135,7 @@ public class PopReceiveRedBindingImpl extends PopReceiveRedBinding implements co
         viewJavaLangObjectNull = (view) != (null);
         if (viewJavaLangObjectNull) {
 
-            view.a();
+            view.dismiss();
         }
     }
     // dirty flag

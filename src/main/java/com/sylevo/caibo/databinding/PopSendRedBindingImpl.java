@@ -301,7 +301,7 @@ public class PopSendRedBindingImpl extends PopSendRedBinding implements ClickLis
                 if (popViewJavaLangObjectNull) {
 
                     // Source id 5, from secondImage.
-                    popView.onSecondImageClick();
+                    popView.hideRecordPanel();
                 }
                 break;
             }
@@ -341,7 +341,7 @@ public class PopSendRedBindingImpl extends PopSendRedBinding implements ClickLis
                 if (popViewJavaLangObjectNull) {
 
                     // Source id 8, from fourthImage.
-                    popView.onFourthImageClick();
+                    popView.hideRecordPanel();
                 }
                 break;
             }

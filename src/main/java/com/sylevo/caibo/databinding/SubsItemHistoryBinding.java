@@ -17,9 +17,57 @@ import com.cs.zzwwang.R;
  */
 public abstract class SubsItemHistoryBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.view.View expertLayout;
+
+    @NonNull
+    public final android.view.View matchLayout;
+
+    @NonNull
+    public final android.widget.TextView expertTypeText;
+
+    @NonNull
+    public final android.widget.TextView expertNameText;
+
+    @NonNull
+    public final android.widget.TextView expertLeftCountText;
+
+    @NonNull
+    public final android.widget.TextView expertCreateDateText;
+
+    @NonNull
+    public final android.widget.TextView expertCreateTimeText;
+
+    @NonNull
+    public final android.widget.TextView matchStartTimeText;
+
+    @NonNull
+    public final android.widget.TextView matchTitleText;
+
+    @NonNull
+    public final android.widget.TextView matchLeftCountText;
+
+    @NonNull
+    public final android.widget.TextView matchCreateDateText;
+
+    @NonNull
+    public final android.widget.TextView matchCreateTimeText;
+
     protected SubsItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.expertLayout = _root.findViewById(R.id.expertLayout);
+        this.matchLayout = _root.findViewById(R.id.matchLayout);
+        this.expertTypeText = _root.findViewById(R.id.expertTypeText);
+        this.expertNameText = _root.findViewById(R.id.expertNameText);
+        this.expertLeftCountText = _root.findViewById(R.id.expertLeftCountText);
+        this.expertCreateDateText = _root.findViewById(R.id.expertCreateDateText);
+        this.expertCreateTimeText = _root.findViewById(R.id.expertCreateTimeText);
+        this.matchStartTimeText = _root.findViewById(R.id.matchStartTimeText);
+        this.matchTitleText = _root.findViewById(R.id.matchTitleText);
+        this.matchLeftCountText = _root.findViewById(R.id.matchLeftCountText);
+        this.matchCreateDateText = _root.findViewById(R.id.matchCreateDateText);
+        this.matchCreateTimeText = _root.findViewById(R.id.matchCreateTimeText);
     }
 
     @NonNull

@@ -95,7 +95,7 @@ public class SameOddsAdapter extends CommonGroupAdapter<SameOddsData.DataSubBean
         commentSubHolder.list.setAdapter(adapter);
         // Clicks inside the nested list pass their own type, title and subtitle, plus this item's
         // group and child indexes.
-        adapter.setListener((type, title, subTitle) -> {
+        adapter.setOnSubItemClickListener((type, title, subTitle) -> {
             notifySubClicked(data,groupIndex,subIndex,type,title,subTitle);
         });
 

@@ -226,7 +226,9 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
         }
 
         // An empty user name is sent when there is no user store or no account.
-        CaiboApp.getApp().fetchCrazyState(bean.getPost_id(), (CaiboApp.getApp().getUserDao() != null && CaiboApp.getApp().getAccount() != null) ? CaiboApp.getApp().getAccount().userName : "");
+        CaiboApp.getApp().getAppClient().markPostRead(bean.getPost_id(), CaiboApp.getApp().getUserName()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(state -> {
+        }, error -> {
+        });
         // The scroll listener compares this against the visible range, so it is set before
         // playback starts.
         playingPosition = position;

@@ -2,6 +2,17 @@ package com.sylevo.cp365.caibodata;
 
 public class AgintOrderBean {
 
+    private String code;
+    private java.util.List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public java.util.List<DataBean> getData() {
+        return data;
+    }
+
     public static class DataBean {
 
         private String AWAY_LOGO;

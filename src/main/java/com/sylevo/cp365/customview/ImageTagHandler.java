@@ -48,7 +48,7 @@ public class ImageTagHandler implements Html.TagHandler {
 
         @Override
         public void onClick(View widget) {
-            contextRef.get().startActivity(PicPreviewActivity.createIntent(contextRef.get(), imageUrl));
+            contextRef.get().startActivity(PicPreviewActivity.newIntent(contextRef.get(), imageUrl));
         }
     }
 }

@@ -281,7 +281,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
         CaiboApp.getInstance().trackUmengEventPair("vip_center_pay_select", selectedPrice.getTitle());
     }
 
-    private void onCouponClick(View view) {
+    public void onCouponClick(View view) {
         // This matches the label applyCoupon sets when no coupon qualifies. In that case there is
         // nothing to pick.
         if ("无可用红包".equals(binding.tvCoupon.getText().toString().trim())) {

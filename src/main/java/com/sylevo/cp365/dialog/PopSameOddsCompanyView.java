@@ -31,6 +31,7 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
     private PopSameOddsCompanyBinding binding ;
     
     private CompanySelectListener listener;
+    private int viewMeasuredHeight;
     
     
     
@@ -47,6 +48,9 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
     protected void onCreate() {
         super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
+        if (viewMeasuredHeight > 0) {
+            getPopupImplView().setMinimumHeight(viewMeasuredHeight);
+        }
         initViews();
         initExtra();
     }
@@ -92,6 +96,11 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
         dismiss();
     }
     
+    /** Natural height measured by the opener before showing; the content keeps at least that height. */
+    public void setViewMeasuredHeight(int viewMeasuredHeight) {
+        this.viewMeasuredHeight = viewMeasuredHeight;
+    }
+
     public void setClickListener(PopSameOddsCompanyView.CompanySelectListener listener) {
         this.listener = listener;
     }

@@ -435,7 +435,7 @@ public class PopSameOddsView extends BottomPopupView {
                 if ("3".equals(allData.getVipType())) {
                     requestBuy();
                 } else {
-                    DialogHelper.showConfirmDialog(activity, "确定立即解锁？", "今日剩余" + allData.getVipLookCo() + "次", "", "取消", "解锁", d -> {
+                    DialogHelper.showMessageDialog(activity, "确定立即解锁？", "今日剩余" + allData.getVipLookCo() + "次", "", "取消", "解锁", d -> {
                     }, this::onUnlockConfirmed);
                 }
                 if ("1".equals(allData.getVipType())) {
@@ -489,7 +489,7 @@ public class PopSameOddsView extends BottomPopupView {
         if (buyView != null) {
             com.lxj.xpopup.enums.PopupStatus status = buyView.popupStatus;
             if (status == com.lxj.xpopup.enums.PopupStatus.Showing || status == com.lxj.xpopup.enums.PopupStatus.Show) {
-                buyView.k();
+                buyView.dismiss();
             }
         }
     }

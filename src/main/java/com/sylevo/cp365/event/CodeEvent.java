@@ -1,9 +1,9 @@
 package com.sylevo.cp365.event;
 
 public class CodeEvent {
-    private String code;
+    private int code;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 }

@@ -22,6 +22,21 @@ public class CutPriceHelpRecord {
         }
 
         public static class DataBean {
+            private String nick_name;
+            private String cut_price;
+            private String image;
+
+            public String getNick_name() {
+                return nick_name;
+            }
+
+            public String getCut_price() {
+                return cut_price;
+            }
+
+            public String getImage() {
+                return image;
+            }
         }
     }
 }

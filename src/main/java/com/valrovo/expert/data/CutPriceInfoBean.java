@@ -8,5 +8,20 @@ public class CutPriceInfoBean {
     }
 
     public static class ResultBean {
+        private String resultCode;
+        private String resultDesc;
+        private RecommendedProgramListData.BallPlanEntity.DataBean data;
+
+        public String getResultCode() {
+            return resultCode;
+        }
+
+        public String getResultDesc() {
+            return resultDesc;
+        }
+
+        public RecommendedProgramListData.BallPlanEntity.DataBean getData() {
+            return data;
+        }
     }
 }

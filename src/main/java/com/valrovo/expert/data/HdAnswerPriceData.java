@@ -5,7 +5,7 @@ import java.util.List;
 public class HdAnswerPriceData {
     private List<DataBean> data;
     private String code;
-    private String defaultPosition;
+    private int defaultPosition;
 
     public List<DataBean> getData() {
         return data;
@@ -15,7 +15,7 @@ public class HdAnswerPriceData {
         return code;
     }
 
-    public String getDefaultPosition() {
+    public int getDefaultPosition() {
         return defaultPosition;
     }
 

@@ -15,15 +15,23 @@ public class KoiRecord {
     }
 
     public static class ResultBean {
-        private List<String> data;
-        private String pageInfo;
+        private List<RecordBean> data;
+        private PageInfoBean pageInfo;
 
-        public List<String> getData() {
+        public List<RecordBean> getData() {
             return data;
         }
 
-        public String getPageInfo() {
+        public PageInfoBean getPageInfo() {
             return pageInfo;
+        }
+
+        public static class PageInfoBean {
+            private String totalPage;
+
+            public String getTotalPage() {
+                return totalPage;
+            }
         }
 
         public static class RecordBean {

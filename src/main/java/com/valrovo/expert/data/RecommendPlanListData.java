@@ -237,12 +237,12 @@ public class RecommendPlanListData {
     }
 
     public static class ResultBean {
-        private List<String> data;
+        private List<BallPlanEntity.DataBean> data;
         private ExtraBean extra;
         private String isVip;
         private String vipMissOutDes;
 
-        public List<String> getData() {
+        public List<BallPlanEntity.DataBean> getData() {
             return data;
         }
 
@@ -259,9 +259,9 @@ public class RecommendPlanListData {
         }
 
         public static class ExtraBean {
-            private List<String> history40AgintOrderList;
+            private List<BallPlanEntity.DataBean> history40AgintOrderList;
 
-            public List<String> getHistory40AgintOrderList() {
+            public List<BallPlanEntity.DataBean> getHistory40AgintOrderList() {
                 return history40AgintOrderList;
             }
         }

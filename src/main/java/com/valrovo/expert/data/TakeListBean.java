@@ -111,6 +111,11 @@ public class TakeListBean {
             private String HEAD_PORTRAIT;
             private String isSeven;
             private String countFlag;
+            private String EXPERTS_INTRODUCTION;
+
+            public String getEXPERTS_INTRODUCTION() {
+                return EXPERTS_INTRODUCTION;
+            }
 
 
             /**

@@ -27,7 +27,7 @@ public abstract class ItemBallRecommendExpertBinding extends ViewDataBinding {
     public final android.widget.ImageView d;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView e;
+    public final android.widget.TextView e;
 
     @NonNull
     public final android.widget.TextView f;
@@ -39,7 +39,7 @@ public abstract class ItemBallRecommendExpertBinding extends ViewDataBinding {
         , android.widget.ImageView b
         , android.view.View c
         , android.widget.ImageView d
-        , androidx.recyclerview.widget.RecyclerView e
+        , android.widget.TextView e
         , android.widget.TextView f
         , android.view.View g
     ) {

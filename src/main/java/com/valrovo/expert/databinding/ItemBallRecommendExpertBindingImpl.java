@@ -43,7 +43,7 @@ public class ItemBallRecommendExpertBindingImpl extends ItemBallRecommendExpertB
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             );

@@ -71,6 +71,33 @@ public abstract class ItemCouponLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvUseRange;
 
+    @NonNull
+    public final android.view.View couponTag;
+
+    @NonNull
+    public final android.widget.TextView couponScope;
+
+    @NonNull
+    public final android.widget.TextView couponUse;
+
+    @NonNull
+    public final android.view.View couponDetail;
+
+    @NonNull
+    public final android.widget.ImageView couponStatus;
+
+    @NonNull
+    public final android.widget.ImageView ivCouponBg;
+
+    @NonNull
+    public final android.view.View moneyBgView;
+
+    @NonNull
+    public final android.view.View cornerMark;
+
+    @NonNull
+    public final android.view.View disabledCover;
+
     protected ItemCouponLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView couponBg
         , android.widget.TextView couponContent
@@ -110,6 +137,15 @@ public abstract class ItemCouponLayoutBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvUse = tvUse;
         this.tvUseRange = tvUseRange;
+        this.couponTag = _root.findViewById(R.id.couponTag);
+        this.couponScope = _root.findViewById(R.id.couponScope);
+        this.couponUse = _root.findViewById(R.id.couponUse);
+        this.couponDetail = _root.findViewById(R.id.couponDetail);
+        this.couponStatus = _root.findViewById(R.id.couponStatus);
+        this.ivCouponBg = _root.findViewById(R.id.ivCouponBg);
+        this.moneyBgView = _root.findViewById(R.id.moneyBgView);
+        this.cornerMark = _root.findViewById(R.id.cornerMark);
+        this.disabledCover = _root.findViewById(R.id.disabledCover);
     }
 
     @NonNull

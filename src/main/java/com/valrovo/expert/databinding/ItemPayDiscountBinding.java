@@ -71,6 +71,9 @@ public abstract class ItemPayDiscountBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView unitText;
 
+    @NonNull
+    public final android.widget.ImageView selectImage;
+
     protected ItemPayDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout bgLayout
         , android.view.View bigDataLine
@@ -110,6 +113,7 @@ public abstract class ItemPayDiscountBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.unitPriceText = unitPriceText;
         this.unitText = unitText;
+        this.selectImage = _root.findViewById(R.id.selectImage);
     }
 
     @NonNull

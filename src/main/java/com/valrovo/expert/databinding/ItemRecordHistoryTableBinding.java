@@ -26,6 +26,21 @@ public abstract class ItemRecordHistoryTableBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView playTypeTv;
 
+    @NonNull
+    public final android.widget.TextView matchTv;
+
+    @NonNull
+    public final android.widget.TextView predictResultTv;
+
+    @NonNull
+    public final android.widget.TextView planAmountTv;
+
+    @NonNull
+    public final android.widget.TextView hitResultTv;
+
+    @NonNull
+    public final android.widget.TextView rewardAmountTv;
+
     protected ItemRecordHistoryTableBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView dateTv
         , android.widget.LinearLayout headerLayout
@@ -35,6 +50,11 @@ public abstract class ItemRecordHistoryTableBinding extends ViewDataBinding {
         this.dateTv = dateTv;
         this.headerLayout = headerLayout;
         this.playTypeTv = playTypeTv;
+        this.matchTv = _root.findViewById(R.id.matchTv);
+        this.predictResultTv = _root.findViewById(R.id.predictResultTv);
+        this.planAmountTv = _root.findViewById(R.id.planAmountTv);
+        this.hitResultTv = _root.findViewById(R.id.hitResultTv);
+        this.rewardAmountTv = _root.findViewById(R.id.rewardAmountTv);
     }
 
     @NonNull

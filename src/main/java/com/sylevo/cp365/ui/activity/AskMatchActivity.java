@@ -146,7 +146,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
             finish();
             return;
         }
-        DialogHelper.showConfirmDialog(this,
+        DialogHelper.showTitledConfirmDialog(this,
                 "尚未发布，确定离开吗？",
                 "离开",
                 "发布",
@@ -234,7 +234,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
             public void onImageClick(int position) {
                 // The preview gets its own copy, so it cannot change the adapter's list.
                 ArrayList<String> imagePathsTemp = new ArrayList<>(imagePaths);
-                PicPreviewListActivity.startPreview(AskMatchActivity.this, imagePathsTemp, position, 1);
+                PicPreviewListActivity.start(AskMatchActivity.this, imagePathsTemp, position);
             }
 
             @Override
@@ -347,7 +347,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
         showMessage(data.getMessage());
         if ("0000".equals(data.getCode())) {
             if ("1".equals(data.getData().getMobile_status())) {
-                DialogHelper.showTitleDialog(this,
+                DialogHelper.showTwoButtonDialog(this,
                         "提交成功",
                         "返回",
                         "查看我的咨询",
@@ -366,7 +366,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
                             }
                         });
             } else {
-                DialogHelper.showTitleDialog(this,
+                DialogHelper.showTwoButtonDialog(this,
                         "提交成功",
                         "暂不绑定",
                         "绑定手机号",
@@ -437,7 +437,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
     }
 
     private void requestImagePermission() {
-        PermissionHelper.requestImageStoragePermission(this, new PermissionHelper.PermissionCallback() {
+        PermissionHelper.requestPhotoPermission(this, new PermissionHelper.PermissionCallback() {
             @Override
             public void onFail() {
 

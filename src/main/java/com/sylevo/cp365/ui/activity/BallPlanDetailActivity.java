@@ -1950,7 +1950,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
         } else {
             //登录
-            AppUtils.toLogin(this, 18);
+            AppUtils.loginForResult(this, 18);
         }
     }
 
@@ -3138,7 +3138,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         this.trackEvent("plan_detail_information");
         // With no details link, only the tracking event is sent.
         if (!TextUtils.isEmpty(this.expertDetails)) {
-            AppUtils.openPage(view.getContext(), this.expertDetails);
+            AppUtils.openWebPage(view.getContext(), this.expertDetails);
         }
 
     }
@@ -3161,7 +3161,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     if (!TextUtils.isEmpty(showKey) && (TextUtils.isEmpty(showKey) || showKey.contains(this.planId))) {
                         this.onUnlockClick();
                     } else {
-                        RemindDialogs.showNineHintDialog(this, this.planId, this.planData.getPlanInfo().getTipsText(), (v) -> this.onReloadClick(v));
+                        RemindDialogs.showContinueBuyHint(this, this.planId, this.planData.getPlanInfo().getTipsText(), (v) -> this.onReloadClick(v));
                     }
 
                 }

@@ -156,7 +156,7 @@ public class ExpertCouponActivity extends BaseActivity {
                         // closing screen.
                         try {
                             if (!isFinishing()) {
-                                HomeRecommendFragment.createEntranceAnimator(entranceImage).start();
+                                HomeRecommendFragment.createShakeAnimator(entranceImage).start();
                             }
                         } catch (Exception e) {
                             LogUtil.log(getClass().getSimpleName() + "刷新异常：13" + e.toString());

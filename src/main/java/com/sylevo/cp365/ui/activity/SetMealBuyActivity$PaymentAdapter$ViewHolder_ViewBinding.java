@@ -12,7 +12,7 @@ import com.cs.zzwwang.R;
  * ButterKnife binding for the payment adapter's view holder. findRequiredViewAsType fails if
  * payment_logo_iv is missing or not an ImageView.
  */
-public class SetMealBuyActivity$PaymentAdapter$ViewHolder_ViewBinding<T extends SetMealBuyActivity$PaymentAdapter$ViewHolder> implements Unbinder {
+public class SetMealBuyActivity$PaymentAdapter$ViewHolder_ViewBinding<T extends SetMealBuyActivity.PaymentAdapter.ViewHolder> implements Unbinder {
   protected T target;
 
   public SetMealBuyActivity$PaymentAdapter$ViewHolder_ViewBinding(T target, View source) {

@@ -606,4 +606,17 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
     }
 
 
+    /**
+     * Pay-way row holder named by SetMealBuyActivity$PaymentAdapter$ViewHolder_ViewBinding (logo of the
+     * pay way, payment_logo_iv).
+     */
+    static class PaymentAdapter {
+        static class ViewHolder extends RecyclerView.ViewHolder {
+            ImageView mPaymentLogoIv;
+
+            ViewHolder(View itemView) {
+                super(itemView);
+            }
+        }
+    }
 }

@@ -105,7 +105,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
      */
     private void onDataLoaded(boolean refresh, ExpertsAnswerBean bean) throws Exception {
         binding.ptrFrameLayout.refreshComplete();
-        hideErrorState();
+        hideStateView();
         if ("0000".equals(bean.getCode()) && bean.getData() != null) {
             if (refresh) {
                 answers.clear();
@@ -173,8 +173,8 @@ public class AskQuestionFragment extends BaseVisiableFragment {
      */
     private boolean firstLoad = true;
     @Override
-    public void onVisibleChanged(boolean visible, boolean firstShow) {
-        super.onVisibleChanged(visible, firstShow);
+    public void onVisibilityChanged(boolean visible, boolean firstShow) {
+        super.onVisibilityChanged(visible, firstShow);
         if (visible && firstLoad) {
             firstLoad = false;
             initStateView(binding.ptrFrameLayout, new BaseFragment.RetryCallback() {

@@ -74,6 +74,27 @@ import java.util.List;
             }
         }
 
+        /** Whether the "more" row follows the plans (ExpertPlanFragment turns it off while reloading). */
+        private boolean showMore;
+        private List<ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean> historyList = new ArrayList<>();
+
+        public void setShowMore(boolean showMore) {
+            this.showMore = showMore;
+        }
+
+        /** Replaces the on-sale plans (the list given to the constructor keeps being used). */
+        public void setNewList(List<ExpertDetailData.DataBean.PlanMapBean.NewPlanListBean> newList) {
+            if (plans != newList) {
+                plans.clear();
+                plans.addAll(newList);
+            }
+            notifyDataSetChanged();
+        }
+
+        public void setHistoryList(List<ExpertDetailData.DataBean.PlanMapBean.HistoryPlanListBean> historyList) {
+            this.historyList = historyList;
+        }
+
         /**
          * Has no effect.
          */

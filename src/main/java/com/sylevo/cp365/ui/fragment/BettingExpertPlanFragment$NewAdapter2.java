@@ -151,7 +151,7 @@ import java.util.ArrayList;
                 holder.rightPriceFreeTv.setVisibility(View.VISIBLE);
                 holder.rightPriceFreeTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 holder.rightPriceFreeTv.setText(bean.getOriginalPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit));
-            } else if (TextUtils.isEmpty(bean.getDiscountPrice()) || 0 == AppUtils.parseDoubleSafe(bean.getPrice())) {
+            } else if (TextUtils.isEmpty(bean.getDiscountPrice()) || 0 == AppUtils.parseDoubleSafe(String.valueOf(bean.getPrice()))) {
                 holder.rightPriceTv
                         .setText(spanBuilder.fromHtml(spanBuilder.colorSizeText("#F13C1B",
                                 ScreenUtil.toTextSize(11), "免费")));

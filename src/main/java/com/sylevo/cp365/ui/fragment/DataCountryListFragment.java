@@ -316,7 +316,7 @@ public class DataCountryListFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onFirstVisible2() {
+    protected void onFirstVisible() {
 
     }
 

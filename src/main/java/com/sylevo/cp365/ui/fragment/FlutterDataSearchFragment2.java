@@ -92,7 +92,7 @@ public class FlutterDataSearchFragment2 extends FlutterCommonFragment {
                         String matchType = (String) arguments.get("matchType");
                         String leagueNameShort = (String) arguments.get("leagueNameShort");
 
-                        LeagueDataDetailActivity.start(getContext(), leagueName, leagueId, matchType, leagueNameShort);
+                        LeagueDataDetailActivity.startBasic(getContext(), leagueName, leagueId, matchType, leagueNameShort);
 
                     } else if (call.method.equals("popBack")) {
                         //直接关闭当前页面

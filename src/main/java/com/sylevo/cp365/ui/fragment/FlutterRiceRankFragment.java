@@ -67,7 +67,7 @@ public class FlutterRiceRankFragment extends FlutterCommonFragment {
                         String matchType = map.get("matchType");
                         String leagueNameShort = map.get("leagueNameShort");
 
-                        LeagueDataDetailActivity.start(getContext(), leagueName, leagueId, matchType, leagueNameShort);
+                        LeagueDataDetailActivity.startBasic(getContext(), leagueName, leagueId, matchType, leagueNameShort);
                     } else if (call.method.equals("popBack")) {//退出
                         if (activity != null) {
                             activity.finish();

@@ -67,7 +67,7 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
                         String leagueId = map.get("leagueId");
                         String matchType = map.get("matchType");
                         String leagueNameShort = map.get("leagueNameShort");
-                        LeagueDataDetailActivity.start(getContext(), leagueName, leagueId, matchType, leagueNameShort);
+                        LeagueDataDetailActivity.startBasic(getContext(), leagueName, leagueId, matchType, leagueNameShort);
                     } else if (call.method.equals("popBack")) {//退出
                         if (activity != null) {
                             activity.finish();
@@ -85,7 +85,7 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
                         // NumberUtil.parseInt with 1 as its second argument.
                         String id = map.get("playid");
                         String isBasket = map.get("isBasket");
-                        MatchAnalysisActivity.start(getContext(), NumberUtil.parseInt(isBasket, 1), id, 2);
+                        MatchAnalysisActivity.launchWithPosition(getContext(), NumberUtil.parseInt(isBasket, 1), id, 2);
 
                     } else {
                         // Only names not matched above reach result.notImplemented(). The handled names never

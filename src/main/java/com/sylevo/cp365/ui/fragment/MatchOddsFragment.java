@@ -506,8 +506,8 @@ public class MatchOddsFragment extends BaseVisiableFragment {
     }
 
     @Override
-    public void onVisibleChanged(boolean isVisible, boolean invokeByVisibleHint) {
-        super.onVisibleChanged(isVisible, invokeByVisibleHint);
+    public void onVisibilityChanged(boolean isVisible, boolean invokeByVisibleHint) {
+        super.onVisibilityChanged(isVisible, invokeByVisibleHint);
         if (isVisible && needFirstLoad) {
             needFirstLoad = false;
             loadAd();

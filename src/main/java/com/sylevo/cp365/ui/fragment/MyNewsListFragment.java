@@ -108,7 +108,7 @@ public class MyNewsListFragment extends BaseFragment {
         adapter = new ListAdapter(newsList, new ListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(String messageId) {
-                trackEventWithValue("message_hongdan_to_detail", "通知");
+                trackUmengEventWithValue("message_hongdan_to_detail", "通知");
                 startActivity(MyNewsDetailActivity.createIntent(getContext(), messageId, false));
             }
         });

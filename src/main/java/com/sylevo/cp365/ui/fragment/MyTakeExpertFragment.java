@@ -112,7 +112,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
         super.onFirstVisible();
         // Loads only when the page is actually visible. Later loads come from pull-to-refresh,
         // paging and the countdown finishing.
-        if (isUserVisible()) {
+        if (isVisibleToUser()) {
             loadData(true);
             loadSubscribeStatus();
         }
@@ -190,7 +190,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
      * at page 1 and replaces dataList; otherwise the next page is appended.
      */
     public void loadData(final boolean isRefresh) {
-        if (!isUserVisible()) {
+        if (!isVisibleToUser()) {
             return;
         }
         if(takeAdapter ==null){
@@ -242,7 +242,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
                         } else {
                             // Any other result code only shows the server's message; the list is
                             // left unchanged.
-                            showMessage(bean.getResultDesc());
+                            showToast(bean.getResultDesc());
                         }
                     }
                 }, new ErrorToastConsumer(getActivity()));
@@ -292,7 +292,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
             }
         }, mTakeRecyclerview, takeAdapter);
 
-        setupPtrHeader(mTakePtrframelayout);
+        setupRefreshHeader(mTakePtrframelayout);
         mTakePtrframelayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {

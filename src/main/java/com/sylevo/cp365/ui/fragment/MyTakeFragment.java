@@ -117,7 +117,7 @@ public class MyTakeFragment extends BaseVisiableFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The tab bar stays hidden until onViewCreated or onVisibilityChange shows it.
-        if (!isUserVisible()) {
+        if (!isVisibleToUser()) {
             hideTabBar();
         }
     }
@@ -170,7 +170,7 @@ public class MyTakeFragment extends BaseVisiableFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (isUserVisible()) {
+        if (isVisibleToUser()) {
             showTabBar();
         }
         ArrayList<Fragment> fragmentList = new ArrayList<>();
@@ -250,8 +250,8 @@ public class MyTakeFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onVisibilityChange(int visibility) {
-        super.onVisibilityChange(visibility);
+    public void onVisibilityChanged(boolean isUserVisible, boolean isUserVisibleChanged) {
+        super.onVisibilityChanged(isUserVisible, isUserVisibleChanged);
         showTabBar();
     }
 }

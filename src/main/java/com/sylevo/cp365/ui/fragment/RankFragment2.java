@@ -197,7 +197,7 @@ public class RankFragment2 extends BaseVisiableFragment {
                 channels.get(i).setSelected(false);
             }
             channels.get(position).setSelected(true);
-            trackEvent("rank_sub_tab_click_" + rankType, channels.get(position).getChannel_name());
+            trackUmengEventWithValue("rank_sub_tab_click_" + rankType, channels.get(position).getChannel_name());
             channelParams = channels.get(position).getChannal_params();
             channelName = channels.get(position).getChannel_name();
             loadRankData(position, channels.get(position).getChannel_name());
@@ -219,8 +219,8 @@ public class RankFragment2 extends BaseVisiableFragment {
 
 
     @Override
-    public void onVisibleChanged(boolean visible, boolean isFirst) {
-        super.onVisibleChanged(visible, isFirst);
+    public void onVisibilityChanged(boolean visible, boolean isFirst) {
+        super.onVisibilityChanged(visible, isFirst);
         if (visible) {
             if (firstLoad) {
                 firstLoad = false;

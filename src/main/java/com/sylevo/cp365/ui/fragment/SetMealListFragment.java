@@ -169,9 +169,9 @@ public class SetMealListFragment extends BaseFragment {
      */
     private void onMealClicked(int position) {
         if (tabCode.equals("001"))
-            trackEventWithValue("card_tab_detail", "竞技");
+            trackUmengEventWithValue("card_tab_detail", "竞技");
         else
-            trackEventWithValue("card_tab_detail", "竞技");
+            trackUmengEventWithValue("card_tab_detail", "竞技");
         if (isLoggedIn()) {
             if (TextUtils.isEmpty(videoId)) {
                 startActivity(SetMealBuyActivity.buildIntent(getActivity(), mealList.get(position).getSetMeal_id(),
@@ -208,7 +208,7 @@ public class SetMealListFragment extends BaseFragment {
                 @Override
                 public void onTabSelected(XTabLayout.Tab tab) {
 
-                    trackEventWithValue("card_tab", tab.getText().toString());
+                    trackUmengEventWithValue("card_tab", tab.getText().toString());
                     // The tab position indexes tabList, which keeps the order in which the tabs
                     // were added.
                     tabCode = tabList.get(tab.getPosition()).getCode();

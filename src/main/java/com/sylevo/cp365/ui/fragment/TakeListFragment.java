@@ -125,7 +125,7 @@ public class TakeListFragment extends BaseVisiableFragment {
      * reopens that row. A non-empty videoId is passed on to the detail screen.
      */
     private void onExpertClick(int position) {
-        trackEventWithValue("take_list_btn", expertList.get(position).getExpertsNickName());
+        trackUmengEventWithValue("take_list_btn", expertList.get(position).getExpertsNickName());
         if ("001".equals(expertList.get(position).getExpert_class_code())) {
             trackUmengEvent("take_list_betting");
         } else {
@@ -258,7 +258,7 @@ public class TakeListFragment extends BaseVisiableFragment {
         // changes load nothing here.
         if (visible && firstLoad) {
             firstLoad = false;
-            trackEventWithValue("home_expert_all_tab", tabTitles[0] + "（默认）");
+            trackUmengEventWithValue("home_expert_all_tab", tabTitles[0] + "（默认）");
             // The retry view is set up only for logged-in users. The three loads below run either
             // way.
             if (isLoggedIn()) {
@@ -335,7 +335,7 @@ public class TakeListFragment extends BaseVisiableFragment {
                                     bannerView.setListener(new BannerView.BannerItemListener() {
                                         @Override
                                         public void onClick(int position) {
-                                            trackEventWithValue("ball_home_subscribe_banner", String.valueOf(position));
+                                            trackUmengEventWithValue("ball_home_subscribe_banner", String.valueOf(position));
                                             CaiboApp.getApp().handleAdClick(adList.get(position));
                                         }
                                     });
@@ -487,7 +487,7 @@ public class TakeListFragment extends BaseVisiableFragment {
         mTypeTabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
-                trackEventWithValue("home_expert_all_tab", tab.getText().toString());
+                trackUmengEventWithValue("home_expert_all_tab", tab.getText().toString());
                 int position = tab.getPosition();
                 // Tab positions do not follow code order. Position 2 is "003" and position 3 is
                 // "002", matching the order of tabTitles.
@@ -544,8 +544,8 @@ public class TakeListFragment extends BaseVisiableFragment {
      * opens nothing.
      */
     @Override
-    protected void onLoginResult(int requestCode) {
-        super.onLoginResult(requestCode);
+    protected void handlePendingAction(int requestCode) {
+        super.handlePendingAction(requestCode);
         if (requestCode == 7) {
             if (-1 != pendingPosition) {
                 if (TextUtils.isEmpty(videoId)) {
@@ -603,9 +603,9 @@ public class TakeListFragment extends BaseVisiableFragment {
             // Class "001" opens the betting detail. Every other class, including null, opens the
             // number detail.
             if ("001".equals(dataBean.getExpert_class_code())) {
-                AppUtils.startBettingExpertDetail(v.getContext(), dataBean.getExperts_name(), "", dataBean.getExpert_class_code(), mPreId);
+                AppUtils.openBallBettingDetailWithSource(v.getContext(), dataBean.getExperts_name(), "", dataBean.getExpert_class_code(), mPreId);
             } else {
-                AppUtils.startNumberExpertDetail(v.getContext(), dataBean.getExperts_name(), "", dataBean.getExpert_class_code(), mPreId);
+                AppUtils.startFigureDetailFromSource(v.getContext(), dataBean.getExperts_name(), "", dataBean.getExpert_class_code(), mPreId);
             }
         }
 

@@ -130,7 +130,7 @@ public class TodayPredictionFragment extends BaseFragment {
         predictAdapter = new PredictionAdapter(getActivity(), dataList, isBuy);
         binding.recyclerView.setAdapter(predictAdapter);
         // An unmatched id keeps the previous playType but still reloads.
-        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.selectTab.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.all:
                     playType = "0";

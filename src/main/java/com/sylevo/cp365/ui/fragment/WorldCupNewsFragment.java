@@ -285,7 +285,7 @@ public class WorldCupNewsFragment extends BaseFragment {
     }
 
     private void loadMatches() {
-        appClient.getTYWorldCupHomeMatch(getRequestTag())
+        appClient.getTYWorldCupHomeMatch(getUserId())
                 .subscribeOn(Schedulers.io())
                 .compose(this.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<WorldCupNewsMatch>() {

@@ -19,7 +19,7 @@ public class MatchSpreadData {
 
         private String amount;
         private String buyStatus;
-        private String playTypeDetail;
+        private List<PlayTypeDetailBean> playTypeDetail;
         private List<String> playTypeName;
         private String tips;
         private String title;
@@ -32,7 +32,7 @@ public class MatchSpreadData {
             return buyStatus;
         }
 
-        public String getPlayTypeDetail() {
+        public List<PlayTypeDetailBean> getPlayTypeDetail() {
             return playTypeDetail;
         }
 
@@ -49,6 +49,17 @@ public class MatchSpreadData {
         }
 
         public static class PlayTypeDetailBean {
+
+            private String playTypeName;
+            private List<DetailArrayBean> detailArray;
+
+            public String getPlayTypeName() {
+                return playTypeName;
+            }
+
+            public List<DetailArrayBean> getDetailArray() {
+                return detailArray;
+            }
 
             public static class DetailArrayBean {
 

@@ -1,0 +1,86 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.activity.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 10 job 5: a user's page shows the user from the server; following needs a login and is
+ * sent for a logged-in user; the page stays closed while experts are shielded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalActivityTest {
+
+    static final String USER = "{\"code\":\"0000\",\"data\":{\"nickName\":\"球迷老王\",\"headImage\":\"\",\"isAttentioned\":0,"
+            + "\"publishCount\":\"12\",\"commentCount\":\"3\",\"videoCount\":\"0\",\"attentionCount\":\"5\",\"fansCount\":\"8\"}}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
+        backend = new PlanShopBackend(tmp.getRoot()).account("alice", "pw", "0").answer("comUserMsg", USER).start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private Activity openBob() {
+        PersonalActivity.start(app, "bob");
+        Activity page = PlanShopBackend.launchStarted();
+        TextView name = page.findViewById(R.id.nameTv);
+        assertTrue(PlanShopBackend.waitFor(() -> "球迷老王".equals(name.getText().toString())));
+        return page;
+    }
+
+    @Test
+    public void loggedInUserFollowsTheAuthor() {
+        backend.login("alice", "pw");
+        Activity page = openBob();
+        page.findViewById(R.id.attentionBtn).performClick();
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("userAttention")));
+        assertTrue(PlanShopBackend.waitFor(() -> page.findViewById(R.id.attentionBtn).isSelected()));
+    }
+
+    @Test
+    public void followingNeedsALogin() {
+        Activity page = openBob();
+        shadowOf(app).clearNextStartedActivities();
+        page.findViewById(R.id.attentionBtn).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
+        PlanShopBackend.settle();
+        assertFalse(backend.called("userAttention"));
+    }
+
+    @Test
+    public void shieldedExpertsKeepThePageClosed() {
+        PreferenceUtil.putBoolean(app, "shield_expert_bottom", true);
+        PersonalActivity.start(app, "bob");
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}

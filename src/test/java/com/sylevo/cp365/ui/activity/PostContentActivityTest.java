@@ -1,0 +1,103 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.activity.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 10 job 2: a post opens with its text and comments from the server; liking needs a login;
+ * a logged-in user's comment is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostContentActivityTest {
+
+    static final String POST = "{\"code\":\"0000\",\"data\":{\"blogId\":\"11\",\"userName\":\"bob\",\"nickName\":\"球迷老王\","
+            + "\"content\":\"今晚的比赛很精彩\",\"type\":\"1\",\"createTimeFormat\":\"刚刚\",\"praiseCount\":3,\"commentCount\":1}}";
+    static final String COMMENTS = "{\"code\":\"0000\",\"data\":{\"commentList\":[{\"commentId\":\"5\",\"userName\":\"carl\","
+            + "\"nickName\":\"卡尔\",\"content\":\"说得好\",\"createTimeFormat\":\"1分钟前\",\"praiseCount\":0}],\"hotCommentList\":[]}}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
+        backend = new PlanShopBackend(tmp.getRoot()).answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static boolean hasText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private Activity openPost() {
+        PostContentActivity.start(app, "11");
+        Activity post = PlanShopBackend.launchStarted();
+        View decor = post.getWindow().getDecorView();
+        assertTrue(PlanShopBackend.waitFor(() -> hasText(decor, "今晚的比赛很精彩") && hasText(decor, "说得好")));
+        return post;
+    }
+
+    @Test
+    public void postShowsItsTextAuthorAndComments() throws Exception {
+        backend.start();
+        Activity post = openPost();
+        assertTrue(hasText(post.getWindow().getDecorView(), "球迷老王"));
+        assertTrue(backend.called("getBlogCommentList"));
+    }
+
+    @Test
+    public void likingNeedsALogin() throws Exception {
+        backend.start();
+        Activity post = openPost();
+        shadowOf(app).clearNextStartedActivities();
+        post.findViewById(R.id.likeImg).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
+        PlanShopBackend.settle();
+        assertFalse(backend.called("praiseBlog"));
+    }
+
+    @Test
+    public void loggedInCommentIsSent() throws Exception {
+        backend.account("alice", "pw", "0").start();
+        backend.login("alice", "pw");
+        Activity post = openPost();
+        post.findViewById(R.id.comment_et).performClick();
+        ((TextView) post.findViewById(R.id.et_content)).setText("同意楼主");
+        post.findViewById(R.id.send_comment).performClick();
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("commentBlog")));
+    }
+}

@@ -1,0 +1,82 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.customview.PublishEditTextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 10 job 3: a logged-in user publishes a text post; an empty post cannot be sent; a vote
+ * starts with two options.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishPostActivityTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
+        backend = new PlanShopBackend(tmp.getRoot()).account("alice", "pw", "0").start();
+        backend.login("alice", "pw");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private Activity openPublish() {
+        PublishPostActivity.start(Robolectric.buildActivity(Activity.class).setup().get());
+        return PlanShopBackend.launchStarted();
+    }
+
+    @Test
+    public void textPostIsPublished() {
+        Activity publish = openPublish();
+        ((PublishEditTextView) publish.findViewById(R.id.etContent)).setText("周末一起看球");
+        assertTrue(publish.findViewById(R.id.tvPublish).isClickable());
+        publish.findViewById(R.id.tvPublish).performClick();
+        assertTrue(PlanShopBackend.waitFor(() -> backend.called("publishBlog")));
+        assertTrue(PlanShopBackend.waitFor(publish::isFinishing));
+    }
+
+    @Test
+    public void emptyPostCannotBeSent() {
+        Activity publish = openPublish();
+        assertFalse(publish.findViewById(R.id.tvPublish).isClickable());
+        PlanShopBackend.settle();
+        assertFalse(backend.called("publishBlog"));
+    }
+
+    @Test
+    public void voteEditorStartsWithTwoOptions() {
+        Activity publish = openPublish();
+        publish.findViewById(R.id.tvRelationVote).performClick();
+        Activity vote = PlanShopBackend.launchStarted();
+        assertEquals(VoteEditActivity.class, vote.getClass());
+        RecyclerView options = vote.findViewById(R.id.recyclerView);
+        assertEquals(2, options.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,101 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sylevo.caibo.activity.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 10 job 4: a topic page shows the topic's counts and posts; the topic picker returns the
+ * picked topic; the notice page lists community notices.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicActivityTest {
+
+    static final String TOPIC_POSTS = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"21\",\"userName\":\"dan\","
+            + "\"nickName\":\"话题达人\",\"content\":\"#世界杯# 谁能夺冠\",\"type\":\"1\",\"topicId\":\"5\",\"topicName\":\"世界杯\"}]}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
+        backend = new PlanShopBackend(tmp.getRoot())
+                .answer("getBlogList", TOPIC_POSTS)
+                .answer("findComTopicInfo", "{\"code\":\"0000\",\"data\":{\"view_count\":\"1024\",\"partake_num\":\"36\"}}")
+                .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":\"5\",\"name\":\"世界杯\",\"introduce\":\"聊聊世界杯\"}]}")
+                .answer("getComNoticeList", "{\"code\":\"0000\",\"data\":{\"newNoticeList\":[{\"nickName\":\"卡尔\","
+                        + "\"content\":\"赞了你的帖子\",\"time\":\"刚刚\",\"type\":1,\"count\":1}],\"oldNoticeList\":[]}}")
+                .start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasText(View view, String text) {
+        return findText(view, text) != null;
+    }
+
+    @Test
+    public void topicPageShowsCountsAndPosts() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TopicActivity.startTopicActivity(host, "5", "世界杯", "", "聊聊世界杯");
+        Activity topic = PlanShopBackend.launchStarted();
+        View decor = topic.getWindow().getDecorView();
+        assertTrue(PlanShopBackend.waitFor(() -> hasText(decor, "话题达人")));
+        assertTrue(PlanShopBackend.waitFor(() -> hasText(decor, "1024")));
+    }
+
+    @Test
+    public void topicPickerReturnsThePickedTopic() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TopicListActivity.start(caller);
+        Intent pick = shadowOf(caller).getNextStartedActivityForResult().intent;
+        TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class, pick).setup().get();
+        View decor = list.getWindow().getDecorView();
+        assertTrue(PlanShopBackend.waitFor(() -> findText(decor, "世界杯") != null));
+        findText(decor, "世界杯").performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        assertEquals("5", shadowOf(list).getResultIntent().getStringExtra("topicId"));
+    }
+
+    @Test
+    public void noticePageListsCommunityNotices() {
+        Activity notices = Robolectric.buildActivity(NotifyCommunityActivity.class).setup().get();
+        assertTrue(PlanShopBackend.waitFor(() -> hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
+    }
+}

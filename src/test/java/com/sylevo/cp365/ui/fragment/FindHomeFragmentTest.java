@@ -1,0 +1,94 @@
+package com.sylevo.cp365.ui.fragment;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.androidkun.xtablayout.XTabLayout;
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.customview.CustomTabLayout;
+import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
+import com.sylevo.cp365.ui.activity.PlanShopBackend;
+import com.sylevo.cp365.ui.activity.TheLoginActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 10 job 1, home tab 0: the find page shows the channels the server configures and the
+ * community posts of the "最新" channel; its shortcuts need a login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindHomeFragmentTest {
+
+    static final String CHANNELS = "{\"code\":\"0000\",\"message\":\"ok\",\"data\":["
+            + "{\"channel_id\":\"1\",\"channel_name\":\"关注\",\"channal_params\":\"1000\"},"
+            + "{\"channel_id\":\"2\",\"channel_name\":\"最新\",\"channal_params\":\"1001\"}]}";
+    static final String POSTS = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"11\",\"userName\":\"bob\","
+            + "\"nickName\":\"球迷老王\",\"content\":\"今晚的比赛很精彩\",\"type\":\"1\",\"createTimeFormat\":\"刚刚\","
+            + "\"praiseCount\":3,\"commentCount\":1}]}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private PlanShopBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) backend.stop();
+    }
+
+    private BallHomeTabActivity openFindTab() {
+        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        ((CustomTabLayout) home.findViewById(R.id.tabLayout)).setCurrentItem(0, false);
+        PlanShopBackend.settle();
+        return home;
+    }
+
+    static boolean hasText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void findTabShowsTheServerChannelsAndTheirPosts() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS).start();
+        BallHomeTabActivity home = openFindTab();
+        XTabLayout channels = home.findViewById(R.id.news_tabLayout);
+        assertTrue(PlanShopBackend.waitFor(() -> channels.getTabCount() == 2));
+        assertEquals("最新", channels.getTabAt(1).getText().toString());
+        assertTrue(PlanShopBackend.waitFor(() -> hasText(home.getWindow().getDecorView(), "球迷老王")));
+    }
+
+    @Test
+    public void shortcutsSendALoggedOutUserToLogin() throws Exception {
+        backend = new PlanShopBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).start();
+        BallHomeTabActivity home = openFindTab();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        home.findViewById(R.id.result_info_view).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(home.isFinishing());
+    }
+}
