@@ -27,7 +27,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

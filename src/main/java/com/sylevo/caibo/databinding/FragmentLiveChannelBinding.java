@@ -48,7 +48,7 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
     public final com.sylevo.cp365.customview.GiftFrameLayout firstGiftLayout;
 
     @NonNull
-    public final android.widget.LinearLayout followView;
+    public final android.widget.TextView followView;
 
     @NonNull
     public final android.widget.TextView newMessageView;
@@ -85,7 +85,7 @@ public abstract class FragmentLiveChannelBinding extends ViewDataBinding {
         , master.flame.danmaku.ui.widget.DanmakuView danmakuView
         , com.sylevo.cp365.customview.EnterFrameLayout firstEnterLayout
         , com.sylevo.cp365.customview.GiftFrameLayout firstGiftLayout
-        , android.widget.LinearLayout followView
+        , android.widget.TextView followView
         , android.widget.TextView newMessageView
         , android.widget.Button payButton
         , android.widget.LinearLayout payLayout

@@ -63,7 +63,7 @@ public class FragmentLiveChannelBindingImpl extends FragmentLiveChannelBinding {
             , (master.flame.danmaku.ui.widget.DanmakuView) bindings[8]
             , (com.sylevo.cp365.customview.EnterFrameLayout) bindings[9]
             , (com.sylevo.cp365.customview.GiftFrameLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.Button) bindings[13]
             , (android.widget.LinearLayout) bindings[14]

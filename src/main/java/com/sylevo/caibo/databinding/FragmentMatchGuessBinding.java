@@ -21,7 +21,7 @@ public abstract class FragmentMatchGuessBinding extends ViewDataBinding {
     public final android.widget.LinearLayout contentLayout;
 
     @NonNull
-    public final android.widget.LinearLayout marqueeView;
+    public final com.sylevo.cp365.customview.MarqueeView marqueeView;
 
     @NonNull
     public final android.widget.LinearLayout moreView;
@@ -52,7 +52,7 @@ public abstract class FragmentMatchGuessBinding extends ViewDataBinding {
 
     protected FragmentMatchGuessBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
-        , android.widget.LinearLayout marqueeView
+        , com.sylevo.cp365.customview.MarqueeView marqueeView
         , android.widget.LinearLayout moreView
         , android.widget.TextView poolAmountText
         , android.widget.LinearLayout rankView

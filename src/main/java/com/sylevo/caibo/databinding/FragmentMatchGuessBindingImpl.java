@@ -46,7 +46,7 @@ public class FragmentMatchGuessBindingImpl extends FragmentMatchGuessBinding {
     private FragmentMatchGuessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (com.sylevo.cp365.customview.MarqueeView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]

@@ -18,13 +18,13 @@ import com.cs.zzwwang.R;
 public abstract class FragmentRecordPredictBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.google.android.material.tabs.TabLayout tsTab;
+    public final com.sylevo.cp365.customview.PredictTabLayout tsTab;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager vpPrediction;
 
     protected FragmentRecordPredictBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.tabs.TabLayout tsTab
+        , com.sylevo.cp365.customview.PredictTabLayout tsTab
         , androidx.viewpager.widget.ViewPager vpPrediction
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -36,7 +36,7 @@ public class FragmentRecordPredictBindingImpl extends FragmentRecordPredictBindi
 
     private FragmentRecordPredictBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.sylevo.cp365.customview.PredictTabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,6 +16,37 @@ import com.cs.zzwwang.R;
  * Binding of layout item_video_list: the views with an id that the code reads, and the layout variables.
  */
 public abstract class ItemVideoListBinding extends ViewDataBinding {
+    // views read by the adapter, looked up in the inflated row (s11)
+    @NonNull
+    public final android.widget.ImageView avatarImage = getRoot().findViewById(com.cs.zzwwang.R.id.avatarImage);
+
+    @NonNull
+    public final android.widget.ImageView avatarImageAlt = getRoot().findViewById(com.cs.zzwwang.R.id.avatarImageAlt);
+
+    @NonNull
+    public final android.widget.TextView nickNameText = getRoot().findViewById(com.cs.zzwwang.R.id.nickNameText);
+
+    @NonNull
+    public final android.widget.TextView nickNameTextAlt = getRoot().findViewById(com.cs.zzwwang.R.id.nickNameTextAlt);
+
+    @NonNull
+    public final android.widget.LinearLayout clickLayout = getRoot().findViewById(com.cs.zzwwang.R.id.clickLayout);
+
+    @NonNull
+    public final android.widget.ImageView coverImage = getRoot().findViewById(com.cs.zzwwang.R.id.coverImage);
+
+    @NonNull
+    public final android.widget.ImageView liveCoverImage = getRoot().findViewById(com.cs.zzwwang.R.id.liveCoverImage);
+
+    @NonNull
+    public final android.widget.TextView priceTextAlt = getRoot().findViewById(com.cs.zzwwang.R.id.priceTextAlt);
+
+    @NonNull
+    public final android.widget.TextView liveStatusText = getRoot().findViewById(com.cs.zzwwang.R.id.liveStatusText);
+
+    @NonNull
+    public final android.widget.ImageView countIconAlt = getRoot().findViewById(com.cs.zzwwang.R.id.countIconAlt);
+
 
     @NonNull
     public final android.widget.LinearLayout bottomLayout;

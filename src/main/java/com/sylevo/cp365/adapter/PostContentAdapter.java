@@ -211,7 +211,26 @@ public class PostContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             head.imagesRv.setVisibility(View.GONE);
         }
+        bindPlans(head);
         bindVote(head);
+    }
+
+    /** Plans attached to the post: expert, title and price; a tap goes to onPlanClick (free count, VIP or plan page). */
+    private void bindPlans(ItemPostHeadBinding head) {
+        List<CommunityDataBean.DataBean.OrderMsgDetailBean> plans = postData.getOrderMsgDetail();
+        head.planList.removeAllViews();
+        head.planList.setVisibility(plans == null || plans.isEmpty() ? View.GONE : View.VISIBLE);
+        if (plans == null) return;
+        for (CommunityDataBean.DataBean.OrderMsgDetailBean plan : plans) {
+            if (plan.getPlanInfo() == null) continue;
+            TextView row = new TextView(activity);
+            row.setPadding(0, 12, 0, 12);
+            String expert = plan.getExpertMap() == null ? "" : plan.getExpertMap().getExpertsNickName() + "  ";
+            String price = "限免".equals(plan.getPlanInfo().getUserIdentity()) ? "限免" : plan.getPlanInfo().getPrice() + "元";
+            row.setText("[方案] " + expert + plan.getPlanInfo().getRecommendTitle() + "  " + price);
+            row.setOnClickListener(v -> listener.onPlanClick(plan));
+            head.planList.addView(row);
+        }
     }
 
     /** Vote posts list their options as check boxes with the current percentages and a vote button. */

@@ -52,6 +52,7 @@ public class CommunityDataBean {
         private String nickName;
         private String obsStatus;
         private List<OrderMsgBean> orderMsg;
+        private List<OrderMsgDetailBean> orderMsgDetail;
         private String placeId;
         private String playId;
         private int praiseCount;
@@ -169,6 +170,10 @@ public class CommunityDataBean {
 
         public List<OrderMsgBean> getOrderMsg() {
             return orderMsg;
+        }
+
+        public List<OrderMsgDetailBean> getOrderMsgDetail() {
+            return orderMsgDetail;
         }
 
         public String getPlaceId() {

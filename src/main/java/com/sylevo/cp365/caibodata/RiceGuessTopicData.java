@@ -18,9 +18,19 @@ public class RiceGuessTopicData {
     public static class DataBean {
 
         private String ID;
+        private String TITLE;
+        private List<OPTIONLISTBean> OPTION_LIST;
 
         public String getID() {
             return ID;
+        }
+
+        public String getTITLE() {
+            return TITLE;
+        }
+
+        public List<OPTIONLISTBean> getOPTION_LIST() {
+            return OPTION_LIST;
         }
 
         public static class OPTIONLISTBean {

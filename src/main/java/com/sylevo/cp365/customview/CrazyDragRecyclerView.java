@@ -42,7 +42,7 @@ public class CrazyDragRecyclerView extends RecyclerView implements DragCallback{
 
     private OnDataChangeListener dataChangeListener;
     private OnStateChangeListener stateChangeListener;
-    private OnDragListener dragListener;
+    private com.sylevo.cp365.callback.OnDragListener dragListener;
 
     /**
      * Passed to both the adapter and the touch callback at setup, so it must be set before a setup
@@ -73,7 +73,7 @@ public class CrazyDragRecyclerView extends RecyclerView implements DragCallback{
         return this;
     }
 
-    public CrazyDragRecyclerView setOnDragListener(OnDragListener mOnDragListener) {
+    public CrazyDragRecyclerView setOnDragListener(com.sylevo.cp365.callback.OnDragListener mOnDragListener) {
         dragListener = mOnDragListener;
         return this;
     }

@@ -4,13 +4,13 @@ import java.util.List;
 
 public class SeasonMsgDetailData {
     private String code;
-    private String data;
+    private DataBean data;
 
     public String getCode() {
         return code;
     }
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 
@@ -36,7 +36,30 @@ public class SeasonMsgDetailData {
             return scoreGroupList;
         }
 
-        public static class LeagueSeasonMsgBean {
+        public static class LeagueSeasonMsgBean implements android.os.Parcelable {
+
+            /** Passed between the league pages as fragment arguments; the parcel holds its JSON. */
+            public static final Creator<LeagueSeasonMsgBean> CREATOR = new Creator<LeagueSeasonMsgBean>() {
+                @Override
+                public LeagueSeasonMsgBean createFromParcel(android.os.Parcel in) {
+                    return new com.google.gson.Gson().fromJson(in.readString(), LeagueSeasonMsgBean.class);
+                }
+
+                @Override
+                public LeagueSeasonMsgBean[] newArray(int size) {
+                    return new LeagueSeasonMsgBean[size];
+                }
+            };
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(android.os.Parcel dest, int flags) {
+                dest.writeString(new com.google.gson.Gson().toJson(this));
+            }
             private String season;
             private LeagueMsgBean leagueMsg;
             private String summaryFlag;
@@ -46,7 +69,7 @@ public class SeasonMsgDetailData {
             private String scoreFlag;
             private String scoreDefault;
             private String rankFlag;
-            private List<LeagueMsgBean> leagueImage;
+            private String leagueImage;
             private String knockoutFlag;
             private String fullScoreFlag;
 
@@ -90,7 +113,7 @@ public class SeasonMsgDetailData {
                 return rankFlag;
             }
 
-            public List<LeagueMsgBean> getLeagueImage() {
+            public String getLeagueImage() {
                 return leagueImage;
             }
 

@@ -3,25 +3,32 @@ package com.sylevo.cp365.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
+import com.sylevo.cp365.caibodata.BaseStatus;
+import com.sylevo.cp365.caibodata.HdChannelData;
+import com.sylevo.cp365.customview.CrazyDragRecyclerView;
+import com.sylevo.cp365.event.ChannelResetEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * League channel editor of the match tab, opened from the Flutter match list ("设置频道") for a
- * logged-in user: type 0 football, 1 basketball. It shares the channel editor layout with
- * VideoChannelEditActivity and slides out downwards when closed.
+ * League channel editor of the match list (goSheZhiPindao): the user's leagues can be dragged into
+ * order or removed; saving sends their ids and asks the match list to reset its channels.
+ * Mode 0 is football, 1 basketball.
  */
 public class LeagueEditActivity extends BaseActivity {
 
-    /** 0 football, 1 basketball, as MatchEditIntentService reads its "type" extra. */
-    private int type;
+    private int mode;
+    private boolean edited;
+    private CrazyDragRecyclerView dragView;
+    private ImageView quitView;
 
-    public static void start(Context context, int type) {
+    public static void start(Context context, int mode) {
         Intent intent = new Intent(context, LeagueEditActivity.class);
-        Bundle bundle = new Bundle();
-        bundle.putInt("type", type);
-        intent.putExtras(bundle);
+        intent.putExtra("mode", mode);
         context.startActivity(intent);
     }
 
@@ -29,10 +36,46 @@ public class LeagueEditActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_league_edit);
-        type = getIntent().getIntExtra("type", 0);
-        ((TextView) findViewById(R.id.my_channel_title_tv)).setText(type == 0 ? "足球频道" : "篮球频道");
+        mode = getIntent().getIntExtra("mode", 0);
+        ((TextView) findViewById(R.id.my_channel_title_tv)).setText(mode == 0 ? "我的足球频道" : "我的篮球频道");
+        dragView = findViewById(R.id.league_dragView);
+        quitView = findViewById(R.id.quit_btn_iv);
+        quitView.setOnClickListener(v -> onQuitClick());
         findViewById(R.id.league_edit_close).setOnClickListener(v -> finish());
-        findViewById(R.id.quit_btn_iv).setOnClickListener(v -> finish());
+        appClient.loadHdChannelDetail(this, getUserName(), "match_channel_" + (mode + 1), this::onChannelsLoaded, e -> {
+        });
+    }
+
+    private void onChannelsLoaded(HdChannelData data) {
+        if (data == null || !"0000".equals(data.getCode()) || data.getData() == null) {
+            return;
+        }
+        dragView.setNestedScrollingEnabled(false);
+        dragView.addDatas(data.getData()).setOnDragListener(() -> edited = true).setupLeagueAdapter();
+    }
+
+    /** First tap enters edit mode, the next one saves. */
+    private void onQuitClick() {
+        if (!edited) {
+            dragView.resetAdapterState();
+            quitView.setImageResource(R.drawable.icon_channel_complete);
+            edited = true;
+            return;
+        }
+        StringBuilder ids = new StringBuilder();
+        for (HdChannelData.DataBean bean : dragView.getMyMatchLeagues()) {
+            ids.append(bean.getChannel_id()).append(";");
+        }
+        appClient.updateUserMatchChannel(getUserName(), String.valueOf(mode), ids.toString(), this::onSaved, e -> showMessage("保存失败，请重试"));
+    }
+
+    private void onSaved(BaseStatus status) {
+        if ("0000".equals(status.getCode())) {
+            EventBus.getDefault().post(new ChannelResetEvent(2));
+            finish();
+        } else {
+            showMessage(status.getMessage());
+        }
     }
 
     @Override

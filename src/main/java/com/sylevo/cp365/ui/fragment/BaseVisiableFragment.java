@@ -67,6 +67,10 @@ public abstract class BaseVisiableFragment extends LazyLoadFragment implements V
 
     }
 
+    /** Hook for pages of a pager: the pager page at position has been selected. */
+    protected void onPageSelected(int position) {
+    }
+
     /**
      * 当前 Fragment 是否在屏幕可见区域
      *

@@ -287,21 +287,21 @@ public class CommunityFragment extends BaseVisiableFragment {
      * following the page order in initViews.
      */
     private void onTabChecked(RadioGroup radioGroup, int checkedId) {
-        if (checkedId == R.id.first_rb_0) {
+        if (checkedId == R.id.rbFocus) {
             trackUmengEventWithValue("community_square_tab", "关注");
             binding.viewPager.setCurrentItem(0, false);
-        } else if (checkedId == R.id.first_rb_1) {
+        } else if (checkedId == R.id.rbNewest) {
             trackUmengEventWithValue("community_square_tab", "最新");
             binding.viewPager.setCurrentItem(2, false);
-        } else if (checkedId == R.id.first_rb_2) {
+        } else if (checkedId == R.id.rbExpert) {
             trackUmengEventWithValue("community_square_tab", "专家");
             // Page 3 is the experts page only when not shielded; when shielded this button is
             // GONE.
             binding.viewPager.setCurrentItem(3, false);
-        } else if (checkedId == R.id.first_rb_3) {
+        } else if (checkedId == R.id.rbRecommend) {
             trackUmengEventWithValue("community_square_tab", "推荐");
             binding.viewPager.setCurrentItem(1, false);
-        } else if (checkedId == R.id.first_rb_4) {
+        } else if (checkedId == R.id.rbTopic) {
             trackUmengEventWithValue("community_square_tab", "话题");
             if (PreferenceUtil.getBoolean(getContext(), "key_shield_community_expert", false)) {
                 //屏蔽专家
@@ -309,7 +309,7 @@ public class CommunityFragment extends BaseVisiableFragment {
             } else {
                 binding.viewPager.setCurrentItem(5, false);
             }
-        } else if (checkedId == R.id.first_rb_5) {
+        } else if (checkedId == R.id.rbVideo) {
             trackUmengEventWithValue("community_square_tab", "短视频");
             if (PreferenceUtil.getBoolean(getContext(), "key_shield_community_expert", false)) {
                 //屏蔽专家

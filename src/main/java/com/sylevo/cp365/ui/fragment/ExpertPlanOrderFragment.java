@@ -84,7 +84,7 @@ public class ExpertPlanOrderFragment extends BaseVisiableFragment {
     private void requestPlans(final boolean fromTop, String alter) {
         if (fromTop) {
             listPageStart = 1;
-            showLoading();
+            showLoadingDialog();
             noMoreData = false;
             requestPage = 1;
         }
@@ -256,8 +256,8 @@ public class ExpertPlanOrderFragment extends BaseVisiableFragment {
 
         }
         // Falls back to the app client when no repository is set yet.
-        if (expertRepository == null) {
-            expertRepository = CaiboApp.getApp().getAppClient();
+        if (appClient == null) {
+            appClient = CaiboApp.getApp().getAppClient();
         }
     }
 

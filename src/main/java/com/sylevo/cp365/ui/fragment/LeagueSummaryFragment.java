@@ -224,7 +224,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         @Override
         protected void bindItem(DataBoundViewHolder<ItemTabMatchBinding> holder, int position) {
             ExpertRecommendFragment.TabItem item = tabs.get(position);
-            holder.binding.tvTab.setText(item.getName());
+            holder.binding.tvTab.setText(item.getText());
             holder.binding.tvTab.setBackgroundResource(R.drawable.dotonepix);
             // Style 0 uses 13sp text with 8dp padding and colour only. Any other style uses 12sp
             // with 14dp padding and a background on the selected tab.

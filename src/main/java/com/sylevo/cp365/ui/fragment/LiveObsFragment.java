@@ -2329,7 +2329,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // bar collapses to 0dp, so no input is offered.
         if (firstChange) {
             liveMode = 2;
-            if (null != headerLayout && null != getActivity() && ((MatchAnalysisActivity) getActivity()).isLiveTab()) {
+            if (null != headerLayout && null != getActivity() && ((MatchAnalysisActivity) getActivity()).isLiveObsShowing()) {
                 headerLayout.setVisibility(View.VISIBLE);
                 schemeIconView.setVisibility(View.GONE);
                 if (1 == data.getShowPay()) {
@@ -2347,7 +2347,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         } else {
 
             liveMode = 1;
-            if (null != headerLayout && null != getActivity() && ((MatchAnalysisActivity) getActivity()).isLiveTab()) {
+            if (null != headerLayout && null != getActivity() && ((MatchAnalysisActivity) getActivity()).isLiveObsShowing()) {
                 headerLayout.setVisibility(View.GONE);
             }
             if (null != likeContainer) {

@@ -567,8 +567,8 @@ public class MatchGuessFragment extends BaseVisiableFragment {
      * option tapped before login. The page data is reloaded after every login result.
      */
     @Override
-    protected void onLoginResult(int code) {
-        super.onLoginResult(code);
+    protected void handlePendingAction(int code) {
+        super.handlePendingAction(code);
         if (code == 30) {
             FlutterCommonActivity.start(getContext(), 3);
         } else if (code == 29) {

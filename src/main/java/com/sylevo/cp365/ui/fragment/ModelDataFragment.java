@@ -320,8 +320,8 @@ public class ModelDataFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onLoginResult(int requestcode) {
-        super.onLoginResult(requestcode);
+    protected void handlePendingAction(int requestcode) {
+        super.handlePendingAction(requestcode);
         // Code 27 comes from onItemClick and asks for the stored entry to be opened after reload.
         // Any other code is a plain refresh.
         if (requestcode == 27) {

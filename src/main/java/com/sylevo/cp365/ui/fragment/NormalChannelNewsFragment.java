@@ -84,17 +84,17 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void onLazyLoad() {
         // Loads only once, and only when the view is ready and the page is visible to the user.
-        if (dataLoaded || !isViewPrepared || !isVisibleToUser) {
+        if (dataLoaded || !isPrepared || !userVisible) {
             return;
         }
         loadNews(true, false);
     }
 
     @Override
-    protected void onLazyUnload() {
-        super.onLazyUnload();
+    protected void onInvisible() {
+        super.onInvisible();
         releaseAdapter();
     }
 
@@ -278,7 +278,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        lazyLoad();
+        onLazyLoad();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
             }
         }, mRecyclerView, adapter);
 
-        initPtrFrameLayout(mPtrFrameLayout);
+        setupRefreshHeader(mPtrFrameLayout);
         mPtrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {

@@ -95,6 +95,25 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
         return f;
     }
 
+    /** Team logos and names of the match (left/right in the host's display order), kept for this page. */
+    private String leftLogo, rightLogo, leftName, rightName;
+    /** False hides the spread page (the match has no plan spread). */
+    private boolean spreadVisible = true;
+
+    public void setAnalysisParams(String leftLogo, String rightLogo, String leftName, String rightName) {
+        this.leftLogo = leftLogo;
+        this.rightLogo = rightLogo;
+        this.leftName = leftName;
+        this.rightName = rightName;
+    }
+
+    public void setSpreadVisible(boolean visible) {
+        spreadVisible = visible;
+        if (binding != null) {
+            binding.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
     /**
      * isLogin 1 opens the pay dialog once the data shows the plan is not bought.
      */

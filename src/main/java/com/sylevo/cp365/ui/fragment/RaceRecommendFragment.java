@@ -307,7 +307,7 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
             location[1] = ((MatchAnalysisActivity) getActivity()).getViewPagerTop();
         else
             viewPager.getLocationInWindow(location);
-        sameOddsView = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPxInt(2), getDeviceId(), playId, leagueId);
+        sameOddsView = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPxInt(2), getUserName(), playId, leagueId);
         com.lxj.xpopup.XPopup.get(getActivity())
                 .asCustom(sameOddsView)
                 .show("popSameView");
@@ -334,7 +334,7 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
                     }
                     if (list.contains("44")) {
                         bigData.setVisibility(View.VISIBLE);
-                        fragments.add(PredictFragment.newInstance(leagueName, playId, AppUtils.getUserName(getContext())));
+                        fragments.add(PredictFragment.newInstance(leagueName, playId, AppUtils.isLoggedIn(getContext())));
 
                     }
 
@@ -360,7 +360,7 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
                         spread.setVisibility(View.VISIBLE);
                     }
                     if (list.contains("67")) {
-                        fragments.add(PredictFragment.newInstance(leagueName, playId, AppUtils.getUserName(getContext())));
+                        fragments.add(PredictFragment.newInstance(leagueName, playId, AppUtils.isLoggedIn(getContext())));
                         bigData.setVisibility(View.VISIBLE);
                     }
 
@@ -405,7 +405,7 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
     }
 
     private void onLoadError(Throwable e) throws Exception {
-        handleRequestError();
+        showErrorState();
     }
 
     @Override

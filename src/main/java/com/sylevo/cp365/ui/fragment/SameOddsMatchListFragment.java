@@ -526,7 +526,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
         final StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(adapter);
         binding.recyclerView.addItemDecoration(decoration);
         final StickyRecyclerHeadersTouchListener listener = new StickyRecyclerHeadersTouchListener(binding.recyclerView, decoration);
-        listener.setOnHeaderClickListener((view1, position, id) -> {
+        listener.setOnItemClickListener((view1, position, id) -> {
             onStickyHeaderClick(view1, position, id);
         });
         binding.recyclerView.addOnItemTouchListener(listener);
@@ -567,7 +567,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
     }
 
     @Override
-    protected void onLazyInit() {
+    protected void onLazyLoad() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -171,7 +171,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     selectedRound = roundNames.get(options1);
                     currentRoundIndex = options1;
                     binding.lunci.setText(roundNames.get(options1));
-                    trackUmengEventWithValue("home_match_database_detail_round_" + matchType,
+                    trackEventWithParams("home_match_database_detail_round_" + matchType,
                             param5Value, "选择轮次", "");
                     requestMatchList();
                 }
@@ -208,7 +208,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                         if (leagueSeasonMsg.getSubLeagueList().get(options1) != null) {
                             selectedSubLeagueIndex = options1;
                             selectedRound = "";
-                            trackUmengEventWithValue("home_match_database_detail_sub_league_" + matchType,
+                            trackEventWithParams("home_match_database_detail_sub_league_" + matchType,
                                     param5Value, "赛程", "");
                             refreshRoundUi();
 
@@ -386,14 +386,14 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
         matchAdapter.setOnItemClickListener((int position) -> {
             LeagueMatchListData.DataBean.MatchGroupListBean.MatchListBean matchListBean = matches.get(position);
 
-            trackUmengEventWithValue("1".equals(matchType) ?
+            trackEventWithParams("1".equals(matchType) ?
                             "home_match_database_detail_saicheng" :
                             "home_match_database_detail_saicheng_basket",
                     param5Value, matchListBean.getHostName() + "vs" + matchListBean.getGuestName(), "");
         });
 
 
-        setupPullRefresh(binding.ptrFrameLayout);
+        setupRefreshHeader(binding.ptrFrameLayout);
         binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -477,7 +477,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     @OnClick(R.id.last)
     void last() {
 
-        trackUmengEventWithValue("home_match_database_detail_round",
+        trackEventWithParams("home_match_database_detail_round",
                 param5Value, "上一轮", "");
 
         // The event is tracked even when already at the first round.
@@ -500,7 +500,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     @OnClick(R.id.next)
     void next() {
 
-        trackUmengEventWithValue("home_match_database_detail_round",
+        trackEventWithParams("home_match_database_detail_round",
                 param5Value, "下一轮", "");
 
         // With an empty roundNames the bound is -1, so only the toast is shown.

@@ -73,7 +73,7 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     private void loadSeasonData() {
-        SeasonDataHelper.requestSeasonMsgDetail(this, navigator, leagueId, data -> onSeasonDataLoaded(data), throwable -> {
+        appClient.fetchSeasonMsgDetail(this, navigator, leagueId, data -> onSeasonDataLoaded(data), throwable -> {
         });
     }
 
@@ -97,46 +97,46 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             if (shootMode) {
                 if ("1".equals(scoreFlag)) {
                     if (checkedId == R.id.summaryRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.scoreRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 1 : 0);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 1 : 0);
                     } else if (checkedId == R.id.shootRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 2 : 1);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 2 : 1);
                     } else if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 3 : 2);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 3 : 2);
                     }
                 } else {
                     if (checkedId == R.id.summaryRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.shootRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 1 : 0);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 1 : 0);
                     } else if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 2 : 1);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 2 : 1);
                     }
                 }
 
             } else {
                 if ("1".equals(scoreFlag)) {
                     if (checkedId == R.id.summaryRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.scoreRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 1 : 0);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 1 : 0);
                     } else if (checkedId == R.id.shootRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 2 : 1);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 2 : 1);
                     } else if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 4 : 3);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 4 : 3);
                     } else if (checkedId == R.id.teamRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 3 : 2);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 3 : 2);
                     }
                 } else {
                     if (checkedId == R.id.summaryRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 3 : 2);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 3 : 2);
                     } else if (checkedId == R.id.shootRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 1 : 0);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 1 : 0);
                     } else if (checkedId == R.id.teamRb) {
-                        binding.h.setCurrentItem(isSummaryEnabled() ? 2 : 1);
+                        binding.viewPager.setCurrentItem(isSummaryEnabled() ? 2 : 1);
                     }
                 }
             }
@@ -144,33 +144,33 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             if (shootMode) {
                 if ("1".equals(scoreFlag)) {
                     if (checkedId == R.id.scoreRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(3);
+                        binding.viewPager.setCurrentItem(3);
                     } else if (checkedId == R.id.shootRb) {
-                        binding.h.setCurrentItem(1);
+                        binding.viewPager.setCurrentItem(1);
                     } else if (checkedId == R.id.teamRb) {
-                        binding.h.setCurrentItem(2);
+                        binding.viewPager.setCurrentItem(2);
                     }
                 } else {
                     if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(2);
+                        binding.viewPager.setCurrentItem(2);
                     } else if (checkedId == R.id.shootRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.teamRb) {
-                        binding.h.setCurrentItem(1);
+                        binding.viewPager.setCurrentItem(1);
                     }
                 }
             } else {
                 if ("1".equals(scoreFlag)) {
                     if (checkedId == R.id.scoreRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     } else if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(1);
+                        binding.viewPager.setCurrentItem(1);
                     }
                 } else {
                     if (checkedId == R.id.vsRb) {
-                        binding.h.setCurrentItem(0);
+                        binding.viewPager.setCurrentItem(0);
                     }
                 }
             }
@@ -178,20 +178,20 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
         if (checkedId == R.id.summaryRb) {
             // currentTab stores the label, not the index, because indices shift between seasons
             // while setupPages restores by label.
-            currentTab = binding.f.getText().toString().trim();
-            trackEventWithValue(eventId, binding.f.getText().toString().trim());
+            currentTab = binding.summaryRadioButton.getText().toString().trim();
+            trackUmengEventWithValue(eventId, binding.summaryRadioButton.getText().toString().trim());
         } else if (checkedId == R.id.scoreRb) {
-            currentTab = binding.b.getText().toString().trim();
-            trackEventWithValue(eventId, binding.b.getText().toString().trim());
+            currentTab = binding.scoreRadioButton.getText().toString().trim();
+            trackUmengEventWithValue(eventId, binding.scoreRadioButton.getText().toString().trim());
         } else if (checkedId == R.id.shootRb) {
-            currentTab = binding.d.getText().toString().trim();
-            trackEventWithValue(eventId, binding.d.getText().toString().trim());
+            currentTab = binding.shootRadioButton.getText().toString().trim();
+            trackUmengEventWithValue(eventId, binding.shootRadioButton.getText().toString().trim());
         } else if (checkedId == R.id.teamRb) {
-            currentTab = binding.g.getText().toString().trim();
-            trackEventWithValue(eventId, binding.g.getText().toString().trim());
+            currentTab = binding.teamRadioButton.getText().toString().trim();
+            trackUmengEventWithValue(eventId, binding.teamRadioButton.getText().toString().trim());
         } else if (checkedId == R.id.vsRb) {
-            currentTab = binding.i.getText().toString().trim();
-            trackEventWithValue(eventId, binding.i.getText().toString().trim());
+            currentTab = binding.versusRadioButton.getText().toString().trim();
+            trackUmengEventWithValue(eventId, binding.versusRadioButton.getText().toString().trim());
         }
     }
 
@@ -205,14 +205,14 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             // summaryFlag field. Both callers set summaryFlag from this same season entry before
             // calling, so the two agree.
             if ("1".equals(seasonMsgBean.getSummaryFlag())) {
-                binding.f.setVisibility(View.VISIBLE);
+                binding.summaryRadioButton.setVisibility(View.VISIBLE);
                 if (summaryFragment != null) {
                     summaryFragment = null;
                 }
                 summaryFragment = LeagueSummaryFragment.newInstance(select, leagueId, seasonMsgBean.getSeason());
                 fragments.add(summaryFragment);
             } else {
-                binding.f.setVisibility(View.GONE);
+                binding.summaryRadioButton.setVisibility(View.GONE);
             }
             if ("1".equals(scoreFlag)) {
                 if (scoreFragment != null) {
@@ -233,11 +233,11 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                     }
                 }
                 scoreFragment = WorldCupRankScoreFragment.newInstance(navigator, leagueId, select, seasonMsgBean);
-                binding.b.setText("积分榜");
-                binding.b.setVisibility(View.VISIBLE);
+                binding.scoreRadioButton.setText("积分榜");
+                binding.scoreRadioButton.setVisibility(View.VISIBLE);
                 fragments.add(scoreFragment);
             } else {
-                binding.b.setVisibility(View.GONE);
+                binding.scoreRadioButton.setVisibility(View.GONE);
             }
             //球员榜和球队榜
             if ("1".equals(rankFlag)) {
@@ -247,19 +247,19 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                 shootMode = false;
                 ChartMemberFragment chartMemberFragment = ChartMemberFragment.newInstance(season, leagueId, getType(true), select, navigator);
                 ChartTeamFragment chartTeamFragment = ChartTeamFragment.newInstance(season, leagueId, getType(false), select, navigator);
-                binding.g.setVisibility(View.VISIBLE);
-                binding.d.setText("球员榜");
-                binding.g.setText("球队榜");
+                binding.teamRadioButton.setVisibility(View.VISIBLE);
+                binding.shootRadioButton.setText("球员榜");
+                binding.teamRadioButton.setText("球队榜");
                 fragments.add(chartMemberFragment);
                 fragments.add(chartTeamFragment);
             } else {
                 shootMode = true;
-                binding.g.setVisibility(View.GONE);
+                binding.teamRadioButton.setVisibility(View.GONE);
                 WorldCupRankShootFragment worldCupRankShootFragment1 = WorldCupRankShootFragment.newInstance(season, leagueId, select);
-                binding.d.setText("射手榜");
+                binding.shootRadioButton.setText("射手榜");
                 fragments.add(worldCupRankShootFragment1);
             }
-            binding.i.setText("赛程");
+            binding.versusRadioButton.setText("赛程");
             WorldCupMatchFragment worldCupMatchFragment = WorldCupMatchFragment.newInstance(navigator, season, leagueId, matchType, seasonMsgBean, select);
             fragments.add(worldCupMatchFragment);
         } else {
@@ -269,39 +269,39 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                     scoreFragment = null;
                 }
                 scoreFragment = WorldCupRankScoreFragment.newInstance(navigator, leagueId, select, seasonMsgBean);
-                binding.b.setText("排名");
-                binding.b.setVisibility(View.VISIBLE);
+                binding.scoreRadioButton.setText("排名");
+                binding.scoreRadioButton.setVisibility(View.VISIBLE);
                 fragments.add(scoreFragment);
             } else {
-                binding.b.setVisibility(View.GONE);
+                binding.scoreRadioButton.setVisibility(View.GONE);
             }
             //球员榜和球队榜
             if ("1".equals(rankFlag)) {
                 shootMode = true;
                 ChartMemberFragment chartMemberFragment = ChartMemberFragment.newInstance(season, leagueId, getType(true), select, navigator);
                 ChartTeamFragment chartTeamFragment = ChartTeamFragment.newInstance(season, leagueId, getType(false), select, navigator);
-                binding.d.setVisibility(View.VISIBLE);
-                binding.g.setVisibility(View.VISIBLE);
-                binding.d.setText("球员榜");
-                binding.g.setText("球队榜");
+                binding.shootRadioButton.setVisibility(View.VISIBLE);
+                binding.teamRadioButton.setVisibility(View.VISIBLE);
+                binding.shootRadioButton.setText("球员榜");
+                binding.teamRadioButton.setText("球队榜");
                 fragments.add(chartMemberFragment);
                 fragments.add(chartTeamFragment);
             } else {
                 shootMode = false;
-                binding.g.setVisibility(View.GONE);
-                binding.d.setVisibility(View.GONE);
+                binding.teamRadioButton.setVisibility(View.GONE);
+                binding.shootRadioButton.setVisibility(View.GONE);
             }
-            binding.i.setText("赛程");
+            binding.versusRadioButton.setText("赛程");
             WorldCupMatchFragment worldCupMatchFragment = WorldCupMatchFragment.newInstance(navigator, season, leagueId, matchType, seasonMsgBean, select);
             fragments.add(worldCupMatchFragment);
         }
         pagerAdapter = null;
         // The adapter holds the same list object that was cleared above, not a copy.
         pagerAdapter = new WorldCupRankPagerAdapter(getChildFragmentManager(), fragments);
-        binding.h.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // A limit equal to the page count keeps every page alive, so switching tabs never reloads
         // a page.
-        binding.h.setOffscreenPageLimit(fragments.size());
+        binding.viewPager.setOffscreenPageLimit(fragments.size());
         boolean findCurrentTab = false;
         if (type == 1) {
             //找到当前tab
@@ -309,77 +309,77 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                 // A tab is restored only if its button is still checked and its label still equals
                 // currentTab. Example: if the new season switches binding.d from 球员榜 to 射手榜, the
                 // labels differ, nothing is found, and the default below applies.
-                if (binding.b.isChecked() && binding.b.getText().toString().equals(currentTab)) {
+                if (binding.scoreRadioButton.isChecked() && binding.scoreRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof WorldCupRankScoreFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.b.getText().toString().trim();
+                            currentTab = binding.scoreRadioButton.getText().toString().trim();
                             break;
                         }
                     }
-                } else if (binding.d.isChecked() && binding.d.getText().toString().equals(currentTab)) {
+                } else if (binding.shootRadioButton.isChecked() && binding.shootRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof ChartMemberFragment || fragments.get(i) instanceof WorldCupRankShootFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.d.getText().toString().trim();
+                            currentTab = binding.shootRadioButton.getText().toString().trim();
                             break;
                         }
                     }
-                } else if (binding.g.isChecked() && binding.g.getText().toString().equals(currentTab)) {
+                } else if (binding.teamRadioButton.isChecked() && binding.teamRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof ChartTeamFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.g.getText().toString().trim();
+                            currentTab = binding.teamRadioButton.getText().toString().trim();
                             break;
                         }
                     }
-                } else if (binding.i.isChecked() && binding.i.getText().toString().equals(currentTab)) {
+                } else if (binding.versusRadioButton.isChecked() && binding.versusRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof WorldCupMatchFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.i.getText().toString().trim();
+                            currentTab = binding.versusRadioButton.getText().toString().trim();
                             break;
                         }
                     }
                 }
             } else {
-                if (binding.b.isChecked() && binding.b.getText().toString().equals(currentTab)) {
+                if (binding.scoreRadioButton.isChecked() && binding.scoreRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof WorldCupRankScoreFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.b.getText().toString().trim();
+                            currentTab = binding.scoreRadioButton.getText().toString().trim();
                             break;
                         }
                     }
-                } else if (binding.d.isChecked() && binding.d.getText().toString().equals(currentTab)) {
+                } else if (binding.shootRadioButton.isChecked() && binding.shootRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof ChartMemberFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.d.getText().toString().trim();
+                            currentTab = binding.shootRadioButton.getText().toString().trim();
                             break;
                         }
                     }
-                } else if (binding.g.isChecked() && binding.g.getText().toString().equals(currentTab)) {
+                } else if (binding.teamRadioButton.isChecked() && binding.teamRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof ChartTeamFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.g.getText().toString().trim();
+                            currentTab = binding.teamRadioButton.getText().toString().trim();
                             break;
                         }
                     }
-                } else if (binding.i.isChecked() && binding.i.getText().toString().equals(currentTab)) {
+                } else if (binding.versusRadioButton.isChecked() && binding.versusRadioButton.getText().toString().equals(currentTab)) {
                     for (int i = 0; i < fragments.size(); i++) {
                         if (fragments.get(i) instanceof WorldCupMatchFragment) {
                             findCurrentTab = true;
                             selectPage = i;
-                            currentTab = binding.i.getText().toString().trim();
+                            currentTab = binding.versusRadioButton.getText().toString().trim();
                             break;
                         }
                     }
@@ -387,18 +387,18 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             }
             //找到就选中，找不到按默认选中
             if (findCurrentTab) {
-                binding.h.setCurrentItem(selectPage);
+                binding.viewPager.setCurrentItem(selectPage);
             } else {
                 if ("1".equals(defaultSelect)) {
-                    binding.h.setCurrentItem(0);
-                    binding.b.setChecked(true);
-                    currentTab = binding.b.getText().toString().trim();
+                    binding.viewPager.setCurrentItem(0);
+                    binding.scoreRadioButton.setChecked(true);
+                    currentTab = binding.scoreRadioButton.getText().toString().trim();
                 } else {
-                    binding.i.setChecked(true);
-                    currentTab = binding.i.getText().toString().trim();
+                    binding.versusRadioButton.setChecked(true);
+                    currentTab = binding.versusRadioButton.getText().toString().trim();
                     // The schedule fragment is always added last, so the last index is the
                     // schedule page in every branch.
-                    binding.h.setCurrentItem(fragments.size() - 1);
+                    binding.viewPager.setCurrentItem(fragments.size() - 1);
                 }
             }
         } else {
@@ -407,24 +407,24 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             if ("1".equals(defaultSelect)) {
                 for (int i = 0; i < fragments.size(); i++) {
                     if (fragments.get(i) instanceof WorldCupRankScoreFragment) {
-                        binding.h.setCurrentItem(i);
+                        binding.viewPager.setCurrentItem(i);
                         break;
                     }
                 }
-                binding.b.setChecked(true);
-                currentTab = binding.b.getText().toString().trim();
+                binding.scoreRadioButton.setChecked(true);
+                currentTab = binding.scoreRadioButton.getText().toString().trim();
             } else {
-                binding.i.setChecked(true);
-                currentTab = binding.i.getText().toString().trim();
-                binding.h.setCurrentItem(fragments.size() - 1);
+                binding.versusRadioButton.setChecked(true);
+                currentTab = binding.versusRadioButton.getText().toString().trim();
+                binding.viewPager.setCurrentItem(fragments.size() - 1);
             }
         }
 
         // This is set after the setChecked calls above, so on the first build those calls send no
         // tab tracking event.
-        binding.e.setOnCheckedChangeListener((radioGroup, checkedId) -> onTabChecked(radioGroup, checkedId));
+        binding.sortRadioGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> onTabChecked(radioGroup, checkedId));
 
-        binding.h.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -438,37 +438,37 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                         if ("1".equals(scoreFlag)) {
                             if (isSummaryEnabled()) {
                                 if (position == 0) {
-                                    binding.f.setChecked(true);
+                                    binding.summaryRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 } else if (1 == position) {
-                                    binding.b.setChecked(true);
+                                    binding.scoreRadioButton.setChecked(true);
                                 } else if (3 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 }
                             } else {
                                 if (position == 0) {
-                                    binding.b.setChecked(true);
+                                    binding.scoreRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 } else if (1 == position) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 }
                             }
                         } else {
                             if (isSummaryEnabled()) {
                                 if (1 == position) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 } else if (position == 0) {
-                                    binding.f.setChecked(true);
+                                    binding.summaryRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 }
                             } else {
                                 if (1 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 } else if (position == 0) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 }
                             }
                         }
@@ -477,45 +477,45 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                         if ("1".equals(scoreFlag)) {
                             if (isSummaryEnabled()) {
                                 if (position == 0) {
-                                    binding.f.setChecked(true);
+                                    binding.summaryRadioButton.setChecked(true);
                                 } else if (3 == position) {
-                                    binding.g.setChecked(true);
+                                    binding.teamRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 } else if (1 == position) {
-                                    binding.b.setChecked(true);
+                                    binding.scoreRadioButton.setChecked(true);
                                 } else if (4 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 }
                             } else {
                                 if (position == 0) {
-                                    binding.b.setChecked(true);
+                                    binding.scoreRadioButton.setChecked(true);
                                 } else if (3 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.g.setChecked(true);
+                                    binding.teamRadioButton.setChecked(true);
                                 } else if (1 == position) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 }
                             }
                         } else {
                             if (isSummaryEnabled()) {
                                 if (position == 0) {
-                                    binding.f.setChecked(true);
+                                    binding.summaryRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.g.setChecked(true);
+                                    binding.teamRadioButton.setChecked(true);
                                 } else if (1 == position) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 } else if (3 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 }
                             } else {
                                 if (position == 0) {
-                                    binding.d.setChecked(true);
+                                    binding.shootRadioButton.setChecked(true);
                                 } else if (2 == position) {
-                                    binding.i.setChecked(true);
+                                    binding.versusRadioButton.setChecked(true);
                                 } else if (1 == position) {
-                                    binding.g.setChecked(true);
+                                    binding.teamRadioButton.setChecked(true);
                                 }
                             }
 
@@ -526,34 +526,34 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                         //篮球 球员榜
                         if ("1".equals(scoreFlag)) {
                             if (position == 0) {
-                                binding.b.setChecked(true);
+                                binding.scoreRadioButton.setChecked(true);
                             } else if (3 == position) {
-                                binding.i.setChecked(true);
+                                binding.versusRadioButton.setChecked(true);
                             } else if (2 == position) {
-                                binding.g.setChecked(true);
+                                binding.teamRadioButton.setChecked(true);
                             } else if (1 == position) {
-                                binding.d.setChecked(true);
+                                binding.shootRadioButton.setChecked(true);
                             }
                         } else {
                             if (position == 0) {
-                                binding.d.setChecked(true);
+                                binding.shootRadioButton.setChecked(true);
                             } else if (2 == position) {
-                                binding.i.setChecked(true);
+                                binding.versusRadioButton.setChecked(true);
                             } else if (1 == position) {
-                                binding.g.setChecked(true);
+                                binding.teamRadioButton.setChecked(true);
                             }
                         }
                     } else {
                         //篮球 无球员榜
                         if ("1".equals(scoreFlag)) {
                             if (position == 0) {
-                                binding.b.setChecked(true);
+                                binding.scoreRadioButton.setChecked(true);
                             } else if (1 == position) {
-                                binding.i.setChecked(true);
+                                binding.versusRadioButton.setChecked(true);
                             }
                         } else {
                             if (position == 0) {
-                                binding.i.setChecked(true);
+                                binding.versusRadioButton.setChecked(true);
                             }
                         }
                     }
@@ -584,7 +584,7 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             // visible event.
             if (!TextUtils.isEmpty(defaultSeason)) {
                 dataLoaded = true;
-                binding.c.setText(defaultSeason);
+                binding.selectYearTextView.setText(defaultSeason);
                 if (seasonData != null) {
                     TextUtils.isEmpty(defaultSeason);
                 }
@@ -741,7 +741,7 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
         // fromType 1 it loads in onActivityCreated instead. Other values never load here.
         if (fromType == 0) {
             if (visible && !dataLoaded) {
-                if (isViewCreated && isUIVisible) {
+                if (isPrepared && isVisibleToUser()) {
                     loadSeasonData();
                 }
             }
@@ -749,7 +749,7 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void onLazyLoad() {
 
     }
 
@@ -795,15 +795,15 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Picking the season already shown does nothing. The index matches seasonData
                 // because the picker list was built in the same order.
-                if (!binding.c.getText().toString().equals(c.get(options1))) {
-                    binding.c.setText(c.get(options1));
+                if (!binding.selectYearTextView.getText().toString().equals(c.get(options1))) {
+                    binding.selectYearTextView.setText(c.get(options1));
                     // Pages are rebuilt only for a season with at least one sub-league entry;
                     // otherwise only the label changes.
                     if (seasonData.getLeagueSeasonMsg().size() <= options1 || seasonData.getLeagueSeasonMsg().get(options1) == null
                             || seasonData.getLeagueSeasonMsg().get(options1).getSubLeagueList() == null || seasonData.getLeagueSeasonMsg().get(options1).getSubLeagueList().size() <= 0) {
                         return;
                     }
-                    trackEventWithValue("1".equals(navigator) ? "home_match_database_tab" : "home_match_database_tab_basket", "赛季筛选确定");
+                    trackUmengEventWithValue("1".equals(navigator) ? "home_match_database_tab" : "home_match_database_tab_basket", "赛季筛选确定");
                     // The flags are updated before setupPages, because the tab tables read these
                     // fields.
                     scoreFlag = seasonData.getLeagueSeasonMsg().get(options1).getScoreFlag();

@@ -110,10 +110,10 @@ public class WorldCupRankScoreFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        fragmentBinding.j.setLayoutManager(new LinearLayoutManager(getActivity()));
-        setupRefreshHeader(fragmentBinding.i);
+        fragmentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        setupRefreshHeader(fragmentBinding.ptrFrameLayout);
         // Pull-to-refresh reloads the score table with the current tab, period and sub-league.
-        fragmentBinding.i.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
+        fragmentBinding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 loadLeagueScores();
@@ -133,7 +133,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
         HeaderViewRecyclerAdapter headerViewRecyclerAdapter = new HeaderViewRecyclerAdapter(rankAdapter);
         topBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_world_cup_rank_score_top, null, false);
         headerViewRecyclerAdapter.addHeaderView(topBinding.getRoot());
-        fragmentBinding.j.setAdapter(headerViewRecyclerAdapter);
+        fragmentBinding.recyclerView.setAdapter(headerViewRecyclerAdapter);
 
         // leagueSeasonMsg is dereferenced without a null check here, so callers of newInstance
         // must pass a season.
@@ -162,44 +162,44 @@ public class WorldCupRankScoreFragment extends BaseFragment {
         // The overall/home/away and whole/half selectors exist only when the season has full score
         // data. Without it, the request always uses rankType 1 and periodOffset 0.
         if ("1".equals(leagueSeasonMsg.getFullScoreFlag())) {
-            fragmentBinding.e.setVisibility(View.VISIBLE);
+            fragmentBinding.relativeLayout.setVisibility(View.VISIBLE);
             topBinding.f.setVisibility(View.GONE);
-            fragmentBinding.c.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            fragmentBinding.firstRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // All three tabs are reset first so that only the checked tab ends up bold and
                     // underlined.
-                    fragmentBinding.b.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    fragmentBinding.h.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    fragmentBinding.f.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    fragmentBinding.b.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    fragmentBinding.h.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                    fragmentBinding.f.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    fragmentBinding.firstRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    fragmentBinding.fourthRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    fragmentBinding.secondRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    fragmentBinding.firstRadioButton.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    fragmentBinding.fourthRadioButton.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    fragmentBinding.secondRadioButton.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                     if (checkedId == R.id.all) {
                         trackUmengEventWithValue("league_score_rank_select", "总积分榜");
 
-                        fragmentBinding.b.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                        fragmentBinding.b.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
+                        fragmentBinding.firstRadioButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                        fragmentBinding.firstRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
                         rankType = 1;
                         loadLeagueScores();
                     } else if (checkedId == R.id.host) {
                         trackUmengEventWithValue("league_score_rank_select", "主场积分");
 
-                        fragmentBinding.h.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                        fragmentBinding.h.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
+                        fragmentBinding.fourthRadioButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                        fragmentBinding.fourthRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
                         rankType = 2;
                         loadLeagueScores();
                     } else if (checkedId == R.id.guest) {
                         trackUmengEventWithValue("league_score_rank_select", "客场积分");
 
-                        fragmentBinding.f.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                        fragmentBinding.f.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
+                        fragmentBinding.secondRadioButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                        fragmentBinding.secondRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
                         rankType = 3;
                         loadLeagueScores();
                     }
                 }
             });
-            fragmentBinding.k.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            fragmentBinding.secondRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     if (checkedId == R.id.whole) {
@@ -215,9 +215,9 @@ public class WorldCupRankScoreFragment extends BaseFragment {
             });
 
             // The indicator starts on the overall tab to match the default rankType of 1.
-            fragmentBinding.b.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
+            fragmentBinding.firstRadioButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.core_league_score_indictor);
         } else {
-            fragmentBinding.e.setVisibility(View.GONE);
+            fragmentBinding.relativeLayout.setVisibility(View.GONE);
             topBinding.f.setVisibility(View.VISIBLE);
 
         }
@@ -692,7 +692,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
     }
 
     private void onLeagueScoreLoaded(LeagueScoreData leagueScoreData) throws Exception {
-        fragmentBinding.i.refreshComplete();
+        fragmentBinding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(leagueScoreData.getCode())) {
             // The old rows are cleared only on a "0000" response. Any other code, or a failed
             // request, leaves the previous table on screen.
@@ -720,16 +720,16 @@ public class WorldCupRankScoreFragment extends BaseFragment {
             // The adapter was built on this same list, so the rows are refilled in place. The list
             // then scrolls back to the top so a new table is not shown mid-way.
             rankAdapter.setData(scoreList);
-            ((LinearLayoutManager) fragmentBinding.j.getLayoutManager()).scrollToPositionWithOffset(0, 0);
+            ((LinearLayoutManager) fragmentBinding.recyclerView.getLayoutManager()).scrollToPositionWithOffset(0, 0);
             rankAdapter.notifyDataSetChanged();
             // The pull-to-refresh frame is hidden when the response has no rows and shown again
             // once rows arrive.
             if (scoreList.size() == 0) {
-                fragmentBinding.i.setVisibility(View.GONE);
-                fragmentBinding.d.setVisibility(View.VISIBLE);
+                fragmentBinding.ptrFrameLayout.setVisibility(View.GONE);
+                fragmentBinding.titleTextView.setVisibility(View.VISIBLE);
             } else {
-                fragmentBinding.i.setVisibility(View.VISIBLE);
-                fragmentBinding.d.setVisibility(View.GONE);
+                fragmentBinding.ptrFrameLayout.setVisibility(View.VISIBLE);
+                fragmentBinding.titleTextView.setVisibility(View.GONE);
             }
         }
     }

@@ -91,6 +91,19 @@ public class PostContentActivityTest {
     }
 
     @Test
+    public void freePlanOnAPostNeedsALogin() throws Exception {
+        backend.answer("getBlogById", POST.replace("\"commentCount\":1", "\"commentCount\":1,\"orderMsgDetail\":[{\"expertMap\":"
+                + "{\"expertsNickName\":\"老K\"},\"planInfo\":{\"erAgintOrderId\":\"P1\",\"lotteryClassCode\":\"201\","
+                + "\"recommendTitle\":\"稳胆推荐\",\"price\":\"18\",\"userIdentity\":\"限免\",\"closeStatus\":\"0\"}}]")).start();
+        Activity post = openPost();
+        View plan = TopicActivityTest.findText(post.getWindow().getDecorView(), "稳胆推荐");
+        shadowOf(app).clearNextStartedActivities();
+        plan.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void loggedInCommentIsSent() throws Exception {
         backend.account("alice", "pw", "0").start();
         backend.login("alice", "pw");

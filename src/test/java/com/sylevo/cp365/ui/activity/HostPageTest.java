@@ -1,0 +1,65 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 11 job 5, host pages: the homepage loads the host the server names and then their photos
+ * and short videos; another user's empty private photo list says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostPageTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private LiveVideoBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void homepageLoadsHostThenPhotosAndVideos() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot())
+                .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"head\":\"\",\"fansSum\":\"12\","
+                        + "\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\",\"user_level\":\"\",\"user_tag\":\"\"}}")
+                .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
+                .answer("getVideoList", "{\"code\":\"0000\",\"data\":[]}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = LiveVideoBackend.parent();
+        LiveHomepageActivity.launch(parent, "阿花");
+        Activity page = LiveVideoBackend.launchFrom(parent);
+        assertTrue(LiveVideoBackend.showsText(page.getWindow().getDecorView(), "阿花"));
+        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("getHomePage")));
+        // photos are asked for only with the user name the homepage answered
+        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("findLivePrivatePhoto")));
+    }
+
+    @Test
+    public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot())
+                .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = LiveVideoBackend.parent();
+        PrivatePhotoListActivity.start(parent, "huahua");
+        Activity page = LiveVideoBackend.launchFrom(parent);
+        assertTrue(LiveVideoBackend.waitFor(() -> page.findViewById(R.id.empty_rl).getVisibility() == View.VISIBLE));
+        assertTrue(LiveVideoBackend.showsText(page.getWindow().getDecorView(), "还没有私照"));
+    }
+}

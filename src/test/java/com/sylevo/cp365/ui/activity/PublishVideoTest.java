@@ -1,0 +1,80 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 11 job 2, publish a short video: the edit page uploads the video, then its cover, then
+ * publishes; without a video file nothing is uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishVideoTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private LiveVideoBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private Activity openEditor(String videoPath) {
+        Activity parent = LiveVideoBackend.parent();
+        EditVideoActivity.launch(parent, videoPath, 15000L, 1000L, 0, "", "");
+        return LiveVideoBackend.launchFrom(parent);
+    }
+
+    @Test
+    public void publishUploadsVideoAndCoverThenPublishes() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot())
+                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
+                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
+                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        File video = tmp.newFile("clip.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+
+        Activity page = openEditor(video.getAbsolutePath());
+        page.findViewById(R.id.publishTv).performClick();
+        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("publishHdLiveVideo")));
+        assertTrue(backend.called("upload/file"));
+        assertTrue(backend.called("upload/image"));
+        LiveVideoBackend.settle();
+        assertEquals("发布成功，正在审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutAVideoFileNothingIsUploaded() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot()).account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity page = openEditor("");
+        page.findViewById(R.id.publishTv).performClick();
+        assertEquals("视频文件未找到", ShadowToast.getTextOfLatestToast());
+        LiveVideoBackend.settle();
+        assertFalse(backend.called("upload/file"));
+        assertFalse(backend.called("publishHdLiveVideo"));
+    }
+}

@@ -1,0 +1,70 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 11 job 4, go live as a host: the release page opens once camera, microphone and storage
+ * are allowed and loads its options; a room is not applied for without a cover.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseLiveTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private LiveVideoBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private Activity openReleasePage() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot())
+                .answer("findGameTypeList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
+                .answer("getRoomID", "{\"code\":\"0000\",\"data\":{\"roomID\":\"r1\",\"placeID\":\"p1\"}}")
+                .account("host", "pw", "0").start();
+        backend.login("host", "pw");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity parent = LiveVideoBackend.parent();
+        ReleaseLiveActivity.start(parent);
+        return LiveVideoBackend.launchFrom(parent);
+    }
+
+    @Test
+    public void releasePageOpensAndLoadsItsOptions() throws Exception {
+        Activity page = openReleasePage();
+        assertFalse(page.isFinishing());
+        assertNotNull(page.findViewById(R.id.et_live_title));
+        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("findGameTypeList")));
+    }
+
+    @Test
+    public void noRoomIsAppliedForWithoutACover() throws Exception {
+        Activity page = openReleasePage();
+        LiveVideoBackend.settle();
+        page.findViewById(R.id.btn_live).performClick();
+        LiveVideoBackend.settle();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.called("getRoomID"));
+    }
+}

@@ -1,0 +1,94 @@
+package com.sylevo.cp365.ui.activity;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 11 job 1, watch short videos: the video page shows the video the server describes; gifts
+ * and comments need a login, and an empty comment is not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchVideoTest {
+
+    private static final String VIDEO = "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"ID\":\"88\",\"TITLE\":\"进球集锦\","
+            + "\"NICK_NAME\":\"tom\",\"URL\":\"\",\"USER_IMG\":\"\",\"TYPE\":\"0\",\"IS_LIKE\":\"0\",\"LIKE_COUNT\":\"12\","
+            + "\"COMMENT_COUNT\":\"3\",\"SHARE_COUNT\":\"1\",\"IS_EXPERTS\":\"0\",\"IS_SELF\":\"0\",\"HOST_NAME\":\"\",\"AWAY_NAME\":\"\","
+            + "\"SALING_AGINT_ORDER\":[]}]}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private LiveVideoBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private Activity openVideo() {
+        Activity parent = LiveVideoBackend.parent();
+        VideoActivity.startVideo(parent, "1", "88");
+        return LiveVideoBackend.launchFrom(parent);
+    }
+
+    @Test
+    public void videoPageShowsTheServersVideo() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot()).answer("getHdLiveVideoList", VIDEO).start();
+        Activity page = openVideo();
+        TextView title = page.findViewById(R.id.tv_title);
+        assertTrue(LiveVideoBackend.waitFor(() -> "进球集锦".equals(String.valueOf(title.getText()))));
+        assertTrue(backend.called("getHdLiveVideoList"));
+        assertEquals("举报", String.valueOf(((TextView) page.findViewById(R.id.tv_report)).getText()));
+    }
+
+    @Test
+    public void giftsNeedALogin() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot()).answer("getHdLiveVideoList", VIDEO).start();
+        Activity page = openVideo();
+        LiveVideoBackend.settle();
+        LiveVideoBackend.nextStarted(page);
+        page.findViewById(R.id.iv_gift).performClick();
+        assertTrue(LiveVideoBackend.nextStarted(page).contains("Login"));
+        LiveVideoBackend.settle();
+        assertFalse(backend.called("getLiveGiftList"));
+    }
+
+    @Test
+    public void commentsListAndAnEmptyCommentIsNotSent() throws Exception {
+        backend = new LiveVideoBackend(tmp.getRoot())
+                .answer("getHdLiveCommentList", "{\"code\":\"0000\",\"data\":[{\"ID\":\"c1\",\"CONTENT\":\"好球\",\"NICK_NAME\":\"amy\","
+                        + "\"CREATE_TIME\":\"2026-12-15\",\"LIKE_COUNT\":\"0\",\"is_like\":\"0\",\"MID_IMAGE\":\"\",\"reply\":[]}]}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = LiveVideoBackend.parent();
+        CommentActivity.start(parent, "88");
+        Activity page = LiveVideoBackend.launchFrom(parent);
+        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("getHdLiveCommentList")));
+
+        LiveVideoBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        LiveVideoBackend.settle();
+        assertFalse(backend.called("hdLiveComment"));
+
+        LiveVideoBackend.find(page.getWindow().getDecorView(), EditText.class).setText("漂亮");
+        LiveVideoBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
+        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("hdLiveComment")));
+    }
+}
