@@ -148,6 +148,11 @@ public class CaiboApp extends Application {
         return account == null ? "" : account.userName;
     }
 
+    /** The user's avatar (mid_image), null when logged out. */
+    public String getMidImage() {
+        return account == null ? null : account.mid_image;
+    }
+
     public boolean isExpert() {
         return account != null && "1".equals(account.expertsStatus);
     }

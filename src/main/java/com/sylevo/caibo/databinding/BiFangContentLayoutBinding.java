@@ -21,7 +21,7 @@ public abstract class BiFangContentLayoutBinding extends ViewDataBinding {
     public final android.widget.LinearLayout betirContentLayout;
 
     @NonNull
-    public final android.widget.LinearLayout betirRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView betirRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout firstDownView;
@@ -36,7 +36,7 @@ public abstract class BiFangContentLayoutBinding extends ViewDataBinding {
     public final android.widget.LinearLayout firstUpView;
 
     @NonNull
-    public final android.widget.LinearLayout pieChartView;
+    public final com.sylevo.cp365.customview.PieChartView pieChartView;
 
     @NonNull
     public final android.widget.LinearLayout secondDownView;
@@ -67,12 +67,12 @@ public abstract class BiFangContentLayoutBinding extends ViewDataBinding {
 
     protected BiFangContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout betirContentLayout
-        , android.widget.LinearLayout betirRecyclerView
+        , androidx.recyclerview.widget.RecyclerView betirRecyclerView
         , android.widget.LinearLayout firstDownView
         , android.widget.TextView firstNumberText
         , android.widget.TextView firstRatioText
         , android.widget.LinearLayout firstUpView
-        , android.widget.LinearLayout pieChartView
+        , com.sylevo.cp365.customview.PieChartView pieChartView
         , android.widget.LinearLayout secondDownView
         , android.widget.TextView secondNumberText
         , android.widget.TextView secondRatioText

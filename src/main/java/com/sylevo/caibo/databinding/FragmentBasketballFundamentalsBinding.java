@@ -303,7 +303,7 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout clashContentLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout clashCountGroup;
+    public final android.widget.RadioGroup clashCountGroup;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.view.View clashEmptyView;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -311,7 +311,7 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView clashList;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout clashScopeGroup;
+    public final android.widget.RadioGroup clashScopeGroup;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout clashTitleLayout;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -353,13 +353,13 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView guestPlayerPhoto;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View guestRankView;
+    public final com.sylevo.cp365.customview.TeamRankView guestRankView;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView guestRecent10Text;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView guestRecent20Text;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout guestRecentCountGroup;
+    public final android.widget.RadioGroup guestRecentCountGroup;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView guestRecentCountText;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -367,7 +367,7 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView guestRecentList;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout guestRecentScopeGroup;
+    public final android.widget.RadioGroup guestRecentScopeGroup;
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView guestRecentTitleList;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -405,13 +405,13 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView hostPlayerPhoto;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View hostRankView;
+    public final com.sylevo.cp365.customview.TeamRankView hostRankView;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView hostRecent10Text;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView hostRecent20Text;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout hostRecentCountGroup;
+    public final android.widget.RadioGroup hostRecentCountGroup;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView hostRecentCountText;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -419,7 +419,7 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView hostRecentList;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout hostRecentScopeGroup;
+    public final android.widget.RadioGroup hostRecentScopeGroup;
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView hostRecentTitleList;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -463,9 +463,9 @@ public abstract class FragmentBasketballFundamentalsBinding extends ViewDataBind
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView winLoseList;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout winLoseResultGroup;
+    public final android.widget.RadioGroup winLoseResultGroup;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.LinearLayout winLoseScopeGroup;
+    public final android.widget.RadioGroup winLoseScopeGroup;
     public final HeaderLayout1Views headerLayout1;
     public final HeaderLayout2Views headerLayout2;
     public final HeaderLayout3Views headerLayout3;

@@ -539,7 +539,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout clashContentLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View clashCountRg;
+    public final android.widget.RadioGroup clashCountRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView clashCountTv;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -555,7 +555,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView clashTipIv;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View clashTypeRg;
+    public final android.widget.RadioGroup clashTypeRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView concedeGuestTv;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -587,7 +587,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout firstGoalContainer;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View firstGoalLossRg;
+    public final android.widget.RadioGroup firstGoalLossRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout futureContentLayout;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -617,7 +617,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView goalHostTv;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View goalLossRg;
+    public final android.widget.RadioGroup goalLossRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout goalsTotalContainer;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -645,7 +645,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout halfFullLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View halfFullRg;
+    public final android.widget.RadioGroup halfFullRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView halfFullTipIv;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -657,11 +657,11 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout integralGuestLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View integralGuestTable;
+    public final com.sylevo.cp365.customview.IntegralTableView integralGuestTable;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout integralHostLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View integralHostTable;
+    public final com.sylevo.cp365.customview.IntegralTableView integralHostTable;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout integralLayout;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -697,7 +697,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout recentGuestContentLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View recentGuestCountRg;
+    public final android.widget.RadioGroup recentGuestCountRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView recentGuestCountTv;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -715,7 +715,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView recentGuestRv;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View recentGuestTypeRg;
+    public final android.widget.RadioGroup recentGuestTypeRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView recentHost10CountRb;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -725,7 +725,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout recentHostContentLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View recentHostCountRg;
+    public final android.widget.RadioGroup recentHostCountRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView recentHostCountTv;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -743,7 +743,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final androidx.recyclerview.widget.RecyclerView recentHostRv;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View recentHostTypeRg;
+    public final android.widget.RadioGroup recentHostTypeRg;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout recentLayout;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -781,7 +781,7 @@ public abstract class FragmentFundamentalsBinding extends androidx.databinding.V
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView varianceAvgTv;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View varianceBarView;
+    public final com.valrovo.corelib.customview.BarView varianceBarView;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.view.View varianceEmptyView;
     /** Found by id; read by the screen, not bound by the layout. */

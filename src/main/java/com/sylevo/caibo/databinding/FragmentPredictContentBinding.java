@@ -330,21 +330,21 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout correctScoreLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption0;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption0;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption1;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption1;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption2;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption2;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption3;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption3;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption4;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption4;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption5;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption5;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption6;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption6;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox correctScoreOption7;
+    public final com.sylevo.cp365.customview.PredictOptionView correctScoreOption7;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView correctScoreResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -354,7 +354,7 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout handicapLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox handicapLoseOption;
+    public final com.sylevo.cp365.customview.PredictOptionView handicapLoseOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView handicapResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -362,17 +362,17 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout handicapScoreLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox handicapScoreLoseOption;
+    public final com.sylevo.cp365.customview.PredictOptionView handicapScoreLoseOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView handicapScoreResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView handicapScoreTitle;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox handicapScoreWinOption;
+    public final com.sylevo.cp365.customview.PredictOptionView handicapScoreWinOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView handicapTitle;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox handicapWinOption;
+    public final com.sylevo.cp365.customview.PredictOptionView handicapWinOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.view.View lockedView1;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -398,27 +398,27 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout overUnderMultiLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox overUnderMultiOverOption;
+    public final com.sylevo.cp365.customview.PredictOptionView overUnderMultiOverOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView overUnderMultiResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox overUnderMultiUnderOption;
+    public final com.sylevo.cp365.customview.PredictOptionView overUnderMultiUnderOption;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox overUnderOverOption;
+    public final com.sylevo.cp365.customview.PredictOptionView overUnderOverOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView overUnderResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox overUnderUnderOption;
+    public final com.sylevo.cp365.customview.PredictOptionView overUnderUnderOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView scoreExplain;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout scoreLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox scoreLoseOption;
+    public final com.sylevo.cp365.customview.PredictOptionView scoreLoseOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView scoreResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox scoreWinOption;
+    public final com.sylevo.cp365.customview.PredictOptionView scoreWinOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView secondDirectionLabel;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -426,17 +426,17 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.view.View spaceView;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox spfDrawOption;
+    public final com.sylevo.cp365.customview.PredictOptionView spfDrawOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView spfExplain;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout spfLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox spfLoseOption;
+    public final com.sylevo.cp365.customview.PredictOptionView spfLoseOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView spfResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox spfWinOption;
+    public final com.sylevo.cp365.customview.PredictOptionView spfWinOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView thirdDirectionLabel;
     /** Found by id; read by the screen, not bound by the layout. */
@@ -458,19 +458,19 @@ public abstract class FragmentPredictContentBinding extends ViewDataBinding {
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.view.View unlockedView8;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox winDrawLoseDrawOption;
+    public final com.sylevo.cp365.customview.PredictOptionView winDrawLoseDrawOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView winDrawLoseExplain;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.LinearLayout winDrawLoseLayout;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox winDrawLoseLoseOption;
+    public final com.sylevo.cp365.customview.PredictOptionView winDrawLoseLoseOption;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.ImageView winDrawLoseResultImage;
     /** Found by id; read by the screen, not bound by the layout. */
     public final android.widget.TextView winDrawLoseTitle;
     /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.CheckBox winDrawLoseWinOption;
+    public final com.sylevo.cp365.customview.PredictOptionView winDrawLoseWinOption;
 
   protected FragmentPredictContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView1, LinearLayout linearLayout1, RelativeLayout relativeLayout1,

@@ -46,25 +46,6 @@ public abstract class FragmentWorldCupRankScoreBinding extends ViewDataBinding {
      * RadioGroup, so a misordered call still compiles. Each view is stored as given and exposed as
      * non-null.
      */
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.TextView b;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View c;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View d;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View e;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.TextView f;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.widget.TextView h;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View i;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final androidx.recyclerview.widget.RecyclerView j;
-    /** Found by id; read by the screen, not bound by the layout. */
-    public final android.view.View k;
-
     protected FragmentWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RadioButton firstRadioButton
         , RadioGroup firstRadioGroup
@@ -90,15 +71,6 @@ public abstract class FragmentWorldCupRankScoreBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.secondRadioGroup = secondRadioGroup;
         this.fifthRadioButton = fifthRadioButton;
-        this.b = _root.findViewById(com.cs.zzwwang.R.id.b);
-        this.c = _root.findViewById(com.cs.zzwwang.R.id.c);
-        this.d = _root.findViewById(com.cs.zzwwang.R.id.d);
-        this.e = _root.findViewById(com.cs.zzwwang.R.id.e);
-        this.f = _root.findViewById(com.cs.zzwwang.R.id.f);
-        this.h = _root.findViewById(com.cs.zzwwang.R.id.h);
-        this.i = _root.findViewById(com.cs.zzwwang.R.id.i);
-        this.j = _root.findViewById(com.cs.zzwwang.R.id.j);
-        this.k = _root.findViewById(com.cs.zzwwang.R.id.k);
     }
 
 }

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class PreviledgeItemHbLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvHbTitle;
+
+    @NonNull
+    public final android.widget.TextView tvMoney;
+
+    @NonNull
+    public final android.widget.FrameLayout btnContainer;
+
+    @NonNull
+    public final android.widget.ImageView ivBtnBg;
+
+    @NonNull
+    public final android.widget.TextView tvBtn;
+
     protected PreviledgeItemHbLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvHbTitle
+        , android.widget.TextView tvMoney
+        , android.widget.FrameLayout btnContainer
+        , android.widget.ImageView ivBtnBg
+        , android.widget.TextView tvBtn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvHbTitle = tvHbTitle;
+        this.tvMoney = tvMoney;
+        this.btnContainer = btnContainer;
+        this.ivBtnBg = ivBtnBg;
+        this.tvBtn = tvBtn;
     }
 
     @NonNull

@@ -23,17 +23,27 @@ public class PreviledgeItemHbLayoutBindingImpl extends PreviledgeItemHbLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_hb_title, 1);
+        sViewsWithIds.put(R.id.tv_money, 2);
+        sViewsWithIds.put(R.id.btn_container, 3);
+        sViewsWithIds.put(R.id.iv_btn_bg, 4);
+        sViewsWithIds.put(R.id.tv_btn, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PreviledgeItemHbLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private PreviledgeItemHbLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class PreviledgeItemLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     protected PreviledgeItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -17,9 +17,74 @@ import com.cs.zzwwang.R;
  */
 public abstract class PreviledgeItemLayoutParentBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout itemLayout;
+
+    @NonNull
+    public final android.widget.ImageView ivBg;
+
+    @NonNull
+    public final android.widget.ImageView ivIcon;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvTitleMark;
+
+    @NonNull
+    public final android.view.View viewTag;
+
+    @NonNull
+    public final android.widget.TextView tvSubTitle1;
+
+    @NonNull
+    public final android.widget.TextView tvSubTitle2;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvSub;
+
+    @NonNull
+    public final android.widget.TextView tvSub1;
+
+    @NonNull
+    public final android.widget.TextView tvSub2;
+
+    @NonNull
+    public final android.widget.TextView tvSub3;
+
+    @NonNull
+    public final android.widget.TextView tvButton;
+
     protected PreviledgeItemLayoutParentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout itemLayout
+        , android.widget.ImageView ivBg
+        , android.widget.ImageView ivIcon
+        , android.widget.TextView tvTitle
+        , android.widget.TextView tvTitleMark
+        , android.view.View viewTag
+        , android.widget.TextView tvSubTitle1
+        , android.widget.TextView tvSubTitle2
+        , androidx.recyclerview.widget.RecyclerView rvSub
+        , android.widget.TextView tvSub1
+        , android.widget.TextView tvSub2
+        , android.widget.TextView tvSub3
+        , android.widget.TextView tvButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemLayout = itemLayout;
+        this.ivBg = ivBg;
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
+        this.tvTitleMark = tvTitleMark;
+        this.viewTag = viewTag;
+        this.tvSubTitle1 = tvSubTitle1;
+        this.tvSubTitle2 = tvSubTitle2;
+        this.rvSub = rvSub;
+        this.tvSub1 = tvSub1;
+        this.tvSub2 = tvSub2;
+        this.tvSub3 = tvSub3;
+        this.tvButton = tvButton;
     }
 
     @NonNull

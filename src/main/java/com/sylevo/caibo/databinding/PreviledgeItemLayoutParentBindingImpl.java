@@ -23,20 +23,41 @@ public class PreviledgeItemLayoutParentBindingImpl extends PreviledgeItemLayoutP
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_bg, 1);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_title_mark, 4);
+        sViewsWithIds.put(R.id.view_tag, 5);
+        sViewsWithIds.put(R.id.tv_sub_title1, 6);
+        sViewsWithIds.put(R.id.tv_sub_title2, 7);
+        sViewsWithIds.put(R.id.rv_sub, 8);
+        sViewsWithIds.put(R.id.tv_sub1, 9);
+        sViewsWithIds.put(R.id.tv_sub2, 10);
+        sViewsWithIds.put(R.id.tv_sub3, 11);
+        sViewsWithIds.put(R.id.tv_button, 12);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public PreviledgeItemLayoutParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private PreviledgeItemLayoutParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.itemLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

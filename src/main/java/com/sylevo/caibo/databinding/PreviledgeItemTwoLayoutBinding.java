@@ -17,9 +17,29 @@ import com.cs.zzwwang.R;
  */
 public abstract class PreviledgeItemTwoLayoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.ImageView ivIcon;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.ImageView ivMark;
+
+    @NonNull
+    public final android.widget.TextView tvOpen;
+
     protected PreviledgeItemTwoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivIcon
+        , android.widget.TextView tvTitle
+        , android.widget.ImageView ivMark
+        , android.widget.TextView tvOpen
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
+        this.ivMark = ivMark;
+        this.tvOpen = tvOpen;
     }
 
     @NonNull

@@ -24,7 +24,7 @@ public abstract class ShangTingContentBasketLayoutBinding extends ViewDataBindin
     public final android.widget.TextView guestNameText;
 
     @NonNull
-    public final android.widget.LinearLayout guestRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView guestRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout hostEmptyView;
@@ -33,15 +33,15 @@ public abstract class ShangTingContentBasketLayoutBinding extends ViewDataBindin
     public final android.widget.TextView hostNameText;
 
     @NonNull
-    public final android.widget.LinearLayout hostRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView hostRecyclerView;
 
     protected ShangTingContentBasketLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout guestEmptyView
         , android.widget.TextView guestNameText
-        , android.widget.LinearLayout guestRecyclerView
+        , androidx.recyclerview.widget.RecyclerView guestRecyclerView
         , android.widget.LinearLayout hostEmptyView
         , android.widget.TextView hostNameText
-        , android.widget.LinearLayout hostRecyclerView
+        , androidx.recyclerview.widget.RecyclerView hostRecyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.guestEmptyView = guestEmptyView;

@@ -42,10 +42,10 @@ public class ShangTingContentBasketLayoutBindingImpl extends ShangTingContentBas
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -27,7 +27,7 @@ public abstract class ShangTingContentLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView guestNameText;
 
     @NonNull
-    public final android.widget.LinearLayout guestRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView guestRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout guestTitleLayout;
@@ -39,7 +39,7 @@ public abstract class ShangTingContentLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView hostNameText;
 
     @NonNull
-    public final android.widget.LinearLayout hostRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView hostRecyclerView;
 
     @NonNull
     public final android.widget.LinearLayout hostTitleLayout;
@@ -48,11 +48,11 @@ public abstract class ShangTingContentLayoutBinding extends ViewDataBinding {
         , android.widget.LinearLayout contentLayout
         , android.widget.LinearLayout guestEmptyView
         , android.widget.TextView guestNameText
-        , android.widget.LinearLayout guestRecyclerView
+        , androidx.recyclerview.widget.RecyclerView guestRecyclerView
         , android.widget.LinearLayout guestTitleLayout
         , android.widget.LinearLayout hostEmptyView
         , android.widget.TextView hostNameText
-        , android.widget.LinearLayout hostRecyclerView
+        , androidx.recyclerview.widget.RecyclerView hostRecyclerView
         , android.widget.LinearLayout hostTitleLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);

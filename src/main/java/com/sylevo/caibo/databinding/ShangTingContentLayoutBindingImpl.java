@@ -46,11 +46,11 @@ public class ShangTingContentLayoutBindingImpl extends ShangTingContentLayoutBin
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -31,6 +31,7 @@ public class PopLeagueFilterView extends PartShadowPopupView {
     private int type = 0;
     private int leftMargin;
     private PopLeagueFilterBinding binding;
+    private int viewMeasuredHeight;
 
     public PopLeagueFilterView(@NonNull Context context, int type,
                               List<HistoryBattleListData.DataBean.LeagueBean> leagues,
@@ -51,8 +52,16 @@ public class PopLeagueFilterView extends PartShadowPopupView {
     protected void onCreate() {
         super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
+        if (viewMeasuredHeight > 0) {
+            getPopupImplView().setMinimumHeight(viewMeasuredHeight);
+        }
         initViews();
         onInitExtra();
+    }
+
+    /** Natural height measured by the opener before showing; the content keeps at least that height. */
+    public void setViewMeasuredHeight(int viewMeasuredHeight) {
+        this.viewMeasuredHeight = viewMeasuredHeight;
     }
 
     public void onInitExtra() {

@@ -21,6 +21,8 @@ public class BallTabConstants {
     public static final int TAB_INFO = 1;
     public static final int TAB_MATCH = 2;
     public static final int TAB_NEWS = 3;
+    /** The expert plan (方案) tab: FlutterRecommendFragment. */
+    public static final int TAB_PROJECT = 2;
 
     private int index;
 

@@ -50,6 +50,10 @@ public class ScreenUtil {
         return metrics().scaledDensity;
     }
 
+    public static int dipToPx(int dp) {
+        return dpToPx(dp);
+    }
+
     public static int dpToPx(int dp) {
         return (int) (dp * getDensity() + 0.5f);
     }

@@ -90,7 +90,7 @@ public class BallPlanDetailBean {
                 private String recommendContent;
                 private String matchResult;
                 private String hitStatus;
-                private int playTypeCode;
+                private String playTypeCode;
 
                 public String getLeagueName() {
                     return leagueName;
@@ -144,7 +144,7 @@ public class BallPlanDetailBean {
                     return hitStatus;
                 }
 
-                public int getPlayTypeCode() {
+                public String getPlayTypeCode() {
                     return playTypeCode;
                 }
             }

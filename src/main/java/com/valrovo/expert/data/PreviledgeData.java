@@ -1,5 +1,7 @@
 package com.valrovo.expert.data;
 
+import com.valrovo.corelib.http.bean.VipPrivilegesData;
+
 import java.util.List;
 
 public class PreviledgeData {
@@ -9,27 +11,8 @@ public class PreviledgeData {
         return result;
     }
 
-    public static class Privilege {
-        private int id;
-        private String title;
-        private String subTitle1;
-        private String image;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getSubTitle1() {
-            return subTitle1;
-        }
-
-        public String getImage() {
-            return image;
-        }
+    /** One privilege of the trial-card page: same fields as the VIP center's, shown by the same RvParentAdapter. */
+    public static class Privilege extends VipPrivilegesData.PrivilegeListBean {
     }
 
     public static class ResultBean {

@@ -62,6 +62,15 @@ public abstract class ItemBoughtBettingLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout secondMatchLayout;
 
+    @NonNull
+    public final android.widget.ImageView resultIv;
+
+    @NonNull
+    public final android.widget.TextView commentBtn;
+
+    @NonNull
+    public final android.widget.TextView commentedTag;
+
     protected ItemBoughtBettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
         , android.widget.LinearLayout freeTagView
@@ -95,6 +104,9 @@ public abstract class ItemBoughtBettingLayoutBinding extends ViewDataBinding {
         this.playTypeTv = playTypeTv;
         this.priceTv = priceTv;
         this.secondMatchLayout = secondMatchLayout;
+        this.resultIv = _root.findViewById(R.id.resultIv);
+        this.commentBtn = _root.findViewById(R.id.commentBtn);
+        this.commentedTag = _root.findViewById(R.id.commentedTag);
     }
 
     @NonNull

@@ -158,7 +158,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     private void loadAd(RelativeLayout ll) {
         // Requests one express ad as wide as the screen, with an accepted height of 270.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(AppUtils.getAdCodeId())
+                .setCodeId(AppUtils.getExpressAdId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(DisplayUtil.getScreenWidth(this), 270)
@@ -390,7 +390,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     private void praisePost() {
         // A praise on the post sends type "4"; praiseComment sends "5". Failures are dropped
         // without a message.
-        apiRequests.praise(this, getUserName(), "1", postId, "4", new ApiConsumer<BaseStatus>() {
+        appClient.praiseInfo(this, getUserName(), "1", postId, "4", new ApiConsumer<BaseStatus>() {
             @Override
             public void accept(BaseStatus baseStatus) throws Exception {
                 showPraiseSuccess(baseStatus);
@@ -406,7 +406,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     @Override
     protected void refreshAfterInfoSaved() {
         if (!TextUtils.isEmpty(mEtContent.getText().toString().trim())) {
-            apiRequests.addComment(getUserName(), postId, mEtContent.getText().toString().trim(), "1", "", "", "")
+            appClient.submitGameEvaluation(getUserName(), postId, mEtContent.getText().toString().trim(), "1", "", "", "")
                     .compose(bindToLifecycle())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -438,7 +438,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         // Asks for a page of size 1 at page idx + 1, which is exactly the comment at position idx
         // (idx 3 asks for page 4). This relies on the server order matching the local list and on
         // the reply holding at least one evaluation.
-        apiRequests.getCommentList(this, getUserName(), 1, idx + 1, postId, "", "", new ApiConsumer<GameCommentListData>() {
+        appClient.getTyEvaluation(this, getUserName(), 1, idx + 1, postId, "", "", new ApiConsumer<GameCommentListData>() {
             @Override
             public void accept(@NonNull GameCommentListData bean) throws Exception {
                 if ("0000".equals(bean.getCode())) {
@@ -486,7 +486,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
      * still point at the same entry when that reply arrives.
      */
     private void deleteComment(int idx, GameCommentListData.DataBean.EvaluationBean evaluationBean) {
-        apiRequests.deleteComment(
+        appClient.deletePostComment(
                 this,
                 evaluationBean.getId(),
                 resolveCouponBean -> onDeleteSuccess(idx, resolveCouponBean),
@@ -495,7 +495,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void praiseComment(GameCommentListData.DataBean.EvaluationBean evaluationBean) {
-        apiRequests.praise(
+        appClient.praiseInfo(
                 this,
                 getUserName(),
                 "1",
@@ -662,7 +662,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         emptyView = headerView.findViewById(R.id.empty);
         RelativeLayout ad = headerView.findViewById(R.id.ad);
 
-        if (AppUtils.isShareDisabled(this)) {
+        if (AppUtils.isSpecialApp(this)) {
             shareFriend.setVisibility(View.GONE);
             shareCircle.setVisibility(View.GONE);
         } else {
@@ -917,10 +917,10 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
                     String classCode = uri.getQueryParameter("classcode");
                     if (!TextUtils.isEmpty(expertName) && !TextUtils.isEmpty(classCode)) {
 //                        判断专家
-                        if (AppUtils.isSecondaryClassCode(classCode)) {
-                            AppUtils.goSecondaryExpertDetail(CrazyInfoDetailsActivity.this, expertName, "", classCode);
+                        if (AppUtils.isFootballLottery(classCode)) {
+                            AppUtils.startFigureDetail(CrazyInfoDetailsActivity.this, expertName, "", classCode);
                         } else {
-                            AppUtils.goExpertDetail(CrazyInfoDetailsActivity.this, expertName, "", classCode);
+                            AppUtils.openBallBettingDetail(CrazyInfoDetailsActivity.this, expertName, "", classCode);
                         }
                     }
                     return true;
@@ -944,7 +944,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         if (isRefresh) {
             page = 1;
         }
-        apiRequests.getCommentList(this, getUserName(), 20, page, postId, "", "", new CommentListCallback(this, isRefresh), new ApiConsumer<Throwable>() {
+        appClient.getTyEvaluation(this, getUserName(), 20, page, postId, "", "", new CommentListCallback(this, isRefresh), new ApiConsumer<Throwable>() {
             @Override
             public void accept(@NonNull Throwable throwable) throws Exception {
                 if (!isRefresh)
@@ -965,7 +965,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void loadCrazyState() {
-        apiRequests.getCrazyState(postId, getUserName()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CrazyState>() {
+        appClient.markPostRead(postId, getUserName()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CrazyState>() {
             @Override
             public void accept(CrazyState list) {
             }
@@ -975,11 +975,11 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     //    请求详情数据
     private void loadDetail() {
 
-        showLoading(getResources().getString(R.string.str_please_wait));
+        showProgress(getResources().getString(R.string.str_please_wait));
 
         // Asks for a single record for postId and uses only the first entry. An empty data list or
         // a code other than "0000" leaves the screen unchanged.
-        apiRequests.getInfoList(true, "", "1", 1, 1, postId).compose(bindToLifecycle()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
+        appClient.getInfoPostList(true, "", "1", 1, 1, postId).compose(bindToLifecycle()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<SportsHomeInfo>() {
             @Override
             public void accept(SportsHomeInfo sportsHomeInfo) {
                 if (sportsHomeInfo == null) {
@@ -1048,7 +1048,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void loadRelatedPosts() {
-        apiRequests.getRelatedInfo(postId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(sportsHomeInfo -> showRelatedInfo(sportsHomeInfo), new ToastErrorConsumer());
+        appClient.infoRelationExpertPost(postId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(sportsHomeInfo -> showRelatedInfo(sportsHomeInfo), new ToastErrorConsumer());
     }
 
     @Override

@@ -372,14 +372,14 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
 
     private void loadTeamData() {
         // Analysis failures are ignored, leaving those sections as the layout declares them.
-        ballDetailApi.getBasketballAnalysis(BasketBallFundamentalsFragment.this
+        appClient.fetchLanqiuAnalysis(BasketBallFundamentalsFragment.this
                 , playId,
                 basketballDetailAnalysisData -> {
                     bindAnalysis(basketballDetailAnalysisData);
                 }, throwable -> {
                 });
 
-        ballDetailApi.getBasketTeamStatistics(BasketBallFundamentalsFragment.this
+        appClient.getBasketTeamStatisticsList(BasketBallFundamentalsFragment.this
                 , playId,
                 basketTeamStatisticsListData -> {
                     bindTeamStats(basketTeamStatisticsListData);

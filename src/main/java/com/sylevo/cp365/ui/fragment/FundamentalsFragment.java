@@ -700,9 +700,9 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         // season defaults to "" in onCreate, so a missing season takes the plain start without
         // season and sub-league.
         if (TextUtils.isEmpty(season)) {
-            LeagueDataDetailActivity.start(getContext(), leagueName, leagueId, "1", leagueShortName, "1");
+            LeagueDataDetailActivity.startWithScore(getContext(), leagueName, leagueId, "1", leagueShortName, "1");
         } else {
-            LeagueDataDetailActivity.startWithSeason(getContext(), leagueName, leagueId, "1", leagueShortName, season, subLeagueId);
+            LeagueDataDetailActivity.startWithRound(getContext(), leagueName, leagueId, "1", leagueShortName, season, subLeagueId);
         }
     }
 
@@ -799,7 +799,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                         for (AdData.AdBean adBean : bannerAds) {
                             strings.add(adBean.getAndroidImgUrl());
                         }
-                        binding.bannerView.setImageUrls(strings);
+                        binding.bannerView.setItems(strings);
                         binding.bannerView.setListener(new BannerView.BannerItemListener() {
                             @Override
                             public void onClick(int position) {
@@ -908,7 +908,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     }
 
     private void onAdError(Throwable throwable) throws Exception {
-        onRequestFailed();
+        binding.bannerView.setVisibility(View.GONE);
     }
 
     private void onRecentHostCountChecked(RadioGroup group, int checkId) {
@@ -1547,11 +1547,11 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             // Win/draw/loss counts followed by the points in a 9sp colored span. The whole string
             // goes through fromHtml, so it is read as HTML.
             String kickHostRecord = hostBean.getWin() + "胜" + hostBean.getSame() + "平" + hostBean.getLose() + "负 积";
-            binding.leagueRecordHostTv.setText(TextSpanUtil.fromHtml(kickHostRecord + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), hostBean.getZlScore()) + "分"));
+            binding.leagueRecordHostTv.setText(subscriptionHolder.fromHtml(kickHostRecord + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), hostBean.getZlScore()) + "分"));
 
 
             String kickGuestRecord = guestBean.getWin() + "胜" + guestBean.getSame() + "平" + guestBean.getLose() + "负 积";
-            binding.leagueRecordGuestTv.setText(TextSpanUtil.fromHtml(kickGuestRecord + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), guestBean.getZlScore()) + "分"));
+            binding.leagueRecordGuestTv.setText(subscriptionHolder.fromHtml(kickGuestRecord + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), guestBean.getZlScore()) + "分"));
 
 
             float hostAttack = NumberUtil.parseFloat(totalBean.getHostZk(), 0f);
@@ -1563,11 +1563,11 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
 
             String attackHostRecord = hostBean.getWinSame() + "胜" + hostBean.getSameSame() + "平" + hostBean.getLoseSame() + "负 积";
-            binding.sameRecordHostTv.setText(TextSpanUtil.fromHtml(attackHostRecord + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), hostBean.getZkScore()) + "分"));
+            binding.sameRecordHostTv.setText(subscriptionHolder.fromHtml(attackHostRecord + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), hostBean.getZkScore()) + "分"));
 
 
             String attackGuestRecord = guestBean.getWinSame() + "胜" + guestBean.getSameSame() + "平" + guestBean.getLoseSame() + "负 积";
-            binding.sameRecordGuestTv.setText(TextSpanUtil.fromHtml(attackGuestRecord + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), guestBean.getZkScore()) + "分"));
+            binding.sameRecordGuestTv.setText(subscriptionHolder.fromHtml(attackGuestRecord + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), guestBean.getZkScore()) + "分"));
             float hostGoal = NumberUtil.parseFloat(totalBean.getHostJq(), 0f);
             float guestGoal = NumberUtil.parseFloat(totalBean.getGuestJq(), 0f);
 
@@ -1578,9 +1578,9 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
             // The per-game averages are taken as strings and placed in a colored span, so no
             // rounding happens here.
-            binding.goalHostTv.setText(TextSpanUtil.fromHtml("场均进球" + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), hostBean.getCjjq()) + "个"));
+            binding.goalHostTv.setText(subscriptionHolder.fromHtml("场均进球" + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), hostBean.getCjjq()) + "个"));
 
-            binding.goalGuestTv.setText(TextSpanUtil.fromHtml("场均进球" + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), guestBean.getCjjq()) + "个"));
+            binding.goalGuestTv.setText(subscriptionHolder.fromHtml("场均进球" + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), guestBean.getCjjq()) + "个"));
 
             float hostDefence = NumberUtil.parseFloat(totalBean.getHostSq(), 0f);
             float guestDefence = NumberUtil.parseFloat(totalBean.getGuestSq(), 0f);
@@ -1589,9 +1589,9 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             binding.concedeHostBar.setLayoutParams(layoutDefence);
 
 
-            binding.concedeHostTv.setText(TextSpanUtil.fromHtml("场均失球" + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), hostBean.getCjsq()) + "个"));
+            binding.concedeHostTv.setText(subscriptionHolder.fromHtml("场均失球" + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), hostBean.getCjsq()) + "个"));
 
-            binding.concedeGuestTv.setText(TextSpanUtil.fromHtml("场均失球" + TextSpanUtil.coloredText("#D93635", ScreenUtil.spToPx(9), guestBean.getCjsq()) + "个"));
+            binding.concedeGuestTv.setText(subscriptionHolder.fromHtml("场均失球" + subscriptionHolder.colorText("#D93635", ScreenUtil.spToPx(9), guestBean.getCjsq()) + "个"));
 
         } else {
 

@@ -885,17 +885,17 @@ public class PredictFragment extends BaseVisiableFragment {
             if (payPrice.contains(".")) {
                 String[] prices = payPrice.split("\\.");
                 payAmountText.setText(
-                        spanBuilder.fromHtml(
-                                (isVip ? spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), "VIP价 ") : "") +
-                                        spanBuilder.coloredPrice("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + spanBuilder.coloredPrice("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
-                                        spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), "球币")
+                        subscriptionHolder.fromHtml(
+                                (isVip ? subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "VIP价 ") : "") +
+                                        subscriptionHolder.colorSizeText("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + subscriptionHolder.colorSizeText("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
+                                        subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                         )
                 );
             } else {
                 payAmountText.setText(
-                        spanBuilder.fromHtml(
-                                (isVip ? spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), "VIP价 ") : "") +
-                                        spanBuilder.coloredPrice("#EA0E20", ScreenUtil.spToPx(20), payPrice) + spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), "球币")
+                        subscriptionHolder.fromHtml(
+                                (isVip ? subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "VIP价 ") : "") +
+                                        subscriptionHolder.colorSizeText("#EA0E20", ScreenUtil.spToPx(20), payPrice) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                         )
                 );
             }
@@ -1277,15 +1277,15 @@ public class PredictFragment extends BaseVisiableFragment {
                 if (payPrice.contains(".")) {
                     String[] prices = payPrice.split("\\.");
                     payAmountText.setText(
-                            spanBuilder.fromHtml(
-                                    spanBuilder.coloredPrice("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + spanBuilder.coloredPrice("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
-                                            spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), "球币")
+                            subscriptionHolder.fromHtml(
+                                    subscriptionHolder.colorSizeText("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + subscriptionHolder.colorSizeText("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
+                                            subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                             )
                     );
                 } else {
                     payAmountText.setText(
-                            spanBuilder.fromHtml(
-                                    spanBuilder.coloredPrice("#EA0E20", ScreenUtil.spToPx(20), payPrice) + spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), "球币")
+                            subscriptionHolder.fromHtml(
+                                    subscriptionHolder.colorSizeText("#EA0E20", ScreenUtil.spToPx(20), payPrice) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                             )
                     );
                 }
@@ -1301,7 +1301,7 @@ public class PredictFragment extends BaseVisiableFragment {
                 payForVipLayout.setVisibility(View.GONE);
                 payForPredictionLayout.setVisibility(View.VISIBLE);
                 bottomImage.setImageResource(R.drawable.app_vip_center_icon_year);
-                payAmountText.setText(spanBuilder.fromHtml(spanBuilder.coloredText("#333333", ScreenUtil.spToPx(13), "尊敬的年会员，可免费解锁")));
+                payAmountText.setText(subscriptionHolder.fromHtml(subscriptionHolder.colorText("#333333", ScreenUtil.spToPx(13), "尊敬的年会员，可免费解锁")));
 
                 loadPlanInfo(otherOrderId);
                 payForPredictionText.setOnClickListener(v -> onYearVipClick(otherOrderId, v));
@@ -1329,7 +1329,7 @@ public class PredictFragment extends BaseVisiableFragment {
                     // Server text wins, and the built-in message is used only when it is empty.
                     vipContentText.setText(TextUtils.isEmpty(numDataLoadResultConsumer.getData().getText()) ? "您的会员次数已用完，开通年会员无限制查看" : numDataLoadResultConsumer.getData().getText());
                     payForVipLayout.setOnClickListener(v -> onVipBuyClick(v));
-                    payAmountText.setText(spanBuilder.fromHtml(spanBuilder.coloredText("#333333", ScreenUtil.spToPx(13), "会员解锁：今日剩余") + spanBuilder.coloredText("#EA0E20", ScreenUtil.spToPx(13), remainingTimes) + spanBuilder.coloredText("#333333", ScreenUtil.spToPx(13), "次")));
+                    payAmountText.setText(subscriptionHolder.fromHtml(subscriptionHolder.colorText("#333333", ScreenUtil.spToPx(13), "会员解锁：今日剩余") + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), remainingTimes) + subscriptionHolder.colorText("#333333", ScreenUtil.spToPx(13), "次")));
                     payForPredictionText.setOnClickListener(v -> onNumUnlockClick(numDataLoadResultConsumer, otherOrderId, v));
 
                     if (1 == tag) {
@@ -1439,7 +1439,6 @@ public class PredictFragment extends BaseVisiableFragment {
         }
     }
 
-    @Override
     protected void onRefresh() {
         if (isLoading) return;
     }
@@ -1523,8 +1522,8 @@ public class PredictFragment extends BaseVisiableFragment {
      * also opens the VIP purchase page. Nothing happens before an order id is known.
      */
     @Override
-    protected void onLoginResult(int code) {
-        super.onLoginResult(code);
+    protected void handlePendingAction(int code) {
+        super.handlePendingAction(code);
         if (TextUtils.isEmpty(orderId)) return;
         if (code == 9) {
             loadPredictNum(orderId, 0);

@@ -40,9 +40,10 @@ public class VipPrivilegesData {
 
         public static class VipMsgBean {
 
-            private String vipType;
+            /** The user's VIP type as RvParentAdapter.setVipLevel takes it; -1 (also when absent) = no VIP. */
+            private int vipType = -1;
 
-            public String getVipType() {
+            public int getVipType() {
                 return vipType;
             }
         }
