@@ -24,10 +24,10 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     public final android.widget.ImageView d;
 
     @NonNull
-    public final android.widget.ImageView e;
+    public final com.sylevo.cp365.customview.RankBracketLineView e;
 
     @NonNull
-    public final android.view.View f;
+    public final com.sylevo.cp365.customview.RankBracketLineView f;
 
     @NonNull
     public final android.widget.TextView i;
@@ -65,8 +65,8 @@ public abstract class TopWorldCupRankScoreBinding extends ViewDataBinding {
     protected TopWorldCupRankScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView c
         , android.widget.ImageView d
-        , android.widget.ImageView e
-        , android.view.View f
+        , com.sylevo.cp365.customview.RankBracketLineView e
+        , com.sylevo.cp365.customview.RankBracketLineView f
         , android.widget.TextView i
         , android.widget.TextView j
         , android.widget.CheckBox k

@@ -51,8 +51,8 @@ public class TopWorldCupRankScoreBindingImpl extends TopWorldCupRankScoreBinding
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.sylevo.cp365.customview.RankBracketLineView) bindings[3]
+            , (com.sylevo.cp365.customview.RankBracketLineView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.CheckBox) bindings[7]

@@ -58,7 +58,7 @@ public abstract class ViewWorldCupRankScoreTopBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.ImageView e;
+    public final android.widget.LinearLayout e;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull

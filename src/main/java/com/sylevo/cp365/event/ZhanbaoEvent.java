@@ -21,4 +21,20 @@ public class ZhanbaoEvent {
     public int getShortVideoState() {
         return shortVideoState;
     }
+
+    public void setReportState(int reportState) {
+        this.reportState = reportState;
+    }
+
+    public void setHighlightsState(int highlightsState) {
+        this.highlightsState = highlightsState;
+    }
+
+    public void setRecordState(int recordState) {
+        this.recordState = recordState;
+    }
+
+    public void setShortVideoState(int shortVideoState) {
+        this.shortVideoState = shortVideoState;
+    }
 }

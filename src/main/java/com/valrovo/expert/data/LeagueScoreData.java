@@ -44,6 +44,10 @@ public class LeagueScoreData {
                 public void setTitle(String title) {
                     this.title = title;
                 }
+
+                public String getTitle() {
+                    return title;
+                }
             }
         }
     }

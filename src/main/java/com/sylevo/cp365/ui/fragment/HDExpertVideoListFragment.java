@@ -1,0 +1,135 @@
+package com.sylevo.cp365.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.sylevo.cp365.caibodata.HDVideoListData;
+import com.sylevo.cp365.event.ZhanbaoEvent;
+import com.sylevo.cp365.network.AppClient;
+import com.sylevo.cp365.ui.activity.VideoActivityNew;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Video list of one match (short videos by default). As soon as the first page is answered it
+ * tells ZhanbaoParentFragment whether its slot has content (1) or not (0), so the parent can build
+ * its tabs; subclasses pick their slot and list kind.
+ */
+public class HDExpertVideoListFragment extends BaseVisiableFragment {
+
+    protected String kind = "";
+    protected String playId = "";
+    protected String matchType = "";
+    protected boolean showExpert;
+    protected final List<HDVideoListData.DataBean> videoList = new ArrayList<>();
+    private RecyclerView recyclerView;
+
+    public static HDExpertVideoListFragment newInstance(String kind, String playId, String matchType, boolean showExpert) {
+        HDExpertVideoListFragment fragment = new HDExpertVideoListFragment();
+        fragment.setArguments(buildArgs(kind, playId, matchType, showExpert));
+        return fragment;
+    }
+
+    static Bundle buildArgs(String kind, String playId, String matchType, boolean showExpert) {
+        Bundle args = new Bundle();
+        args.putString("kind", kind);
+        args.putString("playId", playId);
+        args.putString("matchType", matchType);
+        args.putBoolean("showExpert", showExpert);
+        return args;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            kind = getArguments().getString("kind", "");
+            playId = getArguments().getString("playId", "");
+            matchType = getArguments().getString("matchType", "");
+            showExpert = getArguments().getBoolean("showExpert", false);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        recyclerView = new RecyclerView(inflater.getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                TextView textView = new TextView(parent.getContext());
+                textView.setPadding(24, 24, 24, 24);
+                return new RecyclerView.ViewHolder(textView) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                HDVideoListData.DataBean bean = videoList.get(position);
+                ((TextView) holder.itemView).setText(bean.getTITLE());
+                holder.itemView.setOnClickListener(v -> VideoActivityNew.launch(getActivity(), kind, "", new Gson().toJson(videoList), holder.getAdapterPosition(), -1));
+            }
+
+            @Override
+            public int getItemCount() {
+                return videoList.size();
+            }
+        });
+        return recyclerView;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Loaded at once, not on first visibility: the parent waits for every slot's state.
+        if (appClient == null) {
+            appClient = new AppClient();
+        }
+        appClient.getFilteredLiveVideoList(this, false, getUserName(), kind, playId, matchType, "", "1", "20",
+                result -> onVideoLoaded(result), error -> postState(0));
+    }
+
+    private void onVideoLoaded(HDVideoListData result) {
+        videoList.clear();
+        if ("0000".equals(result.getCode()) && result.getData() != null) {
+            videoList.addAll(result.getData());
+        }
+        if (recyclerView != null && recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+        postState(videoList.isEmpty() ? 0 : 1);
+    }
+
+    /**
+     * An event with every slot at -1 (not reported), for a page to fill in its own slot.
+     */
+    static ZhanbaoEvent unsetEvent() {
+        ZhanbaoEvent event = new ZhanbaoEvent();
+        event.setReportState(-1);
+        event.setHighlightsState(-1);
+        event.setRecordState(-1);
+        event.setShortVideoState(-1);
+        return event;
+    }
+
+    /**
+     * Posts this page's slot state; the other slots are sent as -1, which the parent leaves alone.
+     */
+    protected void postState(int state) {
+        ZhanbaoEvent event = unsetEvent();
+        event.setShortVideoState(state);
+        EventBus.getDefault().post(event);
+    }
+}
