@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.valrovo.corelib.customview.FolderTextView;
+import com.sylevo.cp365.customview.FolderTextView;
 import com.valrovo.corelib.customview.NonSwipeableViewPager;
 import com.valrovo.expert.ui.activity.BallBettingDetailActivity;
 

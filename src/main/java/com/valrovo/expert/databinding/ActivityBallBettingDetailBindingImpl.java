@@ -105,7 +105,7 @@ public class ActivityBallBettingDetailBindingImpl extends ActivityBallBettingDet
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[46]
             , (android.widget.RelativeLayout) bindings[10]
-            , (com.valrovo.corelib.customview.FolderTextView) bindings[27]
+            , (com.sylevo.cp365.customview.FolderTextView) bindings[27]
             , (android.widget.TextView) bindings[23]
             , (android.widget.ImageView) bindings[22]
             , (android.widget.TextView) bindings[16]

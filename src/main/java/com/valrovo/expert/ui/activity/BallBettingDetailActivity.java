@@ -28,7 +28,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.valrovo.corelib.customview.FolderTextView;
+import com.sylevo.cp365.customview.FolderTextView;
 import com.valrovo.corelib.customview.OnItemClickListener;
 import com.valrovo.corelib.http.bean.ExpertDetailData.DataBean;
 import com.valrovo.corelib.util.LogUtil;
