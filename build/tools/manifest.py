@@ -25,6 +25,9 @@ for cls, (fq, sup, abstract) in sorted(classes.items(), key=lambda kv: kv[1][0])
     elif k == 'service': svcs.append(fq)
 p = 'src/main/AndroidManifest.xml'
 m = open(p).read()
+kept = m.split('    </application>')[0].split('        <provider')[-1] if '        <provider' in m else ''
+acts = [a for a in acts if f'"{a}"' not in kept]
+svcs = [a for a in svcs if f'"{a}"' not in kept]
 body = ''.join(f'        <activity android:name="{a}" />\n' for a in acts) + ''.join(f'        <service android:name="{a}" />\n' for a in svcs)
 m = re.sub(r'(        </activity>\n)(?:        <(?:activity|service) android:name="[^"]+" />\n)*(        <provider|    </application>)', lambda x: x.group(1) + body + x.group(2), m)
 open(p, 'w').write(m)
