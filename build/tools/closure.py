@@ -26,7 +26,7 @@ while True:
     rnd+=1
     subprocess.run(['rm','-rf',out]); os.makedirs(out)
     open(out+'.files','w').write('\n'.join(cur))
-    r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-Xmaxerrs','100000','-proc:none','-encoding','UTF-8','-d',out,'-cp',cp,'-sourcepath','','@'+out+'.files'],capture_output=True,text=True)
+    r=subprocess.run(['javac','-J-Xmx3g','-nowarn','-XDshould-stop.ifError=FLOW','-XDcompilePolicy=simple','-Xmaxerrs','100000','-proc:none','-encoding','UTF-8','-d',out,'-cp',cp,'-sourcepath','','@'+out+'.files'],capture_output=True,text=True)
     bad=set()
     if rnd==1: open(out+'.round1.log','w').write(r.stderr)
     for m in re.finditer(r'^(\S+\.java):(\d+): error: (.*)$', r.stderr, re.M):

@@ -209,24 +209,24 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 //判断订阅专家
                 if (1 == parent.getType() && bType.contains("1")) {
                     DataBean dataBean = parent.getData().get(0);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     payList.add(new PayOkData("专家订阅-" + dataBean.getExpertsNickName(), "已订专家", dataBean.getPrice() + "球币", 3));
                 } else if (2 == parent.getType() && bType.contains("2")) {
                     //判断超级套餐卡
                     int select = parent.getSelect();
                     DataBean dataBean = parent.getData().get(select);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     payList.add(new PayOkData((select == 0 ? "超级周卡套餐" : "超级月卡套餐"), "已购套餐", dataBean.getPrice() + "球币", 2));
                 } else if (3 == parent.getType() && bType.contains("3")) {
                     //判断vip优惠
                     DataBean dataBean = parent.getData().get(0);
                     if (!TextUtils.isEmpty(dataBean.getVipCouponMoney())) {
-                        total = total + NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
+                        total = total + NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
                         // The listed VIP amount is truncated to whole coins, while total keeps the
                         // fraction.
-                        payList.add(new PayOkData("会员", "会员中心", (int) (NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0)) + "球币", 4));
+                        payList.add(new PayOkData("会员", "会员中心", (int) (NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0)) + "球币", 4));
                     } else {
-                        total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                        total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                         payList.add(new PayOkData("会员", "会员中心", dataBean.getPrice() + "球币", 4));
                     }
                     CaiboApp.getApp().loadVipStatus();
@@ -234,15 +234,15 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 } else if (4 == parent.getType() && bType.contains("4")) {
                     //判断新人红包
                     NewUserRedBean.DataBean dataBean2 = parent.getData2();
-                    total += NumberUtil.toFloat(dataBean2.getNeedPayMoney(), 0);
+                    total += NumberUtil.parseFloat(dataBean2.getNeedPayMoney(), 0);
                     payList.add(new PayOkData("新人红包", "红包卡券", dataBean2.getNeedPayMoney() + "球币", 1));
                 } else if (5 == parent.getType() && bType.contains("5")) {
                     DataBean dataBean = parent.getData().get(0);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     payList.add(new PayOkData("会员", "会员中心", dataBean.getPrice() + "球币", 4));
                 } else if (6 == parent.getType() && bType.contains("7")) {
                     NewUserRedBean.DataBean dataBean2 = parent.getData2();
-                    total += NumberUtil.toFloat(dataBean2.getSaveNeedPayMoney(), 0);
+                    total += NumberUtil.parseFloat(dataBean2.getSaveNeedPayMoney(), 0);
                     payList.add(new PayOkData("限时省钱包", "红包卡券", dataBean2.getSaveNeedPayMoney() + "球币", 1));
                 }
             }
@@ -263,7 +263,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     // ("3") in the same order.
                     String cPrice = buyModel.isBuyByVIP() || bType.contains("3") ? buyModel.getVipPrice() : buyModel.getPrice();
                     String realPrice = subtractPrice(cPrice, couponMoney);
-                    total += NumberUtil.toFloat(realPrice, 0);
+                    total += NumberUtil.parseFloat(realPrice, 0);
                     addPayItem(payList, realPrice);
                 }
             } else if ("1".equals(firstBuyType)) {
@@ -277,10 +277,10 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 if ("3".equals(firstBuyType) && hasRedPacket) {
                     String realPrice = subtractPrice(buyModel.getVipPrice(), couponMoney);
                     addPayItem(payList, realPrice);
-                    total += NumberUtil.toFloat(realPrice, 0);
+                    total += NumberUtil.parseFloat(realPrice, 0);
                 } else {
                     addPayItem(payList, payPrice);
-                    total += NumberUtil.toFloat(payPrice, 0);
+                    total += NumberUtil.parseFloat(payPrice, 0);
                 }
             }
         }
@@ -328,7 +328,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 if ("1".equals(bean.getIsFree())) {
                     bean.setCanMinusMoney(minMoney);
                     list.add(bean);
-                } else if (NumberUtil.toFloat(minMoney, 0) >= NumberUtil.toFloat(item.get(i).getLimitMoney(), 0)) {
+                } else if (NumberUtil.parseFloat(minMoney, 0) >= NumberUtil.parseFloat(item.get(i).getLimitMoney(), 0)) {
                     bean.setCanMinusMoney(bean.getMinusMoney());
                     list.add(bean);
                 }
@@ -336,7 +336,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 if ("1".equals(bean.getIsFree())) {
                     bean.setCanMinusMoney(minMoney);
                     list.add(bean);
-                } else if (NumberUtil.toFloat(minMoney, 0) >= NumberUtil.toFloat(item.get(i).getLimitMoney(), 0)) {
+                } else if (NumberUtil.parseFloat(minMoney, 0) >= NumberUtil.parseFloat(item.get(i).getLimitMoney(), 0)) {
                     bean.setCanMinusMoney(bean.getMinusMoney());
                     list.add(bean);
                 }
@@ -344,8 +344,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         }
         if (list.size() > 0) {
             for (int j = 0; j < list.size(); j++) {
-                if (NumberUtil.toFloat(list.get(j).getCanMinusMoney(), 0) > temp) {
-                    temp = NumberUtil.toFloat(list.get(j).getCanMinusMoney(), 0);
+                if (NumberUtil.parseFloat(list.get(j).getCanMinusMoney(), 0) > temp) {
+                    temp = NumberUtil.parseFloat(list.get(j).getCanMinusMoney(), 0);
                     index = j;
                 }
             }
@@ -478,7 +478,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                             map.put("vipCouponId", dataBean.getVipCouponId());
                             // Example: price "30" with vipCouponMoney "5" sends vipAmount "25.00".
-                            float real = NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
+                            float real = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
                             DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                             String realPrice = decimalFormat.format(real);
                             map.put("vipAmount", realPrice);
@@ -499,7 +499,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     map.put("vipAmount", dataBean.getPrice());
                     if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                         map.put("vipCouponId", dataBean.getVipCouponId());
-                        float sub = NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
+                        float sub = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
                         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                         String realPrice = decimalFormat.format(sub);
                         map.put("vipAmount", realPrice);
@@ -582,7 +582,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         map.put("vipAmount", dataBean.getPrice());
                         if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                             map.put("vipCouponId", dataBean.getVipCouponId());
-                            float real = NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
+                            float real = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
                             DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                             String realPrice = decimalFormat.format(real);
                             map.put("vipAmount", realPrice);
@@ -603,7 +603,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     map.put("vipAmount", dataBean.getPrice());
                     if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                         map.put("vipCouponId", dataBean.getVipCouponId());
-                        float sub = NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
+                        float sub = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
                         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                         String realPrice = decimalFormat.format(sub);
                         map.put("vipAmount", realPrice);
@@ -1262,7 +1262,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 if (1 == parent.getType()) {
                     int select = parent.getSelect();
                     DataBean dataBean = parent.getData().get(select);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     trackPath.append("  ").append("订阅专家").append(dataBean.getPrice()).append(activity.getString(R.string.str_unit));
                     payBannerTags.add("+");
                     payBannerTags.add("订阅");
@@ -1270,7 +1270,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 } else if (2 == parent.getType()) {
                     int select = parent.getSelect();
                     DataBean dataBean = parent.getData().get(select);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     trackPath.append("  ").append("套餐卡").append(dataBean.getPrice()).append(activity.getString(R.string.str_unit));
                     payBannerTags.add("+");
                     payBannerTags.add("套餐卡");
@@ -1279,13 +1279,13 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     int select = parent.getSelect();
                     DataBean dataBean = parent.getData().get(select);
                     if (!TextUtils.isEmpty(dataBean.getVipCouponMoney())) {
-                        total = total + NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
+                        total = total + NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
                         // The tracking text truncates the discounted price to whole coins, while
                         // total keeps the fraction. Example: price 30 with vipCouponMoney 0.5 adds
                         // 29.5 to total but shows as 29.
-                        trackPath.append("  ").append("VIP").append((int) (NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0))).append(activity.getString(R.string.str_unit));
+                        trackPath.append("  ").append("VIP").append((int) (NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0))).append(activity.getString(R.string.str_unit));
                     } else {
-                        total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                        total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                         trackPath.append("  ").append("VIP").append(dataBean.getPrice()).append(activity.getString(R.string.str_unit));
                     }
                     payBannerTags.add("+");
@@ -1298,7 +1298,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 } else if (4 == parent.getType()) {
                     NewUserRedBean.DataBean dataBean2 = parent.getData2();
                     String needPay = dataBean2.getNeedPayMoney();
-                    total += NumberUtil.toFloat(needPay, 0);
+                    total += NumberUtil.parseFloat(needPay, 0);
                     trackPath.append("  ").append("新人红包").append(needPay).append(activity.getString(R.string.str_unit));
                     payBannerTags.add("+");
                     payBannerTags.add("新人红包");
@@ -1307,7 +1307,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 } else if (5 == parent.getType()) {
                     int select = parent.getSelect();
                     DataBean dataBean = parent.getData().get(select);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     trackPath.append("  ").append("升级VIP").append(dataBean.getPrice()).append(activity.getString(R.string.str_unit));
                     payBannerTags.add("+");
                     payBannerTags.add("升级VIP");
@@ -1316,7 +1316,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 } else if (6 == parent.getType()) {
                     NewUserRedBean.DataBean dataBean2 = parent.getData2();
                     String needPay = dataBean2.getSaveNeedPayMoney();
-                    total += NumberUtil.toFloat(needPay, 0);
+                    total += NumberUtil.parseFloat(needPay, 0);
                     trackPath.append("  ").append("限时省钱包").append(needPay).append(activity.getString(R.string.str_unit));
                     payBannerTags.add("+");
                     payBannerTags.add("限时省钱包");
@@ -1330,10 +1330,10 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
             if (3 == parent.getType() && parent.isItemSelectVip()) {
                 DataBean dataBean = parent.getData().get(1);
                 if (!TextUtils.isEmpty(dataBean.getVipCouponMoney())) {
-                    total = total + NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
-                    trackPath.append("  ").append("年VIP").append((int) (NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0))).append(activity.getString(R.string.str_unit));
+                    total = total + NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
+                    trackPath.append("  ").append("年VIP").append((int) (NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0))).append(activity.getString(R.string.str_unit));
                 } else {
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     trackPath.append("  ").append("年VIP").append(dataBean.getPrice()).append(activity.getString(R.string.str_unit));
                 }
                 payBannerTags.add("+");
@@ -1403,7 +1403,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         setCouponTextGray();
                     }
                     footTotalText = String.valueOf(total);
-                    payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                    payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                 } else {
                     if (hasRedPacket) {
                         // priceDifference is signed, so >= 0 means the VIP price reaches the
@@ -1430,14 +1430,14 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                                         couponMoney = couponListBean.getMinusMoney();
                                         limitMoney = couponListBean.getLimitMoney();
                                     }
-                                    total = total + NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponMoney, 0);
+                                    total = total + NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponMoney, 0);
                                     binding.thirdValueText.setTextColor(activity.getResources().getColor(R.color.color_d93635));
                                     binding.thirdValueText.setTextSize(15);
                                     binding.thirdValueText.setText("- " + couponMoney + activity.getString(R.string.str_unit));
                                     binding.thirdValueText.setBackgroundResource(R.drawable.dotonepix);
                                     payPrice = subtractPrice(buyModel.isBuyByVIP() ? buyModel.getVipPrice() : buyModel.getPrice(), couponMoney);
                                 } else {
-                                    total += NumberUtil.toFloat(buyModel.getVipPrice(), 0);
+                                    total += NumberUtil.parseFloat(buyModel.getVipPrice(), 0);
                                     showToast("VIP价格小于所选红包价格，没用合适红包");
                                     hasRedPacket = false;
                                     couponSubType = "";
@@ -1454,17 +1454,17 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         // subscription or package card is selected. With one of those, total holds
                         // just the item prices.
                         if (!expertVip && !packageVip) {
-                            total += NumberUtil.toFloat(buyModel.getVipPrice(), 0);
+                            total += NumberUtil.parseFloat(buyModel.getVipPrice(), 0);
                         }
                     }
                     footTotalText = String.valueOf(total);
-                    payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                    payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                 }
             } else if (!expertVip && !packageVip) {
                 // total is still 0 here, so the footer uses payPrice as applyCoupon, showNoCoupon
                 // or resetCoupon last left it: the product price less any coupon.
                 footTotalText = payPrice;
-                payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - NumberUtil.toFloat(payPrice, 0) >= 0);
+                payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - NumberUtil.parseFloat(payPrice, 0) >= 0);
             } else {
                 // With an expert subscription or package card selected, the product price less the
                 // coupon is added only when the price reaches limitMoney. Otherwise total holds
@@ -1475,7 +1475,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     }
                 }
                 footTotalText = String.valueOf(total);
-                payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
             }
         } else {
             // New-user or save-wallet branch. The coupon in effect is the one in that parent's own
@@ -1503,34 +1503,34 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     //判断是否是0元红包
                     if ("1".equals(overSubtract.get(selectIndex).getIsFree())) {
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     } else {
                         // The product part is payPrice less the parent's mostAppropriateValue.
                         // Example: a new-user packet of 5, payPrice 30 and mostAppropriateValue 8
                         // give total 27.
-                        total = total + NumberUtil.toFloat(payPrice, 0) - NumberUtil.toFloat(discountParents.get(parentIndex).getData2().getMostAppropriateValue(), 0);
+                        total = total + NumberUtil.parseFloat(payPrice, 0) - NumberUtil.parseFloat(discountParents.get(parentIndex).getData2().getMostAppropriateValue(), 0);
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     }
                 } else {
-                    total += NumberUtil.toFloat(payPrice, 0);
+                    total += NumberUtil.parseFloat(payPrice, 0);
                     footTotalText = String.valueOf(total);
-                    payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                    payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                 }
             } else if (vip && !expertVip && !packageVip) {
                 if (selectIndex != -1) {
                     NewUserRedBean.NewUserCouponListBean couponListBean = overSubtract.get(selectIndex);
                     if ("1".equals(couponListBean.getIsFree())) {
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     } else {
                         // The chosen coupon still fits when the VIP price reaches its limitMoney.
                         // Otherwise the best coupon for the VIP price is picked from the same list
                         // and written back to the parent, so the option list shows it.
-                        if (NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponListBean.getLimitMoney(), 0) >= 0) {
-                            total = total + NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponListBean.getMinusMoney(), 0);
+                        if (NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponListBean.getLimitMoney(), 0) >= 0) {
+                            total = total + NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponListBean.getMinusMoney(), 0);
                             footTotalText = String.valueOf(total);
-                            payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                            payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                         } else {
                             NewUserRedBean.NewUserCouponListBean cc = pickBestCouponForAll(buyModel.getVipPrice(), overSubtract);
                             if (cc != null) {
@@ -1544,13 +1544,13 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                                     couponMoney = cc.getMinusMoney();
                                     limitMoney = cc.getLimitMoney();
                                 }
-                                total = total + NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponMoney, 0);
+                                total = total + NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponMoney, 0);
                                 footTotalText = String.valueOf(total);
-                                payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                                payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                             } else {
-                                total += NumberUtil.toFloat(buyModel.getVipPrice(), 0);
+                                total += NumberUtil.parseFloat(buyModel.getVipPrice(), 0);
                                 footTotalText = String.valueOf(total);
-                                payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                                payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                                 showToast("VIP价格小于所选红包价格，没用合适红包");
                                 couponSubType = "";
                                 couponId = "";
@@ -1566,11 +1566,11 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 } else {
                     if ("209".equals(buyModel.getLotteryClassCode())) {
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     } else {
-                        total += NumberUtil.toFloat(buyModel.getVipPrice(), 0);
+                        total += NumberUtil.parseFloat(buyModel.getVipPrice(), 0);
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     }
                 }
             } else if (!vip) {
@@ -1578,30 +1578,30 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     NewUserRedBean.NewUserCouponListBean couponListBean = overSubtract.get(selectIndex);
                     if ("1".equals(couponListBean.getIsFree())) {
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     } else {
                         // Non-VIP with an expert subscription or package card selected: whenever a
                         // non-free coupon is selected, the product price less its minusMoney is
                         // added, without a limitMoney check.
-                        total = total + NumberUtil.toFloat(buyModel.isBuyByVIP() ? buyModel.getVipPrice() : buyModel.getPrice(), 0) - NumberUtil.toFloat(couponListBean.getMinusMoney(), 0);
+                        total = total + NumberUtil.parseFloat(buyModel.isBuyByVIP() ? buyModel.getVipPrice() : buyModel.getPrice(), 0) - NumberUtil.parseFloat(couponListBean.getMinusMoney(), 0);
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     }
                 } else {
                     footTotalText = String.valueOf(total);
-                    payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                    payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                 }
             } else {
                 if (selectIndex != -1) {
                     NewUserRedBean.NewUserCouponListBean couponListBean = overSubtract.get(selectIndex);
                     if ("1".equals(couponListBean.getIsFree())) {
                         footTotalText = String.valueOf(total);
-                        payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                        payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                     } else {
-                        if (NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponListBean.getLimitMoney(), 0) >= 0) {
-                            total = total + NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponListBean.getMinusMoney(), 0);
+                        if (NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponListBean.getLimitMoney(), 0) >= 0) {
+                            total = total + NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponListBean.getMinusMoney(), 0);
                             footTotalText = String.valueOf(total);
-                            payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                            payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                         } else {
                             NewUserRedBean.NewUserCouponListBean cc = pickBestCouponForAll(buyModel.getVipPrice(), overSubtract);
                             if (cc != null) {
@@ -1615,13 +1615,13 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                                     couponMoney = cc.getMinusMoney();
                                     limitMoney = cc.getLimitMoney();
                                 }
-                                total = total + NumberUtil.toFloat(buyModel.getVipPrice(), 0) - NumberUtil.toFloat(couponMoney, 0);
+                                total = total + NumberUtil.parseFloat(buyModel.getVipPrice(), 0) - NumberUtil.parseFloat(couponMoney, 0);
                                 footTotalText = String.valueOf(total);
-                                payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                                payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                             } else {
-                                total += NumberUtil.toFloat(buyModel.getVipPrice(), 0);
+                                total += NumberUtil.parseFloat(buyModel.getVipPrice(), 0);
                                 footTotalText = String.valueOf(total);
-                                payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                                payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                                 showToast("VIP价格小于所选红包价格，没用合适红包");
                                 couponSubType = "";
                                 couponId = "";
@@ -1634,7 +1634,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     }
                 } else {
                     footTotalText = String.valueOf(total);
-                    payNotEnough = !(NumberUtil.toFloat(userBalance, 0) - total >= 0);
+                    payNotEnough = !(NumberUtil.parseFloat(userBalance, 0) - total >= 0);
                 }
             }
         }
@@ -1642,7 +1642,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         // 25.5f prints "25.5", formats to "25.50" and becomes "25.5"; 30.0 becomes "30".
         totalAmount = footTotalText;
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-        String cleanPrice = decimalFormat.format(NumberUtil.toDouble(totalAmount, 0));
+        String cleanPrice = decimalFormat.format(NumberUtil.parseDouble(totalAmount, 0));
         String[] withOutOption = cleanPrice.split("\\.");
         if (cleanPrice.endsWith(".00")) {
             //直接拿整数
@@ -1695,7 +1695,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
             decimalFormat = new DecimalFormat("#0.00");
             // The shortfall is split at the decimal point, so the whole part can get the larger
             // text size. Example: "15.50" shows as "15" and ".5".
-            String subStr = decimalFormat.format(NumberUtil.toDouble(shortfall, 0));
+            String subStr = decimalFormat.format(NumberUtil.parseDouble(shortfall, 0));
 
             if (subStr.endsWith(".00")) {
                 withOutOption = subStr.split("\\.");
@@ -1938,7 +1938,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         // Same trimming as in refreshPayView: "12.3" becomes "12.30" and then "12.3"; "7.0"
         // becomes "7".
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-        String cleanPrice = decimalFormat.format(NumberUtil.toDouble(origin, 0));
+        String cleanPrice = decimalFormat.format(NumberUtil.parseDouble(origin, 0));
         String[] withOutOption = cleanPrice.split("\\.");
         String footTotalText = "";
         if (cleanPrice.endsWith(".00")) {
@@ -2004,7 +2004,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 canUseCouponList.get(i).setCanMinusMoney(myPrice);
                 list.add(canUseCouponList.get(i));
             } else {
-                if (NumberUtil.toFloat(myPrice, 0) >= NumberUtil.toFloat(canUseCouponList.get(i).getLimitMoney(), 0)) {
+                if (NumberUtil.parseFloat(myPrice, 0) >= NumberUtil.parseFloat(canUseCouponList.get(i).getLimitMoney(), 0)) {
                     canUseCouponList.get(i).setCanMinusMoney(canUseCouponList.get(i).getMinusMoney());
                     list.add(canUseCouponList.get(i));
                 }
@@ -2012,8 +2012,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         }
         if (list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
-                if (NumberUtil.toFloat(list.get(i).getCanMinusMoney(), 0) > temp) {
-                    temp = NumberUtil.toFloat(list.get(i).getCanMinusMoney(), 0);
+                if (NumberUtil.parseFloat(list.get(i).getCanMinusMoney(), 0) > temp) {
+                    temp = NumberUtil.parseFloat(list.get(i).getCanMinusMoney(), 0);
                     index = i;
                 }
             }
@@ -2282,8 +2282,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         if (overallList.size() > 0) {
             if (allAndNormal != null) {
                 NewUserRedBean.NewUserCouponListBean cc2 = pickBestCoupon(myPrice, overallList);
-                if (cc2 != null && NumberUtil.toFloat(cc2.getCanMinusMoney(), 0) >
-                        NumberUtil.toFloat(allAndNormal.getCanMinusMoney(), 0)) {
+                if (cc2 != null && NumberUtil.parseFloat(cc2.getCanMinusMoney(), 0) >
+                        NumberUtil.parseFloat(allAndNormal.getCanMinusMoney(), 0)) {
                     allAndNormal = cc2;
                 }
             } else {
@@ -2416,17 +2416,17 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     //判断vip优惠
                     DataBean dataBean = parent.getData().get(0);
                     if (!TextUtils.isEmpty(dataBean.getVipCouponMoney())) {
-                        total = total + NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0);
-                        payList.add(new PayOkData("会员", "会员中心", (int) (NumberUtil.toFloat(dataBean.getPrice(), 0) - NumberUtil.toFloat(dataBean.getVipCouponMoney(), 0)) + "球币", 4));
+                        total = total + NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
+                        payList.add(new PayOkData("会员", "会员中心", (int) (NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0)) + "球币", 4));
                     } else {
-                        total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                        total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                         payList.add(new PayOkData("会员", "会员中心", dataBean.getPrice() + "球币", 4));
                     }
                     CaiboApp.getApp().loadVipStatus();
                     EventBus.getDefault().post(new PayEvent());
                 } else if (5 == parent.getType() && bType.contains("5")) {
                     DataBean dataBean = parent.getData().get(0);
-                    total += NumberUtil.toFloat(dataBean.getPrice(), 0);
+                    total += NumberUtil.parseFloat(dataBean.getPrice(), 0);
                     payList.add(new PayOkData("会员", "会员中心", dataBean.getPrice() + "球币", 4));
                 }
             }
@@ -2437,7 +2437,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 addPayItem(payList, "-103");
             } else {
                 addPayItem(payList, payPrice);
-                total += NumberUtil.toFloat(payPrice, 0);
+                total += NumberUtil.parseFloat(payPrice, 0);
             }
         }
         String notice = "稍后可前往【我的】查看";

@@ -846,8 +846,8 @@ public class CaiboActivity extends Activity {
                         // Example with a limit of 3 (StartLevelTimes): stored count 2 shows the
                         // picture and stores 3, and stored count 3 falls back. A count or limit
                         // that is not a number reads as 0.
-                        if (NumberUtil.toInt(infos[2], 0) < NumberUtil.toInt(response.getData().getStartLevelTimes(), 0)) {
-                            showAdWithCount(response, NumberUtil.toInt(infos[2], 0) + 1);
+                        if (NumberUtil.parseInt(infos[2], 0) < NumberUtil.parseInt(response.getData().getStartLevelTimes(), 0)) {
+                            showAdWithCount(response, NumberUtil.parseInt(infos[2], 0) + 1);
                         } else {
                             adFallbackView.setVisibility(View.VISIBLE);
                             boolean isPreUserVip = PrefUtil.getBoolean(CaiboActivity.this, "share_pre_vip_statue", false);

@@ -1,5 +1,7 @@
 package com.sylevo.caibo;
 
+import server.TestBackend;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -30,7 +32,7 @@ public class CaiboActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private S6Data data;
+    private TestBackend data;
 
     @After
     public void tearDown() {
@@ -39,17 +41,17 @@ public class CaiboActivityTest {
 
     @Test
     public void registersDeviceReadsShieldFlagsAndSkipsToHome() throws Exception {
-        data = new S6Data(tmp.getRoot())
+        data = new TestBackend(tmp.getRoot())
                 .packet(1501, "0", "mac-42", "", "", "", "", "", "")
                 .answer("getZjtjMatchInfoMenuNew", "{\"code\":\"0000\",\"data\":[{\"HIDDEN_SUB_ITEM\":80,\"STATUS\":0},{\"HIDDEN_SUB_ITEM\":3,\"STATUS\":1}]}")
                 .start();
         Application app = RuntimeEnvironment.getApplication();
         CaiboActivity splash = Robolectric.buildActivity(CaiboActivity.class).setup().get();
 
-        assertTrue(S6Data.waitFor(() -> "1".equals(PreferenceUtil.getString(app, "new_maccode"))));
+        assertTrue(TestBackend.waitFor(() -> "1".equals(PreferenceUtil.getString(app, "new_maccode"))));
         assertEquals("mac-42", PreferenceUtil.getString(app, "key_new_maccode_back_code"));
         assertTrue(data.called("packet_1501"));
-        assertTrue(S6Data.waitFor(() -> PreferenceUtil.getBoolean(app, "shield_community", false)));
+        assertTrue(TestBackend.waitFor(() -> PreferenceUtil.getBoolean(app, "shield_community", false)));
         assertFalse(PreferenceUtil.getBoolean(app, "shield_video", true));
 
         splash.findViewById(R.id.skip_ll_view).performClick();
@@ -61,10 +63,10 @@ public class CaiboActivityTest {
 
     @Test
     public void registeredDeviceIsNotRegisteredAgain() throws Exception {
-        data = new S6Data(tmp.getRoot()).packet(1501, "0", "mac-1").start();
+        data = new TestBackend(tmp.getRoot()).packet(1501, "0", "mac-1").start();
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "new_maccode", "1");
         Robolectric.buildActivity(CaiboActivity.class).setup();
-        assertTrue(S6Data.waitFor(() -> data.called("fkhdStartPic")));
+        assertTrue(TestBackend.waitFor(() -> data.called("fkhdStartPic")));
         assertFalse(data.called("packet_1501"));
     }
 }

@@ -145,11 +145,11 @@ public class ThirdPartyStats {
         // NumberUtil.toInt falls back to 0 when amount is empty or not an integer.
         com.bytedance.applog.game.GameReportHelper.onEventPurchase("recharge", "pay",
                 "", 1,
-                "", "¥", true, NumberUtil.toInt(amount,0));
+                "", "¥", true, NumberUtil.parseInt(amount,0));
 
         // This report is sent only for channel "27003100031".
         if ("27003100031".equals(CaiboApp.getApp().getAppChannel())) {
-            c.h.b.AttributionReporter.report(AttributionEvent.purchase().success(true).value(NumberUtil.toFloat(amount, 0.0f)).build());
+            c.h.b.AttributionReporter.report(AttributionEvent.purchase().success(true).value(NumberUtil.parseFloat(amount, 0.0f)).build());
         }
     }
 

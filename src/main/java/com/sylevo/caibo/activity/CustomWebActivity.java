@@ -1803,7 +1803,7 @@ public class CustomWebActivity extends BaseActivity {
                         Uri uri = Uri.parse(url);
                         String mid = uri.getQueryParameter("playid");
                         String type = uri.getQueryParameter("type");
-                        MatchAnalysisActivity.start(CustomWebActivity.this, NumberUtil.toInt(type, 1), mid);
+                        MatchAnalysisActivity.start(CustomWebActivity.this, NumberUtil.parseInt(type, 1), mid);
                         return true;
                     } else if (url.startsWith("http://www.postcontent.com")) {
                         Uri uri = Uri.parse(url);

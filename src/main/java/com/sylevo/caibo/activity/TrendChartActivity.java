@@ -84,7 +84,7 @@ public class TrendChartActivity extends BaseActivity {
             draws++;
             String front = item.number.split("\\|")[0];
             for (String n : front.split(",")) {
-                int value = com.sylevo.cp365.util.NumberUtil.toInt(n.trim(), -1);
+                int value = com.sylevo.cp365.util.NumberUtil.parseInt(n.trim(), -1);
                 if (value >= 0) {
                     counts.put(value, counts.containsKey(value) ? counts.get(value) + 1 : 1);
                 }

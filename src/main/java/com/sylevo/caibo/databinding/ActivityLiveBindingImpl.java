@@ -287,7 +287,7 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding implements Clic
                 break;
             case 4:
                 if (viewModel != null) {
-                    viewModel.onAdvanceShare();
+                    viewModel.onShare();
                 }
                 break;
             case 5:
@@ -348,7 +348,7 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding implements Clic
                 break;
             case 16:
                 if (viewModel != null) {
-                    viewModel.onLeagueFull();
+                    viewModel.onFullScreen();
                 }
                 break;
             case 17:

@@ -646,7 +646,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
             this.tvLiveRoomType.setOnClickListener(clickListener27);
             this.txtViewer.setOnClickListener(clickListener6);
             this.imgPickLeft.setOnClickListener(clickListener11);
-            // Ids 1, 12, 24 and 42 all end in onShareClick, so the four share views act the same.
+            // Ids 1, 12, 24 and 42 all end in onShare, so the four share views act the same.
             this.ivTip.setOnClickListener(clickListener12);
             this.textObsHandleTipsIcon.setOnClickListener(clickListener19);
             // Id 44 is the only route to onCloseClick.
@@ -724,7 +724,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 if (presenterJavaLangObjectNull) {
 
                     // With no presenter set, the click is silently dropped rather than throwing.
-                    presenter.onShareClick();
+                    presenter.onShare();
                 }
                 break;
             }
@@ -772,7 +772,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onHideClick();
+                    presenter.onPanelHide();
                 }
                 break;
             }
@@ -886,7 +886,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGiftClick();
+                    presenter.onGift();
                 }
                 break;
             }
@@ -903,7 +903,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onShareClick();
+                    presenter.onShare();
                 }
                 break;
             }
@@ -1005,7 +1005,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 }
                 break;
             }
-            // Ids 19, 26, 27 and 33 all end in onChatClick.
+            // Ids 19, 26, 27 and 33 all end in onSendMessage.
             case 19: {
                 // localize variables for thread safety
                 // presenter
@@ -1018,11 +1018,11 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onChatClick();
+                    presenter.onSendMessage();
                 }
                 break;
             }
-            // Ids 11, 20 and 41 all end in onGiftClick.
+            // Ids 11, 20 and 41 all end in onGift.
             case 20: {
                 // localize variables for thread safety
                 // presenter
@@ -1035,7 +1035,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGiftClick();
+                    presenter.onGift();
                 }
                 break;
             }
@@ -1100,7 +1100,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onShareClick();
+                    presenter.onShare();
                 }
                 break;
             }
@@ -1132,7 +1132,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onChatClick();
+                    presenter.onSendMessage();
                 }
                 break;
             }
@@ -1148,7 +1148,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onChatClick();
+                    presenter.onSendMessage();
                 }
                 break;
             }
@@ -1184,7 +1184,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 }
                 break;
             }
-            // Ids 30, 34, 36 and 45 all end in onGameClick.
+            // Ids 30, 34, 36 and 45 all end in onGame.
             case 30: {
                 // localize variables for thread safety
                 // presenter
@@ -1197,7 +1197,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGameClick();
+                    presenter.onGame();
                 }
                 break;
             }
@@ -1246,7 +1246,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onChatClick();
+                    presenter.onSendMessage();
                 }
                 break;
             }
@@ -1262,7 +1262,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGameClick();
+                    presenter.onGame();
                 }
                 break;
             }
@@ -1294,7 +1294,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGameClick();
+                    presenter.onGame();
                 }
                 break;
             }
@@ -1326,7 +1326,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onRecordClick();
+                    presenter.onRecordToggle();
                 }
                 break;
             }
@@ -1342,7 +1342,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onCameraClick();
+                    presenter.onSwitchCamera();
                 }
                 break;
             }
@@ -1358,7 +1358,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onMicClick();
+                    presenter.onMicToggle();
                 }
                 break;
             }
@@ -1374,7 +1374,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGiftClick();
+                    presenter.onGift();
                 }
                 break;
             }
@@ -1390,7 +1390,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onShareClick();
+                    presenter.onShare();
                 }
                 break;
             }
@@ -1440,7 +1440,7 @@ public class ActivityLiveObsBindingImpl extends ActivityLiveObsBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onGameClick();
+                    presenter.onGame();
                 }
                 break;
             }

@@ -17,9 +17,34 @@ import com.cs.zzwwang.R;
  */
 public abstract class AtSettingDeviceDetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout backView;
+
+    @NonNull
+    public final android.widget.ImageView deviceIcon;
+
+    @NonNull
+    public final android.widget.TextView localTag;
+
+    @NonNull
+    public final android.widget.TextView phoneTypeText;
+
+    @NonNull
+    public final android.widget.TextView updateTimeText;
+
     protected AtSettingDeviceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout backView
+        , android.widget.ImageView deviceIcon
+        , android.widget.TextView localTag
+        , android.widget.TextView phoneTypeText
+        , android.widget.TextView updateTimeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backView = backView;
+        this.deviceIcon = deviceIcon;
+        this.localTag = localTag;
+        this.phoneTypeText = phoneTypeText;
+        this.updateTimeText = updateTimeText;
     }
 
     @NonNull

@@ -23,17 +23,27 @@ public class AtSettingDeviceDetailBindingImpl extends AtSettingDeviceDetailBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backView, 1);
+        sViewsWithIds.put(R.id.deviceIcon, 2);
+        sViewsWithIds.put(R.id.localTag, 3);
+        sViewsWithIds.put(R.id.phoneTypeText, 4);
+        sViewsWithIds.put(R.id.updateTimeText, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AtSettingDeviceDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AtSettingDeviceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -24,10 +24,10 @@ public abstract class FragmentMatchinfoDetailsLiveBinding extends ViewDataBindin
     public final android.widget.RadioButton eventRb;
 
     @NonNull
-    public final android.widget.CheckBox radioGroup;
+    public final android.widget.RadioGroup radioGroup;
 
     @NonNull
-    public final android.widget.CheckBox textRb;
+    public final android.widget.RadioButton textRb;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
@@ -35,8 +35,8 @@ public abstract class FragmentMatchinfoDetailsLiveBinding extends ViewDataBindin
     protected FragmentMatchinfoDetailsLiveBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton countRb
         , android.widget.RadioButton eventRb
-        , android.widget.CheckBox radioGroup
-        , android.widget.CheckBox textRb
+        , android.widget.RadioGroup radioGroup
+        , android.widget.RadioButton textRb
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);

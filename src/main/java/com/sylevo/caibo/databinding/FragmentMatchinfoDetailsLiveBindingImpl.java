@@ -23,10 +23,10 @@ public class FragmentMatchinfoDetailsLiveBindingImpl extends FragmentMatchinfoDe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.countRb, 1);
-        sViewsWithIds.put(R.id.eventRb, 2);
+        sViewsWithIds.put(R.id.count_rb, 1);
+        sViewsWithIds.put(R.id.event_rb, 2);
         sViewsWithIds.put(R.id.radio_group, 3);
-        sViewsWithIds.put(R.id.textRb, 4);
+        sViewsWithIds.put(R.id.text_rb, 4);
         sViewsWithIds.put(R.id.view_pager, 5);
     }
 
@@ -41,8 +41,8 @@ public class FragmentMatchinfoDetailsLiveBindingImpl extends FragmentMatchinfoDe
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[1]
             , (android.widget.RadioButton) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.RadioGroup) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,10 +16,17 @@ import com.cs.zzwwang.R;
  * Binding of layout item_basketball_textlive: the views with an id that the code reads, and the layout variables.
  */
 public abstract class ItemBasketballTextliveBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView contentTv;
+    @NonNull
+    public final android.widget.TextView timeTv;
 
     protected ItemBasketballTextliveBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView contentTv, android.widget.TextView timeTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentTv = contentTv;
+        this.timeTv = timeTv;
     }
 
     @NonNull

@@ -44,6 +44,18 @@ public abstract class ItemRank2Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout tagView;
 
+    @NonNull
+    public final android.widget.TextView leagueTitleTv;
+
+    @NonNull
+    public final android.widget.TextView rightLabel1Tv;
+
+    @NonNull
+    public final android.widget.TextView rightLabel2Tv;
+
+    @NonNull
+    public final android.widget.TextView rightLabel3Tv;
+
     protected ItemRank2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout contentLayout
         , android.widget.ImageView headIv
@@ -54,6 +66,10 @@ public abstract class ItemRank2Binding extends ViewDataBinding {
         , android.widget.ImageView rankIconIv
         , android.widget.TextView rankTv
         , android.widget.LinearLayout tagView
+        , android.widget.TextView leagueTitleTv
+        , android.widget.TextView rightLabel1Tv
+        , android.widget.TextView rightLabel2Tv
+        , android.widget.TextView rightLabel3Tv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
@@ -65,6 +81,10 @@ public abstract class ItemRank2Binding extends ViewDataBinding {
         this.rankIconIv = rankIconIv;
         this.rankTv = rankTv;
         this.tagView = tagView;
+        this.leagueTitleTv = leagueTitleTv;
+        this.rightLabel1Tv = rightLabel1Tv;
+        this.rightLabel2Tv = rightLabel2Tv;
+        this.rightLabel3Tv = rightLabel3Tv;
     }
 
     @NonNull

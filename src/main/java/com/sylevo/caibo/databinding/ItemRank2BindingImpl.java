@@ -32,13 +32,17 @@ public class ItemRank2BindingImpl extends ItemRank2Binding {
         sViewsWithIds.put(R.id.rankIconIv, 7);
         sViewsWithIds.put(R.id.rankTv, 8);
         sViewsWithIds.put(R.id.tagView, 9);
+        sViewsWithIds.put(R.id.leagueTitleTv, 10);
+        sViewsWithIds.put(R.id.rightLabel1Tv, 11);
+        sViewsWithIds.put(R.id.rightLabel2Tv, 12);
+        sViewsWithIds.put(R.id.rightLabel3Tv, 13);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRank2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ItemRank2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +56,10 @@ public class ItemRank2BindingImpl extends ItemRank2Binding {
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

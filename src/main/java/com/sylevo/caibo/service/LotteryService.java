@@ -136,7 +136,7 @@ public class LotteryService {
         send(CMD_LOTTERY_LIST, new String[]{lotteryId, String.valueOf(pageIndex), String.valueOf(pageSize)}, MSG_LOTTERY_LIST, callback, in -> {
             com.sylevo.caibo.db.LotteryList list = new com.sylevo.caibo.db.LotteryList();
             list.lotteryByIssues = new java.util.Vector<>();
-            int count = com.sylevo.cp365.util.NumberUtil.toInt(readField(in), 0);
+            int count = com.sylevo.cp365.util.NumberUtil.parseInt(readField(in), 0);
             for (int i = 0; i < count; i++) {
                 com.sylevo.caibo.db.LotteryList.LotteryByIssue item = new com.sylevo.caibo.db.LotteryList.LotteryByIssue();
                 item.issue = readField(in);
@@ -182,7 +182,7 @@ public class LotteryService {
             int[] ints = new int[40];
             String[] strs = new String[41];
             for (int i = 0; i < ints.length; i++) {
-                ints[i] = com.sylevo.cp365.util.NumberUtil.toInt(readField(in), 0);
+                ints[i] = com.sylevo.cp365.util.NumberUtil.parseInt(readField(in), 0);
             }
             for (int i = 0; i < strs.length; i++) {
                 strs[i] = readField(in);

@@ -168,7 +168,7 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
         });
         holder.intro.setOnClickListener(v -> onIntroClick(holder, item, v));
 
-        ImageLoader.loadAvatar(context, item.getHead(), holder.gamedetailCommentUserImg, R.drawable.user_img_bg, R.drawable.user_img_bg);
+        ImageLoader.loadCircleImage(context, item.getHead(), holder.gamedetailCommentUserImg, R.drawable.user_img_bg, R.drawable.user_img_bg);
         if ("1".equals(item.getIsOwn())) {
             // For the user's own comment, an inline image tag is appended after the nickname.
             // HtmlImageUtils resolves the tag, and the src value is passed as it stands.
@@ -186,7 +186,7 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
         holder.gamedetailCommentCount.setVisibility(View.GONE);
         // The reply count label shows only when the server reports replies but none were delivered
         // in this list. Otherwise the reply rows and their footer carry the count.
-        if (NumberUtil.toInt(item.getReply(), 0) > 0
+        if (NumberUtil.parseInt(item.getReply(), 0) > 0
                 && (item.getReplyContent() == null || item.getReplyContent().size() == 0)) {
             holder.gamedetailCommentCount.setVisibility(View.VISIBLE);
             holder.gamedetailCommentCount.setText(item.getReply() + "条回复");

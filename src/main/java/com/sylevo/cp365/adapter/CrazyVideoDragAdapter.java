@@ -27,7 +27,7 @@ public class CrazyVideoDragAdapter extends CrazyBaseDragAdapter<VideoChannelList
 
     @Override
     protected void bindHolder(final LeagueDragAdapter.LeagueDragViewHolder holder, int position) {
-        holder.titleView.setText(data.get(position).getChannel_id());
+        holder.titleView.setText(data.get(position).getChannel_name());
         holder.deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,6 +22,6 @@ public class CrazyVideoUnsignedAdapter extends CrazyBaseUnsignedAdapter<VideoCha
     @Override
     protected void bindHolder(final LeagueDragAdapter.LeagueDragViewHolder holder, int position) {
         holder.hideEditIcons();
-        holder.titleView.setText("+ " + data.get(position).getChannel_id());
+        holder.titleView.setText("+ " + data.get(position).getChannel_name());
     }
 }

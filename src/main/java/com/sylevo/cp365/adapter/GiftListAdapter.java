@@ -72,7 +72,7 @@ public class GiftListAdapter extends DataBoundAdapter<PopItemRewardGiftBinding> 
         // was started for.
         holder.setIsRecyclable(false);
 
-        ImageLoader.load(holder.binding.image.getContext(), gifts.get(position).getGIFT_LOGO_LOCATION(), holder.binding.image, -1, -1);
+        ImageLoader.loadImage(holder.binding.image.getContext(), gifts.get(position).getGIFT_LOGO_LOCATION(), holder.binding.image, -1, -1);
 
         holder.binding.giftName.setText(gifts.get(position).getGIFT_NAME());
         holder.binding.giftNum.setText(gifts.get(position).getGIFT_CRYSTAL() + "球币");

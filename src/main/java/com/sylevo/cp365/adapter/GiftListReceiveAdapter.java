@@ -30,6 +30,6 @@ public class GiftListReceiveAdapter extends DataBoundAdapter<ItemRewardGiftBindi
     @Override
     protected void bindItem(DataBoundViewHolder<ItemRewardGiftBinding> holder, int position) {
         // -1 is passed for both fallback images.
-        ImageLoader.load(holder.binding.image.getContext(), gifts.get(position).getGift_logo_location(), holder.binding.image, -1, -1);
+        ImageLoader.loadImage(holder.binding.image.getContext(), gifts.get(position).getGift_logo_location(), holder.binding.image, -1, -1);
     }
 }

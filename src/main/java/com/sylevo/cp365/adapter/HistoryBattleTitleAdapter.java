@@ -36,7 +36,7 @@ public class HistoryBattleTitleAdapter extends DataBoundAdapter<ItemBattleTitleB
         String info = entity.getContent();
         // The bar and the label both use this parsed value, with 0 passed as the fallback. For
         // example, "45" gives a bar at 45 and the text "45%".
-        int percent = NumberUtil.toInt(entity.getsRatio(), 0);
+        int percent = NumberUtil.parseInt(entity.getsRatio(), 0);
         holder.binding.progressBar.setProgress(percent);
         holder.binding.percentText.setText(percent + "%");
         // The text size is set on every bind, so each row gets 12sp whatever the layout declares.

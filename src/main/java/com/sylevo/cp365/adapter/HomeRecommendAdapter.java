@@ -228,7 +228,7 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
         }
 
 
-        ImageLoader.loadAvatar(viewHolder.itemHeadIv.getContext(),
+        ImageLoader.loadCircleImage(viewHolder.itemHeadIv.getContext(),
                 dataBean.getHEAD_PORTRAIT(),
                 viewHolder.itemHeadIv,
                 R.drawable.user_img_bg, R.drawable.user_img_bg);
@@ -394,7 +394,7 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
         }
         if (!TextUtils.isEmpty(dataBean.getHeadPortraitPendant())) {
             viewHolder.headPortraitPendant.setVisibility(View.VISIBLE);
-            ImageLoader.loadPendant(viewHolder.headPortraitPendant.getContext(), dataBean.getHeadPortraitPendant(), viewHolder.headPortraitPendant, -1, -1);
+            ImageLoader.loadImage(viewHolder.headPortraitPendant.getContext(), dataBean.getHeadPortraitPendant(), viewHolder.headPortraitPendant, -1, -1);
 
         } else {
             viewHolder.headPortraitPendant.setVisibility(View.GONE);

@@ -177,7 +177,7 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
             holder1.hint_value_view.setVisibility(View.VISIBLE);
             holder1.itemExpertinfoLayout.setVisibility(View.VISIBLE);
         }
-        ImageLoader.loadAvatar(holder1.itemHeadIv.getContext(), bean.getHEAD_PORTRAIT(), holder1.itemHeadIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+        ImageLoader.loadCircleImage(holder1.itemHeadIv.getContext(), bean.getHEAD_PORTRAIT(), holder1.itemHeadIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
         holder1.itemNickTv.setText(bean.getEXPERTS_NICK_NAME());
         holder1.itemDesTv.setText(bean.getExpertDes());
         // replace removes every occurrence of fzTitle, not just a leading one, and then fzTitle is

@@ -83,7 +83,7 @@ public class LeagueGroupAdapter extends CommonGroupAdapter<AllLeagueBean.DataBea
         subHolder.textName.setText(multiItemEntity.getLeagueNameShort());
         // Placeholder and error image are the same. "1" picks default_match for both, and any
         // other matchType picks default_match_basket for both.
-        ImageLoader.load(subHolder.icon.getContext(), multiItemEntity.getLeagueImage(), subHolder.icon, "1".equals(matchType) ? R.drawable.default_match : R.drawable.default_match_basket, !"1".equals(matchType) ? R.drawable.default_match_basket : R.drawable.default_match);
+        ImageLoader.loadImage(subHolder.icon.getContext(), multiItemEntity.getLeagueImage(), subHolder.icon, "1".equals(matchType) ? R.drawable.default_match : R.drawable.default_match_basket, !"1".equals(matchType) ? R.drawable.default_match_basket : R.drawable.default_match);
         // The entity is captured at bind time and passed to the listener on tap.
         subHolder.itemView.setOnClickListener(view -> onLeagueClicked(multiItemEntity, view));
     }

@@ -41,15 +41,15 @@ public class LeagueMatchListAdapter extends DataBoundAdapter<ItemLeagueMatchBind
             holder.binding.leftNameText.setText(match.getHostName());
             holder.binding.rightNameText.setText(match.getGuestName());
             holder.binding.scoreText.setText(match.getHostScore() + "-" + match.getGuestScore());
-            ImageLoader.load(holder.binding.leftImage.getContext(), match.getHostImage(), holder.binding.leftImage, R.drawable.default_league_match, R.drawable.default_league_match);
-            ImageLoader.load(holder.binding.rightImage.getContext(), match.getGuestImage(), holder.binding.rightImage, R.drawable.default_league_match, R.drawable.default_league_match);
+            ImageLoader.loadImage(holder.binding.leftImage.getContext(), match.getHostImage(), holder.binding.leftImage, R.drawable.default_league_match, R.drawable.default_league_match);
+            ImageLoader.loadImage(holder.binding.rightImage.getContext(), match.getGuestImage(), holder.binding.rightImage, R.drawable.default_league_match, R.drawable.default_league_match);
         } else {
             // Other match types list the guest side first
             holder.binding.leftNameText.setText(match.getGuestName());
             holder.binding.rightNameText.setText(match.getHostName());
             holder.binding.scoreText.setText(match.getGuestScore() + "-" + match.getHostScore());
-            ImageLoader.load(holder.binding.leftImage.getContext(), match.getGuestImage(), holder.binding.leftImage, R.drawable.default_league_match, R.drawable.default_league_match);
-            ImageLoader.load(holder.binding.rightImage.getContext(), match.getHostImage(), holder.binding.rightImage, R.drawable.default_league_match, R.drawable.default_league_match);
+            ImageLoader.loadImage(holder.binding.leftImage.getContext(), match.getGuestImage(), holder.binding.leftImage, R.drawable.default_league_match, R.drawable.default_league_match);
+            ImageLoader.loadImage(holder.binding.rightImage.getContext(), match.getHostImage(), holder.binding.rightImage, R.drawable.default_league_match, R.drawable.default_league_match);
         }
 
 
@@ -62,6 +62,6 @@ public class LeagueMatchListAdapter extends DataBoundAdapter<ItemLeagueMatchBind
     private void onMatchClicked(DataBoundViewHolder<ItemLeagueMatchBinding> holder, KnockOutData.MatchListBean match, View view) {
         // matchType is parsed to an int with 1 passed as the fallback, then sent along with the
         // match's play id.
-        MatchAnalysisActivity.start(holder.binding.clickArea.getContext(), NumberUtil.toInt(matchType, 1), match.getPlayId());
+        MatchAnalysisActivity.start(holder.binding.clickArea.getContext(), NumberUtil.parseInt(matchType, 1), match.getPlayId());
     }
 }

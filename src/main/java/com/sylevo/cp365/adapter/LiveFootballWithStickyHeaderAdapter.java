@@ -126,7 +126,7 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
                     // For example, rows 3 and 4 both follow a row dated 2020-01-05, so they get
                     // the same id and share one header. The first row whose previous row has a new
                     // date starts a new group.
-                    return DateUtil.parseToMillis(getItem(position - 1).getMatch_date(), "yyyy-MM-dd");
+                    return DateUtil.parseTime(getItem(position - 1).getMatch_date(), "yyyy-MM-dd");
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     // An unparseable date falls back to 0, which puts that row into the same group
@@ -136,7 +136,7 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
             }
         } else {
             try {
-                return DateUtil.parseToMillis(getItem(position).getMatch_date(), "yyyy-MM-dd");
+                return DateUtil.parseTime(getItem(position).getMatch_date(), "yyyy-MM-dd");
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return 0;
@@ -429,10 +429,10 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
                 CouponViewHelper couponViewHelper = new CouponViewHelper();
                 // Each of win/draw/loss is coloured by its own odds-change flag through
                 // getStatusColor.
-                String wspanINclude = couponViewHelper.formatColoredText(getStatusColor(item.getHome_sp_change()), ScreenUtil.spToPx(11), "胜" + item.getWin());
-                String sspanINclude = couponViewHelper.formatColoredText(getStatusColor(item.getSame_sp_change()), ScreenUtil.spToPx(11), "平" + item.getFlat());
-                String lspanINclude = couponViewHelper.formatColoredText(getStatusColor(item.getGuest_sp_change()), ScreenUtil.spToPx(11), "负" + item.getLose());
-                eventHolder.win_same_lost.setText(couponViewHelper.buildSpannable(wspanINclude + "  " + sspanINclude + "  " + lspanINclude));
+                String wspanINclude = couponViewHelper.colorText(getStatusColor(item.getHome_sp_change()), ScreenUtil.spToPx(11), "胜" + item.getWin());
+                String sspanINclude = couponViewHelper.colorText(getStatusColor(item.getSame_sp_change()), ScreenUtil.spToPx(11), "平" + item.getFlat());
+                String lspanINclude = couponViewHelper.colorText(getStatusColor(item.getGuest_sp_change()), ScreenUtil.spToPx(11), "负" + item.getLose());
+                eventHolder.win_same_lost.setText(couponViewHelper.fromHtml(wspanINclude + "  " + sspanINclude + "  " + lspanINclude));
                 eventHolder.zjtj_count.setText(String.format("%s位专家解读", item.getRecommend_num()));
                 // The expert count is hidden for "0" but still occupies space.
                 eventHolder.zjtj_count.setVisibility("0".equals(item.getRecommend_num()) ? View.INVISIBLE : View.VISIBLE);
@@ -442,7 +442,7 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
             // This cast is valid only because onCreateViewHolder creates AdHolder for every
             // non-zero view type.
             AdHolder adHolder = ((AdHolder) holder);
-            ImageLoader.display(adHolder.ad.getContext(), item.getAdvertising_image(),
+            ImageLoader.loadImage(adHolder.ad.getContext(), item.getAdvertising_image(),
                     adHolder.ad, -1, -1);
             adHolder.delete.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -106,7 +106,7 @@ public class LiveOnsaleAdapter extends RecyclerView.Adapter {
                 viewHolder.itemExpertinfoLayout.setVisibility(View.VISIBLE);
             }
 
-            ImageLoader.loadHeadImage(viewHolder.itemHeadIv.getContext(), item.getHeadPortrait(), viewHolder.itemHeadIv,
+            ImageLoader.loadCircleImage(viewHolder.itemHeadIv.getContext(), item.getHeadPortrait(), viewHolder.itemHeadIv,
                     R.drawable.user_img_bg, R.drawable.user_img_bg);
             viewHolder.itemNickTv.setText(item.getExpertsNickName());
             viewHolder.itemDesTv.setText(item.getExpertDes());

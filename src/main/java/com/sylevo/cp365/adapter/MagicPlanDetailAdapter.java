@@ -259,8 +259,8 @@ public class MagicPlanDetailAdapter extends RecyclerView.Adapter<MagicPlanDetail
                 // Server time is used when it has been set; otherwise the device clock is used.
                 // Both strings use the same pattern. For example, a deadline of 20:30:00 and a now
                 // of 18:15:30 on the same day give 8,070,000 ms, shown as 02:14:30.
-                long now = TextUtils.isEmpty(serverTime) ? System.currentTimeMillis() : DateUtil.parseMillis(serverTime, "yyyy-MM-dd HH:mm:ss");
-                long deadTime = DateUtil.parseMillis(planBean.getDeadlineTime(), "yyyy-MM-dd HH:mm:ss");
+                long now = TextUtils.isEmpty(serverTime) ? System.currentTimeMillis() : DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
+                long deadTime = DateUtil.parseTime(planBean.getDeadlineTime(), "yyyy-MM-dd HH:mm:ss");
                 // A deadline at or before now is clamped to zero remaining time.
                 if (deadTime <= now) {
                     leftTime = 0;

@@ -352,7 +352,7 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
 
         if (!TextUtils.isEmpty(dataBean.getHeadPortraitPendant())) {
             viewHolder1.headPortraitPendant.setVisibility(View.VISIBLE);
-            ImageLoader.displayImage(viewHolder1.headPortraitPendant.getContext(), dataBean.getHeadPortraitPendant(), viewHolder1.headPortraitPendant, -1, -1);
+            ImageLoader.loadImage(viewHolder1.headPortraitPendant.getContext(), dataBean.getHeadPortraitPendant(), viewHolder1.headPortraitPendant, -1, -1);
         } else {
             viewHolder1.headPortraitPendant.setVisibility(View.GONE);
         }

@@ -272,8 +272,8 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
     private void bindHeadTopic(ItemHeadTopicBinding headBinding) {
         headBinding.topicNameTv.setText(headTopic.getName());
         headBinding.topicIntroTv.setText(headTopic.getIntroduce());
-        ImageLoader.loadHeadBackground(headBinding.topicBgIv.getContext(), headTopic.getImage(), headBinding.topicBgIv, R.color.color_F3F3F3, R.color.color_F3F3F3);
-        ImageLoader.loadTopicImage(headBinding.topicIv.getContext(), headTopic.getImage(), headBinding.topicIv, -1, -1);
+        ImageLoader.loadImage(headBinding.topicBgIv.getContext(), headTopic.getImage(), headBinding.topicBgIv, R.color.color_F3F3F3, R.color.color_F3F3F3);
+        ImageLoader.loadImage(headBinding.topicIv.getContext(), headTopic.getImage(), headBinding.topicIv, -1, -1);
     }
 
     private void bindHeadNewest(ItemHeadNewestCommunityBinding headBinding) {
@@ -376,7 +376,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
 
         }
         postBinding.itemLayout.setOnClickListener(view -> openPostDetail(position, data, view));
-        ImageLoader.loadAvatar(postBinding.avatarIv.getContext(), data.getHeadImage(), postBinding.avatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+        ImageLoader.loadCircleImage(postBinding.avatarIv.getContext(), data.getHeadImage(), postBinding.avatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
         postBinding.nickNameTv.setText(data.getNickName());
         postBinding.timeTv.setText(data.getCreateTimeFormat());
         // User type 1 links to the personal page and type 2 to the expert page. Other types set no
@@ -682,7 +682,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             // updateHotCommentPraise clears that id to hide the block.
             CommunityDataBean.DataBean.HotCommentBean commentBean = data.getHotComment();
             postBinding.hotCommentLayout.setVisibility(View.VISIBLE);
-            ImageLoader.loadAvatar(activityRef.get(), commentBean.getHeadImage(), postBinding.hotCommentAvatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+            ImageLoader.loadCircleImage(activityRef.get(), commentBean.getHeadImage(), postBinding.hotCommentAvatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
             postBinding.hotCommentNickTv.setText(commentBean.getNickName());
             postBinding.hotCommentExpertIv.setVisibility("2".equals(commentBean.getUserType()) ? View.VISIBLE : View.GONE);
             postBinding.hotCommentPraiseTv.setText(String.valueOf(commentBean.getPraiseCount()));
@@ -821,7 +821,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 coverParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 coverParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 postBinding.videoCoverIv.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                ImageLoader.loadCoverImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
                 postBinding.videoLayout.setOnClickListener(view -> openLive(data, view));
                 postBinding.videoLayout.setVisibility(View.VISIBLE);
                 break;
@@ -854,7 +854,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 coverParams3.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 coverParams3.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 postBinding.videoCoverIv.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                ImageLoader.loadCoverImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
                 postBinding.videoLayout.setOnClickListener(view -> openLiveOrMatch(data, view));
                 postBinding.videoLayout.setVisibility(View.VISIBLE);
                 break;
@@ -893,7 +893,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 RelativeLayout.LayoutParams coverParams2 = (RelativeLayout.LayoutParams) postBinding.videoCoverIv.getLayoutParams();
                 coverParams2.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 coverParams2.height = ViewGroup.LayoutParams.MATCH_PARENT;
-                ImageLoader.loadCoverImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
                 postBinding.videoLayout.setOnClickListener(view -> playVideo(data, view));
                 postBinding.videoLayout.setVisibility(View.VISIBLE);
                 break;
@@ -971,7 +971,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 coverParams1.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 coverParams1.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 postBinding.videoCoverIv.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                ImageLoader.loadCoverImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getCoverImg(), postBinding.videoCoverIv, -1, -1);
                 postBinding.videoLayout.setOnClickListener(view -> openVideoProject(data, view));
                 break;
             default:
@@ -1424,7 +1424,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 //直播中
                 postBinding.liveStatusLayout.setVisibility(View.VISIBLE);
                 playLivingSvga(postBinding.liveSvga);
-                ImageLoader.loadCoverImage(activityRef.get(), data.getSourceCoverImg(), postBinding.transCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getSourceCoverImg(), postBinding.transCoverIv, -1, -1);
                 postBinding.transVideoLayout.setOnClickListener(view -> openSourceLive(data, view));
                 postBinding.transVideoLayout.setVisibility(View.VISIBLE);
                 break;
@@ -1447,13 +1447,13 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                     postBinding.liveSvga.setImageResource(R.drawable.app_community_live_over);
                     postBinding.liveStatusTv.setText("回放" + "  ");
                 }
-                ImageLoader.loadCoverImage(activityRef.get(), data.getSourceCoverImg(), postBinding.transCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getSourceCoverImg(), postBinding.transCoverIv, -1, -1);
                 postBinding.transVideoLayout.setOnClickListener(view -> openSourceLiveOrMatch(data, view));
                 postBinding.transVideoLayout.setVisibility(View.VISIBLE);
                 break;
             case "3":
                 postBinding.liveStatusLayout.setVisibility(View.GONE);
-                ImageLoader.loadCoverImage(activityRef.get(), data.getSourceCoverImg(), postBinding.transCoverIv, -1, -1);
+                ImageLoader.loadImage(activityRef.get(), data.getSourceCoverImg(), postBinding.transCoverIv, -1, -1);
                 postBinding.transVideoLayout.setOnClickListener(view -> openSourceVideo(data, view));
                 postBinding.transVideoLayout.setVisibility(View.VISIBLE);
                 break;

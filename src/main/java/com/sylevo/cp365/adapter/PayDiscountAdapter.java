@@ -521,9 +521,9 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                 // Each sp size is converted to pixels and divided by the density before it goes
                 // into the font markup.
                 return htmlBuilder.fromHtml(
-                        htmlBuilder.buildFontText("#333333", (int) (ScreenUtil.sp2px(15) / ScreenUtil.getDensity()), before) +
-                                htmlBuilder.buildFontText("#D93635", (int) (ScreenUtil.sp2px(18) / ScreenUtil.getDensity()), color1) +
-                                htmlBuilder.buildFontText("#333333", (int) (ScreenUtil.sp2px(15) / ScreenUtil.getDensity()), after)
+                        htmlBuilder.colorText("#333333", (int) (ScreenUtil.sp2px(15) / ScreenUtil.getDensity()), before) +
+                                htmlBuilder.colorText("#D93635", (int) (ScreenUtil.sp2px(18) / ScreenUtil.getDensity()), color1) +
+                                htmlBuilder.colorText("#333333", (int) (ScreenUtil.sp2px(15) / ScreenUtil.getDensity()), after)
                 );
             }
         }

@@ -284,11 +284,11 @@ public class PlanOderDetailAdapter extends RecyclerView.Adapter<PlanOderDetailAd
                 long base = 0L;
                 long end = 0L;
                 if (!TextUtils.isEmpty(baseTime)) {
-                    base = DateUtil.parseMillis(baseTime, "yyyy-MM-dd HH:mm:ss");
+                    base = DateUtil.parseTime(baseTime, "yyyy-MM-dd HH:mm:ss");
                 } else {
                     base = System.currentTimeMillis();
                 }
-                end = DateUtil.parseMillis(planListBean.getCloseTime(), "yyyy-MM-dd HH:mm:ss");
+                end = DateUtil.parseTime(planListBean.getCloseTime(), "yyyy-MM-dd HH:mm:ss");
 
                 long subTime = 0L;
                 // A close time at or before the base time means the countdown has already ended,
@@ -312,9 +312,9 @@ public class PlanOderDetailAdapter extends RecyclerView.Adapter<PlanOderDetailAd
                     holder.binding.secondColonText.setVisibility(View.GONE);
                     holder.binding.secondText.setVisibility(View.GONE);
                 } else {
-                    holder.binding.hourText.setText(DateUtil.formatHour(subTime));
-                    holder.binding.minuteText.setText(DateUtil.formatMinute(subTime));
-                    holder.binding.secondText.setText(DateUtil.formatSecond(subTime));
+                    holder.binding.hourText.setText(DateUtil.formatHours(subTime));
+                    holder.binding.minuteText.setText(DateUtil.formatMinutes(subTime));
+                    holder.binding.secondText.setText(DateUtil.formatSeconds(subTime));
                 }
             }
         }
@@ -356,9 +356,9 @@ public class PlanOderDetailAdapter extends RecyclerView.Adapter<PlanOderDetailAd
                     holder.binding.secondText.setVisibility(View.VISIBLE);
                     holder.binding.firstColonText.setVisibility(View.VISIBLE);
                     holder.binding.secondColonText.setVisibility(View.VISIBLE);
-                    holder.binding.hourText.setText(DateUtil.formatHour(l));
-                    holder.binding.minuteText.setText(DateUtil.formatMinute(l));
-                    holder.binding.secondText.setText(DateUtil.formatSecond(l));
+                    holder.binding.hourText.setText(DateUtil.formatHours(l));
+                    holder.binding.minuteText.setText(DateUtil.formatMinutes(l));
+                    holder.binding.secondText.setText(DateUtil.formatSeconds(l));
                 }
 
             }

@@ -42,7 +42,7 @@ public class RechargeSportsAdapter2 extends RecyclerView.Adapter<RechargeSportsA
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         RechargeControl.RechargeWayEntity way = rechargeWays.get(position);
-        ImageLoader.loadRecharge(holder.iconView.getContext(), way.logoUrl, holder.iconView, -1, -1);
+        ImageLoader.loadImage(holder.iconView.getContext(), way.logoUrl, holder.iconView, -1, -1);
         // Names longer than four characters get size 12 instead of 13; both are divided by the
         // scaled density before reaching setTextSize.
         if (way.name.length() > 4) {

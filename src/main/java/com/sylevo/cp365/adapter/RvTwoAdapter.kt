@@ -37,7 +37,7 @@ class RvTwoAdapter : DataBoundAdapter<PreviledgeItemTwoLayoutBinding> {
         if ("101" == item.id || "301" == item.id) {
             if (vipType == 0 || vipType == 1 || vipType == 2) {
                 binding.ivMark.visibility = View.VISIBLE
-                ImageLoader.displayImage(binding.ivMark.context, CaiboApp.getApp().midImage, binding.ivMark, -1, -1)
+                ImageLoader.loadImage(binding.ivMark.context, CaiboApp.getApp().midImage, binding.ivMark, -1, -1)
             } else {
                 binding.ivMark.visibility = View.GONE
             }
@@ -53,7 +53,7 @@ class RvTwoAdapter : DataBoundAdapter<PreviledgeItemTwoLayoutBinding> {
             }
             if (vipType == 3) {
                 binding.ivMark.visibility = View.VISIBLE
-                ImageLoader.displayImage(binding.ivMark.context, CaiboApp.getApp().midImage, binding.ivMark, -1, -1)
+                ImageLoader.loadImage(binding.ivMark.context, CaiboApp.getApp().midImage, binding.ivMark, -1, -1)
             } else {
                 binding.ivMark.visibility = View.GONE
             }

@@ -80,7 +80,7 @@ public class SameOddsMatchListAdapter extends SameOddsMatchListParentAdapter<Rec
     @Override
     public long getHeaderId(int position) {
         try {
-            return DateUtil.parseToMillis(getItem(position).getMatch_time(), "yyyy-MM-dd");
+            return DateUtil.parseTime(getItem(position).getMatch_time(), "yyyy-MM-dd");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -27,8 +27,8 @@ public class SameOddsSubAdapter extends DataBoundAdapter<ItemSameOddsThirdBindin
         String maxLeagueCount) {
         super(R.layout.item_same_odds_third);
         items = list;
-        this.maxCount = NumberUtil.toFloat(maxCount, 1.0F);
-        this.maxLeagueCount = NumberUtil.toFloat(maxLeagueCount, 1.0F);
+        this.maxCount = NumberUtil.parseFloat(maxCount, 1.0F);
+        this.maxLeagueCount = NumberUtil.parseFloat(maxLeagueCount, 1.0F);
     }
 
     private void onCountClicked(SameOddsData.DataThirdBean item, View v) {
@@ -66,10 +66,10 @@ public class SameOddsSubAdapter extends DataBoundAdapter<ItemSameOddsThirdBindin
         // Progress is a percentage of the maximum, truncated by the int cast. For example, a count
         // of "30" with a maximum of 120 gives 25, and "50" with 150 gives 33. A count that cannot
         // be parsed gives 0.
-        int progress = (int) (100 * NumberUtil.toFloat(item.getCount(), 0.0F) / maxCount);
+        int progress = (int) (100 * NumberUtil.parseFloat(item.getCount(), 0.0F) / maxCount);
         holder.binding.countProgress.setProgress(progress);
 
-        int progress2 = (int) (100 * NumberUtil.toFloat(item.getLeague_count(), 0.0F) / maxLeagueCount);
+        int progress2 = (int) (100 * NumberUtil.parseFloat(item.getLeague_count(), 0.0F) / maxLeagueCount);
         holder.binding.leagueCountProgress.setProgress(progress2);
 
         holder.binding.countLayout.setOnClickListener(v -> onCountClicked(item, v));

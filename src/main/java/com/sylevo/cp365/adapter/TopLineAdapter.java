@@ -140,9 +140,9 @@ public class TopLineAdapter extends RecyclerView.Adapter {
                 break;
             case 2:
                 DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> h2 = (DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) holder;
-                ImageLoadUtil.loadImage(h2.binding.adImage.getContext(), bean.getPhoto(), h2.binding.adImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                ImageLoadUtil.loadImage(h2.binding.firstImage.getContext(), bean.getPhoto(), h2.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
 
-                h2.binding.adContainer.setOnClickListener(new View.OnClickListener() {
+                h2.binding.secondImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (listener != null) {

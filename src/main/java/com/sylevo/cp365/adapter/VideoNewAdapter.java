@@ -62,7 +62,7 @@ public class VideoNewAdapter extends RecyclerView.Adapter<VideoNewAdapter.ViewHo
             // shows a toast on every bind.
             PreloadManager.getInstance(context).addPreloadTask(dataBean.getURL(), position);
         } else {
-            ToastUtil.showToast(context, "视频链接为空");
+            ToastUtil.show(context, "视频链接为空");
         }
 
         GlideLoader.loadCover(context, dataBean.getSHOW_IMG(), holder.thumbImage, R.drawable.app_img_default, R.drawable.app_img_default);

@@ -54,7 +54,7 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.Bann
         holder.image.setLayoutParams(params);
 
         // 加载图片
-        ImageLoader.loadBannerImage(context, imgUrl, holder.image, R.drawable.icon_bg_bannar_defaulrt, R.drawable.icon_bg_bannar_defaulrt);
+        ImageLoader.loadImage(context, imgUrl, holder.image, R.drawable.icon_bg_bannar_defaulrt, R.drawable.icon_bg_bannar_defaulrt);
 
         holder.image.setOnClickListener(new View.OnClickListener() {
 

@@ -336,7 +336,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
             // manager must be a LinearLayoutManager for the cast.
             if (playingPosition >= firstVisibleItemPosition && playingPosition <= lastVisibleItemPosition)
                 return;
-            ChatPlayerManager.getInstance().stop();
+            ChatPlayerManager.getInstance().stopPlay();
             resetVideoViews();
         }
     };
@@ -394,7 +394,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 DataBoundViewHolder<WorldcupNewsPicOneBinding> holder = ((DataBoundViewHolder<WorldcupNewsPicOneBinding>) allViewHolder);
                 holder.binding.timeText.setText(bean.getCreate_time_f());
                 holder.binding.titleText.setText(bean.getTitle());
-                ImageLoader.load(holder.binding.coverImage.getContext(), bean.getCover(), holder.binding.coverImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                ImageLoader.loadImage(holder.binding.coverImage.getContext(), bean.getCover(), holder.binding.coverImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 holder.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
                 break;
             case 1:
@@ -402,19 +402,19 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 holder3.binding.infoText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
                 holder3.binding.titleText.setText(bean.getTitle());
                 if (bean.getPic() != null && bean.getPic().size() > 0 && !TextUtils.isEmpty(bean.getPic().get(0))) {
-                    ImageLoader.load(holder3.binding.firstImage.getContext(), bean.getPic().get(0), holder3.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(holder3.binding.firstImage.getContext(), bean.getPic().get(0), holder3.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
                 if (bean.getPic() != null && bean.getPic().size() > 1 && !TextUtils.isEmpty(bean.getPic().get(1))) {
-                    ImageLoader.load(holder3.binding.secondImage.getContext(), bean.getPic().get(1), holder3.binding.secondImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(holder3.binding.secondImage.getContext(), bean.getPic().get(1), holder3.binding.secondImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
                 if (bean.getPic() != null && bean.getPic().size() > 2 && !TextUtils.isEmpty(bean.getPic().get(2))) {
-                    ImageLoader.load(holder3.binding.thirdImage.getContext(), bean.getPic().get(2), holder3.binding.thirdImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(holder3.binding.thirdImage.getContext(), bean.getPic().get(2), holder3.binding.thirdImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
                 holder3.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
                 break;
             case 2:
                 DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> holder2 = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) allViewHolder);
-                ImageLoader.load(holder2.binding.firstImage.getContext(), bean.getCover(), holder2.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                ImageLoader.loadImage(holder2.binding.firstImage.getContext(), bean.getCover(), holder2.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 // Dismissal is left to the listener. The adapter does not remove the row itself.
                 holder2.binding.secondImage.setOnClickListener(view -> {
                     if (itemActionListener != null) {
@@ -427,7 +427,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 holder1.binding.infoText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
                 holder1.binding.titleText.setText(bean.getTitle());
                 if (bean.getPic() != null && bean.getPic().size() > 0 && !TextUtils.isEmpty(bean.getPic().get(0))) {
-                    ImageLoader.load(holder1.binding.coverImage.getContext(), bean.getPic().get(0), holder1.binding.coverImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(holder1.binding.coverImage.getContext(), bean.getPic().get(0), holder1.binding.coverImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
                 holder1.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
                 // Holders are recycled, so a holder that was playing video gets its cover and play
@@ -454,7 +454,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 holder4.binding.detailText.setText(bean.getTitle());
                 holder4.binding.subtitleText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
                 holder4.binding.titleText.setText(bean.getPrice());
-                ImageLoader.loadCircle(holder4.binding.icon.getContext(), bean.getLogo(), holder4.binding.icon, R.drawable.user_img_bg, R.drawable.user_img_bg);
+                ImageLoader.loadCircleImage(holder4.binding.icon.getContext(), bean.getLogo(), holder4.binding.icon, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 break;
             case 5:
                 DataBoundViewHolder<WorldcupNewsMatchLiveingBinding> holder5 = ((DataBoundViewHolder<WorldcupNewsMatchLiveingBinding>) allViewHolder);
@@ -462,12 +462,12 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 // Any other match type keeps the recycled background and logos.
                 if ("1".equals(bean.getMatchType())) {
                     holder5.binding.matchLayout.setBackgroundResource(R.drawable.bg_news_liveing_football);
-                    ImageLoader.loadCircle(holder5.binding.leftLogo.getContext(), bean.getHostLogo(), holder5.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
-                    ImageLoader.loadCircle(holder5.binding.rightLogo.getContext(), bean.getGuestLogo(), holder5.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    ImageLoader.loadCircleImage(holder5.binding.leftLogo.getContext(), bean.getHostLogo(), holder5.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    ImageLoader.loadCircleImage(holder5.binding.rightLogo.getContext(), bean.getGuestLogo(), holder5.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
                 } else if ("2".equals(bean.getMatchType())) {
                     holder5.binding.matchLayout.setBackgroundResource(R.drawable.bg_news_liveing_basketball);
-                    ImageLoader.loadCircle(holder5.binding.leftLogo.getContext(), bean.getGuestLogo(), holder5.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
-                    ImageLoader.loadCircle(holder5.binding.rightLogo.getContext(), bean.getHostLogo(), holder5.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    ImageLoader.loadCircleImage(holder5.binding.leftLogo.getContext(), bean.getGuestLogo(), holder5.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    ImageLoader.loadCircleImage(holder5.binding.rightLogo.getContext(), bean.getHostLogo(), holder5.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
                 }
                 holder5.binding.titleText.setText(bean.getTitle());
                 break;
@@ -520,7 +520,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 if ("7".equals(recommendPositions.get(bean.getAdvertisingPosition()).getRecomType()) &&
                         recommendPositions.get(bean.getAdvertisingPosition()).getRecomData() != null) {
                     DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> holder7 = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) allViewHolder);
-                    ImageLoader.load(holder7.binding.firstImage.getContext(),
+                    ImageLoader.loadImage(holder7.binding.firstImage.getContext(),
                             recommendPositions.get(bean.getAdvertisingPosition()).getRecomData().get(0).getAndroidImgUrl(),
                             holder7.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
 
@@ -667,7 +667,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
         public void onPlayEnd() {
             // The cover and play button come back before the player is stopped.
             resetVideoViews();
-            ChatPlayerManager.getInstance().stop();
+            ChatPlayerManager.getInstance().stopPlay();
         }
     };
 

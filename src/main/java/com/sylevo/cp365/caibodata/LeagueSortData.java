@@ -37,10 +37,20 @@ public class LeagueSortData {
     public static class LeagueListBean {
 
         private String leagueId;
+        private String leagueName;
+        private String matchCount;
         private boolean select;
 
         public String getLeagueId() {
             return leagueId;
+        }
+
+        public String getLeagueName() {
+            return leagueName;
+        }
+
+        public String getMatchCount() {
+            return matchCount;
         }
 
         public boolean isSelect() {

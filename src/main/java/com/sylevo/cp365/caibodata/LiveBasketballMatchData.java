@@ -28,6 +28,18 @@ public class LiveBasketballMatchData {
         private String match_time;
         private String paly_id;
 
+        public String getGuest_score() {
+            return guest_score;
+        }
+
+        public String getHome_score() {
+            return home_score;
+        }
+
+        public String getMatch_status_str() {
+            return match_status_str;
+        }
+
         public String getIs_advertising() {
             return is_advertising;
         }

@@ -36,9 +36,14 @@ public class VideoChannelListData {
         public static class ListBean {
 
             private String channel_id;
+            private String channel_name;
 
             public String getChannel_id() {
                 return channel_id;
+            }
+
+            public String getChannel_name() {
+                return channel_name;
             }
         }
     }

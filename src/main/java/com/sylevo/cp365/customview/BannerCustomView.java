@@ -70,7 +70,7 @@ public class BannerCustomView extends FrameLayout {
             public Object instantiateItem(@NonNull ViewGroup container, final int position) {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                ImageLoader.loadBannerImage(container.getContext(), ads.get(position).getAndroidImgUrl(), image, -1, -1);
+                ImageLoader.loadImage(container.getContext(), ads.get(position).getAndroidImgUrl(), image, -1, -1);
                 image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -80,11 +80,11 @@ public class BettingCardView extends LinearLayout {
     }
 
     public void setHostUrl(String url) {
-        ImageLoader.displayImage(getContext(), url, hostIv, 0, 0);
+        ImageLoader.loadImage(getContext(), url, hostIv, 0, 0);
     }
 
     public void setGuestUrl(String url) {
-        ImageLoader.displayImage(getContext(), url, guestIv, 0, 0);
+        ImageLoader.loadImage(getContext(), url, guestIv, 0, 0);
     }
 
     public void setCenterText(String text) {

@@ -117,7 +117,7 @@ public class CustomTabLayout extends RelativeLayout {
                     } else if (i == 4) {
                         tempImg = mTabInfo.getImg4Checked();
                     }
-                    File svgCheckPath = new File(ImageLoader.getImageDir("two")
+                    File svgCheckPath = new File(ImageLoader.getTabDir("two")
                             .getAbsolutePath(), FileNameUtil.getNewName(tempImg));
                     if (tempImg.endsWith(".svga")) {
                         if (svgCheckPath.exists()) {
@@ -259,7 +259,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[0].setImageDrawable(getResources().getDrawable(R.drawable.icon_home_0_normal));
                         } else {
                             try {
-                                mTabImg[0].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two")
+                                mTabImg[0].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two")
                                         .getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg0Unchecked())))));
                             } catch (Exception e) {
                                 mTabImg[0].setImageDrawable(getResources().getDrawable(R.drawable.icon_home_0_normal));
@@ -317,7 +317,7 @@ public class CustomTabLayout extends RelativeLayout {
                                                         // cached unchecked image is shown. Decoding failures
                                                         // fall to the catch below, which uses the bundled
                                                         // icons.
-                                                        mTabImg[1].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two")
+                                                        mTabImg[1].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two")
                                                                 .getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg1Unchecked())))));
                                                     }
                                                 } catch (Exception e) {
@@ -362,7 +362,7 @@ public class CustomTabLayout extends RelativeLayout {
 
                         } else {
                             try {
-                                mTabImg[1].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg1Unchecked())))));
+                                mTabImg[1].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg1Unchecked())))));
 
                             } catch (Exception e) {
                                 mTabImg[1].setImageDrawable(getResources().getDrawable(R.drawable.icon_home_2_normal));
@@ -381,7 +381,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[2].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_1));
                         } else {
                             try {
-                                mTabImg[2].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg2Unchecked())))));
+                                mTabImg[2].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg2Unchecked())))));
                             } catch (Exception e) {
                                 mTabImg[2].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_1));
                             }
@@ -399,7 +399,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[3].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_3));
                         } else {
                             try {
-                                mTabImg[3].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg3Unchecked())))));
+                                mTabImg[3].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg3Unchecked())))));
                             } catch (Exception e) {
                                 mTabImg[3].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_3));
                             }
@@ -418,7 +418,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[4].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_4));
                         } else {
                             try {
-                                mTabImg[4].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg4Unchecked())))));
+                                mTabImg[4].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg4Unchecked())))));
                             } catch (Exception e) {
                                 mTabImg[4].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_4));
                             }
@@ -443,7 +443,7 @@ public class CustomTabLayout extends RelativeLayout {
      */
     private void showView(String tempImg, int position) {
         try {
-            mTabImg[position].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getImageDir("two").getAbsolutePath(), FileNameUtil.getNewName(tempImg)))));
+            mTabImg[position].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(tempImg)))));
         } catch (Exception e) {
             //显示默认图
             mTabTv[0].setText("首页");

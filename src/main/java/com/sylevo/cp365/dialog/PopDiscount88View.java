@@ -95,7 +95,7 @@ public class PopDiscount88View extends BottomPopupView {
                                 + DateUtil.formatMinutes(millisUntilFinished) + ":"
                                 + DateUtil.formatSeconds(millisUntilFinished) + "."
                 );
-                binding.countdownSmallText.setValue(9.0F);
+                binding.countdownSmallText.setValue("9.0");
             }
         };
         countDownTimer.start();

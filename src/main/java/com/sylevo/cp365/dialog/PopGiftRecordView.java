@@ -90,7 +90,7 @@ public class PopGiftRecordView extends BottomPopupView {
         binding.detailRecycler.setAdapter(detailAdapter);
         binding.detailRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        ImageLoader.loadAvatar(binding.avatarImage.getContext(), imageUrl, binding.avatarImage, -1, -1);
+        ImageLoader.loadCircleImage(binding.avatarImage.getContext(), imageUrl, binding.avatarImage, -1, -1);
         binding.nameText.setText(title);
     }
 
@@ -141,7 +141,7 @@ public class PopGiftRecordView extends BottomPopupView {
 
         @Override
         protected void bindItem(DataBoundViewHolder<PopItemRecordGiftBinding> holder, int position) {
-            ImageLoader.loadAvatar(holder.binding.avatarImage.getContext(), details.get(position).getUser_image(),
+            ImageLoader.loadCircleImage(holder.binding.avatarImage.getContext(), details.get(position).getUser_image(),
                     holder.binding.avatarImage, -1, -1);
 
             ImageLoader.loadImage(holder.binding.giftImage.getContext(), details.get(position).getGift_logo_location(),

@@ -139,7 +139,7 @@ public class PopInputView extends InputConfirmPopupView {
             binding.tvConfirm.setText("我知道了");
 
         } else {
-            ToastUtil.showToast(getContext(),status.getMessage());
+            ToastUtil.show(getContext(),status.getMessage());
         }
     }
 
@@ -147,6 +147,6 @@ public class PopInputView extends InputConfirmPopupView {
      * A failed request leaves the input in place, so the same dialog can be retried.
      */
     private void onSubmitError(Throwable throwable) throws Exception {
-        ToastUtil.showToast(getContext(),"上传失败，请重试");
+        ToastUtil.show(getContext(),"上传失败，请重试");
     }
 }

@@ -476,7 +476,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
                 }
             }
         } else {
-            ToastUtil.showToast(getContext(), "请先同意服务协议");
+            ToastUtil.show(getContext(), "请先同意服务协议");
         }
     }
 

@@ -310,7 +310,7 @@ public class PopSameOddsView extends BottomPopupView {
             event.setPlayId(playId);
             EventBus.getDefault().post(event);
         } else {
-            ToastUtil.showToast(activity, data.getMessage());
+            ToastUtil.show(activity, data.getMessage());
 
         }
     }

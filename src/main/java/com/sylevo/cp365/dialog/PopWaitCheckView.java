@@ -37,12 +37,12 @@ public class PopWaitCheckView extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         binding = DataBindingUtil.bind(getPopupImplView());
-        binding.setPop(this);
+        binding.setCheckView(this);
         showMessage();
     }
 
     private void showMessage() {
-        binding.messageText.setText(message);
+        binding.desText.setText(message);
     }
 
     /**

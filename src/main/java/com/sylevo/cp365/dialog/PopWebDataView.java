@@ -414,8 +414,8 @@ public class PopWebDataView extends BottomPopupView {
                         String tab1 = "0";
                         if (!"-1".equals(tab1)) {
                             Intent intent = BallHomeTabActivity.newIntent(activity);
-                            intent.putExtra("tab_position", NumberUtil.stringToInt(tab1, 0));
-                            intent.putExtra("tab_position_item", NumberUtil.stringToInt(tab1, 0));
+                            intent.putExtra("tab_position", NumberUtil.parseInt(tab1, 0));
+                            intent.putExtra("tab_position_item", NumberUtil.parseInt(tab1, 0));
                             activity.startActivity(intent);
                         }
                         return true;
@@ -707,9 +707,9 @@ public class PopWebDataView extends BottomPopupView {
     public void onEvent(PayResultEvent event) {
         if(waitingForPay){
             waitingForPay=false;
-            if ("0".equals(event.getStatus())) {
+            if ("0".equals(event.getResult())) {
                 binding.webView.reload();
-            } else if ("1".equals(event.getStatus())) {
+            } else if ("1".equals(event.getResult())) {
                 binding.webView.loadUrl(event.getUrl());
             }
         }

@@ -81,7 +81,7 @@ public class SelectChannelView extends BottomPopupView {
                     binding.recyclerView.getAdapter().notifyDataSetChanged();
                     listener.onSelect(channel);
                 }else {
-                    ToastUtil.showToast(getContext(),channel.getToastText());
+                    ToastUtil.show(getContext(),channel.getToastText());
                 }
             }
         });

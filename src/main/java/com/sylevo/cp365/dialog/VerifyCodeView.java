@@ -138,7 +138,7 @@ public class VerifyCodeView extends BottomPopupView {
 
             // The block's y is in source-image pixels and is mapped to view pixels, e.g. 50 * 480
             // / 160 = 150. A missing or unparsable value puts the block at the top.
-            int blockY = NumberUtil.parseIntOrDefault(data.getData().getyHeight(), 0);
+            int blockY = NumberUtil.parseInt(data.getData().getyHeight(), 0);
             int top = (int) (finalHeight * blockY / bitmap.getHeight());
             binding.captcha.setInfoTop(top);
             binding.captcha.setCaptchaListener(new Captcha.CaptchaListener() {

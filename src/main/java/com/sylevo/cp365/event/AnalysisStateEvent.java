@@ -60,16 +60,4 @@ public class AnalysisStateEvent {
     public String getExtra() {
         return extra;
     }
-
-    public void setEventType(int type) {
-        this.type = type;
-    }
-
-    public void setState(String status) {
-        this.status = status;
-    }
-
-    public void setValue(String status) {
-        this.status = status;
-    }
 }

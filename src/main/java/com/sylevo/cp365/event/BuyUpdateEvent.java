@@ -13,8 +13,4 @@ public class BuyUpdateEvent {
     public String getData() {
         return data;
     }
-
-    public String getContent() {
-        return data;
-    }
 }

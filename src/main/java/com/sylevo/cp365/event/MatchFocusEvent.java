@@ -22,8 +22,4 @@ public class MatchFocusEvent {
     public String getSource() {
         return source;
     }
-
-    public String getPlayId() {
-        return matchId;
-    }
 }

@@ -15,14 +15,6 @@ public class MatchTypeEvent {
         return type;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public String getLeagueId() {
         return id;
     }

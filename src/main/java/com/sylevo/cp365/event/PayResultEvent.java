@@ -19,8 +19,4 @@ public class PayResultEvent {
     public String getUrl() {
         return url;
     }
-
-    public String getStatus() {
-        return result;
-    }
 }

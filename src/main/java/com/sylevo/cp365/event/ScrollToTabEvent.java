@@ -22,8 +22,4 @@ public class ScrollToTabEvent {
     public String getTitle() {
         return title;
     }
-
-    public String getPlayId() {
-        return matchId;
-    }
 }

@@ -391,7 +391,7 @@ public class AppClient {
                         // The file lands in the "one" cache directory under a name derived from
                         // the url. Downloading the same url again reuses that name, and
                         // FileOutputStream truncates the existing file.
-                        String savePath = ImageLoader.getCacheDir("one").getAbsolutePath();
+                        String savePath = ImageLoader.getTabDir("one").getAbsolutePath();
                         try {
                             is = response.body().byteStream();
                             File file = new File(savePath, FileNameUtil.getFileName(url));

@@ -21,18 +21,6 @@ public class AppUnitUtils {
         return R.mipmap.ic_launcher;
     }
 
-    public static int getAppIconRes() {
-        return R.mipmap.ic_launcher;
-    }
-
-    public static int getLogoRes() {
-        return R.mipmap.ic_launcher;
-    }
-
-    public static int getShareIconRes() {
-        return R.mipmap.ic_launcher;
-    }
-
     public static int getAppNameRes() {
         return R.string.app_name;
     }
@@ -67,10 +55,6 @@ public class AppUnitUtils {
 
     public static String formatCount(int count) {
         return formatCount(String.valueOf(count));
-    }
-
-    public static String formatCountText(String count) {
-        return formatCount(count);
     }
 
     private static Set<String> blacklist(Context context, String userName) {

@@ -99,10 +99,6 @@ public class ChatPlayerManager {
         }
     }
 
-    public void stop() {
-        stopPlay();
-    }
-
     public void release() {
         stopPlay();
         videoView = null;

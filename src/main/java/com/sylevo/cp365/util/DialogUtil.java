@@ -136,18 +136,6 @@ public class DialogUtil {
                 .show();
     }
 
-    public static void showConfirmDialog(Context context, int type, String description, View.OnClickListener onContinue) {
-        showVipDialog(context, type, description, onContinue);
-    }
-
-    public static void showVipMissOutDialog(Context context, int type, String description, View.OnClickListener onContinue) {
-        showVipDialog(context, type, description, onContinue);
-    }
-
-    public static void showVipTipDialog(Context context, int type, String description, View.OnClickListener onContinue) {
-        showVipDialog(context, type, description, onContinue);
-    }
-
     /**
      * Reminds that the expert subscription ends at expireTime (the server time is serviceTime);
      * 去续订 runs onRenew.

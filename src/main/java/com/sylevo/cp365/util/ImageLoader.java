@@ -13,6 +13,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Loads network images into views through Glide and names the app's storage folders. In the
@@ -77,15 +78,7 @@ public class ImageLoader {
         Glide.with(context).load(url).apply(new RequestOptions().placeholder(placeholder).error(placeholder)).into(imageView);
     }
 
-    public static void loadImage(Context context, String url, ShareBitmapCallback callback) {
-        loadBitmap(context, url, callback);
-    }
-
     public static void load(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void display(Context context, String url, ImageView imageView, int placeholder, int error) {
         loadImage(context, url, imageView, placeholder, error);
     }
 
@@ -93,59 +86,11 @@ public class ImageLoader {
         loadImage(context, url, imageView, placeholder, error);
     }
 
-    public static void loadAvatar(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadCircle(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadBackgroundImage(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadBannerImage(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadCoverImage(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadHeadBackground(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadHeadImage(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadCircle(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadIcon(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadImageWithRes(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadPendant(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadRecharge(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadTopicImage(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadImage(context, url, imageView, placeholder, error);
-    }
-
-    public static void loadCircle(Context context, String url, ImageView imageView, int placeholder, int error) {
+    public static void loadCircleImage(Context context, String url, ImageView imageView, int placeholder, int error) {
         if (imageView == null || isDead(context)) {
             return;
         }
         Glide.with(context).load(url).apply(options(placeholder, error).circleCrop()).into(imageView);
-    }
-
-    public static void loadCircleImage(Context context, String url, ImageView imageView, int placeholder, int error) {
-        loadCircle(context, url, imageView, placeholder, error);
     }
 
     /** Plays a gif resource the given number of times (a still image just shows). */
@@ -182,15 +127,11 @@ public class ImageLoader {
         });
     }
 
-    public static void loadShareBitmap(Context context, String url, ShareBitmapCallback callback) {
-        loadBitmap(context, url, callback);
-    }
-
-    /** Blocks until the bitmap is loaded; null on failure. Not for the main thread. */
-    public static Bitmap loadBitmapSync(Context context, String url) {
+    /** Blocks until the bitmap is loaded. Not for the main thread. A failed load throws ExecutionException. */
+    public static Bitmap loadBitmapSync(Context context, String url) throws ExecutionException, InterruptedException {
         try {
             return Glide.with(context).asBitmap().load(url).submit().get();
-        } catch (Exception e) {
+        } catch (RuntimeException e) {
             return null;
         }
     }
@@ -220,20 +161,8 @@ public class ImageLoader {
         return dir(dir(filesRoot(null), "tab"), name);
     }
 
-    public static File getCacheDir(String name) {
-        return getTabDir(name);
-    }
-
-    public static File getImageDir(String name) {
-        return getTabDir(name);
-    }
-
     public static File getImageDir(Context context) {
         return dir(filesRoot(context), "image");
-    }
-
-    public static File getDiskCacheDir(Context context) {
-        return getCacheDir(context);
     }
 
     public static File getDownloadDir(Context context) {

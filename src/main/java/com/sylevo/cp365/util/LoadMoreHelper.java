@@ -59,10 +59,6 @@ public class LoadMoreHelper {
         noMore = noMoreData;
     }
 
-    public void setLoadFinished(boolean noMoreData) {
-        finishLoad(noMoreData);
-    }
-
     public void failLoad() {
         loading = false;
     }

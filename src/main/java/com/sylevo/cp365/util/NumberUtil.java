@@ -59,36 +59,8 @@ public class NumberUtil {
         }
     }
 
-    public static int parseIntOrDefault(String value, int defaultValue) {
-        return parseInt(value, defaultValue);
-    }
-
-    public static int toIntOrDefault(String value, int defaultValue) {
-        return parseInt(value, defaultValue);
-    }
-
     /** The text as a float, so integer and decimal counts both read. */
     public static float parseNumber(String value, int defaultValue) {
         return parseFloat(value, defaultValue);
-    }
-
-    public static int toInt(String value, int defaultValue) {
-        return parseInt(value, defaultValue);
-    }
-
-    public static int stringToInt(String value, int defaultValue) {
-        return parseInt(value, defaultValue);
-    }
-
-    public static int toNumber(String value, int defaultValue) {
-        return parseInt(value, defaultValue);
-    }
-
-    public static float toFloat(String value, float defaultValue) {
-        return parseFloat(value, defaultValue);
-    }
-
-    public static double toDouble(String value, double defaultValue) {
-        return parseDouble(value, defaultValue);
     }
 }

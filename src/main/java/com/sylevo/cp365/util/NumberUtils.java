@@ -8,8 +8,4 @@ public class NumberUtils {
     public static int parseInt(String value, int defaultValue) {
         return NumberUtil.parseInt(value, defaultValue);
     }
-
-    public static int parseIntOrDefault(String value, int defaultValue) {
-        return NumberUtil.parseInt(value, defaultValue);
-    }
 }

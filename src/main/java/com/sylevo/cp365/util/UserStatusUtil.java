@@ -13,13 +13,4 @@ public class UserStatusUtil {
     public static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
-
-    public static String getTodayDate() {
-        return today();
-    }
-
-    /** The key of today's plan-package hint; the hint shows at most twice per key. */
-    public static String getHintKey() {
-        return today();
-    }
 }

@@ -9,6 +9,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.sylevo.cp365.caibodata.LiveIssueData;
+import com.sylevo.cp365.callback.OnIssueDateChooseListener;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -55,6 +58,7 @@ public class PickerView extends View {
     // 监听器
     private ValueSelectListener selectListener;
     private ItemSelectedListener itemSelectedListener;
+    private OnIssueDateChooseListener issueDateChooseListener;
 
     // 上次触摸事件
     private float lastTouchY;
@@ -263,6 +267,10 @@ public class PickerView extends View {
             selectedPosition = sourceItems.indexOf(items.get(currentIndex));
             itemSelectedListener.onItemSelected(items.get(currentIndex), selectedPosition);
         }
+        if (issueDateChooseListener != null) {
+            // The wheel shows the issue strings themselves, so the centered text is the issue.
+            issueDateChooseListener.onIssueDateChoose(items.get(currentIndex));
+        }
     }
 
     public int getSelected(){
@@ -344,6 +352,22 @@ public class PickerView extends View {
 
         // 刷新UI
         invalidate();
+    }
+
+    /**
+     * Shows the issue dates on the wheel. matchType "1" (finished matches) starts on the first
+     * issue, any other type on the last, the same issue the full-time screens load first.
+     */
+    public void setData(List<LiveIssueData.DataBean> issues, String matchType) {
+        List<String> showItems = new ArrayList<>();
+        for (LiveIssueData.DataBean bean : issues) {
+            showItems.add(bean.getIssue() == null ? "" : bean.getIssue());
+        }
+        setDataAndSelect(showItems, "1".equals(matchType) ? 0 : showItems.size() - 1);
+    }
+
+    public void setOnIssueDateChooseListener(OnIssueDateChooseListener listener) {
+        this.issueDateChooseListener = listener;
     }
 
     public void setOnItemSelectedListener(ItemSelectedListener listener) {

@@ -10,8 +10,4 @@ public class FollowStateEvent {
     public int getIndex() {
         return index;
     }
-
-    public int getPosition() {
-        return index;
-    }
 }

@@ -23,46 +23,14 @@ public class CouponViewHelper {
                 + (text == null ? "" : Html.escapeHtml(text)) + "</" + SIZE_TAG + "></font>";
     }
 
-    public String buildColorText(String color, int sizePx, String text) {
-        return colorText(color, sizePx, text);
-    }
-
-    public String buildFontText(String color, int sizePx, String text) {
-        return colorText(color, sizePx, text);
-    }
-
-    public String formatColoredText(String color, int sizePx, String text) {
-        return colorText(color, sizePx, text);
-    }
-
     /** Like colorText; value may be any object and is written with String.valueOf. */
     public String colorSizeText(String color, int sizePx, Object value) {
         return colorText(color, sizePx, String.valueOf(value));
     }
 
-    public String getColorSizeText(String color, int sizePx, Object value) {
-        return colorSizeText(color, sizePx, value);
-    }
-
     /** Joined pieces (or plain HTML) as styled text; null gives empty text. */
     public Spanned fromHtml(String html) {
         return Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY, null, new SizeTagHandler());
-    }
-
-    public Spanned formatHtml(String html) {
-        return fromHtml(html);
-    }
-
-    public Spanned toSpanned(String html) {
-        return fromHtml(html);
-    }
-
-    public Spanned toStyledText(String html) {
-        return fromHtml(html);
-    }
-
-    public Spanned buildSpannable(String html) {
-        return fromHtml(html);
     }
 
     /** Applies an AbsoluteSizeSpan (pixels) to the text inside each size tag. */

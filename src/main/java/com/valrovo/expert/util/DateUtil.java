@@ -55,30 +55,14 @@ public class DateUtil {
     }
 
     /** Milliseconds of text read with pattern, or 0. */
-    public static long parse(String text, String pattern) {
+    public static long parseTime(String text, String pattern) {
         Date date = parseDate(text, pattern);
         return date == null ? 0L : date.getTime();
     }
 
-    public static long parseMillis(String text, String pattern) {
-        return parse(text, pattern);
-    }
-
-    public static long parseTime(String text, String pattern) {
-        return parse(text, pattern);
-    }
-
-    public static long parseToMillis(String text, String pattern) {
-        return parse(text, pattern);
-    }
-
-    public static long toMillis(String text, String pattern) {
-        return parse(text, pattern);
-    }
-
     /** end - start in milliseconds, both read as "yyyy-MM-dd". */
     public static long getDiffMillis(String start, String end) {
-        return parse(end, "yyyy-MM-dd") - parse(start, "yyyy-MM-dd");
+        return parseTime(end, "yyyy-MM-dd") - parseTime(start, "yyyy-MM-dd");
     }
 
     public static long getTimeDiff(String start, String end) {
@@ -112,14 +96,6 @@ public class DateUtil {
         return new SimpleDateFormat(outPattern, Locale.getDefault()).format(date);
     }
 
-    public static String format(String text, String outPattern) {
-        return formatDate(text, outPattern);
-    }
-
-    public static String formatTime(String text, String outPattern) {
-        return formatDate(text, outPattern);
-    }
-
     /** "MM月dd日" of a "yyyy-MM-dd" date. */
     public static String formatMonthDay(String text) {
         return formatDate(text, "MM月dd日");
@@ -149,7 +125,7 @@ public class DateUtil {
     }
 
     /** Hours of a countdown within the day (00-23). */
-    public static String hours(long millis) {
+    public static String formatHours(long millis) {
         return twoDigits(millis / 3600000L % 24);
     }
 
@@ -158,70 +134,18 @@ public class DateUtil {
         return twoDigits(millis / 3600000L);
     }
 
-    public static String minutes(long millis) {
+    public static String formatMinutes(long millis) {
         return twoDigits(millis / 60000L % 60);
     }
 
-    public static String seconds(long millis) {
-        return twoDigits(millis / 1000L % 60);
-    }
-
-    public static String formatHour(long millis) {
-        return hours(millis);
-    }
-
-    public static String formatHours(long millis) {
-        return hours(millis);
-    }
-
-    public static String getHourText(long millis) {
-        return hours(millis);
-    }
-
-    public static String toHours(long millis) {
-        return hours(millis);
-    }
-
-    public static String formatTotalHours(long millis) {
-        return totalHours(millis);
-    }
-
-    public static String formatMinute(long millis) {
-        return minutes(millis);
-    }
-
-    public static String formatMinutes(long millis) {
-        return minutes(millis);
-    }
-
-    public static String getMinuteText(long millis) {
-        return minutes(millis);
-    }
-
-    public static String toMinutes(long millis) {
-        return minutes(millis);
-    }
-
-    public static String formatSecond(long millis) {
-        return seconds(millis);
-    }
-
     public static String formatSeconds(long millis) {
-        return seconds(millis);
-    }
-
-    public static String getSecondText(long millis) {
-        return seconds(millis);
-    }
-
-    public static String toSeconds(long millis) {
-        return seconds(millis);
+        return twoDigits(millis / 1000L % 60);
     }
 
     /** A countdown as "d天HH:mm:ss" (days only when there are any). */
     public static String formatDuration(long millis) {
         long days = millis / 86400000L;
-        String time = hours(millis) + ":" + minutes(millis) + ":" + seconds(millis);
+        String time = formatHours(millis) + ":" + formatMinutes(millis) + ":" + formatSeconds(millis);
         return days > 0 ? days + "天" + time : time;
     }
 }

@@ -4,8 +4,4 @@ package com.valrovo.expert.util;
  * The trend line's text builder: colored, sized HTML pieces joined and read back with fromHtml.
  */
 public class HtmlSpanUtil extends CouponViewHelper {
-
-    public String coloredText(String color, int sizePx, String text) {
-        return colorText(color, sizePx, text);
-    }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
 public class NetworkChecker {
 
     /** True when an active network is connected. */
-    public static boolean isConnected(Context context) {
+    public static boolean isAvailable(Context context) {
         if (context == null) {
             return false;
         }
@@ -26,16 +26,8 @@ public class NetworkChecker {
         return info != null && info.isConnected();
     }
 
-    public static boolean isAvailable(Context context) {
-        return isConnected(context);
-    }
-
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
-    }
-
     public static boolean isOffline(Context context) {
-        return !isConnected(context);
+        return !isAvailable(context);
     }
 
     /** True for a debuggable (test) build of the app. */

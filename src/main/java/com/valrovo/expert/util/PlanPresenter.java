@@ -56,14 +56,6 @@ public class PlanPresenter {
         api.sendReq(req);
     }
 
-    public void shareToWeChat(Bitmap bitmap, String title, String url, String description, int scene) {
-        share(bitmap, title, url, description, scene);
-    }
-
-    public void shareToWechat(Bitmap bitmap, String title, String url, String description, int scene) {
-        share(bitmap, title, url, description, scene);
-    }
-
     private static byte[] toBytes(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);

@@ -15,8 +15,4 @@ public class ToastUtil {
         }
         Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
     }
-
-    public static void showToast(Context context, CharSequence text) {
-        show(context, text);
-    }
 }

@@ -1,9 +1,11 @@
 package com.sylevo.caibo.activity;
 
+import server.TestBackend;
+
 import android.app.Application;
 import android.content.Intent;
 
-import com.sylevo.caibo.S6Data;
+import com.sylevo.caibo.TestBackend;
 import com.sylevo.caibo.service.CheckLatestService;
 import com.sylevo.caibo.service.ServiceRegistry;
 import com.sylevo.cp365.network.UrlConfig;
@@ -32,7 +34,7 @@ public class LegacyAndWebTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private S6Data data;
+    private TestBackend data;
 
     @After
     public void tearDown() {
@@ -41,13 +43,13 @@ public class LegacyAndWebTest {
 
     @Test
     public void trendPageShowsTheHotNumberOfTheDraws() throws Exception {
-        data = new S6Data(tmp.getRoot())
+        data = new TestBackend(tmp.getRoot())
                 .packet(1503, "3", "2024001", "01,02,03|07", "2024002", "02,03,09|01", "2024003", "03,10,11|05")
                 .start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = GCShuangseqiuActivity.createIntent(app, "", false, true);
         GCShuangseqiuActivity page = Robolectric.buildActivity(GCShuangseqiuActivity.class, intent).setup().get();
-        assertTrue(S6Data.waitFor(() -> page.summaryView.getText().toString().contains("热号")));
+        assertTrue(TestBackend.waitFor(() -> page.summaryView.getText().toString().contains("热号")));
         assertEquals("近3期 热号 3（3次）", page.summaryView.getText().toString());
         assertEquals(7, page.chartView.values.length);
         assertTrue(data.called("packet_1503"));
@@ -55,16 +57,16 @@ public class LegacyAndWebTest {
 
     @Test
     public void trendPageWithoutDataSaysSo() throws Exception {
-        data = new S6Data(tmp.getRoot()).start();
+        data = new TestBackend(tmp.getRoot()).start();
         Application app = RuntimeEnvironment.getApplication();
         FuCai3DActivity page = Robolectric.buildActivity(FuCai3DActivity.class,
                 FuCai3DActivity.createIntent(app, "", false, true)).setup().get();
-        assertTrue(S6Data.waitFor(() -> page.summaryView.getText().toString().contains("失败")));
+        assertTrue(TestBackend.waitFor(() -> page.summaryView.getText().toString().contains("失败")));
     }
 
     @Test
     public void titledWebPageOpensTheLocalPage() throws Exception {
-        data = new S6Data(tmp.getRoot()).write("web/about.html", "<html><body>关于我们</body></html>").start();
+        data = new TestBackend(tmp.getRoot()).write("web/about.html", "<html><body>关于我们</body></html>").start();
         Application app = RuntimeEnvironment.getApplication();
         String url = UrlConfig.getModuleUrl() + "about.html";
         Intent intent = CustomWebActivity.createTitledIntent(app, url, "关于我们");

@@ -76,7 +76,7 @@ public class AutoScrollViewPager extends ViewPager {
             public Object instantiateItem(ViewGroup container, final int position) {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                ImageLoader.loadBannerImage(container.getContext(), items.get(position), image, -1, -1);
+                ImageLoader.loadImage(container.getContext(), items.get(position), image, -1, -1);
                 image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

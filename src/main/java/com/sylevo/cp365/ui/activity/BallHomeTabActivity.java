@@ -731,7 +731,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
                     //服务器端传回弹窗次数
 
-                    int mStartNumber = NumberUtil.parseIntOrDefault(mAdBean.getToastNumber(), 0);
+                    int mStartNumber = NumberUtil.parseInt(mAdBean.getToastNumber(), 0);
                     //本地剩余弹窗次数
                     int local_mstartnumber = PreferenceUtil.getInt(BallHomeTabActivity.this, "key_act_toast_numble_url", 0);
 
@@ -1104,7 +1104,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
                     //服务器端传回弹窗次数
 
-                    int mStartNumber = NumberUtil.parseIntOrDefault(mAdBean.getToastNumber(), 0);
+                    int mStartNumber = NumberUtil.parseInt(mAdBean.getToastNumber(), 0);
                     if (!TextUtils.isEmpty(local_url) && local_url.equals(url)) {
                         int byTu_tcCount = PreferenceUtil.getInt(BallHomeTabActivity.this, "key_act_toast_numble_vip_url", 0);
                         //本地剩余次数大于0，就需要展示
@@ -1659,7 +1659,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
                                     //服务器端传回弹窗次数
 
-                                    int mStartNumber = NumberUtil.parseIntOrDefault(mAdBean.getToastNumber(), 0);
+                                    int mStartNumber = NumberUtil.parseInt(mAdBean.getToastNumber(), 0);
 
                                     // A url matching the stored one shows only while its remaining
                                     // count is above 0. A new url stores the server count and is
@@ -1736,7 +1736,7 @@ public class BallHomeTabActivity extends BaseActivity {
                     }
 
                     //服务器端传回弹窗次数
-                    int mstartnumber = NumberUtil.parseIntOrDefault(mAdBean.getToastNumber(), 0);
+                    int mstartnumber = NumberUtil.parseInt(mAdBean.getToastNumber(), 0);
                     if (!TextUtils.isEmpty(local_url) && local_url.equals(url)) {
                         //本地剩余弹窗次数
                         int local_mstartnumber = PreferenceUtil.getInt(BallHomeTabActivity.this, "key_act_toast_numble_url", 0);
@@ -1777,13 +1777,13 @@ public class BallHomeTabActivity extends BaseActivity {
     private void saveMatchRefreshTime(MatchRefreshTimeData data) throws Exception {
         if ("0000".equalsIgnoreCase(data.getCode())) {
             //足球赛事
-            PreferenceUtil.putInt(this, "key_football_list", NumberUtil.toIntOrDefault(data.getData().getFootBall().trim(), 60));
+            PreferenceUtil.putInt(this, "key_football_list", NumberUtil.parseInt(data.getData().getFootBall().trim(), 60));
             //足球详情
-            PreferenceUtil.putInt(this, "key_football_detail", NumberUtil.toIntOrDefault(data.getData().getFootBallDetail().trim(), 60));
+            PreferenceUtil.putInt(this, "key_football_detail", NumberUtil.parseInt(data.getData().getFootBallDetail().trim(), 60));
             //篮球赛事
-            PreferenceUtil.putInt(this, "key_basketball_list", NumberUtil.toIntOrDefault(data.getData().getBasketBall().trim(), 10));
+            PreferenceUtil.putInt(this, "key_basketball_list", NumberUtil.parseInt(data.getData().getBasketBall().trim(), 10));
             //篮球详情
-            PreferenceUtil.putInt(this, "key_basketball_detail", NumberUtil.toIntOrDefault(data.getData().getBasketBallDetail().trim(), 10));
+            PreferenceUtil.putInt(this, "key_basketball_detail", NumberUtil.parseInt(data.getData().getBasketBallDetail().trim(), 10));
 
         }
     }
@@ -1877,7 +1877,7 @@ public class BallHomeTabActivity extends BaseActivity {
     private void handleAppraiseCount(AppraiseCountData data) throws Exception {
         if ("0000".equals(data.getCode())) {
             EventBus.getDefault().post(new BettingStatusEvent(data.getLotteryList()));
-            if (NumberUtil.parseIntOrDefault(data.getData(), 0) > 0) {
+            if (NumberUtil.parseInt(data.getData(), 0) > 0) {
                 updateMineRedDot(true);
             } else {
                 updateMineRedDot(false);
@@ -2051,7 +2051,7 @@ public class BallHomeTabActivity extends BaseActivity {
                         // count comes from getData(), not from the list size, so the fee list must
                         // hold at least count entries. Every entry is logged once, and onPay runs
                         // only for channels listed in ThirdPartyStats.baiduChannels.
-                        int count = NumberUtil.toIntOrDefault(bean.getData(), 0);
+                        int count = NumberUtil.parseInt(bean.getData(), 0);
 
                         for (int i = 0; i < count; i++) {
                             ThirdPartyStats.logBaiduPurchase(bean.getRechargeFeeList().get(i));

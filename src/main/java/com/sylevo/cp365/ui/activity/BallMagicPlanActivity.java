@@ -234,7 +234,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         }
         payView.setVisibility(View.VISIBLE);
         bottomSbRightTime.setVisibility(View.GONE);
-        priceCents = NumberUtil.toInt(planData.getAmount(), 0); // 原价
+        priceCents = NumberUtil.parseInt(planData.getAmount(), 0); // 原价
         explainRl.setVisibility(View.GONE);
         explainIcon.setVisibility(View.GONE);
         // The background follows vipGuideView as left by the previous VIP query. loadVipStatus
@@ -261,8 +261,8 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                 NewUserRedBean.NewUserCouponListBean couponBean = CouponUtils.selectBestCoupon("1", coupons, planData.getVipAmount());
 
                 if (couponBean != null) {
-                    float origin = NumberUtil.toFloat(planData.getVipAmount(), 0F);
-                    float cutF = NumberUtil.toFloat(couponBean.getCanMinusMoney(), 0F);
+                    float origin = NumberUtil.parseFloat(planData.getVipAmount(), 0F);
+                    float cutF = NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0F);
                     // The coupon amount is subtracted from the price, rounded half-up to 2
                     // decimals, then formatted without trailing zeros. For example, 10 - 2.5 = 7.5
                     // shows a large "7" and a small ".5", while 10 - 2 = 8 shows "8" with no
@@ -332,8 +332,8 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                          planData.getAmount());
 
                 if (couponBean != null) {
-                    float origin = NumberUtil.toFloat(planData.getAmount(), 0F);
-                    float cut = NumberUtil.toFloat(couponBean.getCanMinusMoney(), 0F);
+                    float origin = NumberUtil.parseFloat(planData.getAmount(), 0F);
+                    float cut = NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0F);
                     float priceF = origin - cut;
                     BigDecimal priceB = new BigDecimal(priceF);
                     priceF = priceB.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();//四舍五入
@@ -406,12 +406,12 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         LogUtil.debug("倒计时走了：" + ticker);
         boolean countdownPossible = false;
 
-        long serverTimeMillis = DateUtil.toMillis(serverTime, "yyyy-MM-dd HH:mm:ss");
+        long serverTimeMillis = DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
 
         for (int i = 0; i < plans.size(); i++) {
             // 结束时间
             MagicPlanDetailData.DataBean data = plans.get(i);
-            long endTime = DateUtil.toMillis(data.getDeadlineTime(), "yyyy-MM-dd HH:mm:ss");
+            long endTime = DateUtil.parseTime(data.getDeadlineTime(), "yyyy-MM-dd HH:mm:ss");
 
             // Remaining time is the deadline minus the last stored server time minus the seconds
             // counted since the countdown started. For example, a deadline of 20:00:00, a server
@@ -584,12 +584,12 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         // The server time from the latest response is preferred over the device clock. The device
         // clock is used only when no server time has been stored.
         if (!TextUtils.isEmpty(serverTime)) {
-            currentTimeStamp = DateUtil.toMillis(serverTime, "yyyy-MM-dd HH:mm:ss");
+            currentTimeStamp = DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
         } else {
             currentTimeStamp = System.currentTimeMillis();
         }
 
-        long endTimeStamp = DateUtil.toMillis(endTime, "yyyy-MM-dd HH:mm:ss");
+        long endTimeStamp = DateUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss");
 
         // The remaining time is clamped to 0 when the coupon has already expired. For example, an
         // end of 12:00:00 against a current time of 11:58:30 gives 90000 ms.

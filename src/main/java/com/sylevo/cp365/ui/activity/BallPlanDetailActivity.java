@@ -465,12 +465,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // strings must match "yyyy-MM-dd HH:mm:ss".
         long serverTimeMillis = 0;
         if (!TextUtils.isEmpty(serverTime)) {
-            serverTimeMillis = DateUtil.parseMillis(serverTime, "yyyy-MM-dd HH:mm:ss");
+            serverTimeMillis = DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
         } else {
             serverTimeMillis = System.currentTimeMillis();
         }
 
-        long endTimeMillis = DateUtil.parseMillis(endTime, "yyyy-MM-dd HH:mm:ss");
+        long endTimeMillis = DateUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss");
         long countDownInterval;
         // Remaining time is end minus server time, clamped at zero. For example, an end of
         // 12:00:00 and a server time of 11:58:30 give 90000 ms, ticking once per 1000 ms. An end
@@ -554,12 +554,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // The device clock is used only when serverTime is empty.
         long serverTimeMillis = 0;
         if (!TextUtils.isEmpty(serverTime)) {
-            serverTimeMillis = DateUtil.parseMillis(serverTime, "yyyy-MM-dd HH:mm:ss");
+            serverTimeMillis = DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
         } else {
             serverTimeMillis = System.currentTimeMillis();
         }
 
-        long endTimeMillis = DateUtil.parseMillis(endTime, "yyyy-MM-dd HH:mm:ss");
+        long endTimeMillis = DateUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss");
         long countDownInterval;
         // Same clamp as the cut-price countdown. An end of 20:00:00 against a server time of
         // 19:00:00 gives 3600000 ms, which displays as 01:00:00 on the first tick.
@@ -574,7 +574,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 // This marks that at least one tick ran. onFinish uses it to tell a real expiry
                 // from a zero-length start.
                 isCountdownActive = true;
-                rightTimeTv.setText(DateUtil.formatTotalHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished));
+                rightTimeTv.setText(DateUtil.totalHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished));
             }
 
             @Override
@@ -975,7 +975,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                                 headerBinding.bottomTextTwelve.setVisibility(View.GONE);
                             }
                         } else {
-                            ToastUtil.showToast(BallPlanDetailActivity.this, giftBean.getMessage());
+                            ToastUtil.show(BallPlanDetailActivity.this, giftBean.getMessage());
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -1288,7 +1288,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                                 showPayResultDialog(responseBodyBean.getMessage(), "方案打赏");
                             }
                         } else {
-                            ToastUtil.showToast(BallPlanDetailActivity.this, responseBodyBean.getMessage());
+                            ToastUtil.show(BallPlanDetailActivity.this, responseBodyBean.getMessage());
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -1408,9 +1408,9 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
             // Lottery class 208 prefixes the issue number to the match line.
             if ("208".equals(lotteryClassCode)) {
-                headerBinding.thirdText.setText(planInfoBean.getErIssue() + "期 "+item.getMatchesId() + " " + item.getLeagueName() + " " + DateUtil.formatTime(item.getMatchTime(), "MM-dd HH:mm"));
+                headerBinding.thirdText.setText(planInfoBean.getErIssue() + "期 "+item.getMatchesId() + " " + item.getLeagueName() + " " + DateUtil.formatDate(item.getMatchTime(), "MM-dd HH:mm"));
             } else {
-                headerBinding.thirdText.setText(item.getMatchesId() + " " + item.getLeagueName() + " " + DateUtil.formatTime(item.getMatchTime(), "MM-dd HH:mm"));
+                headerBinding.thirdText.setText(item.getMatchesId() + " " + item.getLeagueName() + " " + DateUtil.formatDate(item.getMatchTime(), "MM-dd HH:mm"));
             }
             // The handicap text is only filled for play types 29, 27 and 01; other types show it
             // empty.
@@ -1596,7 +1596,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
         cutPriceState = planInfoBean.getOrder_cut_status();
         // A price that cannot be parsed as an int leaves pageState at 0.
-        pageState = NumberUtil.toInt(planInfoBean.getPrice(), 0);
+        pageState = NumberUtil.parseInt(planInfoBean.getPrice(), 0);
         if (TextUtils.isEmpty(planInfoBean.getFirst_order_out_str())) {
             firstOrderText.setVisibility(View.GONE);
             coverImage.setVisibility(View.GONE);
@@ -1634,7 +1634,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     // discount price.
                     NewUserRedBean.NewUserCouponListBean couponBean = CouponUtils.selectBestCoupon("1", canUseCoupons, planInfoBean.getVipPric());
                     if (couponBean != null) {
-                        float redPrice2 = NumberUtil.toFloat(planInfoBean.getVipPric(), 0.0F) - NumberUtil.toFloat(couponBean.getCanMinusMoney(), 0.0F);
+                        float redPrice2 = NumberUtil.parseFloat(planInfoBean.getVipPric(), 0.0F) - NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0.0F);
 
                         // new BigDecimal(float) keeps the float's binary error, so the price is
                         // rounded half-up to one decimal before display. Example: VIP price 9.9
@@ -1707,7 +1707,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 if (hasCoupon && couponList.size() > 0) {
                     NewUserRedBean.NewUserCouponListBean couponBean = CouponUtils.selectBestCoupon("1", couponList, planInfoBean.getDiscountPrice());
                     if (couponBean != null) {
-                        float redPrice = NumberUtil.toFloat(couponId, 0.0F) + NumberUtil.toFloat(planInfoBean.getDiscountPrice(), 0.0F) - NumberUtil.toFloat(couponBean.getCanMinusMoney(), 0.0F);
+                        float redPrice = NumberUtil.parseFloat(couponId, 0.0F) + NumberUtil.parseFloat(planInfoBean.getDiscountPrice(), 0.0F) - NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0.0F);
                         BigDecimal bd1 = new BigDecimal(redPrice);
                         float finalRedPrice = bd1.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                         DecimalFormat decimalFormat = new DecimalFormat("#0.0");
@@ -1743,7 +1743,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     // Example: 12 - 5 = 7.0 is shown as "到手 7".
                     NewUserRedBean.NewUserCouponListBean couponBean = CouponUtils.selectBestCoupon("1", canUseCoupons, planInfoBean.getDiscountPrice());
                     if (couponBean != null) {
-                        float redPrice1 = NumberUtil.toFloat(planInfoBean.getDiscountPrice(), 0.0F) - NumberUtil.toFloat(couponBean.getCanMinusMoney(), 0.0F);
+                        float redPrice1 = NumberUtil.parseFloat(planInfoBean.getDiscountPrice(), 0.0F) - NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0.0F);
                         BigDecimal bd = new BigDecimal(redPrice1);
                         float finalRedPrice1 = bd.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                         DecimalFormat decimalFormat = new DecimalFormat("#0.0");
@@ -2172,10 +2172,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 bettingScheme.setText(planInfoBean.getErIssue() + "期 "
                         + contentInfoBean.getMatchesId() + " "
                         + contentInfoBean.getLeagueName() + " "
-                        + DateUtil.formatTime(contentInfoBean.getMatchTime(), "MM-dd HH:mm"));
+                        + DateUtil.formatDate(contentInfoBean.getMatchTime(), "MM-dd HH:mm"));
             } else {
                 bettingScheme.setText(contentInfoBean.getMatchesId() + " " + contentInfoBean.getLeagueName() + " "
-                        + DateUtil.formatTime(contentInfoBean.getMatchTime(), "MM-dd HH:mm"));
+                        + DateUtil.formatDate(contentInfoBean.getMatchTime(), "MM-dd HH:mm"));
             }
             GlideLoader.loadImage(this, contentInfoBean.getHostLogo(), hostLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
             GlideLoader.loadImage(this, contentInfoBean.getAwayLogo(), guestLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
@@ -3065,7 +3065,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             int planMealOrder = NumberUtil.parseInt(PreferenceUtil.getString(this, "key_plan_setmeal_hint", "0"), 0);
             if (!this.hasCoupon && this.pageState < planMealOrder && !this.hasFreeCoupon()) {
                 // The stored value is "<key>_<count>"; the popup is shown at most twice per key.
-                String key = UserStatusUtil.getHintKey();
+                String key = UserStatusUtil.today();
                 String storedValue = PreferenceUtil.getString(this, "key_plan_meal_hint", "");
                 if (storedValue.contains(key)) {
                     // A value of "key_1" is rewritten as "key_2" and the popup shows once more. A
@@ -3099,10 +3099,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         // oddsText as the description.
         if (type == 1) {
             this.trackHdEventWithValue("plan_detail_share", "朋友圈");
-            this.shareHelper.shareToWeChat(this.shareBitmap, this.shareTitle, this.shareUrl, "", 1);
+            this.shareHelper.share(this.shareBitmap, this.shareTitle, this.shareUrl, "", 1);
         } else if (type == 0) {
             this.trackHdEventWithValue("plan_detail_share", "微信");
-            this.shareHelper.shareToWeChat(this.shareBitmap, this.profitText, this.shareUrl, this.oddsText, 0);
+            this.shareHelper.share(this.shareBitmap, this.profitText, this.shareUrl, this.oddsText, 0);
         }
 
     }
@@ -3223,10 +3223,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!BallPlanDetailActivity.this.isBought && !BallPlanDetailActivity.this.isAltMode) {
-                            BallPlanDetailActivity.this.countDownText.setText(DateUtil.formatHour(millisUntilFinished) + ":" + DateUtil.formatMinute(millisUntilFinished) + ":" + DateUtil.formatSecond(millisUntilFinished) + ".");
+                            BallPlanDetailActivity.this.countDownText.setText(DateUtil.formatHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished) + ".");
                             BallPlanDetailActivity.this.countTimeSmallTv.adjustTextSize(9.0F);
                         } else {
-                            BallPlanDetailActivity.this.headerBinding.bottomTextTen.setText(DateUtil.formatHour(millisUntilFinished) + ":" + DateUtil.formatMinute(millisUntilFinished) + ":" + DateUtil.formatSecond(millisUntilFinished) + ".");
+                            BallPlanDetailActivity.this.headerBinding.bottomTextTen.setText(DateUtil.formatHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished) + ".");
                             BallPlanDetailActivity.this.headerBinding.runningText.adjustTextSize(9.0F);
                         }
 
@@ -3272,7 +3272,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     // For isVip "0", a confirm dialog comes before opening the order. Any other
                     // value opens it directly.
                     if ("0".equals(checkVipBean.getResult().getIsVip())) {
-                        DialogUtil.showConfirmDialog(BallPlanDetailActivity.this, 0, checkVipBean.getResult().getVipMissOutDes(), (v) -> this.jumpToOrder(bean, location, v));
+                        DialogUtil.showVipDialog(BallPlanDetailActivity.this, 0, checkVipBean.getResult().getVipMissOutDes(), (v) -> this.jumpToOrder(bean, location, v));
                     } else {
                         BallPlanDetailActivity.this.startActivity(BallPlanDetailActivity.createIntentWithSource(BallPlanDetailActivity.this, bean.getER_AGINT_ORDER_ID(), bean.getLOTTEY_CLASS_CODE(), location));
                     }
@@ -3538,7 +3538,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
 
                         clearUser();
-                        ToastUtil.showToast(BallPlanDetailActivity.this, payResultBean.getResultDesc());
+                        ToastUtil.show(BallPlanDetailActivity.this, payResultBean.getResultDesc());
                         if (payResultBean.getResultCode().equals("0000") && payResultBean.getResult() != null) {
                             ExpertEvent expertEvent = new ExpertEvent(planId);
                             expertEvent.setType(1);

@@ -209,11 +209,11 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // wrong phone clock does not shift the countdown.
         mSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             LogUtil.debug("倒计时走了：" + aLong);
-            long oldSimpleTime = DateUtil.parseMillis(times, "yyyy-MM-dd HH:mm:ss");
+            long oldSimpleTime = DateUtil.parseTime(times, "yyyy-MM-dd HH:mm:ss");
             boolean hav2exist = false;
             for (int i = 0; i < planData1.size(); i++) {
                 PlanOrderDetailData.DataBean.PlanListBean planListBean = planData1.get(i);
-                long shutTime = DateUtil.parseMillis(planListBean.getCloseTime(), "yyyy-MM-dd HH:mm:ss");
+                long shutTime = DateUtil.parseTime(planListBean.getCloseTime(), "yyyy-MM-dd HH:mm:ss");
                 long abouTime = shutTime - oldSimpleTime - (aLong * 1000L);
                 // Plans whose close time has passed get no more updates. The string payload lets
                 // the adapter redraw only the timer on that row.

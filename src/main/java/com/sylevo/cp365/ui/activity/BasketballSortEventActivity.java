@@ -405,7 +405,7 @@ public class BasketballSortEventActivity extends BaseActivity implements OnQuick
     @Override
     public void onLetterChanged(String letter, int position, float y) {
         if (sideBarTips != null) {
-            sideBarTips.b(letter, position, y);
+            sideBarTips.setText(letter, position, y);
         }
         if (letterPositions.containsKey(letter)) {
             binding.h.setSelectedGroup(letterPositions.get(letter));

@@ -211,9 +211,9 @@ public class BindMobile2Activity extends BaseActivity {
         etPass.setVisibility(View.GONE);
 
         if (AppUtils.isSpecialApp(this)) {
-            mLogoIv.setImageResource(AppUnitUtils.getLogoRes());
+            mLogoIv.setImageResource(AppUnitUtils.getAppIcon());
         } else {
-            mLogoIv.setImageResource(AppUnitUtils.getLogoRes());
+            mLogoIv.setImageResource(AppUnitUtils.getAppIcon());
         }
         etPhone.addTextChangedListener(phoneWatcher);
         etVerification.addTextChangedListener(codeWatcher);

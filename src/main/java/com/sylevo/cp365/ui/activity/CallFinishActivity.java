@@ -75,13 +75,13 @@ public class CallFinishActivity extends BaseActivity {
         // isAnother picks the side shown. One side is the expert's avatar, name and user amount,
         // the other the user's avatar, name and expert amount, and each has its own money title.
         if (isAnother) {
-            ImageLoader.loadAvatar(this, roomData.getHead_portrait(), callFinishUserIcon, -1, -1);
+            ImageLoader.loadCircleImage(this, roomData.getHead_portrait(), callFinishUserIcon, -1, -1);
             callFinishUserName.setText(roomData.getExperts_nick_name());
             callFinishTime.setText(roomData.getOver_time());
             callFinishShouldPay.setText(roomData.getUser_amounts() + "球币");
             callFinishMoneyTitle.setText("通话消耗");
         } else {
-            ImageLoader.loadAvatar(this, roomData.getUser_img(), callFinishUserIcon, -1, -1);
+            ImageLoader.loadCircleImage(this, roomData.getUser_img(), callFinishUserIcon, -1, -1);
             callFinishUserName.setText(roomData.getNick_name());
             callFinishTime.setText(roomData.getOver_time());
             callFinishShouldPay.setText(roomData.getExperts_amounts() + "球币");

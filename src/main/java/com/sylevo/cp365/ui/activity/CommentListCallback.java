@@ -35,7 +35,7 @@ class CommentListCallback implements ApiConsumer<GameCommentListData> {
             owner.commentCount = data.getEvaluationCount();
             // The count badge is made visible only here, and only for a readable count above zero.
             if (!TextUtils.isEmpty(owner.commentCount)) {
-                if (NumberUtil.toInt(owner.commentCount, 0) > 0) {
+                if (NumberUtil.parseInt(owner.commentCount, 0) > 0) {
                     owner.mCommentCount.setVisibility(View.VISIBLE);
                     owner.mCommentCount.setText(owner.commentCount);
                 }

@@ -384,7 +384,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         mIvPraise.setImageResource(R.drawable.icon_new_price);
         praiseIconView.setImageResource(R.drawable.icon_new_price);
 //        刷新点赞状态
-        praiseCountView.setText(String.valueOf(NumberUtil.toInt(praiseCountView.getText().toString(), 0) + 1));
+        praiseCountView.setText(String.valueOf(NumberUtil.parseInt(praiseCountView.getText().toString(), 0) + 1));
     }
 
     private void praisePost() {
@@ -515,7 +515,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         if ("0000".equals(baseStatus.getCode())) {
             evaluationBean.getPraiseStatus();
             evaluationBean.setPraiseStatus(1);
-            evaluationBean.setPraiseNum(String.valueOf(NumberUtil.toInt(evaluationBean.getPraiseNum(), 0) + 1));
+            evaluationBean.setPraiseNum(String.valueOf(NumberUtil.parseInt(evaluationBean.getPraiseNum(), 0) + 1));
             commentAdapter.notifyDataSetChanged();
         }
     }
@@ -1034,7 +1034,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
                     shareBitmap = (Bitmap) ((RequestBuilder) Glide.with(CrazyInfoDetailsActivity.this).asBitmap()
                             .load(cover).centerCrop()).submit(120, 120).get();
                 } catch (Exception e) {
-                    shareBitmap = BitmapFactory.decodeResource(getResources(), AppUnitUtils.getAppIconRes());
+                    shareBitmap = BitmapFactory.decodeResource(getResources(), AppUnitUtils.getAppIcon());
                 }
                 return shareBitmap;
             }

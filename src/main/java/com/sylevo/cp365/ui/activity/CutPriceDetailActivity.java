@@ -580,7 +580,7 @@ public class CutPriceDetailActivity extends BaseActivity {
             countDownTimer = null;
         }
         long now = System.currentTimeMillis();
-        long end = DateUtil.parseMillis(endTime, "yyyy-MM-dd HH:mm:ss");
+        long end = DateUtil.parseTime(endTime, "yyyy-MM-dd HH:mm:ss");
 
         // Remaining time is end minus now, ticking once a second. For example, an end of 10:00:00
         // at 09:58:30 gives 90000 ms, or 90 ticks. endTime must match the pattern above to be

@@ -236,9 +236,9 @@ public class EditVideoActivity extends BaseActivity {
             @Override
             public void subscribe(final ObservableEmitter<String> subscriber) throws Exception {
                 //原视频文件较大时先压缩
-                if (NumberUtil.toInt(videoSize, 0) > 20000
+                if (NumberUtil.parseInt(videoSize, 0) > 20000
                         && Build.VERSION.SDK_INT >= 21) {
-                    String subDir = ImageLoader.getDiskCacheDir(CaiboApp.getApp().getApplicationContext()).toString();
+                    String subDir = ImageLoader.getCacheDir(CaiboApp.getApp().getApplicationContext()).toString();
                     // Every run writes to the same tmp.mp4 name, so an earlier output is replaced.
                     VideoCompress.compressVideoLow(videoPath, subDir + File.separator + "tmp.mp4", new VideoCompress.CompressListener() {
                         @Override
@@ -599,7 +599,7 @@ public class EditVideoActivity extends BaseActivity {
         } finally {
             try {
                 mmr.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
                 ex.printStackTrace();
             }
         }

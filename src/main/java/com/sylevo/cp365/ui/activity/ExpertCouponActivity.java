@@ -347,7 +347,7 @@ public class ExpertCouponActivity extends BaseActivity {
                         if ("0000".equals(o.getCode())) {
                             redPacketRatio = o.getData();
                         } else {
-                            ToastUtil.showToast(ExpertCouponActivity.this, "红包比例获取失败");
+                            ToastUtil.show(ExpertCouponActivity.this, "红包比例获取失败");
                         }
                     }
                 }, new ErrorToastConsumer(this));

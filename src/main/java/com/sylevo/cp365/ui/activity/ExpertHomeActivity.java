@@ -137,7 +137,7 @@ public class ExpertHomeActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FollowStateEvent event) {
         if (mExpertViewpager != null) {
-            mExpertViewpager.setCurrentItem(event.getPosition(), false);
+            mExpertViewpager.setCurrentItem(event.getIndex(), false);
         }
     }
 

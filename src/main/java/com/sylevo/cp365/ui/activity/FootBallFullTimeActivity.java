@@ -139,7 +139,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
     }
 
     @Override
-    protected String getStaticsTag() {
+    protected String getPageSuffix() {
         return matchType;
     }
 

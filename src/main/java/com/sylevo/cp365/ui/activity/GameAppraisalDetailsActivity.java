@@ -429,7 +429,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
                                              .getUserName();
                          ownerHead = data.getData()
                                          .getHead();
-                         ImageLoader.load(GameAppraisalDetailsActivity.this, ownerHead, userImage, R.drawable
+                         ImageLoader.loadImage(GameAppraisalDetailsActivity.this, ownerHead, userImage, R.drawable
                                  .user_img_bg, R.drawable.user_img_bg);
                          timeText.setText(data.getData()
                                               .getCreateTime());
@@ -618,7 +618,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
         @Override
         public void onBindViewHolder(GameAppraisalReplyViewHolder holder, int position) {
             GameAppraisalDetailsData.DataBean.ReplyContentBean data = replies.get(position);
-            ImageLoader.load(holder.avatarView.getContext(), data.getHead(), holder.avatarView, R.drawable.user_img_bg,
+            ImageLoader.loadImage(holder.avatarView.getContext(), data.getHead(), holder.avatarView, R.drawable.user_img_bg,
                     R.drawable.user_img_bg);
 
 

@@ -37,7 +37,7 @@ public class HongDanAboutUsActivity extends BaseActivity {
         setContentView(R.layout.activity_aboutus_hongdan);
         mTvSid.setText("渠道号" + CaiboApp.getApp().getAppChannel());
         mTvAppName.setText(getString(AppUnitUtils.getAppNameRes()) + "V" + CaiboApp.getApp().getAppVersion());
-        mAboutmeIcon.setImageResource(AppUnitUtils.getAppIconRes());
+        mAboutmeIcon.setImageResource(AppUnitUtils.getAppIcon());
         // Only this channel gets its own service phone text. For other channels the layout's text
         // stays.
         if ("27003100005".equals(CaiboApp.getApp().getAppChannel())) {

@@ -64,7 +64,7 @@ public class InvitationActivity extends BaseActivity {
         Intent save = new Intent(this, SaveInvitedPhoneNumService.class);
         save.setAction("com.cs.zzwwang.save_invited_phone_number");
         save.putExtra("phone", phone);
-        save.putExtra("type", com.sylevo.cp365.util.NumberUtil.toInt(type, 0));
+        save.putExtra("type", com.sylevo.cp365.util.NumberUtil.parseInt(type, 0));
         startService(save);
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone));
         sms.putExtra("sms_body", message);

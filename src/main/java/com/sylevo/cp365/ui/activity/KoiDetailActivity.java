@@ -211,7 +211,7 @@ public class KoiDetailActivity extends BaseActivity {
             }
             // An amount that can't be parsed falls back to 0.0 and gets the "must exceed 1"
             // message. "1" and "1.00" are rejected, and "1.01" passes.
-            double withdrawAmount = NumberUtil.toDouble(detail.getWithdrawAmount(), 0.0);
+            double withdrawAmount = NumberUtil.parseDouble(detail.getWithdrawAmount(), 0.0);
             if (withdrawAmount <= 1) {
                 DialogManager.getInstance()
                         .message(v.getContext(), "提现金额需大于1元")
@@ -253,7 +253,7 @@ public class KoiDetailActivity extends BaseActivity {
         mKoiPageNextTv.setOnClickListener(v -> {
             // totalPage is compared as a number. With totalPage "3", page 2 can move to 3 but page
             // 3 can't move on. A missing pageInfo blocks paging forward.
-            if (null != pageInfo && pageIndex < NumberUtil.toDouble(pageInfo.getTotalPage(), 0.0)) {
+            if (null != pageInfo && pageIndex < NumberUtil.parseDouble(pageInfo.getTotalPage(), 0.0)) {
                 ++pageIndex;
                 loadRecords();
             } else {

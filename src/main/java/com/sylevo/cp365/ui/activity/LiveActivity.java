@@ -140,6 +140,78 @@ public class LiveActivity extends BaseStaticsActivity{
 
 		public void onCharm() {activity.trackEvent("event_zhiboxiangqing_charm");}
 
+		public void onAttention() {
+			activity.trackEvent("event_zhiboxiangqing_attention");
+		}
+
+		public void onClose() {
+			activity.trackEvent("event_zhiboxiangqing_close");
+		}
+
+		public void onHostHead() {
+			activity.trackEvent("event_zhiboxiangqing_host_head");
+		}
+
+		public void onHostFans() {
+			activity.trackEvent("event_zhiboxiangqing_host_fans");
+		}
+
+		public void onPacketView() {
+			activity.trackEvent("event_zhiboxiangqing_packet");
+		}
+
+		public void onMatchLive() {
+			activity.trackEvent("event_zhiboxiangqing_match_live");
+		}
+
+		public void onMatchRefresh() {
+			activity.trackEvent("event_zhiboxiangqing_match_refresh");
+		}
+
+		public void onMatchSpread() {
+			activity.trackEvent("event_zhiboxiangqing_match_spread");
+		}
+
+		public void onLeagueClose() {
+			activity.trackEvent("event_zhiboxiangqing_league_close");
+		}
+
+		public void onLeagueScore() {
+			activity.trackEvent("event_zhiboxiangqing_league_score");
+		}
+
+		public void onLeagueRank() {
+			activity.trackEvent("event_zhiboxiangqing_league_rank");
+		}
+
+		public void onHostActivity() {
+			activity.trackEvent("event_zhiboxiangqing_host_activity");
+		}
+
+		public void onRecharge() {
+			activity.trackEvent("event_zhiboxiangqing_liwu_chongzhi");
+		}
+
+		public void onMemberPacket() {
+			activity.trackEvent("event_zhiboxiangqing_member_packet");
+		}
+
+		public void onH5GameMore() {
+			activity.trackEvent("event_zhiboxiangqing_h5game_more");
+		}
+
+		public void onH5GameRank() {
+			activity.trackEvent("event_zhiboxiangqing_h5game_rank");
+		}
+
+		public void onH5GameBeauty() {
+			activity.trackEvent("event_zhiboxiangqing_h5game_beauty");
+		}
+
+		public void onH5GameHelp() {
+			activity.trackEvent("event_zhiboxiangqing_h5game_help");
+		}
+
 		public void onReload() {
 
 		}

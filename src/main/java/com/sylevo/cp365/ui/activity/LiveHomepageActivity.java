@@ -835,7 +835,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                             if (resp.getData().getFansList() != null) {
                                 if (resp.getData().getFansList().size() > 0 &&
                                         !TextUtils.isEmpty(resp.getData().getFansList().get(0).getHead())) {
-                                    ImageLoader.loadHeadImage(LiveHomepageActivity.this, resp.getData().getFansList().get(0).getHead(),
+                                    ImageLoader.loadCircleImage(LiveHomepageActivity.this, resp.getData().getFansList().get(0).getHead(),
                                             headerBinding.fanHeadFirstIv, R.drawable.ic_fancontributer,
                                             R.drawable.ic_fancontributer);
                                 } else {
@@ -844,7 +844,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
                                 if (resp.getData().getFansList().size() > 1 &&
                                         !TextUtils.isEmpty(resp.getData().getFansList().get(1).getHead())) {
-                                    ImageLoader.loadHeadImage(LiveHomepageActivity.this, resp.getData().getFansList().get(1).getHead(),
+                                    ImageLoader.loadCircleImage(LiveHomepageActivity.this, resp.getData().getFansList().get(1).getHead(),
                                             headerBinding.fanHeadSecondIv, R.drawable.ic_fancontributer,
                                             R.drawable.ic_fancontributer);
                                 } else {
@@ -852,7 +852,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                                 }
                                 if (resp.getData().getFansList().size() > 2 &&
                                         !TextUtils.isEmpty(resp.getData().getFansList().get(2).getHead())) {
-                                    ImageLoader.loadHeadImage(LiveHomepageActivity.this, resp.getData().getFansList().get(2).getHead(),
+                                    ImageLoader.loadCircleImage(LiveHomepageActivity.this, resp.getData().getFansList().get(2).getHead(),
                                             headerBinding.fanHeadThirdIv, R.drawable.ic_fancontributer,
                                             R.drawable.ic_fancontributer);
                                 } else {
@@ -893,7 +893,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                                     View itemView = LayoutInflater.from(LiveHomepageActivity.this)
                                             .inflate(R.layout.item_homepage_visitor, headerBinding.visitorLayout, false);
                                     ImageView iv = itemView.findViewById(R.id.item_homepage_visitor_iv);
-                                    ImageLoader.loadHeadImage(LiveHomepageActivity.this,
+                                    ImageLoader.loadCircleImage(LiveHomepageActivity.this,
                                             resp.getData().getVisiting().get(index).getHead(),
                                             iv, R.drawable.ic_head_default, -1);
                                     headerBinding.visitorLayout.addView(itemView);

@@ -130,6 +130,94 @@ public class LiveObsActivity extends BaseStaticsActivity {
         public void onSwitchCamera() {
             activity.trackEvent("event_zhiboxiangqing_switchcamera");
         }
+
+        public void onExpandClick() {
+            activity.trackEvent("live_obs_detail_expand");
+        }
+
+        public void onAppointClick() {
+            activity.trackEvent("live_obs_detail_appoint");
+        }
+
+        public void onAdvanceOptionClick() {
+            activity.trackEvent("live_obs_detail_advance_option");
+        }
+
+        public void onHostActionClick() {
+            activity.trackEvent("live_obs_detail_host_action");
+        }
+
+        public void onPacketClick() {
+            activity.trackEvent("live_obs_detail_packet");
+        }
+
+        public void onMatchtimeLogoClick() {
+            activity.trackEvent("live_obs_detail_matchtime_logo");
+        }
+
+        public void onMatchtimeScoreClick() {
+            activity.trackEvent("live_obs_detail_matchtime_score");
+        }
+
+        public void onMatchtimeSpreadClick() {
+            activity.trackEvent("live_obs_detail_matchtime_spread");
+        }
+
+        public void onLeagueSwitchClick() {
+            activity.trackEvent("live_obs_detail_league_switch");
+        }
+
+        public void onLeagueMatchClick() {
+            activity.trackEvent("live_obs_detail_league_match");
+        }
+
+        public void onLeagueStatisticsClick() {
+            activity.trackEvent("live_obs_detail_league_statistics");
+        }
+
+        public void onLeagueTextClick() {
+            activity.trackEvent("live_obs_detail_league_text");
+        }
+
+        public void onMoreClick() {
+            activity.trackEvent("live_obs_detail_more");
+        }
+
+        public void onMessageClick() {
+            activity.trackEvent("live_obs_detail_message");
+        }
+
+        public void onAnchorClick() {
+            activity.trackEvent("live_obs_detail_anchor");
+        }
+
+        public void onRewardClick() {
+            activity.trackEvent("live_obs_detail_reward");
+        }
+
+        public void onTaskClick() {
+            activity.trackEvent("live_obs_detail_task");
+        }
+
+        public void onTreasureClick() {
+            activity.trackEvent("live_obs_detail_treasure");
+        }
+
+        public void onLikeClick() {
+            activity.trackEvent("live_obs_detail_like");
+        }
+
+        public void onRankClick() {
+            activity.trackEvent("live_obs_detail_all_rank");
+        }
+
+        public void onLinkClick() {
+            activity.trackEvent("live_obs_detail_link");
+        }
+
+        public void onCloseClick() {
+            activity.trackEvent("live_obs_detail_close");
+        }
     }
 
     /**

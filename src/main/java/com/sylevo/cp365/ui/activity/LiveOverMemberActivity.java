@@ -173,7 +173,7 @@ public class LiveOverMemberActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         watchNumText.setText(memberBean);
         hostNameText.setText(hostNickname);
-        ImageLoader.loadAvatar(this, hostHead, headImage, -1, -1);
+        ImageLoader.loadCircleImage(this, hostHead, headImage, -1, -1);
         hintText.setText("直播已结束");
         loadHostVideos();
     }
@@ -200,7 +200,7 @@ public class LiveOverMemberActivity extends BaseActivity {
             HDVideoListData.DataBean bean = items.get(position);
 
             ImageLoader.loadImage(context, bean.getSHOW_IMG(), viewHolder.coverImage, -1, -1);
-            ImageLoader.loadAvatar(context, bean.getUSER_IMG(), viewHolder.headerIcon, -1, -1);
+            ImageLoader.loadCircleImage(context, bean.getUSER_IMG(), viewHolder.headerIcon, -1, -1);
 
 
             // Visibility is set both ways because a recycled holder may still show the previous

@@ -205,15 +205,15 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
         @Override
         protected void bindItem(DataBoundViewHolder<ItemOddsDetailLeftBinding> holder, int position) {
             MatchOddsData.CompanyInfo info = companyList.get(position);
-            holder.binding.b.setText(info.getName());
+            holder.binding.companyNameTv.setText(info.getName());
             if (info.isSelect()) {
-                holder.binding.b.setBackgroundColor(Color.parseColor("#ffffff"));
+                holder.binding.companyNameTv.setBackgroundColor(Color.parseColor("#ffffff"));
             } else {
-                holder.binding.b.setBackgroundColor(Color.parseColor("#f7f7f7"));
+                holder.binding.companyNameTv.setBackgroundColor(Color.parseColor("#f7f7f7"));
             }
             // The position is captured at bind time; the full refresh after each click keeps it
             // current.
-            holder.binding.b.setOnClickListener(v -> {
+            holder.binding.companyNameTv.setOnClickListener(v -> {
                 onItemClicked(info, position, v);
             });
         }
@@ -270,44 +270,44 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
             // Holders are recycled, so every visibility and color the rest of this method may
             // change is reset first; otherwise a reused row would keep the previous row's marker
             // or trend color.
-            holder.binding.k.setVisibility(View.GONE);
-            holder.binding.g.setVisibility(View.GONE);
-            holder.binding.c.setVisibility(View.GONE);
-            holder.binding.m.setVisibility(View.GONE);
+            holder.binding.initialTag.setVisibility(View.GONE);
+            holder.binding.lostTv.setVisibility(View.GONE);
+            holder.binding.returnRatioTv.setVisibility(View.GONE);
+            holder.binding.statusChangeTag.setVisibility(View.GONE);
 
-            holder.binding.d.setTextColor(Color.parseColor("#333333"));
-            holder.binding.e.setTextColor(Color.parseColor("#333333"));
-            holder.binding.f.setTextColor(Color.parseColor("#333333"));
+            holder.binding.winTv.setTextColor(Color.parseColor("#333333"));
+            holder.binding.sameTv.setTextColor(Color.parseColor("#333333"));
+            holder.binding.lostTv.setTextColor(Color.parseColor("#333333"));
 
-            holder.binding.d.setText(bean.getLost());
-            holder.binding.e.setText(bean.getWin());
+            holder.binding.winTv.setText(bean.getLost());
+            holder.binding.sameTv.setText(bean.getWin());
 
-            holder.binding.j.setVisibility(View.GONE);
+            holder.binding.returnRatioLayout.setVisibility(View.GONE);
             // The last row never gets a trend color. With 5 rows, rows 0 to 3 are colored and row
             // 4 keeps the grey set above.
             if (position < dataList.size() - 1) {
-                setTrendColor(holder.binding.d, bean.getLost_trend());
-                setTrendColor(holder.binding.e, bean.getWin_trend());
+                setTrendColor(holder.binding.winTv, bean.getLost_trend());
+                setTrendColor(holder.binding.sameTv, bean.getWin_trend());
             }
 
             // m is shown where the status turns from "1" to "0", and also on a first row with
             // status "0". With statuses "0","1","0", rows 0 and 2 show m.
             if ("0".equals(bean.getChange_status()) && position > 0 && "1".equals(dataList.get(position -1).getChange_status())){
-                holder.binding.m.setVisibility(View.VISIBLE);
+                holder.binding.statusChangeTag.setVisibility(View.VISIBLE);
             } else if ("0".equals(bean.getChange_status()) && position == 0){
-                holder.binding.m.setVisibility(View.VISIBLE);
+                holder.binding.statusChangeTag.setVisibility(View.VISIBLE);
             }
 
 
             // On the last row k and m are never both visible: k appears only if m stayed hidden
             // above. This check must stay after the m logic.
             if (position == dataList.size() - 1){
-                if (holder.binding.m.getVisibility() == View.GONE){
-                    holder.binding.k.setVisibility(View.VISIBLE);
+                if (holder.binding.statusChangeTag.getVisibility() == View.GONE){
+                    holder.binding.initialTag.setVisibility(View.VISIBLE);
                 }
             }
 
-            holder.binding.h.setText(bean.getChange_time());
+            holder.binding.changeDateTv.setText(bean.getChange_time());
 
         }
     }
@@ -347,36 +347,36 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
         protected void bindItem(DataBoundViewHolder<ItemOddsDetailRightBinding> holder, int position) {
             OddsBasketAsiaListBean.DataBean.DataListBean bean = dataList.get(position);
 
-            holder.binding.k.setVisibility(View.GONE);
-            holder.binding.m.setVisibility(View.GONE);
+            holder.binding.initialTag.setVisibility(View.GONE);
+            holder.binding.statusChangeTag.setVisibility(View.GONE);
 
-            holder.binding.d.setTextColor(Color.parseColor("#333333"));
-            holder.binding.e.setTextColor(Color.parseColor("#333333"));
-            holder.binding.f.setTextColor(Color.parseColor("#333333"));
+            holder.binding.winTv.setTextColor(Color.parseColor("#333333"));
+            holder.binding.sameTv.setTextColor(Color.parseColor("#333333"));
+            holder.binding.lostTv.setTextColor(Color.parseColor("#333333"));
 
-            holder.binding.d.setText(bean.getGuest());
-            holder.binding.e.setText(bean.getHandicap());
-            holder.binding.f.setText(bean.getHost());
+            holder.binding.winTv.setText(bean.getGuest());
+            holder.binding.sameTv.setText(bean.getHandicap());
+            holder.binding.lostTv.setText(bean.getHost());
 
             if (position < dataList.size() - 1) {
-                setTrendColor(holder.binding.d, bean.getGuest_trend());
-                setTrendColor(holder.binding.e, bean.getHandicap_trend());
-                setTrendColor(holder.binding.f, bean.getHost_trend());
+                setTrendColor(holder.binding.winTv, bean.getGuest_trend());
+                setTrendColor(holder.binding.sameTv, bean.getHandicap_trend());
+                setTrendColor(holder.binding.lostTv, bean.getHost_trend());
             }
-            holder.binding.j.setVisibility(View.GONE);
+            holder.binding.returnRatioLayout.setVisibility(View.GONE);
 
             // Unlike the euro adapter, a first row with status "0" does not show m here; m needs a
             // previous row with status "1".
             if ("0".equals(bean.getChange_status()) && position > 0 && "1".equals(dataList.get(position -1).getChange_status())){
-                holder.binding.m.setVisibility(View.VISIBLE);
+                holder.binding.statusChangeTag.setVisibility(View.VISIBLE);
             }
             if (position == dataList.size() - 1){
-                if (holder.binding.m.getVisibility() == View.GONE){
-                    holder.binding.k.setVisibility(View.VISIBLE);
+                if (holder.binding.statusChangeTag.getVisibility() == View.GONE){
+                    holder.binding.initialTag.setVisibility(View.VISIBLE);
                 }
             }
 
-            holder.binding.h.setText(bean.getChange_time());
+            holder.binding.changeDateTv.setText(bean.getChange_time());
         }
     }
 
@@ -415,34 +415,34 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
         protected void bindItem(DataBoundViewHolder<ItemOddsDetailRightBinding> holder, int position) {
             OddsBasketOverListBean.DataBean.DataListBean bean = dataList.get(position);
 
-            holder.binding.k.setVisibility(View.GONE);
-            holder.binding.m.setVisibility(View.GONE);
+            holder.binding.initialTag.setVisibility(View.GONE);
+            holder.binding.statusChangeTag.setVisibility(View.GONE);
 
-            holder.binding.d.setTextColor(Color.parseColor("#333333"));
-            holder.binding.e.setTextColor(Color.parseColor("#333333"));
-            holder.binding.f.setTextColor(Color.parseColor("#333333"));
+            holder.binding.winTv.setTextColor(Color.parseColor("#333333"));
+            holder.binding.sameTv.setTextColor(Color.parseColor("#333333"));
+            holder.binding.lostTv.setTextColor(Color.parseColor("#333333"));
 
-            holder.binding.d.setText(bean.getBig());
-            holder.binding.e.setText(bean.getHandicap());
-            holder.binding.f.setText(bean.getSmall());
+            holder.binding.winTv.setText(bean.getBig());
+            holder.binding.sameTv.setText(bean.getHandicap());
+            holder.binding.lostTv.setText(bean.getSmall());
 
-            holder.binding.j.setVisibility(View.GONE);
+            holder.binding.returnRatioLayout.setVisibility(View.GONE);
             if (position < dataList.size() - 1) {
-                setTrendColor(holder.binding.d, bean.getBig_trend());
-                setTrendColor(holder.binding.e, bean.getHandicap_trend());
-                setTrendColor(holder.binding.f, bean.getSmall_trend());
+                setTrendColor(holder.binding.winTv, bean.getBig_trend());
+                setTrendColor(holder.binding.sameTv, bean.getHandicap_trend());
+                setTrendColor(holder.binding.lostTv, bean.getSmall_trend());
             }
 
             if ("0".equals(bean.getChange_status()) && position > 0 && "1".equals(dataList.get(position -1).getChange_status())){
-                holder.binding.m.setVisibility(View.VISIBLE);
+                holder.binding.statusChangeTag.setVisibility(View.VISIBLE);
             }
             if (position == dataList.size() - 1){
-                if (holder.binding.m.getVisibility() == View.GONE){
-                    holder.binding.k.setVisibility(View.VISIBLE);
+                if (holder.binding.statusChangeTag.getVisibility() == View.GONE){
+                    holder.binding.initialTag.setVisibility(View.VISIBLE);
                 }
             }
 
-            holder.binding.h.setText(bean.getChange_time());
+            holder.binding.changeDateTv.setText(bean.getChange_time());
         }
     }
 

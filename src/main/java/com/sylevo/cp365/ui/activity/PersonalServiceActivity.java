@@ -80,7 +80,7 @@ public class PersonalServiceActivity extends BaseActivity {
         // gets copied.
         if (!TextUtils.isEmpty(binding.emailTv.getText().toString().trim())) {
             copyToClipboard(binding.emailTv.getText().toString());
-            ToastUtil.showToast(this, "已复制邮箱");
+            ToastUtil.show(this, "已复制邮箱");
         }
     }
 
@@ -93,19 +93,19 @@ public class PersonalServiceActivity extends BaseActivity {
     public void copyQq() {
         if (!TextUtils.isEmpty(binding.qqTv.getText().toString().trim())) {
             copyToClipboard(binding.qqTv.getText().toString());
-            ToastUtil.showToast(this, "已复制QQ");
+            ToastUtil.show(this, "已复制QQ");
         }
     }
 
     public void copyWechatAndOpen() {
         // The WeChat ID is copied before WeChat is launched, so it can be pasted there.
         if (WeixinUtil.checkExists(this)) {
-            ToastUtil.showToast(this, "已复制微信号");
+            ToastUtil.show(this, "已复制微信号");
             copyToClipboard(binding.wechatTv.getText().toString());
             Intent intent = getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
             startActivity(intent);
         } else {
-            ToastUtil.showToast(this, "您还没有安装微信，请先安装微信客户端");
+            ToastUtil.show(this, "您还没有安装微信，请先安装微信客户端");
 
         }
     }

@@ -299,7 +299,7 @@ public class PresenterVIPActivity extends BaseActivity {
                 holder.mItemPresenterHeadIv.setImageResource(R.drawable.ic_remaining_invitation);
             }else {
                 holder.mItemPresenterDescTv.setText(TextStyler.formatMobile(item.getMoblie()));
-                ImageLoader.loadHeadImage(holder.mItemPresenterHeadIv.getContext(), item.getHead(), holder.mItemPresenterHeadIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+                ImageLoader.loadCircleImage(holder.mItemPresenterHeadIv.getContext(), item.getHead(), holder.mItemPresenterHeadIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

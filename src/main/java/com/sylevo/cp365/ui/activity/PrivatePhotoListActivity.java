@@ -267,13 +267,13 @@ public class PrivatePhotoListActivity extends BaseActivity {
             // Look_status "1" shows the image plainly. Any other value covers it with the blur
             // overlay. Both branches set the overlay's visibility because holders are reused.
             if ("1".equalsIgnoreCase(dataBean.getLook_status())) {
-                ImageLoader.loadImage(holder.binding.priBlurLayout.getContext(), dataBean.getImg_url(),
+                ImageLoader.loadBitmap(holder.binding.priBlurLayout.getContext(), dataBean.getImg_url(),
                         bitmap -> {
                             holder.binding.priImg.setImageBitmap(bitmap);
                             holder.binding.priBlurLayout.setVisibility(View.GONE);
                         });
             } else {
-                ImageLoader.loadImage(holder.binding.priBlurLayout.getContext(), dataBean.getImg_url(),
+                ImageLoader.loadBitmap(holder.binding.priBlurLayout.getContext(), dataBean.getImg_url(),
                         bitmap -> {
                             holder.binding.priImg.setImageBitmap(bitmap);
                             holder.binding.priBlurLayout.setVisibility(View.VISIBLE);

@@ -878,7 +878,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         this.topicId = params.getString("topicId", "");
         this.playId = params.getString("playId", "");
         this.ballType = params.getString("ballType");
-        this.matchResult = new PublishPostMatchResultData(NumberUtil.toNumber(this.ballType, 1));
+        this.matchResult = new PublishPostMatchResultData(NumberUtil.parseInt(this.ballType, 1));
     }
 
     public static void start(Context context, int type, String playId) {

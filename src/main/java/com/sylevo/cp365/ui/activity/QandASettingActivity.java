@@ -42,7 +42,7 @@ public class QandASettingActivity extends BaseActivity {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The toast shows the first column's selected index.
-                ToastUtil.showToast(QandASettingActivity.this, "" + options1);
+                ToastUtil.show(QandASettingActivity.this, "" + options1);
             }
         })
 
@@ -89,12 +89,12 @@ public class QandASettingActivity extends BaseActivity {
      * the time picker; the end-time handler just shows a toast.
      */
     public void onStartTimeClicked() {
-        ToastUtil.showToast(QandASettingActivity.this, "开始时间");
+        ToastUtil.show(QandASettingActivity.this, "开始时间");
         showTimePicker();
     }
 
     public void onEndTimeClicked() {
-        ToastUtil.showToast(QandASettingActivity.this, "结束时间");
+        ToastUtil.show(QandASettingActivity.this, "结束时间");
     }
 
     public void showTimePicker() {

@@ -735,7 +735,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             // Tapping a plan removes it from the list that checkPriceSelected and
             // openProjectSelect read.
             planList.remove(position);
-            ToastUtil.showToast(this, "已删除");
+            ToastUtil.show(this, "已删除");
             projectAdapter.notifyDataSetChanged();
 
         });
@@ -1308,7 +1308,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         // "请选择" is the placeholder text; it is replaced only when a price is picked in the
         // pricePic callback.
         if ("请选择".equals(binding.textView3.getText().toString())) {
-            ToastUtil.showToast(this, "价格不能为空");
+            ToastUtil.show(this, "价格不能为空");
             return false;
         }
         if (planList.size() != 0) {

@@ -375,7 +375,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             cutPriceTimer = null;
         }
         long serviceTime = System.currentTimeMillis();
-        long endTime = DateUtil.parse(closeTime, "yyyy-MM-dd HH:mm:ss");
+        long endTime = DateUtil.parseTime(closeTime, "yyyy-MM-dd HH:mm:ss");
         if (endTime <= serviceTime) {
             endTime = 0;
         } else {
@@ -384,9 +384,9 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         cutPriceTimer = new CutPriceDetailActivity.CutCountDownTimer(endTime, 1000, new CutPriceDetailActivity.CutCountDownTimer.CountDownCallback() {
             @Override
             public void onTick(long millis) {
-                headerBinding.hourTv.setText(DateUtil.hours(millis));
-                headerBinding.minuteTv.setText(DateUtil.minutes(millis));
-                headerBinding.secondTv.setText(DateUtil.seconds(millis));
+                headerBinding.hourTv.setText(DateUtil.formatHours(millis));
+                headerBinding.minuteTv.setText(DateUtil.formatMinutes(millis));
+                headerBinding.secondTv.setText(DateUtil.formatSeconds(millis));
             }
 
             @Override
@@ -443,12 +443,12 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         // gives 1,800,000 ms.
         long serviceTime;
         if (!TextUtils.isEmpty(serverTime)) {
-            serviceTime = DateUtil.parse(serverTime, "yyyy-MM-dd HH:mm:ss");
+            serviceTime = DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
         } else {
             serviceTime = System.currentTimeMillis();
         }
 
-        long endTime = DateUtil.parse(overdueTime, "yyyy-MM-dd HH:mm:ss");
+        long endTime = DateUtil.parseTime(overdueTime, "yyyy-MM-dd HH:mm:ss");
         if (endTime <= serviceTime) {
             endTime = 0;
         } else {
@@ -460,7 +460,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             public void onTick(long millis) {
                 // totalHours rather than hours, so a span longer than a day is shown as its full
                 // number of hours.
-                String time = DateUtil.totalHours(millis) + ":" + DateUtil.minutes(millis) + ":" + DateUtil.seconds(millis);
+                String time = DateUtil.totalHours(millis) + ":" + DateUtil.formatMinutes(millis) + ":" + DateUtil.formatSeconds(millis);
                 rightTimeTv.setText(time);
             }
 
@@ -499,7 +499,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         // "002" is passed as the expert class code, the same value the follow calls send.
         buyModel.setExpertClassCode("002");
         buyModel.setExpertNickname(schemeData.getResult().getExpertInfo().getExpertsNickName());
-        buyModel.setDeadline("截止日期  " + DateUtil.format(planInfo.getCloseTime(), "MM-dd HH:mm"));
+        buyModel.setDeadline("截止日期  " + DateUtil.formatDate(planInfo.getCloseTime(), "MM-dd HH:mm"));
         buyModel.setIssue(planInfo.getErIssue());
         buyModel.setBuyByVIP(isVipUser);
         buyModel.setVipPrice(schemeData.getResult().getVip_pric());
@@ -1695,7 +1695,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             }
 
             headerBinding.issueTv.setText(planInfo.getErIssue() + "期");
-            headerBinding.closeTimeTv.setText("截止时间：" + DateUtil.format(planInfo.getCloseTime(), "MM-dd HH:mm"));
+            headerBinding.closeTimeTv.setText("截止时间：" + DateUtil.formatDate(planInfo.getCloseTime(), "MM-dd HH:mm"));
 
             shareWeixinTitle = planInfo.getRecommendTitle();
             shareTitle = planInfo.getRecommendTitle();
@@ -2212,8 +2212,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             mCountDownTimer.cancel();
             mCountDownTimer = null;
         }
-        long serviceMillis = DateUtil.parse(serviceTime, "yyyy-MM-dd HH:mm:ss");
-        long expireMillis = DateUtil.parse(expireTime, "yyyy-MM-dd HH:mm:ss");
+        long serviceMillis = DateUtil.parseTime(serviceTime, "yyyy-MM-dd HH:mm:ss");
+        long expireMillis = DateUtil.parseTime(expireTime, "yyyy-MM-dd HH:mm:ss");
         // An expiry at or before the server time gives 0, so the timer finishes at once and hides
         // the banner.
         long leftMillis = expireMillis <= serviceMillis ? 0L : expireMillis - serviceMillis;
@@ -2239,10 +2239,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!hasAccess && !isFree) {
-                    bannerCountTimeTv.setText(DateUtil.hours(millisUntilFinished) + ":" + DateUtil.minutes(millisUntilFinished) + ":" + DateUtil.seconds(millisUntilFinished) + ".");
+                    bannerCountTimeTv.setText(DateUtil.formatHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished) + ".");
                     bannerRunTimeTv.startRun(9.0F);
                 } else {
-                    headerBinding.subscribeCountTimeTv.setText(DateUtil.hours(millisUntilFinished) + ":" + DateUtil.minutes(millisUntilFinished) + ":" + DateUtil.seconds(millisUntilFinished) + ".");
+                    headerBinding.subscribeCountTimeTv.setText(DateUtil.formatHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished) + ".");
                     headerBinding.subscribeRunTimeTv.startRun(9.0F);
                 }
             }

@@ -160,7 +160,7 @@ public class SelectVideoActivity extends BaseActivity  {
             } finally {
                 try {
                     retr.release();
-                } catch (RuntimeException ex) {
+                } catch (RuntimeException | java.io.IOException ex) {
                     ex.printStackTrace();
                 }
             }

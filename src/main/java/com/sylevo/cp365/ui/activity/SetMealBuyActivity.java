@@ -386,7 +386,7 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
                                 if ("0000".equals(result.getResult().getResultCode())) {
                                     if (!TextUtils.isEmpty(videoId)) {
                                         AnalysisStateEvent analysisStateEvent = new AnalysisStateEvent();
-                                        analysisStateEvent.setState(AnalysisStateEvent.STATE_PAID);
+                                        analysisStateEvent.setStatus(AnalysisStateEvent.STATE_PAID);
                                         analysisStateEvent.setType(6);
                                         analysisStateEvent.setVideoId(videoId);
                                         EventBus.getDefault().post(analysisStateEvent);

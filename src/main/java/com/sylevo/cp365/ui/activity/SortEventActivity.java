@@ -354,7 +354,7 @@ public class SortEventActivity extends BaseActivity implements OnQuickSideBarTou
                 allLeagues.clear();
                 allLeagues.addAll(data.getData().getAll());
 
-                groupAdapter.setLeagueList(allLeagues);
+                groupAdapter.setData(allLeagues);
 
                 // Expands here because the loop in onCreate ran while allLeagues was still empty.
                 // A group with no content is never expanded.
@@ -460,7 +460,7 @@ public class SortEventActivity extends BaseActivity implements OnQuickSideBarTou
     }
 
     @Override
-    public void onChildCheck(int groupPosition, int childPosition) {
+    public void onLeagueCheck(int groupPosition, int childPosition) {
         trackHdEventWithValue("sortevent_select_league_middle", userType);
 
         // Toggles in the grouped list only; the flat list uses the item click set in onCreate.

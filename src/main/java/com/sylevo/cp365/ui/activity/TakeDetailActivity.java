@@ -342,8 +342,8 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         // The local names are crossed: time1ToSecond holds the server time and time2ToSecond holds
         // the expiry. Measuring against server time keeps the device clock out of the remaining
         // time.
-        long time1ToSecond = DateUtil.parseToMillis(time2, "yyyy-MM-dd HH:mm:ss");
-        long time2ToSecond = DateUtil.parseToMillis(time1, "yyyy-MM-dd HH:mm:ss");
+        long time1ToSecond = DateUtil.parseTime(time2, "yyyy-MM-dd HH:mm:ss");
+        long time2ToSecond = DateUtil.parseTime(time1, "yyyy-MM-dd HH:mm:ss");
         long result;
         // An expiry at or before the server time gives 0, so the timer finishes at once and hides
         // the banner.
@@ -361,7 +361,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         countDownTimer = new CountDownTimer(result, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                text_counttime.setText(text + " " + DateUtil.getHourText(millisUntilFinished) + ":" + DateUtil.getMinuteText(millisUntilFinished) + ":" + DateUtil.getSecondText(millisUntilFinished) + ".");
+                text_counttime.setText(text + " " + DateUtil.formatHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil.formatSeconds(millisUntilFinished) + ".");
                 text_counttime_small.startRun(9);
             }
 
@@ -596,8 +596,8 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
                                 if ("0000".equals(data.getResult().getCode())) {
                                     if (!TextUtils.isEmpty(videoId)) {
                                         AnalysisStateEvent event = new AnalysisStateEvent();
-                                        event.setEventType(AnalysisStateEvent.TYPE_VIDEO);
-                                        event.setState("2");
+                                        event.setType(AnalysisStateEvent.TYPE_VIDEO);
+                                        event.setStatus("2");
                                         event.setVideoId(videoId);
                                         EventBus.getDefault().post(event);
                                     }

@@ -916,7 +916,7 @@ public class TheLoginActivity extends BaseActivity {
                     smallImg.getWidth(), smallImg.getHeight(), m, true);
             captCha.setCropBitmap(scaleBitmap);
             captCha.setBlockSize(scaleBitmap.getWidth());
-            int topY = (int) (imgHeight * NumberUtil.parseIntOrDefault(
+            int topY = (int) (imgHeight * NumberUtil.parseInt(
                     imageVerifyCodeData.getData().getyHeight(), 0) / bigImg.getHeight());
             captCha.setInfoTop(topY);
             captCha.setCaptchaListener(new Captcha.CaptchaListener() {

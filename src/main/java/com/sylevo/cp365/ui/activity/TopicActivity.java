@@ -136,7 +136,7 @@ public class TopicActivity extends BaseActivity {
         binding.topicNameTv.setText(topicName);
         binding.topicIntroTv.setText(topicIntro);
         ImageLoader.loadImage(binding.topicImage.getContext(), topicImg, binding.topicImage, R.color.color_F3F3F3, R.color.color_F3F3F3);
-        ImageLoader.loadBackgroundImage(binding.topicBackground.getContext(), topicImg, binding.topicBackground, -1, -1);
+        ImageLoader.loadImage(binding.topicBackground.getContext(), topicImg, binding.topicBackground, -1, -1);
 
         // The praise callbacks send "0" to undo an existing praise and "1" to add one. On success
         // the adapter is set to the opposite of the old state.

@@ -1004,7 +1004,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                         // is empty. The count is parsed with 1 as the default.
                         String nicknameNew = CaiboApp.getApp().getAccount().nickNameNew;
                         enqueueGiftDisplay(buildGiftSendModel(
-                                TextUtils.isEmpty(nicknameNew) ? getNickName2() : nicknameNew, giftBean.getGIFT_NAME(), giftBean.getGIFT_LOGO_LOCATION(), NumberUtil.toInt(giftBean.getGIFT_COUNT(), 1),
+                                TextUtils.isEmpty(nicknameNew) ? getNickName2() : nicknameNew, giftBean.getGIFT_NAME(), giftBean.getGIFT_LOGO_LOCATION(), NumberUtil.parseInt(giftBean.getGIFT_COUNT(), 1),
                                 (ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean>) data.getLuckGiftLotteryList(), giftBean.getGIFT_ISCONTINUE()));
                         //刷新余额
                         refreshBalance();
@@ -1217,7 +1217,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
         if (svgaQueue.size() > 0 && !svgaPlaying) {
             svgaPlaying = true;
-            String imageCahce = ImageLoader.getDiskCacheDir(getApplicationContext()).getAbsolutePath();
+            String imageCahce = ImageLoader.getCacheDir(getApplicationContext()).getAbsolutePath();
             File giftFile = new File(imageCahce, FileNameUtil.toFileName(svgaQueue.get(0).getGIFT_SVGA()));
             if (giftFile.exists()) {
                 playSvgaFile(giftFile);
@@ -1485,7 +1485,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
      * also keeps the modulo from dividing by zero.
      */
     private boolean shouldShowDrawFeed() {
-        int adSkip = NumberUtil.toInt(PreferenceUtil.getString(this, "key_ad_skip"), -1);
+        int adSkip = NumberUtil.parseInt(PreferenceUtil.getString(this, "key_ad_skip"), -1);
         if (adSkip > 0 && openCount % adSkip == 0) {
             return true;
         }

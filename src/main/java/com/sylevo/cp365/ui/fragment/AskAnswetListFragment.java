@@ -102,7 +102,7 @@ public class AskAnswetListFragment extends BaseVisiableFragment {
 
             @Override
             public void onPageSelected(int position) {
-                trackEventWithValue("home_video_tab_select", channelList.get(position).getChannel_name());
+                trackUmengEventWithValue("home_video_tab_select", channelList.get(position).getChannel_name());
 
             }
 

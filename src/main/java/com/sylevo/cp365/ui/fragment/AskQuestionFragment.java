@@ -216,7 +216,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
                 // dialog.
                 if ("001".equals(AppUtils.getExpertsCodes(holder.binding.voiceAskView.getContext()))
                         || "002".equals(AppUtils.getExpertsCodes(holder.binding.voiceAskView.getContext()))) {
-                    ToastUtil.showToast(holder.binding.voiceAskView.getContext(), "您已是专家，不能发起咨询~");
+                    ToastUtil.show(holder.binding.voiceAskView.getContext(), "您已是专家，不能发起咨询~");
                 } else {
                     final CustomContentDialog dialog = new CustomContentDialog(activity);
                     dialog.setMode(0);
@@ -250,7 +250,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
             if (CaiboApp.getApp().isLoggedIn()) {
                 if ("001".equals(AppUtils.getExpertsCodes(holder.binding.textAskView.getContext()))
                         || "002".equals(AppUtils.getExpertsCodes(holder.binding.textAskView.getContext()))) {
-                    ToastUtil.showToast(holder.binding.textAskView.getContext(), "您已是专家，不能发起咨询~");
+                    ToastUtil.show(holder.binding.textAskView.getContext(), "您已是专家，不能发起咨询~");
                 } else {
                     final CustomContentDialog dialog = new CustomContentDialog(activity);
                     dialog.setMode(1);

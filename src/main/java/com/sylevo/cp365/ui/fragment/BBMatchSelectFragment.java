@@ -197,7 +197,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
     }
 
     @Override
-    protected void lazyLoad() {
+    protected void onLazyLoad() {
 
     }
 
@@ -224,7 +224,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
     public void onEvent(DateChangeEvent event) {
         // Only a prepared, visible page takes the new date and reloads. A hidden page keeps its
         // old date until the next event arrives while it is visible.
-        if (isPrepared && isVisible) {
+        if (isPrepared && userVisible) {
             date = event.getDate();
             if(pageType == 1){
                 loadMatches();

@@ -1080,13 +1080,13 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         if (matchTypeEvent.getType() == 3) {
             recentSide = "1";
             // Type 3 applies a host league filter and type 4 a guest one. Other types are ignored.
-            recentTeamId = matchTypeEvent.getId();
-            binding.hostLeagueFilterText.setText(matchTypeEvent.getName());
+            recentTeamId = matchTypeEvent.getLeagueId();
+            binding.hostLeagueFilterText.setText(matchTypeEvent.getLeagueName());
             loadRecentData();
         } else if (matchTypeEvent.getType() == 4) {
             recentSide = "2";
-            recentTeamId = matchTypeEvent.getId();
-            binding.guestLeagueFilterText.setText(matchTypeEvent.getName());
+            recentTeamId = matchTypeEvent.getLeagueId();
+            binding.guestLeagueFilterText.setText(matchTypeEvent.getLeagueName());
             loadRecentData();
         }
     }
@@ -1103,7 +1103,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // clash, recent, future, best player, team stats and win/lose. Any other type is ignored.
         // Clearing expandedFlags makes the section reached by the jump count as new for later
         // scroll callbacks.
-        if (playId.equals(settingEvent.getPlayId())) {
+        if (playId.equals(settingEvent.getMatchId())) {
             if (settingEvent.getType() == 1) {
                 scrollSuppressed = true;
                 expandedFlags = 0;

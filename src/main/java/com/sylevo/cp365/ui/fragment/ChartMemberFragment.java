@@ -430,7 +430,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
 
 
 
-            ImageLoader.load(holder.mHeadIv.getContext(), bean.getPLAYER_PHOTO(), holder.mHeadIv, R.drawable.icon_head_chart_member, R.drawable.icon_head_chart_member);
+            ImageLoader.loadImage(holder.mHeadIv.getContext(), bean.getPLAYER_PHOTO(), holder.mHeadIv, R.drawable.icon_head_chart_member, R.drawable.icon_head_chart_member);
             holder.mSortTv.setText(bean.getROWNUM());
             holder.mMemberNameTv.setText(bean.getPLAYER_NAME_SHORT());
             holder.mTeamNameTv.setText(bean.getTEAM_NAME_CH());

@@ -51,7 +51,7 @@ public class CommunityFragment extends BaseVisiableFragment {
         super.onExpertEvent(position);
         binding.loggedOutView.setVisibility(View.GONE);
         binding.userAvatar.setVisibility(View.VISIBLE);
-        ImageLoader.load(getContext(), getMidImage(), binding.userAvatar, -1, -1);
+        ImageLoader.loadImage(getContext(), getMidImage(), binding.userAvatar, -1, -1);
         if (position == 12) {
             if (!CaiboApp.getApp().getAccount().isBindMobile()) {
                 DialogHelper.showBindPhoneDialog(getActivity());
@@ -86,7 +86,7 @@ public class CommunityFragment extends BaseVisiableFragment {
         if (isLoggedIn()) {
             binding.loggedOutView.setVisibility(View.GONE);
             binding.userAvatar.setVisibility(View.VISIBLE);
-            ImageLoader.load(getContext(), getMidImage(), binding.userAvatar, -1, -1);
+            ImageLoader.loadImage(getContext(), getMidImage(), binding.userAvatar, -1, -1);
         } else {
             binding.loggedOutView.setVisibility(View.VISIBLE);
             binding.userAvatar.setVisibility(View.GONE);
@@ -351,7 +351,7 @@ public class CommunityFragment extends BaseVisiableFragment {
     public void showNotice(boolean showNotice, ComNoticeBean.DataBean dataBean) {
         if (showNotice) {
             binding.noticeLayout.setVisibility(View.VISIBLE);
-            ImageLoader.load(binding.noticeAvatar.getContext(), dataBean.getHeadImage(), binding.noticeAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
+            ImageLoader.loadImage(binding.noticeAvatar.getContext(), dataBean.getHeadImage(), binding.noticeAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
         } else {
             binding.noticeLayout.setVisibility(View.GONE);
         }

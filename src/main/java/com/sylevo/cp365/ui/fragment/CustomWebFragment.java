@@ -210,7 +210,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
     public void onEvent(BuyUpdateEvent event) {
         try {
             // 将一些 Json 数据格式传给 H5
-            String js = "javascript:buyupdate('" + event.getContent() + "')";
+            String js = "javascript:buyupdate('" + event.getData() + "')";
             binding.webView.evaluateJavascript(js, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -857,7 +857,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
                         String playId = uri.getQueryParameter("playid");
                         String type = uri.getQueryParameter("type");
                         MatchAnalysisActivity.start(getActivity() != null ? getActivity() : getContext(),
-                                NumberUtil.toInt(type, 1), playId);
+                                NumberUtil.parseInt(type, 1), playId);
                         return true;
                     } else if (url.startsWith("http://www.postcontent.com")) {
                         Uri uri = Uri.parse(url);
@@ -998,9 +998,9 @@ public class CustomWebFragment extends BaseVisiableFragment {
         if (awaitingPayResult) {
             awaitingPayResult = false;
 
-            if ("0".equals(event.getStatus())) {
+            if ("0".equals(event.getResult())) {
                 binding.webView.reload();
-            } else if ("1".equals(event.getStatus())) {
+            } else if ("1".equals(event.getResult())) {
                 binding.webView.loadUrl(event.getUrl());
             }
         }

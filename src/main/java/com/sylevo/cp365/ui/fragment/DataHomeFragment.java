@@ -111,7 +111,7 @@ public class DataHomeFragment extends BaseVisiableFragment {
     }
 
     @Override
-    protected void onHidden() {
+    protected void onInvisible() {
 
     }
 

@@ -183,7 +183,7 @@ public class ExpertPlanFragment extends BaseFragment {
                 }
             }
             if (selectedCount >= 5) {
-                ToastUtil.showToast(CaiboApp.getApp().getApplicationContext(), "最多只能选择5个方案");
+                ToastUtil.show(CaiboApp.getApp().getApplicationContext(), "最多只能选择5个方案");
             } else {
                 plan.setSelect(true);
                 historyAdapter.notifyDataSetChanged();
@@ -207,7 +207,7 @@ public class ExpertPlanFragment extends BaseFragment {
                 }
             }
             if (selectedCount >= 5) {
-                ToastUtil.showToast(CaiboApp.getApp().getApplicationContext(), "最多只能选择5个方案");
+                ToastUtil.show(CaiboApp.getApp().getApplicationContext(), "最多只能选择5个方案");
             } else {
                 plan.setSelect(true);
                 newAdapter.notifyDataSetChanged();

@@ -805,7 +805,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         String ss = couponHelper.colorText("#333333", ScreenUtil.sp2px(13), "近" + recordYaoJaiMapBean.getTotal_num() + "场走势：");
         String ss4 = couponHelper.colorText("#F64646", ScreenUtil.sp2px(13), recordYaoJaiMapBean.getRed_num() + "红");
         String ss5 = couponHelper.colorText("#333333", ScreenUtil.sp2px(13), "  " + recordYaoJaiMapBean.getBlack_num() + "黑");
-        headerBinding.trendHint.setText(couponHelper.toStyledText(ss + ss4 + ss5));
+        headerBinding.trendHint.setText(couponHelper.fromHtml(ss + ss4 + ss5));
     }
 
     /**
@@ -874,7 +874,7 @@ public class ExpertRecommendFragment extends BaseFragment {
                         if (vipMissOutBean.getResultCode().equals("0000")
                                 && vipMissOutBean.getResult() != null) {
                             if ("0".equals(vipMissOutBean.getResult().getIsVip())) {
-                                DialogUtil.showVipMissOutDialog(getActivity(), 1, vipMissOutBean.getResult().getVipMissOutDes(),
+                                DialogUtil.showVipDialog(getActivity(), 1, vipMissOutBean.getResult().getVipMissOutDes(),
                                         view -> openPlanDetail(newPlanListBean,view));
                             } else {
                                 AppUtils.openBallPlanDetailWithSource(getContext(), newPlanListBean.getErAgintOrderId(), newPlanListBean.getLotteryClassCode(), "专家详情-在售方案");

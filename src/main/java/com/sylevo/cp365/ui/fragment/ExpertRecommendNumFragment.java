@@ -279,9 +279,9 @@ public class ExpertRecommendNumFragment extends BaseFragment {
             HtmlSpanUtil spanUtil = new HtmlSpanUtil();
             // Builds one line from three colored spans at 13dp. For total 10, red 7 and black 3 it
             // reads 近10场走势：7红  3黑.
-            headerBinding.recordText.setText(spanUtil.fromHtml(spanUtil.coloredText("#333333", DisplayUtil.dpToPx(13), "近" + recordMap.getTotal_num() + "场走势：") +
-                    spanUtil.coloredText("#F64646", DisplayUtil.dpToPx(13), recordMap.getRed_num() + "红") +
-                    spanUtil.coloredText("#333333", DisplayUtil.dpToPx(13), "  " + recordMap.getBlack_num() + "黑"))
+            headerBinding.recordText.setText(spanUtil.fromHtml(spanUtil.colorText("#333333", DisplayUtil.dpToPx(13), "近" + recordMap.getTotal_num() + "场走势：") +
+                    spanUtil.colorText("#F64646", DisplayUtil.dpToPx(13), recordMap.getRed_num() + "红") +
+                    spanUtil.colorText("#333333", DisplayUtil.dpToPx(13), "  " + recordMap.getBlack_num() + "黑"))
             );
         }
     }
@@ -352,7 +352,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
                     // The "more" link appears only when the total exceeds 3, the count passed in
                     // the request above. A count that is not a number parses as 0 and hides the
                     // link.
-                    if (NumberUtils.parseIntOrDefault(data.getAppraise_co(), 0) <= 3) {
+                    if (NumberUtils.parseInt(data.getAppraise_co(), 0) <= 3) {
                         headerBinding.commentMoreView.setVisibility(View.GONE);
                     } else {
                         headerBinding.commentMoreView.setVisibility(View.VISIBLE);

@@ -205,8 +205,8 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 String videoKind = (String) arguments.get("kind");
                 // Non-numeric or missing values fall back to position 0 and page 1. For example,
                 // "3" and null give pos 3 and page 1.
-                int pos = NumberUtil.toInt(videoPostion, 0);
-                int page = NumberUtil.toInt(videoPage, 1);
+                int pos = NumberUtil.parseInt(videoPostion, 0);
+                int page = NumberUtil.parseInt(videoPage, 1);
                 VideoActivityNew.launch(getActivity(), videoKind, "", new Gson().toJson(videoList), pos, page);
             } else if (methodCall.method.equals("goVideoInfoAll")) {
                 if (hasVideoTab()) {
@@ -269,7 +269,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 String isBaskball = arguments.get("isBasket");
                 String matchId = arguments.get("playId");
                 // A missing or non-numeric isBasket becomes 1.
-                MatchAnalysisActivity.start(CaiboApp.getApp(), NumberUtil.toInt(isBaskball, 1), matchId);
+                MatchAnalysisActivity.start(CaiboApp.getApp(), NumberUtil.parseInt(isBaskball, 1), matchId);
             } else if (methodCall.method.equals("goRanK")) {
                 HashMap<String, String> arguments = (HashMap<String, String>) methodCall.arguments();
                 String rank_type = arguments.get("postion");

@@ -360,7 +360,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
         if (flutterReply != null) try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("method", "matchAttention");
-            jsonObject.put("palyId", event.getPlayId());
+            jsonObject.put("palyId", event.getMatchId());
             jsonObject.put("isFocus", event.getIsFocus());
             flutterReply.success(jsonObject.toString());
         } catch (Exception e) {

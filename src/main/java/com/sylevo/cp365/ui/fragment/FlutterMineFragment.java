@@ -114,7 +114,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
             startActivity(CustomWebActivity.createTitledIntent(getActivity(), "https://www.help.example/hdgzcms/ty_hdsm.html", "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             String url = UrlConfig.ONLINE_SERVICE_URL + "?onlineCustomer=" + onlineServiceParams;
-            if (NetworkChecker.isNetworkAvailable(CaiboApp.getInstance().getApplicationContext())) {
+            if (NetworkChecker.isAvailable(CaiboApp.getInstance().getApplicationContext())) {
                 url = UrlConfig.ONLINE_SERVICE_URL + "?onlineCustomer=" + onlineServiceParams;
             }
             LogUtil.log("ceshiyixia" + url);

@@ -468,7 +468,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                         // When isVip is "0", the detail opens only from the dialog's click. Any
                         // other value opens it straight away.
                         if ("0".equals(bean.getResult().getIsVip())) {
-                            DialogUtil.showVipMissOutDialog(getActivity(), 2, bean.getResult().getVipMissOutDes(),
+                            DialogUtil.showVipDialog(getActivity(), 2, bean.getResult().getVipMissOutDes(),
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {

@@ -265,7 +265,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                         String postion = flutterParams.get("postion");
                         String lyClassId = flutterParams.get("lyClassCode");
                         // A missing or non-numeric postion becomes 100.
-                        RankActivity.start(CaiboApp.getApp(), NumberUtil.toInt(postion, 100), lyClassId);
+                        RankActivity.start(CaiboApp.getApp(), NumberUtil.parseInt(postion, 100), lyClassId);
                     } else if (call.method.equals("goZhuanJiaAll")) {
                         EventBus.getDefault().post(new ExpertTabEvent());
                     } else if (call.method.equals("haveLoaded")) {
@@ -818,7 +818,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 // Only IsVip "0" shows the notice first, and the page opens after confirmation.
                 // Any other value opens the detail page directly.
                 if ("0".equals(bean.getResult().getIsVip())) {
-                    DialogUtil.showConfirmDialog(getActivity(), 2, bean.getResult().getVipMissOutDes(), v -> {
+                    DialogUtil.showVipDialog(getActivity(), 2, bean.getResult().getVipMissOutDes(), v -> {
                         CaiboApp.getApp().getApplicationContext().startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), flutterParams.get("ER_AGINT_ORDER_ID"), flutterParams.get("LOTTEY_CLASS_CODE"), "1007".equals(flutterParams.get("labelcode")), "首页"));
                     });
                 } else {

@@ -603,7 +603,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                         // An isVip of "0" shows the tip dialog, and its button still opens the
                         // detail. Any other value opens the detail at once.
                         if ("0".equals(vipMissOutBean.getResult().getIsVip())) {// 0: 未开通VIP
-                            DialogUtil.showVipTipDialog(getActivity(),
+                            DialogUtil.showVipDialog(getActivity(),
                                     3,
                                     vipMissOutBean.getResult().getVipMissOutDes(),
                                     dialog -> openDetail(dataBean, dialog));//dialog就是传过去的view
@@ -645,7 +645,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
         @Override
         protected void bindItem(DataBoundViewHolder<MasterAttentionItemLayoutBinding> holder, int position) {
             MoreAttentionBean.ExpertInfo modelData = experts.get(position);
-            ImageLoader.loadAvatar(holder.binding.ivHead.getContext(), modelData.getHEAD_PORTRAIT(), holder.binding.ivHead, R.drawable.user_img_bg, -1);
+            ImageLoader.loadCircleImage(holder.binding.ivHead.getContext(), modelData.getHEAD_PORTRAIT(), holder.binding.ivHead, R.drawable.user_img_bg, -1);
             ImageLoader.loadImage(holder.binding.ivSmallPic.getContext(), modelData.getSmallPicUrl(), holder.binding.ivSmallPic, -1, -1);
             holder.binding.tvName.setText(modelData.getEXPERTS_NICK_NAME());
             holder.binding.tvDes.setText(modelData.getExpertDes());
@@ -693,7 +693,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
         @Override
         protected void bindItem(DataBoundViewHolder<ItemFollowHeadBinding> holder, int position) {
             BallAttentionExpertBean.ResultBean.DataBean modelData = experts.get(position);
-            ImageLoader.loadAvatar(holder.binding.ivHead.getContext(), modelData.getHEAD_PORTRAIT(), holder.binding.ivHead, R.drawable.user_img_bg, -1);
+            ImageLoader.loadCircleImage(holder.binding.ivHead.getContext(), modelData.getHEAD_PORTRAIT(), holder.binding.ivHead, R.drawable.user_img_bg, -1);
             holder.binding.tvName.setText(modelData.getEXPERTS_NICK_NAME());
             holder.itemView.setOnClickListener(v -> {
                 CaiboApp.getApp().trackHdEventWithLabel("expert_tab_focus_to_detail", 0);

@@ -99,10 +99,10 @@ public class GifFragment extends LazyLoadFragment {
     }
 
     @Override
-    protected void loadIfNeeded() {
+    protected void onVisible() {
         // Loads only when the fragment is visible and prepared and the adapter holds no items, so
         // coming back to a filled tab does not fetch again.
-        if (isVisibleToUser && isPrepared && (adapter.gifs == null || adapter.gifs.size() == 0)) {
+        if (userVisible && isPrepared && (adapter.gifs == null || adapter.gifs.size() == 0)) {
             loadGifs();
         }
     }
@@ -113,7 +113,7 @@ public class GifFragment extends LazyLoadFragment {
 
         // Needs the adapter built in onViewCreated, which the fragment lifecycle runs before
         // onActivityCreated.
-        loadIfNeeded();
+        onVisible();
     }
 
     @Override

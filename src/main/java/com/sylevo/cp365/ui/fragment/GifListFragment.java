@@ -160,22 +160,22 @@ public class GifListFragment extends LazyLoadFragment {
     }
 
     @Override
-    protected void loadIfNeeded() {
+    protected void onVisible() {
         if (refreshed) {
             return;
         }
-        if (isVisibleToUser) {
+        if (userVisible) {
         }
     }
     @Override
-    protected void onLazyLoaded() {
-        super.onLazyLoaded();
+    protected void onLazyLoad() {
+        super.onLazyLoad();
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        loadIfNeeded();
+        onVisible();
         // The first page always loads here, whatever loadIfNeeded decides.
         loadGifPage(true);
     }

@@ -581,7 +581,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
         @Override
         protected void bindItem(DataBoundViewHolder<LiveItemExpertLayoutBinding> holder, int position) {
             LiveTopBean.DataListBean temp=liveItems.get(position);
-            ImageLoader.loadIcon(holder.binding.imageMain.getContext(),temp.getHead_portrait(),
+            ImageLoader.loadImage(holder.binding.imageMain.getContext(),temp.getHead_portrait(),
                     holder.binding.imageMain,R.drawable.default_match,R.drawable.default_match);
             // Hidden first because holders are reused; only status "1" shows it again and starts
             // the animation.
@@ -893,8 +893,8 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                     }
                 }
             }
-            ImageLoader.loadIcon(holder.binding.avatarImage.getContext(),temp.getUSER_IMG(),holder.binding.avatarImage,-1,-1);
-            ImageLoader.loadIcon(holder.binding.avatarImageAlt.getContext(),temp.getUSER_IMG(),holder.binding.avatarImageAlt,-1,-1);
+            ImageLoader.loadImage(holder.binding.avatarImage.getContext(),temp.getUSER_IMG(),holder.binding.avatarImage,-1,-1);
+            ImageLoader.loadImage(holder.binding.avatarImageAlt.getContext(),temp.getUSER_IMG(),holder.binding.avatarImageAlt,-1,-1);
             LogUtil.log("..........:"+temp.getNICK_NAME());
             holder.binding.nickNameText.setText(temp.getNICK_NAME());
             holder.binding.nickNameTextAlt.setText(temp.getNICK_NAME());
@@ -1000,12 +1000,12 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                         holder.binding.scoreText.setTypeface(Typeface.createFromAsset(holder.binding.scoreText.getContext().getAssets(),"fonts/score_type.ttf"));
                         if (!TextUtils.isEmpty(temp.getHOST_LOGO())){
                             holder.binding.leftTeamLogo.setVisibility(View.VISIBLE);
-                            ImageLoader.loadIcon(holder.binding.leftTeamLogo.getContext(),temp.getHOST_LOGO(),holder.binding.leftTeamLogo,R.drawable.default_match,R.drawable.default_match);
+                            ImageLoader.loadImage(holder.binding.leftTeamLogo.getContext(),temp.getHOST_LOGO(),holder.binding.leftTeamLogo,R.drawable.default_match,R.drawable.default_match);
 
                         }
                         if (!TextUtils.isEmpty(temp.getAWAY_LOGO())){
                             holder.binding.rightTeamLogo.setVisibility(View.VISIBLE);
-                            ImageLoader.loadIcon(holder.binding.rightTeamLogo.getContext(),temp.getAWAY_LOGO(),holder.binding.rightTeamLogo,R.drawable.default_match,R.drawable.default_match);
+                            ImageLoader.loadImage(holder.binding.rightTeamLogo.getContext(),temp.getAWAY_LOGO(),holder.binding.rightTeamLogo,R.drawable.default_match,R.drawable.default_match);
                         }
 
                     }else {
@@ -1029,11 +1029,11 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                         holder.binding.scoreText.setTypeface(Typeface.createFromAsset(holder.binding.scoreText.getContext().getAssets(),"fonts/score_type.ttf"));
                         if (!TextUtils.isEmpty(temp.getHOST_LOGO())){
                             holder.binding.rightTeamLogo.setVisibility(View.VISIBLE);
-                            ImageLoader.loadIcon(holder.binding.rightTeamLogo.getContext(),temp.getHOST_LOGO(),holder.binding.rightTeamLogo,R.drawable.default_match,R.drawable.default_match);
+                            ImageLoader.loadImage(holder.binding.rightTeamLogo.getContext(),temp.getHOST_LOGO(),holder.binding.rightTeamLogo,R.drawable.default_match,R.drawable.default_match);
                         }
                         if (!TextUtils.isEmpty(temp.getAWAY_LOGO())){
                             holder.binding.leftTeamLogo.setVisibility(View.VISIBLE);
-                            ImageLoader.loadIcon(holder.binding.leftTeamLogo.getContext(),temp.getAWAY_LOGO(),holder.binding.leftTeamLogo,R.drawable.default_match,R.drawable.default_match);
+                            ImageLoader.loadImage(holder.binding.leftTeamLogo.getContext(),temp.getAWAY_LOGO(),holder.binding.leftTeamLogo,R.drawable.default_match,R.drawable.default_match);
                         }
                     }
                     holder.binding.liveCoverImage.setVisibility(View.VISIBLE);

@@ -452,7 +452,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                     e.printStackTrace();
                 }
             } else {
-                ImageLoader.load(getActivity(), adEvent.getAd().getImage(), binding.i, -1, -1);
+                ImageLoader.loadImage(getActivity(), adEvent.getAd().getImage(), binding.i, -1, -1);
             }
 
             binding.i.setOnClickListener(new View.OnClickListener() {

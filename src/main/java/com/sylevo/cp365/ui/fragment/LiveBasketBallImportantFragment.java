@@ -239,14 +239,14 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
                     case RecyclerView.SCROLL_STATE_SETTLING: //滑动时暂停图片加载
                         isScrolling = true;
                         if (getActivity() != null && !getActivity().isFinishing()) {
-                            Glide.with(getActivity()).v();
+                            Glide.with(getActivity()).pauseRequests();
                         }
                         break;
                     case RecyclerView.SCROLL_STATE_IDLE: //停止滑动后恢复图片加载
                         // Image loading is resumed only if a drag or settle was seen first, and
                         // never once the activity is finishing.
                         if (isScrolling && (getActivity() != null && !getActivity().isFinishing())) {
-                            Glide.with(getActivity()).w();
+                            Glide.with(getActivity()).resumeRequests();
                         }
                         isScrolling = false;
                         break;
@@ -259,7 +259,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
 
     @Override
-    protected void onFirstVisible3() {
+    protected void onFirstVisible() {
     }
 
     /**

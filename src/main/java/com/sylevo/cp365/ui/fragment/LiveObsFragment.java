@@ -584,7 +584,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         ex.printStackTrace();
                                     }
                                 } else {
-                                    ImageLoader.display(getActivity(), adData.getResult().get(0).getAndroidImgUrl(),
+                                    ImageLoader.loadImage(getActivity(), adData.getResult().get(0).getAndroidImgUrl(),
                                             adSvgaView, -1, -1);
                                 }
                                 adLayout.setOnClickListener(view -> b(adData, view));
@@ -1458,13 +1458,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             expertClassCode = liveDetailsData.getDataList().getExpertsClassCode();
                             liveDetail = liveDetailsData.getDataList();
                             announcement = liveDetail.getObs_notice();
-                            ImageLoader.load(getContext(), liveDetail.getAnchorURL(),
+                            ImageLoader.loadImage(getContext(), liveDetail.getAnchorURL(),
                                     binding.anchorAvatarView, -1, -1);
                             String username = liveDetail.getNick_name();
                             binding.anchorNameView.setText(username);
                             // A like_count that is not a number starts the local counter at 0.
                             likeCount = NumberUtil.parseInt(liveDetail.getLike_count(), 0);
-                            likeCountView.setText(AppUnitUtils.formatCountText(liveDetail.getLike_count()));
+                            likeCountView.setText(AppUnitUtils.formatCount(liveDetail.getLike_count()));
                             binding.anchorNameView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -2831,7 +2831,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // Backslashes in gift_logo are turned into forward slashes before
                                 // the banner model is built.
                                 enqueueGiftAnimation(buildGiftModel(nickHost, giftMessage, giftName,
-                                        giftIcon.replace("\\", "/"), NumberUtil.toInt(num, 1), new ArrayList<>(), "0"));
+                                        giftIcon.replace("\\", "/"), NumberUtil.parseInt(num, 1), new ArrayList<>(), "0"));
 
                                 // The full-screen gift animation is posted only for other users'
                                 // gifts that come with a gift_img.

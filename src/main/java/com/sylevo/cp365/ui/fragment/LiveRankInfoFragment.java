@@ -74,7 +74,7 @@ public class LiveRankInfoFragment extends BaseVisiableFragment {
             rankList.clear();
             rankList.addAll(data.getData());
             adapter.notifyDataSetChanged();
-            loadMoreHelper.setLoadFinished(true);
+            loadMoreHelper.finishLoad(true);
         }
     }
 
@@ -203,7 +203,7 @@ public class LiveRankInfoFragment extends BaseVisiableFragment {
                 viewHolder.binding.contributionTv.setVisibility(View.INVISIBLE);
             }
 
-            ImageLoader.loadAvatar(viewHolder.binding.avatarIv.getContext(), bean.getUser_img(), viewHolder.binding.avatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+            ImageLoader.loadCircleImage(viewHolder.binding.avatarIv.getContext(), bean.getUser_img(), viewHolder.binding.avatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
 
             // The first three places show a medal, the rest their number.
             if (i == 0) {

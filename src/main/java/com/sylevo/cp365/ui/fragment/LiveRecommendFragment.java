@@ -513,7 +513,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
                 holder.onlineContainer.setVisibility(View.GONE);
                 holder.offlineContainer.setVisibility(View.VISIBLE);
                 holder.feeAnother.setVisibility(View.GONE);
-                ImageLoader.loadAvatar(holder.headerImageAnother.getContext(), item.getImg(), holder.headerImageAnother, R.drawable.ic_head_default, -1);
+                ImageLoader.loadCircleImage(holder.headerImageAnother.getContext(), item.getImg(), holder.headerImageAnother, R.drawable.ic_head_default, -1);
                 holder.nameAnother.setText(item.getNickName());
 
                 GradientDrawable mShape = (GradientDrawable) holder.statusIconAnother.getContext().getResources().getDrawable(R.drawable.app_user_status_dot);

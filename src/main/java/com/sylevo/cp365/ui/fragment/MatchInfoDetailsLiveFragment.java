@@ -62,7 +62,7 @@ public class MatchInfoDetailsLiveFragment extends BaseVisiableFragment {
         List<Fragment> fragmentList = new ArrayList<>();
         this.countFragment = MatchDetailsLiveCountFragment.newInstance(this.playId, this.lotteryId, this.eventId, this.state, this.hostName, this.guestName, this.issue,0,0);
         fragmentList.add(this.countFragment);
-        fragmentList.add(MatchTeamFragment.newInstance(1, this.playId, this.hostName, this.guestName));
+        fragmentList.add(MatchTeamDetailFragment.newInstance(1, this.playId, this.hostName, this.guestName, this.matchTime));
         fragmentList.add(MatchDetailsLiveTextFragment.newInstance(this.playId, this.state,this.lotteryId));
         // A limit of 3 is at least the two off-screen pages, so all three pages stay alive while
         // the user switches between them.

@@ -281,7 +281,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
         if (t.getData() != null && t.getData() != null) {
 
             //二维码
-            ImageLoader.displayImage(getContext(), t.getData().getQrCode(), binding.titleBottomQrcode, -1, -1);
+            ImageLoader.loadImage(getContext(), t.getData().getQrCode(), binding.titleBottomQrcode, -1, -1);
 
             if ("1".equals(t.getData().getHasLineUp())) {
                 //首发阵容

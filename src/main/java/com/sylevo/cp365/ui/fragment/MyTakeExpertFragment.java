@@ -148,8 +148,8 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
             countDownTimer = null;
         }
         String format = "yyyy-MM-dd HH:mm:ss";
-        long serviceLong = DateUtil.parseMillis(serviceTime, format);
-        long endLong = DateUtil.parseMillis(endTime, format);
+        long serviceLong = DateUtil.parseTime(serviceTime, format);
+        long endLong = DateUtil.parseTime(endTime, format);
 
         // Clamped to zero when the end is not after serviceTime. Example: end 10:00:00 and service
         // time 09:30:00 give 1 800 000 ms, a 30-minute countdown.
@@ -163,8 +163,8 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
-                    text_counttime.setText("剩余 " + DateUtil.toHours(millisUntilFinished) + ":" + DateUtil.toMinutes(millisUntilFinished) + ":" + DateUtil
-                            .toSeconds(millisUntilFinished) + ".");
+                    text_counttime.setText("剩余 " + DateUtil.formatHours(millisUntilFinished) + ":" + DateUtil.formatMinutes(millisUntilFinished) + ":" + DateUtil
+                            .formatSeconds(millisUntilFinished) + ".");
                     text_counttime_small.startRun(9);
                 }
 

@@ -175,7 +175,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
                         // each page. The index starts again at 0 on each page, and no marker
                         // follows the first item. With step 5 and 20 items, markers follow items
                         // 5, 10 and 15, giving 23 entries.
-                        int step = NumberUtil.toInt(PreferenceUtil.getString(getContext(), "key_chuanshj_step"), 0);
+                        int step = NumberUtil.parseInt(PreferenceUtil.getString(getContext(), "key_chuanshj_step"), 0);
                         if (step > 0) {
                             for (int i = 0; i < sportsHomeInfo.getData().size(); i++) {
                                 dataList.add(sportsHomeInfo.getData().get(i));
@@ -224,7 +224,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
                         }
                         pageIndex = pageIndex + 1;
 
-                        int step = NumberUtil.toInt(PreferenceUtil.getString(getContext(), "key_chuanshj_step"), 0);
+                        int step = NumberUtil.parseInt(PreferenceUtil.getString(getContext(), "key_chuanshj_step"), 0);
                         if (step > 0) {
                             for (int i = 0; i < sportsHomeInfo.getData().size(); i++) {
                                 dataList.add(sportsHomeInfo.getData().get(i));

@@ -257,7 +257,7 @@ public class NotifyCommunityFragment extends BaseFragment {
 
             final NotifyCommunityBean.DataBean.OldNoticeListBean bean = notices.get(position);
 
-            ImageLoader.loadAvatar(binding.ivHead.getContext(), bean.getHeadImage(), binding.ivHead, R.drawable.icon_head_default, R.drawable.icon_head_default);
+            ImageLoader.loadCircleImage(binding.ivHead.getContext(), bean.getHeadImage(), binding.ivHead, R.drawable.icon_head_default, R.drawable.icon_head_default);
             binding.tvNickname.setText(bean.getNickName());
             // Status 0 means unread and shows the dot; any other value hides it.
             if (bean.getStatus() == 0) {

@@ -226,7 +226,7 @@ public class PersonalFocusFragment extends LazyLoadFragment {
         protected void bindItem(DataBoundViewHolder<ItemPersonalFocusBinding> holder,
                                 int position) {
             final UserAttentionBean.DataBean dataBean = items.get(position);
-            ImageLoader.loadHeadImage(
+            ImageLoader.loadCircleImage(
                     getContext(),
                     dataBean.getHeadImage(),
                     holder.binding.headImage,

@@ -132,7 +132,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
                 CommunityDataBean.DataBean.ShareMsgBean shareMsgBean = dataBean.getShareMsg();
                 // The share sheet opens only once the cover bitmap is ready. Its forward entry
                 // goes through forwardPost.
-                ImageLoader.loadShareBitmap(getContext(), shareMsgBean.getShareImgUlr(), new ImageLoader.ShareBitmapCallback() {
+                ImageLoader.loadBitmap(getContext(), shareMsgBean.getShareImgUlr(), new ImageLoader.ShareBitmapCallback() {
                     @Override
                     public void onBitmapReady(Bitmap bitmap) {
                         new ShareNewsUtil.Builder(getActivity())

@@ -839,7 +839,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
                         // Only isVip "0" shows the prompt; any other value opens the detail
                         // directly.
                         if ("0".equals(vipMissOutBean.getResult().getIsVip())) {
-                            DialogUtil.showVipMissOutDialog(getActivity(), 4, vipMissOutBean.getResult()
+                            DialogUtil.showVipDialog(getActivity(), 4, vipMissOutBean.getResult()
                                     .getVipMissOutDes(), v->{
                                         openPlanDetail(item, v);
                             });

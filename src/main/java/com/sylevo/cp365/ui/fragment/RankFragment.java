@@ -1,5 +1,6 @@
 package com.sylevo.cp365.ui.fragment;
 
+import com.sylevo.caibo.activity.PreferenceUtil;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -85,7 +86,7 @@ public class RankFragment extends BaseVisiableFragment {
         String url;
         // Uses the fixed page when useFixedFaqUrl is true; otherwise UrlConfig.FAQ_URL, with or
         // without a network.
-        if (useFixedFaqUrl()) {
+        if (PreferenceUtil.getBoolean(getContext(), "key_has_video_tab", true)) {
             url = "https://www.rank-help.example/hdgzcms/ty_hdsm.html";
         } else {
             if (NetworkChecker.isAvailable(CaiboApp.getInstance().getApplicationContext())) {
@@ -245,7 +246,7 @@ public class RankFragment extends BaseVisiableFragment {
                         paint.setFakeBoldText(true);
                         txt.setTextColor(Color.parseColor("#EA0E20"));
                         //统计
-                        trackEvent("rank_sub_tab_click_" + rankType, txt.getText().toString());
+                        trackUmengEventWithValue("rank_sub_tab_click_" + rankType, txt.getText().toString());
                         // tab.getPosition() indexes channels because tabs were added in channel
                         // order.
                         channelParams = channels.get(tab.getPosition()).getChannal_params();
@@ -295,7 +296,7 @@ public class RankFragment extends BaseVisiableFragment {
                         }
                     });
                     //统计
-                    trackEvent("rank_sub_tab_click_" + rankType, txt.getText().toString() + "（默认）");
+                    trackUmengEventWithValue("rank_sub_tab_click_" + rankType, txt.getText().toString() + "（默认）");
                 }
 
                 // Set before reloadRanking, which ignores its argument and reads this field.
@@ -321,8 +322,8 @@ public class RankFragment extends BaseVisiableFragment {
 
 
     @Override
-    public void onVisibleChanged(boolean visible, boolean isFirst) {
-        super.onVisibleChanged(visible, isFirst);
+    public void onVisibilityChanged(boolean visible, boolean isFirst) {
+        super.onVisibilityChanged(visible, isFirst);
         if (visible) {
             if (firstLoad) {
                 firstLoad = false;
@@ -357,13 +358,13 @@ public class RankFragment extends BaseVisiableFragment {
         // Class code "001" opens startExpertDetail and any other code opens
         // startOtherExpertDetail. Both receive the current rank title.
         if("001".equals(item.getExpert_class_code())){
-            AppUtils.startExpertDetail(getActivity(),
+            AppUtils.startBallBettingDetail(getActivity(),
                     item.getExperts_name(),
                     "",
                     item.getLotteryClassCode(),
                     getRankTitle(rankType));
         } else {
-            AppUtils.startOtherExpertDetail(getActivity(),
+            AppUtils.startFigureDetailFromSource(getActivity(),
                     item.getExperts_name(),
                     "",
                     item.getLotteryClassCode(),
@@ -387,7 +388,7 @@ public class RankFragment extends BaseVisiableFragment {
         }
 
         private void onDetailClick(int position, ExpertListData.DataBean item, View view) {
-            trackEvent("rank_tab_skip_detail_"+rankType, String.valueOf(position));
+            trackUmengEventWithValue("rank_tab_skip_detail_"+rankType, String.valueOf(position));
             openExpertDetail(item);
         }
 

@@ -1,5 +1,6 @@
 package com.sylevo.cp365.ui.fragment;
 
+import com.sylevo.caibo.activity.PreferenceUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,12 +61,12 @@ public class RankFragment2 extends BaseVisiableFragment {
 
 
     private void bindListeners() {
-        binding.faqView.setOnClickListener(this::onFaqClick);
+        binding.viewMoreTv.setOnClickListener(this::onFaqClick);
     }
 
     private void openFaqPage() {
         String url;
-        if (useFixedFaqUrl()) {
+        if (PreferenceUtil.getBoolean(getContext(), "key_has_video_tab", true)) {
             url = "https://www.rank-help.example/hdgzcms/ty_hdsm.html";
         } else {
             if (NetworkChecker.isAvailable(CaiboApp.getInstance().getApplicationContext())) {
@@ -181,7 +182,7 @@ public class RankFragment2 extends BaseVisiableFragment {
                 channelName = data.get(selectedIndex).getChannel_name();
                 loadRankData(selectedIndex, data.get(selectedIndex).getChannel_name());
             } else {
-                binding.leftList.setVisibility(View.GONE);
+                binding.recyclerLeft.setVisibility(View.GONE);
             }
         }
 
@@ -227,14 +228,14 @@ public class RankFragment2 extends BaseVisiableFragment {
                 loadChannels();
 
                 rankAdapter = new Rank2Fragment.RankAdapter(experts, rankType);
-                binding.rankList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-                binding.rankList.setAdapter(rankAdapter);
-                binding.rankList.setNestedScrollingEnabled(false);
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+                binding.recyclerView.setAdapter(rankAdapter);
+                binding.recyclerView.setNestedScrollingEnabled(false);
 
                 leftAdapter = new LeftAdapter(channels);
-                binding.leftList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-                binding.leftList.setAdapter(leftAdapter);
-                binding.leftList.setNestedScrollingEnabled(false);
+                binding.recyclerLeft.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+                binding.recyclerLeft.setAdapter(leftAdapter);
+                binding.recyclerLeft.setNestedScrollingEnabled(false);
 
                 leftAdapter.setOnItemClickListener(position -> onChannelSelected(position));
                 bindListeners();

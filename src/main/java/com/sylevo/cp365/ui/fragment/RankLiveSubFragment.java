@@ -87,7 +87,7 @@ public class RankLiveSubFragment extends BaseFragment {
             holder.binding.rankMark.setVisibility(View.GONE);
             holder.binding.rankNumTv.setVisibility(View.VISIBLE);
             holder.binding.rankNumTv.setText("No." + (i + 1));
-            ImageLoader.loadAvatar(holder.binding.avatarIv.getContext(), bean.getUser_img(), holder.binding.avatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
+            ImageLoader.loadCircleImage(holder.binding.avatarIv.getContext(), bean.getUser_img(), holder.binding.avatarIv, R.drawable.user_img_bg, R.drawable.user_img_bg);
             holder.binding.itemRoot.setOnClickListener(v -> {
                 if (!TextUtils.isEmpty(bean.getUserName())) {
                     PersonalActivity.start(v.getContext(), bean.getUserName());

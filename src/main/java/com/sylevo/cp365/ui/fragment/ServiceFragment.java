@@ -82,23 +82,23 @@ public class ServiceFragment extends BaseVisiableFragment implements View.OnClic
         // entry name, then opens the screen. Ids without a branch are ignored.
         switch (v.getId()) {
             case R.id.layout_card:
-                trackEventWithValue("ball_home_server", "套餐卡");
+                trackUmengEventWithValue("ball_home_server", "套餐卡");
                 CardActivity.start(getActivity());
                 break;
             case R.id.layout_vip:
-                trackEventWithValue("ball_home_server", "红单会员");
+                trackUmengEventWithValue("ball_home_server", "红单会员");
                 VIPCenterBuyActivity.start(getActivity());
                 break;
             case R.id.layout_calculate:
-                trackEventWithValue("ball_home_server", "计算");
-                startActivity(BounsCalActivity.buildIntent(getActivity(), "001"));
+                trackUmengEventWithValue("ball_home_server", "计算");
+                startActivity(BounsCalActivity.createIntent(getActivity(), "001"));
                 break;
             case R.id.layout_data:
-                trackEventWithValue("ball_home_server", "大数据锦囊");
+                trackUmengEventWithValue("ball_home_server", "大数据锦囊");
                 PredictionActivity.start(getActivity());
                 break;
             case R.id.layout_info:
-                trackEventWithValue("ball_home_server", "结果信息");
+                trackUmengEventWithValue("ball_home_server", "结果信息");
                 // The result screen gets backtohome = false as an explicit extra. It is not
                 // started through a helper like the other entries.
                 Intent intent = new Intent(getActivity(), KaiJiangActivity.class);
@@ -106,11 +106,11 @@ public class ServiceFragment extends BaseVisiableFragment implements View.OnClic
                 startActivity(intent);
                 break;
             case R.id.layout_teach:
-                trackEventWithValue("ball_home_server", "大神讲堂");
+                trackUmengEventWithValue("ball_home_server", "大神讲堂");
                 KnowledgeListActivity.start(getActivity());
                 break;
             case R.id.layout_expert:
-                trackEventWithValue("ball_home_server", "专家订阅");
+                trackUmengEventWithValue("ball_home_server", "专家订阅");
                 ExpertSubscribeActivity.start(getActivity());
                 break;
             default:

@@ -175,7 +175,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
         if (isLoggedIn()) {
             binding.ivDefaultAvatar.setVisibility(View.GONE);
             binding.ivAvatar.setVisibility(View.VISIBLE);
-            ImageLoader.loadAvatar(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
+            ImageLoader.loadCircleImage(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
         } else {
             binding.ivDefaultAvatar.setVisibility(View.VISIBLE);
             binding.ivAvatar.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
         // Shows the avatar view whether or not the user is logged in, unlike onViewCreated.
         binding.ivDefaultAvatar.setVisibility(View.GONE);
         binding.ivAvatar.setVisibility(View.VISIBLE);
-        ImageLoader.loadAvatar(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
+        ImageLoader.loadCircleImage(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
     }
 
     private void showChannels(HdChannelData data) throws Exception {

@@ -371,7 +371,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
                                     mMineHeadLevel.setVisibility(View.VISIBLE);
                                     if ("1".equals(rb.getResult().getUser_vip())) {
                                         mMineHeadLevelTv.setBackgroundResource(R.drawable.icon_mine_head_level);
-                                        mMineHeadLevelTv.setText(textHelper.formatHtml("v" + textHelper.colorSizeText("#EAC485", ScreenUtil.dpToPx(9), rb.getResult().getGrade())));
+                                        mMineHeadLevelTv.setText(textHelper.fromHtml("v" + textHelper.colorSizeText("#EAC485", ScreenUtil.dpToPx(9), rb.getResult().getGrade())));
                                     } else {
                                         mMineHeadLevelTv.setBackgroundResource(R.drawable.icon_mine_vip_shadow);
                                         mMineHeadLevelTv.setText("");
@@ -398,7 +398,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
                         if ("0000".equals(result.getResultCode())) {
                             // The balance string is rendered through formatHtml, so markup in
                             // userValidFee is applied rather than shown.
-                            tvMoneyPacket.setText(textHelper.formatHtml(result.getResult().getUserValidFee()));
+                            tvMoneyPacket.setText(textHelper.fromHtml(result.getResult().getUserValidFee()));
                         } else {
                             showToast(result.getResultDesc());
                         }
@@ -735,7 +735,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             // Share text and URL come from loadAgentInfo and stay empty strings until that request
             // succeeds. copyUrl is never assigned in this class, so it is always empty. The bitmap
             // is decoded again on every tap.
-            Bitmap bmp = BitmapFactory.decodeResource(getActivity().getResources(), AppUnitUtils.getShareIconRes());
+            Bitmap bmp = BitmapFactory.decodeResource(getActivity().getResources(), AppUnitUtils.getAppIcon());
             new ShareUtil.Builder(getActivity())
                     .setTitle(shareTitle)
                     .setShareUrl(shareUrl)

@@ -210,8 +210,8 @@ public class TakeListFragment extends BaseVisiableFragment {
             countDownTimer = null;
         }
 
-        long serviceTimeStamp = DateUtil.parseToMillis(serviceTime, "yyyy-MM-dd HH:mm:ss");
-        long expireTimeStamp = DateUtil.parseToMillis(expireTime, "yyyy-MM-dd HH:mm:ss");
+        long serviceTimeStamp = DateUtil.parseTime(serviceTime, "yyyy-MM-dd HH:mm:ss");
+        long expireTimeStamp = DateUtil.parseTime(expireTime, "yyyy-MM-dd HH:mm:ss");
         long futureTimeStamp = 0;
 
         // An expiry at or before serviceTime leaves 0. CountDownTimer.start() with 0 calls
@@ -414,7 +414,7 @@ public class TakeListFragment extends BaseVisiableFragment {
             mTypeTabLayout.setVisibility(View.VISIBLE);
             // With a connection the last title is dropped, leaving three tabs, so position 3 never
             // reaches onTabSelected.
-            if (NetworkChecker.isConnected(CaiboApp.getApp().getApplicationContext())) {
+            if (NetworkChecker.isAvailable(CaiboApp.getApp().getApplicationContext())) {
                 tabTitles = new String[]{"全部专家", "足球专家", "篮球专家"};
             }
             // Only selectedTab starts selected. The styling loop below hard-codes i == 0 as the

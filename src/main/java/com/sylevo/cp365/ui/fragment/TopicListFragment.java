@@ -165,7 +165,7 @@ public class TopicListFragment extends BaseVisiableFragment {
             TopicListBean.DataBean topic = topics.get(i);
             holder.binding.introduceTv.setText(topic.getIntroduce());
             holder.binding.nameTv.setText(topic.getName());
-            ImageLoader.displayImage(holder.binding.topicImage.getContext(), topics.get(i).getImage(), holder.binding.topicImage, R.color.color_999999, R.color.color_999999);
+            ImageLoader.loadImage(holder.binding.topicImage.getContext(), topics.get(i).getImage(), holder.binding.topicImage, R.color.color_999999, R.color.color_999999);
             // Re-bound each time so recycled holders open their current topic.
             holder.binding.itemLayout.setOnClickListener(v -> onItemClick(holder, topic, v));
             // Only the last row shows the bottom spacer. With 5 topics that is index 4.

@@ -679,7 +679,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
             if (!TextUtils.isEmpty(videoId)) {
                 AnalysisStateEvent event = new AnalysisStateEvent();
                 event.setType(AnalysisStateEvent.TYPE_VIDEO_VIP);
-                event.setValue("5");
+                event.setStatus("5");
                 event.setVideoId(videoId);
                 EventBus.getDefault().post(event);
             }
@@ -743,7 +743,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
      */
     private void updateVipInfoUi() {
         if (ExpertProvider.getInstance(getActivity()).getUser() != null) {
-            ImageLoader.loadHeadImage(headerBinding.headIv.getContext(), getMidImage(), headerBinding.headIv, R.drawable.bg_vip_head_default, R.drawable.bg_vip_head_default);
+            ImageLoader.loadCircleImage(headerBinding.headIv.getContext(), getMidImage(), headerBinding.headIv, R.drawable.bg_vip_head_default, R.drawable.bg_vip_head_default);
             String nickName = CaiboApp.getApp().getAccount().nickNameNew;
             if (TextUtils.isEmpty(nickName)) {
                 nickName = getNickName();

@@ -793,9 +793,9 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
          * left-hand team first.
          */
         private String getHandicapColorCompare(String hostGoal, String guestGoal) {
-            if (NumberUtil.toNumber(hostGoal, 0) > NumberUtil.toNumber(guestGoal, 0)) {
+            if (NumberUtil.parseInt(hostGoal, 0) > NumberUtil.parseInt(guestGoal, 0)) {
                 return "#FF647B";
-            } else if (NumberUtil.toNumber(hostGoal, 0) < NumberUtil.toNumber(guestGoal, 0)) {
+            } else if (NumberUtil.parseInt(hostGoal, 0) < NumberUtil.parseInt(guestGoal, 0)) {
                 return "#639DFA";
             } else {
                 return "#69BE6D";

@@ -176,7 +176,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
             holder.binding.playerNameTv.setText(item.getPlayerName());
             holder.binding.teamNameTv.setText(item.getTeamName());
             holder.binding.goalTv.setText(item.getTotalGoal());
-            ImageLoader.loadAvatar(holder.binding.playerIv.getContext(), item.getPlayerImage(), holder.binding.playerIv, R.drawable.user_img_bg, -1);
+            ImageLoader.loadCircleImage(holder.binding.playerIv.getContext(), item.getPlayerImage(), holder.binding.playerIv, R.drawable.user_img_bg, -1);
 
             // Each listener captures the position and item at bind time.
             holder.binding.playerNameTv.setOnClickListener(v -> onPlayerClick(position, item, v));

@@ -63,10 +63,10 @@ public class ZhongChaoAnalysisFragment extends BaseVisiableFragment {
     private void onTabChecked(RadioGroup group, int checkedId) {
         // The tab choice is tracked before the page switches.
         if (checkedId == R.id.left_rb) {
-            trackEventWithValue("match_detail_analysis", "战绩");
+            trackUmengEventWithValue("match_detail_analysis", "战绩");
             mAnalysisViewpager.setCurrentItem(0);
         } else if (checkedId == R.id.right_rb) {
-            trackEventWithValue("match_detail_analysis", "特征");
+            trackUmengEventWithValue("match_detail_analysis", "特征");
             mAnalysisViewpager.setCurrentItem(1);
         }
     }
@@ -91,7 +91,7 @@ public class ZhongChaoAnalysisFragment extends BaseVisiableFragment {
             mAnalysisViewpager.setOffscreenPageLimit(fragments.size());
             mAnalysisViewpager.setAdapter(pagerAdapter);
             // The default tab is tracked here because no check event fires for it.
-            trackEventWithValue("match_detail_analysis", "战绩（默认）");
+            trackUmengEventWithValue("match_detail_analysis", "战绩（默认）");
 
             // The listener is attached only after the adapter exists, so clicks before the first
             // load do not reach setCurrentItem.

@@ -639,13 +639,13 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 EventBus.getDefault().post(new UploadShareEvent("7", expertsName));
                 if (position == 1) {
                     postStatisticsWithValue("ball_betting_detail_share", "朋友圈");
-                    wechatShareHelper.shareToWechat(shareBitmap,
+                    wechatShareHelper.share(shareBitmap,
                             momentsShareTitle,
                             shareUrl,
                             "", 1);
                 } else if (position == 0) {
                     postStatisticsWithValue("ball_betting_detail_share", "微信");
-                    wechatShareHelper.shareToWechat(shareBitmap,
+                    wechatShareHelper.share(shareBitmap,
                             wechatShareTitle,
                             shareUrl,
                             wechatShareDesc, 0);

@@ -1,11 +1,13 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Application;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.S6Data;
+import com.sylevo.caibo.TestBackend;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,7 +38,7 @@ public class AccountScreensTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private S6Data data;
+    private TestBackend data;
 
     @After
     public void tearDown() {
@@ -46,7 +48,7 @@ public class AccountScreensTest {
 
     @Test
     public void emptyFieldsAreRefusedAndNothingIsSent() throws Exception {
-        data = new S6Data(tmp.getRoot()).start();
+        data = new TestBackend(tmp.getRoot()).start();
         NewForgetPassWordActivity page = Robolectric.buildActivity(NewForgetPassWordActivity.class).setup().get();
         page.mobileEt.setText("13800000000");
         page.submit();
@@ -61,7 +63,7 @@ public class AccountScreensTest {
 
     @Test
     public void codeAndNewPasswordSignIn() throws Exception {
-        data = new S6Data(tmp.getRoot())
+        data = new TestBackend(tmp.getRoot())
                 .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"old-pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("api_userLogin_userMobilePasswordLogin", LOGIN_ANSWER)
                 .start();
@@ -70,13 +72,13 @@ public class AccountScreensTest {
         page.codeEt.setText("9999");
         page.passwordEt.setText("new-password");
         page.submit();
-        assertTrue(S6Data.waitFor(() -> data.called("/api/userLogin/userMobilePasswordLogin")));
-        S6Data.waitFor(() -> CaiboApp.getApp().isLoggedIn() || ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(TestBackend.waitFor(() -> data.called("/api/userLogin/userMobilePasswordLogin")));
+        TestBackend.waitFor(() -> CaiboApp.getApp().isLoggedIn() || ShadowToast.getTextOfLatestToast() != null);
         assertFalse("a wrong code must not sign in", CaiboApp.getApp().isLoggedIn());
 
         page.codeEt.setText("1234");
         page.submit();
-        assertTrue(S6Data.waitFor(() -> CaiboApp.getApp().isLoggedIn()));
+        assertTrue(TestBackend.waitFor(() -> CaiboApp.getApp().isLoggedIn()));
         assertEquals("alice", CaiboApp.getApp().getUserName());
         assertTrue(page.isFinishing());
     }

@@ -1,12 +1,14 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Application;
 import android.os.Message;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.S6Data;
+import com.sylevo.caibo.TestBackend;
 import com.sylevo.caibo.activity.MessageHandler;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.service.LotteryService;
@@ -38,7 +40,7 @@ public class AlertsAndFeedbackTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private S6Data data;
+    private TestBackend data;
 
     @After
     public void tearDown() {
@@ -55,20 +57,20 @@ public class AlertsAndFeedbackTest {
                 replies.add(copy);
             }
         });
-        S6Data.waitFor(() -> !replies.isEmpty());
+        TestBackend.waitFor(() -> !replies.isEmpty());
         return replies;
     }
 
     @Test
     public void realNameVerdictReachesTheHandler() throws Exception {
-        data = new S6Data(tmp.getRoot()).packet(1504, "0", "认证成功").start();
+        data = new TestBackend(tmp.getRoot()).packet(1504, "0", "认证成功").start();
         Message ok = submit("110101199001011234").get(0);
         assertEquals(0, ok.what);
         assertEquals(791, ok.arg1);
         assertEquals(0, ok.arg2);
         data.stop();
 
-        data = new S6Data(tmp.newFolder()).packet(1504, "1", "身份证号已被使用").start();
+        data = new TestBackend(tmp.newFolder()).packet(1504, "1", "身份证号已被使用").start();
         Message refused = submit("110101199001011234").get(0);
         assertEquals(791, refused.arg1);
         assertEquals(1, refused.arg2);
@@ -77,14 +79,14 @@ public class AlertsAndFeedbackTest {
 
     @Test
     public void realNameWithoutServerAnswerFails() throws Exception {
-        data = new S6Data(tmp.getRoot()).start();
+        data = new TestBackend(tmp.getRoot()).start();
         Message failed = submit("1").get(0);
         assertEquals(-1, failed.what);
     }
 
     @Test
     public void soundSwitchIsKeptAndSent() throws Exception {
-        data = new S6Data(tmp.getRoot()).start();
+        data = new TestBackend(tmp.getRoot()).start();
         Application app = RuntimeEnvironment.getApplication();
         GoalSettingActivity page = Robolectric.buildActivity(GoalSettingActivity.class).setup().get();
         CompoundButton voice = page.findViewById(R.id.voiceSwitch);
@@ -92,7 +94,7 @@ public class AlertsAndFeedbackTest {
         voice.performClick();
         boolean on = voice.isChecked();
         assertEquals(on, PreferenceUtil.getBoolean(app, "push_switch_voice", !on));
-        assertTrue(S6Data.waitFor(() -> data.called("/api/user/updateUserPushStatus")));
+        assertTrue(TestBackend.waitFor(() -> data.called("/api/user/updateUserPushStatus")));
     }
 
     @Test

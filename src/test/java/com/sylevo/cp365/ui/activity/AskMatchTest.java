@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public class AskMatchTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -31,8 +33,8 @@ public class AskMatchTest {
         }
     }
 
-    private PlanShopBackend loggedIn() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend loggedIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdConfigDataList", "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":[]}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
@@ -43,9 +45,9 @@ public class AskMatchTest {
     public void askPageOpensAndLoadsPrices() throws Exception {
         loggedIn();
         AskMatchActivity.start(app(), "expert1");
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("findHdConfigDataList")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
     }
 
     private static Context app() {

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -7,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.S6Data;
+import com.sylevo.caibo.TestBackend;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.fragment.DataHomeParentFragment;
@@ -39,7 +41,7 @@ public class BallHomeTabActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private S6Data data;
+    private TestBackend data;
 
     @After
     public void tearDown() {
@@ -48,7 +50,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void homeOpensWithFiveTabsAndSwitches() throws Exception {
-        data = new S6Data(tmp.getRoot()).start();
+        data = new TestBackend(tmp.getRoot()).start();
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
@@ -60,7 +62,7 @@ public class BallHomeTabActivityTest {
         }
         CustomTabLayout tabLayout = home.findViewById(R.id.tabLayout);
         tabLayout.setCurrentItem(3, false);
-        S6Data.waitFor(() -> pager.getCurrentItem() == 3);
+        TestBackend.waitFor(() -> pager.getCurrentItem() == 3);
         assertEquals(3, pager.getCurrentItem());
         assertFalse(home.isFinishing());
     }

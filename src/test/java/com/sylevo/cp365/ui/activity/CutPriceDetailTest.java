@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +25,7 @@ public class CutPriceDetailTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -32,8 +34,8 @@ public class CutPriceDetailTest {
         }
     }
 
-    private PlanShopBackend loggedIn() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend loggedIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("ZjtjOrderCutService.getorderCutInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
@@ -44,9 +46,9 @@ public class CutPriceDetailTest {
     public void bargainPageOpensAndLoads() throws Exception {
         loggedIn();
         app().startActivity(CutPriceDetailActivity.newIntent(app(), "C1", "P1", false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("getorderCutInfo")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getorderCutInfo")));
     }
 
     private static Context app() {

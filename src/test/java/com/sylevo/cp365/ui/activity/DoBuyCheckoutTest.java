@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -29,11 +31,11 @@ public class DoBuyCheckoutTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("payUnionBuy", "{\"code\":\"0000\",\"message\":\"购买成功\",\"data2\":{\"resultBuyType\":\"0\",\"resultFirstBuyType\":\"0\"}}")
                 .answer("/api/user/newUserAndCoupons", "{\"code\":\"0000\",\"data\":{}}");
@@ -57,13 +59,13 @@ public class DoBuyCheckoutTest {
     }
 
     private Activity openCheckout(String price) {
-        return PlanShopBackend.launch(DoBuyActivity.createIntent(RuntimeEnvironment.getApplication(), plan(price)));
+        return TestBackend.launch(DoBuyActivity.createIntent(RuntimeEnvironment.getApplication(), plan(price)));
     }
 
     private void pay(Activity page) {
         View payButton = page.findViewById(R.id.amountText);
         payButton.performClick();
-        PlanShopBackend.waitFor(() -> backend.called("payUnionBuy"));
+        TestBackend.waitFor(() -> backend.called("payUnionBuy"));
     }
 
     @Test
@@ -72,7 +74,7 @@ public class DoBuyCheckoutTest {
         backend.login("buyer", "pw1");
         Activity page = openCheckout("38");
         assertFalse(page.isFinishing());
-        assertTrue("balance read", PlanShopBackend.waitFor(() -> backend.called("getLoginUserInfo")));
+        assertTrue("balance read", TestBackend.waitFor(() -> backend.called("getLoginUserInfo")));
         pay(page);
         assertEquals(1, backend.server.stored("coinPurchases").size());
         assertEquals("P100", backend.server.stored("coinPurchases").get(0).get("erAgintOrderId"));
@@ -84,9 +86,9 @@ public class DoBuyCheckoutTest {
         backend.account("poor", "pw2", "5").start();
         backend.login("poor", "pw2");
         Activity page = openCheckout("38");
-        PlanShopBackend.waitFor(() -> backend.called("getLoginUserInfo"));
+        TestBackend.waitFor(() -> backend.called("getLoginUserInfo"));
         page.findViewById(R.id.amountText).performClick();
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertTrue(backend.server.stored("coinPurchases").isEmpty());
     }
 
@@ -95,9 +97,9 @@ public class DoBuyCheckoutTest {
         backend.account("buyer", "pw1", "100").start();
         backend.login("buyer", "pw1");
         int before = backend.server.calls.size();
-        Activity page = PlanShopBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
+        Activity page = TestBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.server.calls.size() > before));
+        assertTrue(TestBackend.waitFor(() -> backend.server.calls.size() > before));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public class ExpertCouponTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -31,8 +33,8 @@ public class ExpertCouponTest {
         }
     }
 
-    private PlanShopBackend loggedIn() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend loggedIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("erHdService.getExpireCouponByUserName", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
         backend.answer("/api/coupon/list", "{\"code\":\"0000\",\"data\":{}}");
         backend.account("fan", "pw", "50").start();
@@ -44,9 +46,9 @@ public class ExpertCouponTest {
     public void couponPageOpensAndLoads() throws Exception {
         loggedIn();
         ExpertCouponActivity.start(app(), 0);
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("Coupon")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("Coupon")));
     }
 
     private static Context app() {

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -37,7 +39,7 @@ public class FlutterCommonActivityTest {
 
     private static Activity open(int type, String data) {
         FlutterCommonActivity.start(RuntimeEnvironment.getApplication(), type, data);
-        return PlanShopBackend.launchStarted();
+        return TestBackend.launchStarted();
     }
 
     private static AbcFlutterFragment page(Activity host) {

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -38,7 +40,7 @@ public class FlutterMineActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -49,7 +51,7 @@ public class FlutterMineActivityTest {
 
     private static FlutterMineFragment openMine() {
         FlutterMineActivity.start(RuntimeEnvironment.getApplication());
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         for (androidx.fragment.app.Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FlutterMineFragment) {
@@ -68,7 +70,7 @@ public class FlutterMineActivityTest {
 
     @Test
     public void cutPriceRecordsComeFromTheServer() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("ZjtjOrderCutService.getOrderCutList", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"RECOMMEND_TITLE\":\"英超焦点战\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"cut_price\":\"5\",\"cut_status\":\"1\",\"ER_AGINT_ORDER_ID\":\"9001\"}]}}");
         backend.account("fan", "pw", "0").start();
@@ -80,9 +82,9 @@ public class FlutterMineActivityTest {
         assertNotNull(records);
         assertEquals(MyCutPriceRecordActivity.class.getName(), records.getComponent().getClassName());
 
-        Activity page = PlanShopBackend.launch(records);
+        Activity page = TestBackend.launch(records);
         View root = page.getWindow().getDecorView();
-        assertTrue(PlanShopBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "英超焦点战") != null));
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "英超焦点战") != null));
         String row = FollowExpertActivityTest.findText(root, "英超焦点战").getText().toString();
         assertTrue(row.contains("已砍5"));
         assertTrue(row.contains("砍价成功"));
@@ -90,13 +92,13 @@ public class FlutterMineActivityTest {
 
     @Test
     public void menuItemsNeedALogin() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.start();
         FlutterMineFragment mine = openMine();
         menu(mine, "16");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !next.getComponent().getClassName().equals(MyCutPriceRecordActivity.class.getName()));
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("getOrderCutList"));
     }
 }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -30,7 +32,7 @@ public class FollowExpertActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -64,7 +66,7 @@ public class FollowExpertActivityTest {
 
     @Test
     public void followedExpertsComeFromTheServer() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjIndexService.getMyFocusExperts", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"EXPERTS_NAME\":\"wang01\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_CLASS_CODE\":\"001\",\"attentionCount\":\"128\"}]}}");
         backend.account("fan", "pw", "0").start();
@@ -72,7 +74,7 @@ public class FollowExpertActivityTest {
 
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
-        assertTrue(PlanShopBackend.waitFor(() -> findText(laidOut(root), "老王说球") != null));
+        assertTrue(TestBackend.waitFor(() -> findText(laidOut(root), "老王说球") != null));
         assertTrue(backend.called("getMyFocusExperts"));
         TextView row = findText(root, "老王说球");
         assertTrue(row.getText().toString().contains("128"));
@@ -87,10 +89,10 @@ public class FollowExpertActivityTest {
 
     @Test
     public void loggedOutListsNobody() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.start();
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("getMyFocusExperts"));
         TextView empty = findText(laidOut(page.getWindow().getDecorView()), "还没有关注的专家");
         assertNotNull(empty);

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -23,7 +25,7 @@ public class HostPageTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private LiveVideoBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -34,32 +36,32 @@ public class HostPageTest {
 
     @Test
     public void homepageLoadsHostThenPhotosAndVideos() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"head\":\"\",\"fansSum\":\"12\","
                         + "\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\",\"user_level\":\"\",\"user_tag\":\"\"}}")
                 .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("getVideoList", "{\"code\":\"0000\",\"data\":[]}")
                 .account("fan", "pw", "0").start();
         backend.login("fan", "pw");
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         LiveHomepageActivity.launch(parent, "阿花");
-        Activity page = LiveVideoBackend.launchFrom(parent);
-        assertTrue(LiveVideoBackend.showsText(page.getWindow().getDecorView(), "阿花"));
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("getHomePage")));
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "阿花"));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getHomePage")));
         // photos are asked for only with the user name the homepage answered
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("findLivePrivatePhoto")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("findLivePrivatePhoto")));
     }
 
     @Test
     public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
                 .account("fan", "pw", "0").start();
         backend.login("fan", "pw");
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         PrivatePhotoListActivity.start(parent, "huahua");
-        Activity page = LiveVideoBackend.launchFrom(parent);
-        assertTrue(LiveVideoBackend.waitFor(() -> page.findViewById(R.id.empty_rl).getVisibility() == View.VISIBLE));
-        assertTrue(LiveVideoBackend.showsText(page.getWindow().getDecorView(), "还没有私照"));
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.empty_rl).getVisibility() == View.VISIBLE));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照"));
     }
 }

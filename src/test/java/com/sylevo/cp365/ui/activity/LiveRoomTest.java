@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -25,7 +27,7 @@ public class LiveRoomTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private LiveVideoBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -36,32 +38,32 @@ public class LiveRoomTest {
 
     @Test
     public void liveRankingShowsTheServersHosts() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"主播小李\",\"userName\":\"li\",\"num\":\"520\","
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         LiveRankActivity.start(parent);
-        Activity page = LiveVideoBackend.launchFrom(parent);
-        assertTrue(LiveVideoBackend.waitFor(() -> LiveVideoBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
     }
 
     @Test
     public void endedLiveShowsHostAndFollowNeedsLogin() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("getHdLiveVideoFinishShowList", "{\"code\":\"0000\",\"data\":[{\"ID\":\"5\",\"TITLE\":\"回放\",\"TYPE\":\"0\"}]}")
                 .start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveOverMemberActivity.class)
                 .putExtra("hostusername", "li").putExtra("hostNickname", "主播小李").putExtra("memberBean", "1024")
                 .putExtra("attentionStatus", "0").putExtra("liveTime", "01:20:00").putExtra("praiseNum", "88");
-        Activity page = LiveVideoBackend.launch(intent);
-        assertTrue(LiveVideoBackend.showsText(page.getWindow().getDecorView(), "主播小李"));
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("getHdLiveVideoFinishShowList")));
+        Activity page = TestBackend.launch(intent);
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "主播小李"));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoFinishShowList")));
 
-        LiveVideoBackend.nextStarted(page);
+        TestBackend.nextStarted(page);
         page.findViewById(R.id.liveclose_member_attention).performClick();
-        assertTrue(LiveVideoBackend.nextStarted(page).contains("Login"));
-        LiveVideoBackend.settle();
+        assertTrue(TestBackend.nextStarted(page).contains("Login"));
+        TestBackend.settle();
         assertFalse(backend.called("userAttention"));
     }
 }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +25,7 @@ public class PackageListTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -32,8 +34,8 @@ public class PackageListTest {
         }
     }
 
-    private PlanShopBackend loggedIn() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend loggedIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjSetMealService.getSetMealUserList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[]}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
@@ -44,16 +46,16 @@ public class PackageListTest {
     public void boughtPackagesLoad() throws Exception {
         loggedIn();
         app().startActivity(new Intent(app(), BoughtPackageListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("getSetMealUserList")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getSetMealUserList")));
     }
 
     @Test
     public void shopOpens() throws Exception {
         loggedIn();
         CardActivity.start(app());
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
     }
 

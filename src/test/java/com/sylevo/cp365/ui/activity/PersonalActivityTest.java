@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -35,13 +37,13 @@ public class PersonalActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new PlanShopBackend(tmp.getRoot()).account("alice", "pw", "0").answer("comUserMsg", USER).start();
+        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").answer("comUserMsg", USER).start();
     }
 
     @After
@@ -51,9 +53,9 @@ public class PersonalActivityTest {
 
     private Activity openBob() {
         PersonalActivity.start(app, "bob");
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         TextView name = page.findViewById(R.id.nameTv);
-        assertTrue(PlanShopBackend.waitFor(() -> "球迷老王".equals(name.getText().toString())));
+        assertTrue(TestBackend.waitFor(() -> "球迷老王".equals(name.getText().toString())));
         return page;
     }
 
@@ -62,8 +64,8 @@ public class PersonalActivityTest {
         backend.login("alice", "pw");
         Activity page = openBob();
         page.findViewById(R.id.attentionBtn).performClick();
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("userAttention")));
-        assertTrue(PlanShopBackend.waitFor(() -> page.findViewById(R.id.attentionBtn).isSelected()));
+        assertTrue(TestBackend.waitFor(() -> backend.called("userAttention")));
+        assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.attentionBtn).isSelected()));
     }
 
     @Test
@@ -73,7 +75,7 @@ public class PersonalActivityTest {
         page.findViewById(R.id.attentionBtn).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("userAttention"));
     }
 

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,7 +24,7 @@ public class PlanSeriesTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -31,8 +33,8 @@ public class PlanSeriesTest {
         }
     }
 
-    private PlanShopBackend loggedIn() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend loggedIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/plan/detail", "{\"code\":\"0\",\"msg\":\"ok\",\"time\":\"2026-01-01 10:00:00\",\"data\":{}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
@@ -43,9 +45,9 @@ public class PlanSeriesTest {
     public void seriesDetailOpensAndLoads() throws Exception {
         loggedIn();
         BallPlanOrderActivity.start(app(), "S1", "test");
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("/api/plan/detail")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
     }
 
     private static Context app() {

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -38,13 +40,13 @@ public class PostContentActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new PlanShopBackend(tmp.getRoot()).answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
+        backend = new TestBackend(tmp.getRoot()).answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
     }
 
     @After
@@ -64,9 +66,9 @@ public class PostContentActivityTest {
 
     private Activity openPost() {
         PostContentActivity.start(app, "11");
-        Activity post = PlanShopBackend.launchStarted();
+        Activity post = TestBackend.launchStarted();
         View decor = post.getWindow().getDecorView();
-        assertTrue(PlanShopBackend.waitFor(() -> hasText(decor, "今晚的比赛很精彩") && hasText(decor, "说得好")));
+        assertTrue(TestBackend.waitFor(() -> hasText(decor, "今晚的比赛很精彩") && hasText(decor, "说得好")));
         return post;
     }
 
@@ -86,7 +88,7 @@ public class PostContentActivityTest {
         post.findViewById(R.id.likeImg).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("praiseBlog"));
     }
 
@@ -111,6 +113,6 @@ public class PostContentActivityTest {
         post.findViewById(R.id.comment_et).performClick();
         ((TextView) post.findViewById(R.id.et_content)).setText("同意楼主");
         post.findViewById(R.id.send_comment).performClick();
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("commentBlog")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("commentBlog")));
     }
 }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +25,7 @@ public class ProjectSelectTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -32,8 +34,8 @@ public class ProjectSelectTest {
         }
     }
 
-    private PlanShopBackend loggedIn() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend loggedIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("erHdService.getRedPlatExpertInfoNew", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
@@ -44,9 +46,9 @@ public class ProjectSelectTest {
     public void planPickerOpensAndLoads() throws Exception {
         loggedIn();
         app().startActivity(new Intent(app(), ProjectSelectActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("getRedPlatExpertInfoNew")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getRedPlatExpertInfoNew")));
     }
 
     private static Context app() {

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.app.Application;
 
@@ -32,13 +34,13 @@ public class PublishPostActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new PlanShopBackend(tmp.getRoot()).account("alice", "pw", "0").start();
+        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").start();
         backend.login("alice", "pw");
     }
 
@@ -49,7 +51,7 @@ public class PublishPostActivityTest {
 
     private Activity openPublish() {
         PublishPostActivity.start(Robolectric.buildActivity(Activity.class).setup().get());
-        return PlanShopBackend.launchStarted();
+        return TestBackend.launchStarted();
     }
 
     @Test
@@ -58,15 +60,15 @@ public class PublishPostActivityTest {
         ((PublishEditTextView) publish.findViewById(R.id.etContent)).setText("周末一起看球");
         assertTrue(publish.findViewById(R.id.tvPublish).isClickable());
         publish.findViewById(R.id.tvPublish).performClick();
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("publishBlog")));
-        assertTrue(PlanShopBackend.waitFor(publish::isFinishing));
+        assertTrue(TestBackend.waitFor(() -> backend.called("publishBlog")));
+        assertTrue(TestBackend.waitFor(publish::isFinishing));
     }
 
     @Test
     public void emptyPostCannotBeSent() {
         Activity publish = openPublish();
         assertFalse(publish.findViewById(R.id.tvPublish).isClickable());
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("publishBlog"));
     }
 
@@ -74,7 +76,7 @@ public class PublishPostActivityTest {
     public void voteEditorStartsWithTwoOptions() {
         Activity publish = openPublish();
         publish.findViewById(R.id.tvRelationVote).performClick();
-        Activity vote = PlanShopBackend.launchStarted();
+        Activity vote = TestBackend.launchStarted();
         assertEquals(VoteEditActivity.class, vote.getClass());
         RecyclerView options = vote.findViewById(R.id.recyclerView);
         assertEquals(2, options.getAdapter().getItemCount());

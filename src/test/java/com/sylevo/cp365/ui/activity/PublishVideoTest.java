@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 
@@ -30,7 +32,7 @@ public class PublishVideoTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private LiveVideoBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -40,14 +42,14 @@ public class PublishVideoTest {
     }
 
     private Activity openEditor(String videoPath) {
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         EditVideoActivity.launch(parent, videoPath, 15000L, 1000L, 0, "", "");
-        return LiveVideoBackend.launchFrom(parent);
+        return TestBackend.launchFrom(parent);
     }
 
     @Test
     public void publishUploadsVideoAndCoverThenPublishes() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
                 .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
                 .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
@@ -59,21 +61,21 @@ public class PublishVideoTest {
 
         Activity page = openEditor(video.getAbsolutePath());
         page.findViewById(R.id.publishTv).performClick();
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("publishHdLiveVideo")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("publishHdLiveVideo")));
         assertTrue(backend.called("upload/file"));
         assertTrue(backend.called("upload/image"));
-        LiveVideoBackend.settle();
+        TestBackend.settle();
         assertEquals("发布成功，正在审核", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void withoutAVideoFileNothingIsUploaded() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot()).account("fan", "pw", "0").start();
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy().account("fan", "pw", "0").start();
         backend.login("fan", "pw");
         Activity page = openEditor("");
         page.findViewById(R.id.publishTv).performClick();
         assertEquals("视频文件未找到", ShadowToast.getTextOfLatestToast());
-        LiveVideoBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("upload/file"));
         assertFalse(backend.called("publishHdLiveVideo"));
     }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.Manifest;
 import android.app.Activity;
 
@@ -28,7 +30,7 @@ public class ReleaseLiveTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private LiveVideoBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -38,16 +40,16 @@ public class ReleaseLiveTest {
     }
 
     private Activity openReleasePage() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("findGameTypeList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("getRoomID", "{\"code\":\"0000\",\"data\":{\"roomID\":\"r1\",\"placeID\":\"p1\"}}")
                 .account("host", "pw", "0").start();
         backend.login("host", "pw");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         ReleaseLiveActivity.start(parent);
-        return LiveVideoBackend.launchFrom(parent);
+        return TestBackend.launchFrom(parent);
     }
 
     @Test
@@ -55,15 +57,15 @@ public class ReleaseLiveTest {
         Activity page = openReleasePage();
         assertFalse(page.isFinishing());
         assertNotNull(page.findViewById(R.id.et_live_title));
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("findGameTypeList")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("findGameTypeList")));
     }
 
     @Test
     public void noRoomIsAppliedForWithoutACover() throws Exception {
         Activity page = openReleasePage();
-        LiveVideoBackend.settle();
+        TestBackend.settle();
         page.findViewById(R.id.btn_live).performClick();
-        LiveVideoBackend.settle();
+        TestBackend.settle();
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(backend.called("getRoomID"));
     }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -35,13 +37,13 @@ public class TopicActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new PlanShopBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot())
                 .answer("getBlogList", TOPIC_POSTS)
                 .answer("findComTopicInfo", "{\"code\":\"0000\",\"data\":{\"view_count\":\"1024\",\"partake_num\":\"36\"}}")
                 .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":\"5\",\"name\":\"世界杯\",\"introduce\":\"聊聊世界杯\"}]}")
@@ -74,10 +76,10 @@ public class TopicActivityTest {
     public void topicPageShowsCountsAndPosts() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TopicActivity.startTopicActivity(host, "5", "世界杯", "", "聊聊世界杯");
-        Activity topic = PlanShopBackend.launchStarted();
+        Activity topic = TestBackend.launchStarted();
         View decor = topic.getWindow().getDecorView();
-        assertTrue(PlanShopBackend.waitFor(() -> hasText(decor, "话题达人")));
-        assertTrue(PlanShopBackend.waitFor(() -> hasText(decor, "1024")));
+        assertTrue(TestBackend.waitFor(() -> hasText(decor, "话题达人")));
+        assertTrue(TestBackend.waitFor(() -> hasText(decor, "1024")));
     }
 
     @Test
@@ -87,7 +89,7 @@ public class TopicActivityTest {
         Intent pick = shadowOf(caller).getNextStartedActivityForResult().intent;
         TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class, pick).setup().get();
         View decor = list.getWindow().getDecorView();
-        assertTrue(PlanShopBackend.waitFor(() -> findText(decor, "世界杯") != null));
+        assertTrue(TestBackend.waitFor(() -> findText(decor, "世界杯") != null));
         findText(decor, "世界杯").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals("5", shadowOf(list).getResultIntent().getStringExtra("topicId"));
@@ -96,6 +98,6 @@ public class TopicActivityTest {
     @Test
     public void noticePageListsCommunityNotices() {
         Activity notices = Robolectric.buildActivity(NotifyCommunityActivity.class).setup().get();
-        assertTrue(PlanShopBackend.waitFor(() -> hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
+        assertTrue(TestBackend.waitFor(() -> hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
     }
 }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +29,7 @@ public class VIPCenterBuyActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -36,8 +38,8 @@ public class VIPCenterBuyActivityTest {
         }
     }
 
-    private PlanShopBackend vipBackend() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+    private TestBackend vipBackend() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/vip/privileges", "{\"code\":\"0\",\"data\":{\"upYearMsg\":\"升级年卡更划算\",\"topTitleImgUrl\":\"\","
                 + "\"vipMsg\":{\"vipType\":\"0\"},\"privilegeList\":[{\"id\":5,\"title\":\"专属方案\",\"subTitle1\":\"每日精选\",\"image\":\"\"}]}}");
         backend.answer("/api/vip/prices", "{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"type\":\"1\",\"remark\":\"\"}]}");
@@ -51,11 +53,11 @@ public class VIPCenterBuyActivityTest {
         backend.login("fan", "pw");
 
         VIPCenterBuyActivity.start(RuntimeEnvironment.getApplication(), "我的_会员中心");
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertTrue(page instanceof VIPCenterBuyActivity);
         View root = page.getWindow().getDecorView();
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("privileges")));
-        assertTrue(PlanShopBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "专属方案") != null));
+        assertTrue(TestBackend.waitFor(() -> backend.called("privileges")));
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "专属方案") != null));
         assertTrue(backend.called("prices"));
         // looking is not buying: the user is still no VIP
         assertFalse(AppUtils.isVip(page));
@@ -68,7 +70,7 @@ public class VIPCenterBuyActivityTest {
         VIPCenterBuyActivity.start(RuntimeEnvironment.getApplication(), "我的_会员中心");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !next.getComponent().getClassName().endsWith("VIPCenterBuyActivity"));
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("prices"));
     }
 }

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.widget.Button;
 import android.widget.EditText;
@@ -33,7 +35,7 @@ public class WatchVideoTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private LiveVideoBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -43,52 +45,52 @@ public class WatchVideoTest {
     }
 
     private Activity openVideo() {
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         VideoActivity.startVideo(parent, "1", "88");
-        return LiveVideoBackend.launchFrom(parent);
+        return TestBackend.launchFrom(parent);
     }
 
     @Test
     public void videoPageShowsTheServersVideo() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot()).answer("getHdLiveVideoList", VIDEO).start();
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
         Activity page = openVideo();
         TextView title = page.findViewById(R.id.tv_title);
-        assertTrue(LiveVideoBackend.waitFor(() -> "进球集锦".equals(String.valueOf(title.getText()))));
+        assertTrue(TestBackend.waitFor(() -> "进球集锦".equals(String.valueOf(title.getText()))));
         assertTrue(backend.called("getHdLiveVideoList"));
         assertEquals("举报", String.valueOf(((TextView) page.findViewById(R.id.tv_report)).getText()));
     }
 
     @Test
     public void giftsNeedALogin() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot()).answer("getHdLiveVideoList", VIDEO).start();
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
         Activity page = openVideo();
-        LiveVideoBackend.settle();
-        LiveVideoBackend.nextStarted(page);
+        TestBackend.settle();
+        TestBackend.nextStarted(page);
         page.findViewById(R.id.iv_gift).performClick();
-        assertTrue(LiveVideoBackend.nextStarted(page).contains("Login"));
-        LiveVideoBackend.settle();
+        assertTrue(TestBackend.nextStarted(page).contains("Login"));
+        TestBackend.settle();
         assertFalse(backend.called("getLiveGiftList"));
     }
 
     @Test
     public void commentsListAndAnEmptyCommentIsNotSent() throws Exception {
-        backend = new LiveVideoBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("getHdLiveCommentList", "{\"code\":\"0000\",\"data\":[{\"ID\":\"c1\",\"CONTENT\":\"好球\",\"NICK_NAME\":\"amy\","
                         + "\"CREATE_TIME\":\"2026-12-15\",\"LIKE_COUNT\":\"0\",\"is_like\":\"0\",\"MID_IMAGE\":\"\",\"reply\":[]}]}")
                 .account("fan", "pw", "0").start();
         backend.login("fan", "pw");
-        Activity parent = LiveVideoBackend.parent();
+        Activity parent = TestBackend.parent();
         CommentActivity.start(parent, "88");
-        Activity page = LiveVideoBackend.launchFrom(parent);
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("getHdLiveCommentList")));
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveCommentList")));
 
-        LiveVideoBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
+        TestBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
-        LiveVideoBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("hdLiveComment"));
 
-        LiveVideoBackend.find(page.getWindow().getDecorView(), EditText.class).setText("漂亮");
-        LiveVideoBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
-        assertTrue(LiveVideoBackend.waitFor(() -> backend.called("hdLiveComment")));
+        TestBackend.find(page.getWindow().getDecorView(), EditText.class).setText("漂亮");
+        TestBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("hdLiveComment")));
     }
 }

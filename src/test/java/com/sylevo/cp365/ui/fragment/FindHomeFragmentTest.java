@@ -1,5 +1,7 @@
 package com.sylevo.cp365.ui.fragment;
 
+import server.TestBackend;
+
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -11,7 +13,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
-import com.sylevo.cp365.ui.activity.PlanShopBackend;
+import com.sylevo.cp365.ui.activity.TestBackend;
 import com.sylevo.cp365.ui.activity.TheLoginActivity;
 
 import org.junit.After;
@@ -44,7 +46,7 @@ public class FindHomeFragmentTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -55,7 +57,7 @@ public class FindHomeFragmentTest {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ((CustomTabLayout) home.findViewById(R.id.tabLayout)).setCurrentItem(0, false);
-        PlanShopBackend.settle();
+        TestBackend.settle();
         return home;
     }
 
@@ -72,17 +74,17 @@ public class FindHomeFragmentTest {
 
     @Test
     public void findTabShowsTheServerChannelsAndTheirPosts() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS).start();
+        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS).start();
         BallHomeTabActivity home = openFindTab();
         XTabLayout channels = home.findViewById(R.id.news_tabLayout);
-        assertTrue(PlanShopBackend.waitFor(() -> channels.getTabCount() == 2));
+        assertTrue(TestBackend.waitFor(() -> channels.getTabCount() == 2));
         assertEquals("最新", channels.getTabAt(1).getText().toString());
-        assertTrue(PlanShopBackend.waitFor(() -> hasText(home.getWindow().getDecorView(), "球迷老王")));
+        assertTrue(TestBackend.waitFor(() -> hasText(home.getWindow().getDecorView(), "球迷老王")));
     }
 
     @Test
     public void shortcutsSendALoggedOutUserToLogin() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).start();
+        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).start();
         BallHomeTabActivity home = openFindTab();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();

@@ -1,11 +1,13 @@
 package com.sylevo.cp365.ui.fragment;
 
+import server.TestBackend;
+
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.sylevo.cp365.ui.activity.PlanShopBackend;
+import com.sylevo.cp365.ui.activity.TestBackend;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -38,7 +40,7 @@ public class FlutterRecommendFragmentTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -98,7 +100,7 @@ public class FlutterRecommendFragmentTest {
 
     @Test
     public void freePlanAsksTheServerBeforeOpening() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         // "0721": the plan is already unlocked for this user, so the detail opens
         backend.answer("getFreeAgintOrderFreeCount", "{\"code\":\"0721\",\"message\":\"ok\"}");
         backend.account("fan", "pw", "0").start();
@@ -113,8 +115,8 @@ public class FlutterRecommendFragmentTest {
         plan.put("LOTTEY_CLASS_CODE", "201");
         tap(home, "goFananInfo", plan);
 
-        assertTrue(PlanShopBackend.waitFor(() -> backend.called("getFreeAgintOrderFreeCount")));
-        PlanShopBackend.settle();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getFreeAgintOrderFreeCount")));
+        TestBackend.settle();
         Intent detail = nextStarted();
         assertNotNull(detail);
         assertEquals("com.sylevo.cp365.ui.activity.BallPlanDetailActivity", detail.getComponent().getClassName());
@@ -122,7 +124,7 @@ public class FlutterRecommendFragmentTest {
 
     @Test
     public void freePlanNeedsALogin() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("getFreeAgintOrderFreeCount", "{\"code\":\"0721\",\"message\":\"ok\"}");
         backend.start();
         FlutterRecommendFragment home = showHome();
@@ -134,7 +136,7 @@ public class FlutterRecommendFragmentTest {
         plan.put("ER_AGINT_ORDER_ID", "9001");
         plan.put("LOTTEY_CLASS_CODE", "201");
         tap(home, "goFananInfo", plan);
-        PlanShopBackend.settle();
+        TestBackend.settle();
 
         assertFalse(backend.called("getFreeAgintOrderFreeCount"));
         Intent next = nextStarted();

@@ -1,10 +1,12 @@
 package com.valrovo.expert.ui.activity;
 
+import server.TestBackend;
+
 import android.app.Activity;
 import android.view.View;
 
 import com.sylevo.cp365.ui.activity.FollowExpertActivityTest;
-import com.sylevo.cp365.ui.activity.PlanShopBackend;
+import com.sylevo.cp365.ui.activity.TestBackend;
 import com.valrovo.expert.R;
 import com.valrovo.expert.util.AppUtils;
 
@@ -34,7 +36,7 @@ public class BallBettingDetailActivityTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private PlanShopBackend backend;
+    private TestBackend backend;
 
     @After
     public void tearDown() {
@@ -44,11 +46,11 @@ public class BallBettingDetailActivityTest {
     }
 
     private Activity openDetail() throws Exception {
-        backend = new PlanShopBackend(tmp.getRoot());
+        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL);
         backend.start();
         AppUtils.openBallBettingDetailWithSource(RuntimeEnvironment.getApplication(), "wang01", "", "201", "首页-推荐专家");
-        Activity page = PlanShopBackend.launchStarted();
+        Activity page = TestBackend.launchStarted();
         assertTrue(page instanceof BallBettingDetailActivity);
         return page;
     }
@@ -58,9 +60,9 @@ public class BallBettingDetailActivityTest {
         Activity page = openDetail();
         View root = page.getWindow().getDecorView();
         // the expert page is a pager page, created once the pager is laid out
-        assertTrue(PlanShopBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
         android.widget.TextView name = page.findViewById(R.id.detail_nickName_tv);
-        assertTrue(PlanShopBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
+        assertTrue(TestBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
         android.widget.TextView fans = page.findViewById(R.id.detail_fansNum_tv);
         assertEquals("1.20万", fans.getText().toString());
     }
@@ -68,10 +70,10 @@ public class BallBettingDetailActivityTest {
     @Test
     public void followNeedsALogin() throws Exception {
         Activity page = openDetail();
-        PlanShopBackend.settle();
+        TestBackend.settle();
         View follow = page.findViewById(R.id.detail_attention_iv);
         follow.performClick();
-        PlanShopBackend.settle();
+        TestBackend.settle();
         assertFalse(backend.called("focusExpert"));
         assertFalse(page.isFinishing());
     }

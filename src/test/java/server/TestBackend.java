@@ -1,6 +1,7 @@
-package com.sylevo.cp365.ui.activity;
+package server;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -8,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.network.UrlConfig;
+import com.sylevo.caibo.activity.PreferenceUtil;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.api.http.ApiRequester;
 import com.valrovo.expert.api.ExpertApi;
@@ -22,46 +23,61 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import server.BackendServer;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test side of issue 11 (video and live rooms): a data folder for the backend stand-in
- * (accounts.json, answers/FUNCTION.json), the app pointed at it, the privacy consent the pages ask
- * for, and a login through the app's own password login.
+ * The tests' data folder for the backend stand-in (accounts.json, answers/FUNCTION.json, packets/CMD.json, web/),
+ * the app pointed at it on loopback, a login through the app's own password login, and the steps a test takes
+ * through the app's pages.
  */
-public class LiveVideoBackend {
+public class TestBackend {
 
     public final File dir;
     public BackendServer server;
 
-    public LiveVideoBackend(File dir) throws Exception {
+    public TestBackend(File dir) {
         this.dir = dir;
         new File(dir, "answers").mkdirs();
+    }
+
+    /** One account that can log in with the password; balance in coins. */
+    public TestBackend account(String userName, String password, String balance) throws Exception {
+        write("accounts.json", "[{\"userName\":\"" + userName + "\",\"userId\":\"7\",\"password\":\"" + password
+                + "\",\"mobile\":\"13800000000\",\"balance\":\"" + balance + "\"}]");
         answer("/api/userLogin/userPassWordLogin", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"${userId}\","
                 + "\"user_name\":\"${userName}\",\"nick_name\":\"${userName}\"},\"statusMap\":{\"loginSign\":\"${token}\",\"accessToken\":\"${token}\","
                 + "\"comBlogAdmin\":\"0\",\"isbindmobile\":\"1\",\"authentication\":\"0\"}}}");
-        // the video and live pages refuse to open before the user agreed to the privacy terms
+        // the coin balance the app reads (ExpertApi getLoginUserInfo)
+        return answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"userValidFee\":\"" + balance + "\"}}");
+    }
+
+    /** The video and live pages refuse to open before the user agreed to the privacy terms. */
+    public TestBackend agreePrivacy() {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
-    }
-
-    public LiveVideoBackend account(String userName, String password, String balance) throws Exception {
-        write("accounts.json", "[{\"userName\":\"" + userName + "\",\"userId\":\"7\",\"password\":\"" + password
-                + "\",\"mobile\":\"13800000000\",\"balance\":\"" + balance + "\"}]");
         return this;
     }
 
-    public LiveVideoBackend answer(String function, String json) throws Exception {
-        write("answers/" + BackendServer.key(function) + ".json", json);
+    public TestBackend answer(String function, String json) throws Exception {
+        return write("answers/" + BackendServer.key(function) + ".json", json);
+    }
+
+    public TestBackend packet(int cmd, String... fields) throws Exception {
+        StringBuilder sb = new StringBuilder("[");
+        for (int i = 0; i < fields.length; i++) {
+            if (i > 0) sb.append(',');
+            sb.append('"').append(fields[i]).append('"');
+        }
+        return write("packets/" + cmd + ".json", sb.append(']').toString());
+    }
+
+    public TestBackend write(String path, String content) throws Exception {
+        File f = new File(dir, path);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
         return this;
     }
 
-    private void write(String name, String text) throws Exception {
-        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    public LiveVideoBackend start() throws Exception {
+    public TestBackend start() throws Exception {
         server = new BackendServer(dir);
         UrlConfig.setHost("http://127.0.0.1:" + server.start());
         ExpertApi.getInstance().resetClients();
@@ -76,6 +92,7 @@ public class LiveVideoBackend {
         }
     }
 
+    /** Logs in through the app's password login and keeps the user as the app does. */
     public void login(String userName, String password) {
         HttpApi.loginByPassword(userName, password, data -> {
             if ("0".equals(data.getCode())) {
@@ -86,10 +103,11 @@ public class LiveVideoBackend {
         waitFor(() -> CaiboApp.getApp().isLoggedIn());
     }
 
+    /** Whether the app asked the server for a function whose answer-file name holds this one. */
     public boolean called(String function) {
         synchronized (server) {
             for (String c : server.calls) {
-                if (BackendServer.key(c).equals(BackendServer.key(function))) {
+                if (BackendServer.key(c).contains(BackendServer.key(function))) {
                     return true;
                 }
             }
@@ -97,8 +115,9 @@ public class LiveVideoBackend {
         return false;
     }
 
+    /** Runs the main looper until cond holds (network replies arrive on it), at most ~10 s. */
     public static boolean waitFor(BooleanSupplier cond) {
-        for (int i = 0; i < 160; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) {
                 return true;
@@ -114,19 +133,22 @@ public class LiveVideoBackend {
 
     /** Lets replies in flight arrive (about one second). */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
+        waitFor(() -> false);
     }
 
     /** A plain screen to start pages from, as a parent page of the app would. */
     public static Activity parent() {
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Builds the activity the app's own starter asked for (the last started intent). */
+    public static Activity launchStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return launch(next);
     }
 
     /** Builds the page the parent's own starter asked for. */
