@@ -5,7 +5,6 @@ import server.TestBackend;
 import android.app.Application;
 import android.content.Intent;
 
-import com.sylevo.caibo.TestBackend;
 import com.sylevo.caibo.service.CheckLatestService;
 import com.sylevo.caibo.service.ServiceRegistry;
 import com.sylevo.cp365.network.UrlConfig;

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.TestBackend;
 
 import org.junit.After;
 import org.junit.Rule;

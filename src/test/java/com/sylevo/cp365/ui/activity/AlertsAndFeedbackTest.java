@@ -8,7 +8,6 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.TestBackend;
 import com.sylevo.caibo.activity.MessageHandler;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.service.LotteryService;

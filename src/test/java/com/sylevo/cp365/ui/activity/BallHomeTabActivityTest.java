@@ -9,7 +9,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.TestBackend;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.fragment.DataHomeParentFragment;

@@ -13,7 +13,6 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
-import com.sylevo.cp365.ui.activity.TestBackend;
 import com.sylevo.cp365.ui.activity.TheLoginActivity;
 
 import org.junit.After;

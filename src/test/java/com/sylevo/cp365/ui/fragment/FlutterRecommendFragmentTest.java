@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.sylevo.cp365.ui.activity.TestBackend;
 
 import org.junit.After;
 import org.junit.Rule;

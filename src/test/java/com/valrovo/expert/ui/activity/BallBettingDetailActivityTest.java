@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.sylevo.cp365.ui.activity.FollowExpertActivityTest;
-import com.sylevo.cp365.ui.activity.TestBackend;
 import com.valrovo.expert.R;
 import com.valrovo.expert.util.AppUtils;
 
