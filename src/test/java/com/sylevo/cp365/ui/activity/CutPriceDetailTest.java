@@ -4,7 +4,8 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
+
+import com.valrovo.expert.util.AppUtils;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -45,8 +46,9 @@ public class CutPriceDetailTest {
     @Test
     public void bargainPageOpensAndLoads() throws Exception {
         loggedIn();
-        app().startActivity(CutPriceDetailActivity.newIntent(app(), "C1", "P1", false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        AppUtils.openCutPriceDetail(parent, "C1", "P1");
+        Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("getorderCutInfo")));
     }

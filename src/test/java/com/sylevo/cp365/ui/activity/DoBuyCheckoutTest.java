@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,7 +39,7 @@ public class DoBuyCheckoutTest {
         backend = new TestBackend(tmp.getRoot());
         backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("payUnionBuy", "{\"code\":\"0000\",\"message\":\"购买成功\",\"data2\":{\"resultBuyType\":\"0\",\"resultFirstBuyType\":\"0\"}}")
-                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0000\",\"data\":{}}");
+                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{}}");
     }
 
     @After
@@ -63,6 +64,7 @@ public class DoBuyCheckoutTest {
     }
 
     private void pay(Activity page) {
+        assertTrue("total shown", TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "38球币")));
         View payButton = page.findViewById(R.id.amountText);
         payButton.performClick();
         TestBackend.waitFor(() -> backend.called("payUnionBuy"));
@@ -79,6 +81,7 @@ public class DoBuyCheckoutTest {
         assertEquals(1, backend.server.stored("coinPurchases").size());
         assertEquals("P100", backend.server.stored("coinPurchases").get(0).get("erAgintOrderId"));
         assertEquals("buyer", backend.server.stored("coinPurchases").get(0).get("userName"));
+        assertEquals("38", backend.server.stored("coinPurchases").get(0).get("amount"));
     }
 
     @Test
@@ -86,7 +89,7 @@ public class DoBuyCheckoutTest {
         backend.account("poor", "pw2", "5").start();
         backend.login("poor", "pw2");
         Activity page = openCheckout("38");
-        TestBackend.waitFor(() -> backend.called("getLoginUserInfo"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "38球币")));
         page.findViewById(R.id.amountText).performClick();
         TestBackend.settle();
         assertTrue(backend.server.stored("coinPurchases").isEmpty());
@@ -106,7 +109,9 @@ public class DoBuyCheckoutTest {
     public void notLoggedIn_checkoutCloses() throws Exception {
         backend.account("buyer", "pw1", "100").start();
         assertFalse(CaiboApp.getApp().isLoggedIn());
-        Activity page = openCheckout("38");
+        // Android skips start and resume of a page that finishes in onCreate
+        Activity page = Robolectric.buildActivity(DoBuyActivity.class,
+                DoBuyActivity.createIntent(RuntimeEnvironment.getApplication(), plan("38"))).create().get();
         assertTrue(page.isFinishing());
         assertFalse(backend.called("payUnionBuy"));
     }

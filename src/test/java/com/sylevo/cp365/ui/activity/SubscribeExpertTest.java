@@ -44,8 +44,9 @@ public class SubscribeExpertTest {
     @Test
     public void subscribePageOpensAndLoadsPrices() throws Exception {
         loggedIn();
-        TakeDetailActivity.start(app(), "expert1", "001", false);
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        TakeDetailActivity.start(parent, "expert1", "001", false);
+        Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("subscribeExpertsPayList")));
     }
