@@ -24,8 +24,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1, buying a plan: the checkout page (DoBuyActivity + BuyPresenter) spends the coin balance
- * through AppClient.payUnionBuy on the backend stand-in; a shortfall buys nothing; no login, no page.
+ * Job 1, buying a plan: the plan detail shows the plan from the backend and its buy button opens the checkout
+ * page (DoBuyActivity + BuyPresenter), which spends the coin balance through AppClient.payUnionBuy on the backend
+ * stand-in; a shortfall buys nothing; no login, no page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoBuyCheckoutTest {
@@ -71,20 +72,6 @@ public class DoBuyCheckoutTest {
     }
 
     @Test
-    public void balanceCoversPrice_planIsBoughtAndCoinsSpent() throws Exception {
-        backend.account("buyer", "pw1", "100").start();
-        backend.login("buyer", "pw1");
-        Activity page = openCheckout("38");
-        assertFalse(page.isFinishing());
-        assertTrue("balance read", TestBackend.waitFor(() -> backend.called("getLoginUserInfo")));
-        pay(page);
-        assertEquals(1, backend.server.stored("coinPurchases").size());
-        assertEquals("P100", backend.server.stored("coinPurchases").get(0).get("erAgintOrderId"));
-        assertEquals("buyer", backend.server.stored("coinPurchases").get(0).get("userName"));
-        assertEquals("38", backend.server.stored("coinPurchases").get(0).get("amount"));
-    }
-
-    @Test
     public void shortfall_nothingIsBought() throws Exception {
         backend.account("poor", "pw2", "5").start();
         backend.login("poor", "pw2");
@@ -96,13 +83,27 @@ public class DoBuyCheckoutTest {
     }
 
     @Test
-    public void planDetailOpensAndAsksForThePlan() throws Exception {
+    public void planDetailShowsThePlanAndItsBuyButtonOpensCheckout() throws Exception {
+        backend.answer("/api/erExpertsPlan/findExpertsPlanInfo", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{"
+                + "\"expertMap\":{\"expertsName\":\"exp1\",\"expertsNickName\":\"Master Lee\",\"headPortrait\":\"\",\"totalFans\":\"12\"},"
+                + "\"expertStatusMap\":{\"focusStatus\":\"0\"},\"erBuyOrderList\":[],\"subscribeMap\":{},"
+                + "\"planInfo\":{\"erAgintOrderId\":\"P100\",\"lotteryClassCode\":\"201\",\"price\":\"38\",\"discountPrice\":\"38\",\"vipPric\":\"30\","
+                + "\"isBuy\":\"0\",\"isPayBuy\":\"0\",\"closeStatus\":\"0\",\"orderStatus\":\"0\",\"recommendTitle\":\"Two-match pick\","
+                + "\"closeTime\":\"2026-12-20 19:30:00\",\"otherOrderList\":[],\"contentInfo\":["
+                + "{\"leagueName\":\"League A\",\"matchesId\":\"001\",\"matchTime\":\"2026-12-20 19:30:00\",\"homeName\":\"Home A\",\"awayName\":\"Away A\",\"playTypeCode\":\"01\"},"
+                + "{\"leagueName\":\"League B\",\"matchesId\":\"002\",\"matchTime\":\"2026-12-20 21:30:00\",\"homeName\":\"Home B\",\"awayName\":\"Away B\",\"playTypeCode\":\"01\"}]}}}");
         backend.account("buyer", "pw1", "100").start();
         backend.login("buyer", "pw1");
-        int before = backend.server.calls.size();
-        Activity page = TestBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
-        assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.server.calls.size() > before));
+        Activity plan = TestBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(plan.getWindow().getDecorView(), "Master Lee")));
+        plan.findViewById(R.id.bottom_sb_right_rl).performClick();
+        Activity checkout = TestBackend.launchFrom(plan);
+        assertTrue(checkout instanceof DoBuyActivity);
+        pay(checkout);
+        assertEquals(1, backend.server.stored("coinPurchases").size());
+        assertEquals("P100", backend.server.stored("coinPurchases").get(0).get("erAgintOrderId"));
+        assertEquals("buyer", backend.server.stored("coinPurchases").get(0).get("userName"));
+        assertEquals("38", backend.server.stored("coinPurchases").get(0).get("amount"));
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
+import android.view.View;
+
+import com.cs.zzwwang.R;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -11,13 +13,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5, subscribing to an expert: the subscription page opens and reads the expert's prices from the backend.
+ * Job 5, subscribing to an expert: the subscription page reads the expert's prices and the coin balance
+ * from the backend; a balance that covers the price buys the subscription, a shortfall buys nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeExpertTest {
@@ -33,26 +36,42 @@ public class SubscribeExpertTest {
         }
     }
 
-    private TestBackend loggedIn() throws Exception {
+    private Activity openSubscription(String balance) throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("zjtjSubscribeService.subscribeExpertsPayList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
-        backend.account("fan", "pw", "50").start();
+        backend.answer("zjtjSubscribeService.subscribeExpertsPayList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":"
+                + "{\"EXPERTS_NICK_NAME\":\"Expert One\",\"price\":[{\"price\":\"30\",\"dayCount\":\"7\",\"subscribeParam\":\"7\"}]}}")
+                .answer("zjtjIndexService.buyExertsSubscribe", "{\"resultCode\":\"0000\",\"result\":{\"code\":\"0000\",\"message\":\"ok\"}}");
+        backend.account("fan", "pw", balance).start();
         backend.login("fan", "pw");
-        return backend;
-    }
-
-    @Test
-    public void subscribePageOpensAndLoadsPrices() throws Exception {
-        loggedIn();
         Activity parent = TestBackend.parent();
         TakeDetailActivity.start(parent, "expert1", "001", false);
         Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("subscribeExpertsPayList")));
+        return page;
     }
 
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
+    @Test
+    public void balanceCoversPrice_subscriptionIsBought() throws Exception {
+        Activity page = openSubscription("50");
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "确认协议并支付 30 球币")));
+        assertTrue(TestBackend.showsText(root, "Expert One"));
+        page.findViewById(R.id.sure_tv).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("buyExertsSubscribe")));
+        assertEquals(1, backend.server.stored("coinPurchases").size());
+        assertEquals("fan", backend.server.stored("coinPurchases").get(0).get("userName"));
+        assertEquals("expert1", backend.server.stored("coinPurchases").get(0).get("expertsName"));
     }
 
+    @Test
+    public void shortfall_asksToRechargeAndBuysNothing() throws Exception {
+        Activity page = openSubscription("10");
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "确认协议并支付 20.00 元")));
+        page.findViewById(R.id.sure_tv).performClick();
+        TestBackend.settle();
+        assertFalse(backend.called("buyExertsSubscribe"));
+        assertTrue(backend.server.stored("coinPurchases").isEmpty());
+    }
 }
