@@ -370,6 +370,8 @@ public class TakeListFragment extends BaseVisiableFragment {
     @Override
     public void onActivityCreated(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // appClient is injected in super.onActivityCreated, so the first load starts here
+        mTakePtrframelayout.autoRefresh(true);
     }
 
     @Override
@@ -483,7 +485,6 @@ public class TakeListFragment extends BaseVisiableFragment {
             }
         });
 
-        mTakePtrframelayout.autoRefresh(true);
         mTypeTabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {

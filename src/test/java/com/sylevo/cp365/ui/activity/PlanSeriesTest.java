@@ -3,7 +3,13 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cs.zzwwang.R;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -11,13 +17,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3, plan series: the series detail opens from its starter and reads the series from the backend.
+ * Job 3, plan series: the series list (PlanOrderListActivity) shows the series from the backend, a row opens
+ * the series detail (BallPlanOrderActivity), whose buy button checks out with the coin balance; a shortfall
+ * buys nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSeriesTest {
@@ -33,25 +42,71 @@ public class PlanSeriesTest {
         }
     }
 
-    private TestBackend loggedIn() throws Exception {
+    private Activity openSeries(String balance) throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("/api/plan/detail", "{\"code\":\"0\",\"msg\":\"ok\",\"time\":\"2026-01-01 10:00:00\",\"data\":{}}");
-        backend.account("fan", "pw", "50").start();
+        backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_name\":\"全部\",\"channal_params\":\"0\",\"is_check\":\"1\"}]}")
+                .answer("/api/plan/list", "{\"code\":\"0\",\"data\":[{\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\",\"headPortrait\":\"\","
+                        + "\"planList\":[{\"issueId\":\"S1\",\"amount\":\"15\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"title\":\"Week plan\",\"matchList\":[]}]}]}")
+                .answer("/api/plan/detail", "{\"code\":\"0\",\"msg\":\"ok\",\"time\":\"2026-12-15 10:00:00\",\"data\":{\"issueId\":\"S1\",\"amount\":\"15\","
+                        + "\"vipAmount\":\"12\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"isVip\":\"0\",\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\","
+                        + "\"headPortrait\":\"\",\"isAttention\":\"0\",\"planList\":[{\"planId\":\"PL1\",\"saleStatus\":\"1\",\"buyStatus\":\"0\",\"title\":\"Day 1\",\"matchList\":[]}]}}")
+                .answer("/api/planBuy/buy", "{\"code\":\"0\",\"msg\":\"购买成功\"}");
+        backend.account("fan", "pw", balance).start();
         backend.login("fan", "pw");
-        return backend;
+        Activity parent = TestBackend.parent();
+        PlanOrderListActivity.start(parent);
+        Activity list = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(list.getWindow().getDecorView(), "Series Expert")));
+        row(list.getWindow().getDecorView(), "Series Expert").performClick();
+        Activity detail = TestBackend.launchFrom(list);
+        assertTrue(detail instanceof BallPlanOrderActivity);
+        assertFalse(detail.isFinishing());
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
+        View root = detail.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> detail.findViewById(R.id.bottom_sb_right_rl).isShown()));
+        detail.findViewById(R.id.bottom_sb_right_rl).performClick();
+        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "15球币")));
+        root.findViewById(R.id.amountText).performClick();
+        TestBackend.settle();
+        return detail;
+    }
+
+    /** The list row (a RecyclerView child) that shows this text. */
+    private static View row(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull(v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
-    public void seriesDetailOpensAndLoads() throws Exception {
-        loggedIn();
-        BallPlanOrderActivity.start(app(), "S1", "test");
-        Activity page = TestBackend.launchStarted();
-        assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
+    public void seriesFromTheListIsBoughtWithTheBalance() throws Exception {
+        openSeries("50");
+        assertEquals(1, backend.server.stored("coinPurchases").size());
+        assertEquals("PL1", backend.server.stored("coinPurchases").get(0).get("planId"));
+        assertEquals("15", backend.server.stored("coinPurchases").get(0).get("amount"));
     }
 
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
+    @Test
+    public void shortfall_nothingIsBought() throws Exception {
+        openSeries("5");
+        assertFalse(backend.called("/api/planBuy/buy"));
     }
-
 }

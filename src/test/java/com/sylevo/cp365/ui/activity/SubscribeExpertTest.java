@@ -65,6 +65,25 @@ public class SubscribeExpertTest {
     }
 
     @Test
+    public void subscriptionsPageListsExpertsAndOpensTheSubscription() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"experts_name\":\"expert1\","
+                + "\"experts_nick_name\":\"Expert One\",\"expert_class_code\":\"001\",\"priceContent\":\"30球币/7天\"}]}");
+        backend.account("fan", "pw", "50").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        ExpertSubscribeActivity.start(parent);
+        Activity subscriptions = TestBackend.launchFrom(parent);
+        View root = subscriptions.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Expert One")));
+        View button = TestBackend.find(root, androidx.recyclerview.widget.RecyclerView.class).findViewById(R.id.take_do_tv);
+        button.performClick();
+        Activity take = TestBackend.launchFrom(subscriptions);
+        assertTrue(take instanceof TakeDetailActivity);
+        assertEquals("expert1", take.getIntent().getStringExtra("expert_name"));
+    }
+
+    @Test
     public void shortfall_asksToRechargeAndBuysNothing() throws Exception {
         Activity page = openSubscription("10");
         View root = page.getWindow().getDecorView();
