@@ -3,8 +3,9 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
+import android.view.View;
 
+import com.cs.zzwwang.R;
 import com.valrovo.expert.util.AppUtils;
 
 import org.junit.After;
@@ -13,13 +14,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4, bargaining: the bargain page opens for a cut id and reads the bargain state from the backend.
+ * Job 4, bargaining: the bargain page shows the plan, the amount cut so far and the friends who helped, read
+ * from the backend; while the bargain runs its buy button opens the plan to buy it at the cut price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CutPriceDetailTest {
@@ -35,26 +37,27 @@ public class CutPriceDetailTest {
         }
     }
 
-    private TestBackend loggedIn() throws Exception {
+    @Test
+    public void bargainShowsProgressAndHelpersAndLeadsToThePlan() throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("ZjtjOrderCutService.getorderCutInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
+        backend.answer("ZjtjOrderCutService.getorderCutInfo", "{\"result\":{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"data\":{"
+                + "\"ER_AGINT_ORDER_ID\":\"P1\",\"LOTTEY_CLASS_CODE\":\"201\",\"EXPERTS_NICK_NAME\":\"Cutter Expert\",\"RECOMMEND_TITLE\":\"Cut me\","
+                + "\"PRICE\":\"38\",\"DISCOUNT\":\"1\",\"cut_status\":\"1\",\"total_price\":\"6\",\"more_price\":\"12\",\"endTime\":\"2099-01-01 00:00:00\"}}}")
+                .answer("ZjtjOrderCutService.getorderCutListById", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"nick_name\":\"Friend A\",\"cut_price\":\"6\"}]}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
-        return backend;
-    }
-
-    @Test
-    public void bargainPageOpensAndLoads() throws Exception {
-        loggedIn();
         Activity parent = TestBackend.parent();
         AppUtils.openCutPriceDetail(parent, "C1", "P1");
         Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.called("getorderCutInfo")));
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Cutter Expert")));
+        assertTrue(TestBackend.showsText(root, "已砍6球币，最多还可砍12球币"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "已有1位好友助力")));
+        page.findViewById(R.id.go_buy_tv).performClick();
+        Activity plan = TestBackend.launchFrom(page);
+        assertTrue(plan instanceof BallPlanDetailActivity);
+        assertEquals("P1", plan.getIntent().getStringExtra("detail_orderId"));
     }
 
 }
