@@ -53,7 +53,9 @@ public class BallMagicPlanTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "Magic Wang")));
         page.findViewById(R.id.bottom_sb_right_rl).performClick();
         View root = page.getWindow().getDecorView();
-        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "20球币")));
+        // the deduction line: the price when the balance covers it, else the whole balance
+        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "- 20球币")
+                || TestBackend.showsText(root, "- " + balance + "球币")));
         root.findViewById(R.id.amountText).performClick();
         TestBackend.settle();
         return page;

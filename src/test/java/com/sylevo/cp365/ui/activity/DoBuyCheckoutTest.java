@@ -65,7 +65,8 @@ public class DoBuyCheckoutTest {
     }
 
     private void pay(Activity page) {
-        assertTrue("total shown", TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "38球币")));
+        // the deduction line appears once the total is worked out and the balance covers it
+        assertTrue("total shown", TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 38球币")));
         View payButton = page.findViewById(R.id.amountText);
         payButton.performClick();
         TestBackend.waitFor(() -> backend.called("payUnionBuy"));
@@ -76,7 +77,8 @@ public class DoBuyCheckoutTest {
         backend.account("poor", "pw2", "5").start();
         backend.login("poor", "pw2");
         Activity page = openCheckout("38");
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "38球币")));
+        // once the total is worked out and the balance falls short, the whole balance shows as deducted
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 5球币")));
         page.findViewById(R.id.amountText).performClick();
         TestBackend.settle();
         assertTrue(backend.server.stored("coinPurchases").isEmpty());

@@ -63,9 +63,11 @@ public class PlanSeriesTest {
         assertFalse(detail.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
         View root = detail.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> detail.findViewById(R.id.bottom_sb_right_rl).isShown()));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "立即购买")));
         detail.findViewById(R.id.bottom_sb_right_rl).performClick();
-        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "15球币")));
+        // the deduction line: the price when the balance covers it, else the whole balance
+        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "- 15球币")
+                || TestBackend.showsText(root, "- " + balance + "球币")));
         root.findViewById(R.id.amountText).performClick();
         TestBackend.settle();
         return detail;
