@@ -40,9 +40,9 @@ public class BallMagicPlanTest {
         backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/forecastPlayOrder/jcForecastInfo", "{\"code\":\"0\",\"msg\":\"ok\",\"time\":\"2026-12-15 10:00:00\",\"data\":{"
                 + "\"amount\":\"20\",\"vipAmount\":\"18\",\"buyStatus\":\"0\",\"isVip\":\"0\",\"lyTypeName\":\"竞彩足球\","
-                + "\"deadlineTime\":\"2026-12-20 19:30:00\",\"schemeList\":[],\"userName\":\"magician\","
+                + "\"deadlineTime\":\"2026-12-20 19:30:00\",\"schemeList\":[{\"passType\":[{\"passTypeValue\":\"2串1\"}],\"schemePlayList\":[{\"matchNo\":\"周六001\",\"hostName\":\"Home A\",\"guestName\":\"Away A\",\"playId\":\"m1\",\"schemeOddsList\":[]}]}],\"userName\":\"magician\","
                 + "\"userMsg\":{\"nickName\":\"Magic Wang\",\"fansCount\":\"8\",\"isAttentioned\":\"0\",\"headImage\":\"\"}}}")
-                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{}}")
+                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"canUseCouponList\":[]}}")
                 .answer("/api/forecastPlayOrder/buyForecast", "{\"code\":\"0\",\"msg\":\"购买成功\"}");
         backend.account("fan", "pw", balance).start();
         backend.login("fan", "pw");

@@ -40,7 +40,7 @@ public class DoBuyCheckoutTest {
         backend = new TestBackend(tmp.getRoot());
         backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("payUnionBuy", "{\"code\":\"0000\",\"message\":\"购买成功\",\"data2\":{\"resultBuyType\":\"0\",\"resultFirstBuyType\":\"0\"}}")
-                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{}}");
+                .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"canUseCouponList\":[]}}");
     }
 
     @After
@@ -92,8 +92,8 @@ public class DoBuyCheckoutTest {
                 + "\"planInfo\":{\"erAgintOrderId\":\"P100\",\"lotteryClassCode\":\"201\",\"price\":\"38\",\"discountPrice\":\"38\",\"vipPric\":\"30\","
                 + "\"isBuy\":\"0\",\"isPayBuy\":\"0\",\"closeStatus\":\"0\",\"orderStatus\":\"0\",\"recommendTitle\":\"Two-match pick\","
                 + "\"closeTime\":\"2026-12-20 19:30:00\",\"otherOrderList\":[],\"contentInfo\":["
-                + "{\"leagueName\":\"League A\",\"matchesId\":\"001\",\"matchTime\":\"2026-12-20 19:30:00\",\"homeName\":\"Home A\",\"awayName\":\"Away A\",\"playTypeCode\":\"01\"},"
-                + "{\"leagueName\":\"League B\",\"matchesId\":\"002\",\"matchTime\":\"2026-12-20 21:30:00\",\"homeName\":\"Home B\",\"awayName\":\"Away B\",\"playTypeCode\":\"01\"}]}}}");
+                + "{\"leagueName\":\"League A\",\"matchesId\":\"001\",\"matchTime\":\"2026-12-20 19:30:00\",\"homeName\":\"Home A\",\"awayName\":\"Away A\",\"playTypeCode\":\"01\",\"rqs\":\"-1\",\"rqOdds\":\"1.85 3.20 3.90\",\"odds\":\"1.50 3.80 5.60\",\"recommendContent\":\"\",\"playTypeCodeName\":\"让球胜平负\",\"matchResult\":\"\"},"
+                + "{\"leagueName\":\"League B\",\"matchesId\":\"002\",\"matchTime\":\"2026-12-20 21:30:00\",\"homeName\":\"Home B\",\"awayName\":\"Away B\",\"playTypeCode\":\"01\",\"rqs\":\"-1\",\"rqOdds\":\"1.85 3.20 3.90\",\"odds\":\"1.50 3.80 5.60\",\"recommendContent\":\"\",\"playTypeCodeName\":\"让球胜平负\",\"matchResult\":\"\"}]}}}");
         backend.account("buyer", "pw1", "100").start();
         backend.login("buyer", "pw1");
         Activity plan = TestBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
