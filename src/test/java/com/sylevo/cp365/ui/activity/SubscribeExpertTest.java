@@ -84,6 +84,29 @@ public class SubscribeExpertTest {
     }
 
     @Test
+    public void mySubscriptionShowsItsUseAndOpensTheUseRecord() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("zjtjSubscribeService.getSubscribeExpertsListByUser", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"EXPERTS_NAME\":\"expert1\","
+                + "\"EXPERTS_NICK_NAME\":\"Expert One\",\"EXPERTS_CLASS_CODE\":\"001\",\"subscribeId\":\"SUB1\",\"countFlag\":\"1\","
+                + "\"EXPIRE_TIME\":\"2026-12-31\",\"useCount\":\"3\",\"totalCount\":\"10\"}]}}")
+                .answer("zjtjSubscribeService.getSubscribeUseDetail", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"EXPERTS_NAME\":\"expert1\","
+                        + "\"ER_AGINT_ORDER_ID\":\"P7\",\"HOME_NAME\":\"Home A\",\"AWAY_NAME\":\"Away A\",\"LEAGUE_NAME\":\"League A\",\"LEFT_COUNT\":\"7\",\"MATCH_TIME\":\"12-20 19:30\",\"CREATE_TIME\":\"2026-12-15 10:00:00\"}]}}");
+        backend.account("fan", "pw", "50").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        ExpertSubscribeActivity.startAtPosition(parent, 1);
+        Activity subscriptions = TestBackend.launchFrom(parent);
+        View root = subscriptions.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "已使用3/10")));
+        root.findViewById(R.id.button_use_record).performClick();
+        Activity record = TestBackend.launchFrom(subscriptions);
+        assertTrue(record instanceof SubsHistoryRecordActivity);
+        assertTrue(TestBackend.waitFor(() -> backend.called("getSubscribeUseDetail")));
+        View recordRoot = record.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(recordRoot, "League A Home A VS Away A") || TestBackend.showsText(recordRoot, "expert1")));
+    }
+
+    @Test
     public void shortfall_asksToRechargeAndBuysNothing() throws Exception {
         Activity page = openSubscription("10");
         View root = page.getWindow().getDecorView();
