@@ -1671,9 +1671,9 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
             binding.balanceLayout.setVisibility(View.GONE);
             binding.secondList.setVisibility(View.GONE);
             binding.secondValueText.setText(textStyler.build(
-                    textStyler.colorSpan("#EA0E20", ScreenUtil.spToPx(13), " ")
-                            + textStyler.sizeSpan("#ffea0e20", ScreenUtil.spToPx(16), "0")
-                            + textStyler.colorSpan("#EA0E20", ScreenUtil.spToPx(11), "元")
+                    textStyler.colorText("#EA0E20", ScreenUtil.spToPx(13), " ")
+                            + textStyler.colorText("#ffea0e20", ScreenUtil.spToPx(16), "0")
+                            + textStyler.colorText("#EA0E20", ScreenUtil.spToPx(11), "元")
             ));
             binding.secondValueText.setVisibility(View.VISIBLE);
             binding.amountText.setText("确认支付");
@@ -1701,9 +1701,9 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 withOutOption = subStr.split("\\.");
                 String s1 = withOutOption[0];
                 binding.secondValueText.setText(textStyler.build(
-                        textStyler.colorSpan("#EA0E20", ScreenUtil.spToPx(13), " ")
-                                + textStyler.sizeSpan("#ffea0e20", ScreenUtil.spToPx(16), s1)
-                                + textStyler.colorSpan("#EA0E20", ScreenUtil.spToPx(11), "元")
+                        textStyler.colorText("#EA0E20", ScreenUtil.spToPx(13), " ")
+                                + textStyler.colorText("#ffea0e20", ScreenUtil.spToPx(16), s1)
+                                + textStyler.colorText("#EA0E20", ScreenUtil.spToPx(11), "元")
                 ));
             } else {
                 withOutOption = subStr.split("\\.");
@@ -1713,10 +1713,10 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     s2 = s2.substring(0, s2.length() - 1);
                 }
                 binding.secondValueText.setText(textStyler.build(
-                        textStyler.colorSpan("#EA0E20", ScreenUtil.spToPx(13), " ")
-                                + textStyler.sizeSpan("#ffea0e20", ScreenUtil.spToPx(16), s1)
-                                + textStyler.sizeSpan("#ffea0e20", ScreenUtil.spToPx(11), "." + s2)
-                                + textStyler.colorSpan("#EA0E20", ScreenUtil.spToPx(13), "元")
+                        textStyler.colorText("#EA0E20", ScreenUtil.spToPx(13), " ")
+                                + textStyler.colorText("#ffea0e20", ScreenUtil.spToPx(16), s1)
+                                + textStyler.colorText("#ffea0e20", ScreenUtil.spToPx(11), "." + s2)
+                                + textStyler.colorText("#EA0E20", ScreenUtil.spToPx(13), "元")
                 ));
             }
             // When the balance falls short, the whole balance is shown as deducted; the rest comes

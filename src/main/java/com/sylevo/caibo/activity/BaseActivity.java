@@ -206,14 +206,6 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         dismissLoadingDialog();
     }
 
-    public void dismissLoading() {
-        dismissLoadingDialog();
-    }
-
-    public void hideProgress() {
-        dismissLoadingDialog();
-    }
-
     public void showMessageDialog(String message, String title) {
         new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton("确定", null).show();
     }

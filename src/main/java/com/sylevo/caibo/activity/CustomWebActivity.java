@@ -385,7 +385,7 @@ public class CustomWebActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 showToast("上传失败");
-                dismissLoading();
+                dismissProgressDialog();
             }
 
             @Override
@@ -1285,7 +1285,7 @@ public class CustomWebActivity extends BaseActivity {
             public void onPageFinished(WebView webview, final String url) {
                 super.onPageFinished(webview, url);
                 swipeRefresh.setRefreshing(false);
-                hideProgress();
+                dismissProgressDialog();
                 //修改头部返回
                 final String jsCode = "javascript:function closeapi(){CLOSE_WEB.finish();}$(\".result-back\").on(\"click\",function(){closeapi();window.history.back();return false;})";
                 webView.loadUrl(jsCode);
@@ -1363,7 +1363,7 @@ public class CustomWebActivity extends BaseActivity {
                         finish();
                         return true;
                     } else if (url.startsWith("http://closeloadingdialog")) {
-                        dismissLoading();
+                        dismissProgressDialog();
                         return true;
                     } else if (url.startsWith("http://selfechangeticket")) {
                         AdData.AdBean adBean = new AdData.AdBean();

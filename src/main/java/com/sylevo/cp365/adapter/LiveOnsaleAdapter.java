@@ -189,10 +189,10 @@ public class LiveOnsaleAdapter extends RecyclerView.Adapter {
                         viewHolder.plan_label_iv_one.setText(recommendList.get(0).getMatchesId());
                         viewHolder.plan_label_iv_one.setVisibility(View.VISIBLE);
                     }
-                    viewHolder.itemOnevsRightnameTv.setText(styleHelper.build(styleHelper.wrapStyle("#666666", ScreenUtil.dpToPx(13), recommendList.get(0).getHomeName())
-                            + styleHelper.wrapStyle("#999999", ScreenUtil.dpToPx(11), "(主)")));
-                    viewHolder.itemOnevsLeftnameTv.setText(styleHelper.build(styleHelper.wrapStyle("#666666", ScreenUtil.dpToPx(13), recommendList.get(0).getAwayName())
-                            + styleHelper.wrapStyle("#999999", ScreenUtil.dpToPx(11), "(客)")));
+                    viewHolder.itemOnevsRightnameTv.setText(styleHelper.build(styleHelper.colorText("#666666", ScreenUtil.dpToPx(13), recommendList.get(0).getHomeName())
+                            + styleHelper.colorText("#999999", ScreenUtil.dpToPx(11), "(主)")));
+                    viewHolder.itemOnevsLeftnameTv.setText(styleHelper.build(styleHelper.colorText("#666666", ScreenUtil.dpToPx(13), recommendList.get(0).getAwayName())
+                            + styleHelper.colorText("#999999", ScreenUtil.dpToPx(11), "(客)")));
                 } else {
                     if (!TextUtils.isEmpty(recommendList.get(0).getMatchesId())) {
                         viewHolder.plan_label_iv_one.setText(recommendList.get(0).getMatchesId());
@@ -250,18 +250,18 @@ public class LiveOnsaleAdapter extends RecyclerView.Adapter {
             // members-only label; price and coupons are ignored.
             if ("5".equals(category)) {//VIP
                 if ("1".equals(item.getIs_user_vip())) {//是vip
-                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.wrapStyle("#957160", ScreenUtil.dpToPx(11), "查看")));
+                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.colorText("#957160", ScreenUtil.dpToPx(11), "查看")));
                 } else {
-                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.wrapStyle("#BD6B02", ScreenUtil.dpToPx(11), "会员专享")));
+                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.colorText("#BD6B02", ScreenUtil.dpToPx(11), "会员专享")));
                 }
             } else {
                 // Order matters: a zero-cost plan shows as free even if bought. Only unbought paid
                 // plans go through coupon pricing with the current flag, VIP text and both coupon
                 // lists.
                 if ("免费".equals(AppUtils.calculateCost(item.getPrice(), item.getDISCOUNT()))) {
-                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.wrapStyle("#E11D23", ScreenUtil.dpToPx(11), "免费")));
+                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.colorText("#E11D23", ScreenUtil.dpToPx(11), "免费")));
                 } else if ("1".equals(item.getBuy_status())) {//,已购买
-                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.wrapStyle("#957160", ScreenUtil.dpToPx(11), "查看")));
+                    viewHolder.mRightPriceTv.setText(styleHelper.build(styleHelper.colorText("#957160", ScreenUtil.dpToPx(11), "查看")));
                 } else {
                     CouponUtils.setCouponText("1", viewHolder.mRightPriceTv, viewHolder.rightPriceFree, priceFlag, "1".equals(item.getIs_user_vip()), vipPriceText, item.getPrice(), item.getVip_price(), styleHelper, couponsOne, couponsTwo);
                 }

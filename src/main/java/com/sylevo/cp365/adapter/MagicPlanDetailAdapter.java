@@ -190,21 +190,21 @@ public class MagicPlanDetailAdapter extends RecyclerView.Adapter<MagicPlanDetail
                                 && schemePlayListBean.getGameCodeResult().equals(oddsBean.getGameCodeName())) {
                             // With a handicap, the option is prefixed in brackets. For example,
                             // handicap "-1" and name "胜" give "[-1]胜".
-                            builder.append(textFormatter.buildStyledText("#FFDC2A35"
+                            builder.append(textFormatter.colorText("#FFDC2A35"
                                     , ScreenUtil.sp2px(12)
                                     , TextUtils.isEmpty(oddsBean.getRqHandicap()) ? oddsBean.getGameCodeName() : "[" + oddsBean.getRqHandicap() + "]" + oddsBean.getGameCodeName()));
                         } else {
-                            builder.append(textFormatter.buildStyledText("#FF333333"
+                            builder.append(textFormatter.colorText("#FF333333"
                                     , ScreenUtil.sp2px(12)
                                     , TextUtils.isEmpty(oddsBean.getRqHandicap()) ? oddsBean.getGameCodeName() : "[" + oddsBean.getRqHandicap() + "]" + oddsBean.getGameCodeName()));
                         }
                         // The odds follow the option in grey after two spaces. The builder holds
                         // styled markup that parseStyledText turns back into spans.
-                        builder.append(textFormatter.buildStyledText("#FF999999"
+                        builder.append(textFormatter.colorText("#FF999999"
                                 , ScreenUtil.sp2px(12)
                                 , "  " + oddsBean.getOdds()));
                         PlanContentItemSubBinding subBinding = PlanContentItemSubBinding.inflate(LayoutInflater.from(playBinding.oddsContainer.getContext()));
-                        subBinding.contentTv.setText(textFormatter.parseStyledText(builder.toString()));
+                        subBinding.contentTv.setText(textFormatter.build(builder.toString()));
                         playBinding.oddsContainer.addView(subBinding.getRoot());
                     }
                 }
@@ -237,9 +237,9 @@ public class MagicPlanDetailAdapter extends RecyclerView.Adapter<MagicPlanDetail
                 holder.binding.actionBtn.setOnClickListener(view -> copyScheme(holder, planBean, schemeListBean, view));
             }
 
-            playBinding.hostNameTv.setText(textFormatter.parseStyledText(textFormatter.buildStyledText("#999999", ScreenUtil.sp2px(12), "[主]")
+            playBinding.hostNameTv.setText(textFormatter.build(textFormatter.colorText("#999999", ScreenUtil.sp2px(12), "[主]")
                     + schemePlayListBean.getHostName()));
-            playBinding.guestNameTv.setText(textFormatter.parseStyledText(textFormatter.buildStyledText("#999999", ScreenUtil.sp2px(12), "[客]")
+            playBinding.guestNameTv.setText(textFormatter.build(textFormatter.colorText("#999999", ScreenUtil.sp2px(12), "[客]")
                     + schemePlayListBean.getGuestName()));
             playBinding.matchInfoLayout.setOnClickListener(view -> MatchAnalysisActivity.launchWithPosition(holder.binding.getRoot().getContext(), 1, schemePlayListBean.getPlayId(), 5));
             playBinding.teamInfoLayout.setOnClickListener(view -> MatchAnalysisActivity.launchWithPosition(holder.binding.getRoot().getContext(), 1, schemePlayListBean.getPlayId(), 5));

@@ -267,8 +267,8 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
                 String away = dataBean.getPlanInfo().getContentInfo().get(0).getAwayName();
                 // Both fragments are concatenated as SpanBuilder markup and turned into one
                 // Spanned, so each part keeps its own colour and size.
-                holder.itemOnevsRightnameTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#666666", ScreenUtil.sp2px(13), home) + spanHelper.buildStyledText("#999999", ScreenUtil.sp2px(11), "(主)")));// 主
-                holder.itemOnevsLeftnameTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#666666", ScreenUtil.sp2px(13), away) + spanHelper.buildStyledText("#999999", ScreenUtil.sp2px(11), "(客)")));//客
+                holder.itemOnevsRightnameTv.setText(spanHelper.fromHtml(spanHelper.colorText("#666666", ScreenUtil.sp2px(13), home) + spanHelper.colorText("#999999", ScreenUtil.sp2px(11), "(主)")));// 主
+                holder.itemOnevsLeftnameTv.setText(spanHelper.fromHtml(spanHelper.colorText("#666666", ScreenUtil.sp2px(13), away) + spanHelper.colorText("#999999", ScreenUtil.sp2px(11), "(客)")));//客
             } else {
                 if (!TextUtils.isEmpty(dataBean.getPlanInfo().getContentInfo().get(0).getMatchesId())) {
                     holder.plan_label_iv_one.setText(dataBean.getPlanInfo().getContentInfo().get(0).getMatchesId());
@@ -356,16 +356,16 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
         if ("5".equals(planType)) {
 
             if ("1".equals(dataBean.getPlanInfo().getIsVip())) {
-                holder.mRightPriceTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#957160", ScreenUtil.sp2px(11), "查看")));
+                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
             } else {
-                holder.mRightPriceTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#BD6B02", ScreenUtil.sp2px(11), "会员专享")));
+                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#BD6B02", ScreenUtil.sp2px(11), "会员专享")));
             }
         } else {
             if ("3".equals(dataBean.getPlanInfo().getCloseStatus())) {
-                holder.mRightPriceTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#957160", ScreenUtil.sp2px(11), "查看")));
+                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
             } else {
                 if ("限免".equals(dataBean.getPlanInfo().getUserIdentity()) || "VIP".equals(dataBean.getPlanInfo().getUserIdentity())) {
-                    holder.mRightPriceTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#F13C1B", ScreenUtil.sp2px(11), dataBean.getPlanInfo().getUserIdentity())));
+                    holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#F13C1B", ScreenUtil.sp2px(11), dataBean.getPlanInfo().getUserIdentity())));
                     holder.rightPriceFree.setVisibility(View.VISIBLE);
                     // setFlags replaces all paint flags, so anti-aliasing must be passed together
                     // with strike-through.
@@ -375,9 +375,9 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
                     holder.rightPriceFree.setText(dataBean.getPlanInfo().getOriginalPrice() + holder.mRightPriceTv.getResources().getString(R.string.str_unit));
                 } else {
                     if ("1".equals(dataBean.getSubscribeMap().getIsSubscribeFlag())) {
-                        holder.mRightPriceTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#957160", ScreenUtil.sp2px(11), "查看")));
+                        holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
                     } else if ("1".equals(dataBean.getPlanInfo().getIsBuy())) {
-                        holder.mRightPriceTv.setText(spanHelper.toSpanned(spanHelper.buildStyledText("#957160", ScreenUtil.sp2px(11), "查看")));
+                        holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
                     } else {
                         // rightPriceFree was reset to GONE above, so any visibility it has now
                         // comes from this call.

@@ -157,7 +157,7 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
         // coloured "AB" followed by " xyz". getTitle must not be null here.
         if (!TextUtils.isEmpty(dataBean.getFzTitle())) {
             String content = dataBean.getTitle().replace(dataBean.getFzTitle(), "");
-            viewHolder1.tvContent.setText(formatter.toSpanned(formatter.colorText("#15407B", ScreenUtil.fontSize(ScreenUtil.spToPx(16)), dataBean.getFzTitle()) + content));
+            viewHolder1.tvContent.setText(formatter.fromHtml(formatter.colorText("#15407B", ScreenUtil.fontSize(ScreenUtil.spToPx(16)), dataBean.getFzTitle()) + content));
         } else {
             viewHolder1.tvContent.setText(dataBean.getTitle());
         }
@@ -362,24 +362,24 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
         // Page "5" ignores the price and shows "查看" for VIP users and "会员专享" for everyone else.
         if ("5".equals(pageType)) {
             if ("1".equals(dataBean.getIsVip())) {
-                viewHolder1.mRightPriceTv.setText(formatter.toSpanned(formatter.colorText("#957160", ScreenUtil.fontSize(11), "查看")));
+                viewHolder1.mRightPriceTv.setText(formatter.fromHtml(formatter.colorText("#957160", ScreenUtil.fontSize(11), "查看")));
             } else {
-                viewHolder1.mRightPriceTv.setText(formatter.toSpanned(formatter.colorText("#BD6B02", ScreenUtil.fontSize(11), "会员专享")));
+                viewHolder1.mRightPriceTv.setText(formatter.fromHtml(formatter.colorText("#BD6B02", ScreenUtil.fontSize(11), "会员专享")));
             }
         } else {
             if ("VIP限免".equals(dataBean.getUserIdentity()) || "限免".equals(dataBean.getUserIdentity()) || "VIP".equals(dataBean.getUserIdentity())) {
-                viewHolder1.mRightPriceTv.setText(formatter.toSpanned(formatter.colorText("#F13C1B", ScreenUtil.fontSize(11), dataBean.getUserIdentity())));
+                viewHolder1.mRightPriceTv.setText(formatter.fromHtml(formatter.colorText("#F13C1B", ScreenUtil.fontSize(11), dataBean.getUserIdentity())));
                 viewHolder1.rightPriceFree.setVisibility(View.VISIBLE);
                 // setFlags replaces all paint flags with strike-through and anti-alias, which
                 // draws the original price crossed out.
                 viewHolder1.rightPriceFree.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 viewHolder1.rightPriceFree.setText(dataBean.getOriginalPrice() + viewHolder1.mRightPriceTv.getResources().getString(R.string.str_unit));
             } else if ("免费".equals(dataBean.getPrize())) {
-                viewHolder1.mRightPriceTv.setText(formatter.toSpanned(formatter.colorText("#E11D23", ScreenUtil.fontSize(11), "免费")));
+                viewHolder1.mRightPriceTv.setText(formatter.fromHtml(formatter.colorText("#E11D23", ScreenUtil.fontSize(11), "免费")));
             } else {
                 // A bought row, with buyStatus "1", shows "查看" instead of a price.
                 if ("1".equals(dataBean.getBuyStatus())) {
-                    viewHolder1.mRightPriceTv.setText(formatter.toSpanned(formatter.colorText("#957160", ScreenUtil.fontSize(11), "查看")));
+                    viewHolder1.mRightPriceTv.setText(formatter.fromHtml(formatter.colorText("#957160", ScreenUtil.fontSize(11), "查看")));
                 } else {
                     // Unbought, non-free rows get their price text from CouponUtils, using the
                     // prize, VIP price, free flag, tag text and both coupon lists.

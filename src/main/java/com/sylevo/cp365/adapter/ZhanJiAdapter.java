@@ -175,7 +175,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
 
             // Only the first line, the full-time score, gets the colour at 12dp. The half-time
             // line below it keeps the default style.
-            holder.match.setText(formatter.build(formatter.formatText(str_color, ScreenUtil.dpToPx(12),
+            holder.match.setText(formatter.build(formatter.colorText(str_color, ScreenUtil.dpToPx(12),
                     bean.getHost_goal() + ":" + bean.getGuest_goal()) + "\n"
                     + bean.getHost_goal_half() + ":" + bean.getGuest_goal_half()));
 
@@ -200,7 +200,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
             if (!TextUtils.isEmpty(bean.getCorner_all())) {
                 // The first line is the styled corner total; the second line is host-guest
                 // corners.
-                holder.idJiaoqiu.setText(formatter.build(formatter.formatText("#333333", ScreenUtil.dpToPx(12),
+                holder.idJiaoqiu.setText(formatter.build(formatter.colorText("#333333", ScreenUtil.dpToPx(12),
                         bean.getCorner_all()) + "\n" + bean.getHost_corner() + "-" + bean.getGuest_corner()));
             } else {
                 holder.idJiaoqiu.setText("-");
@@ -212,7 +212,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
             holder.hostName.setText(bean.getGuest_name());
             String str_color = getScoreColor(bean.getGuest_goal(), bean.getHost_goal(), bean.getGuest_name(), bean.getHost_name());
 
-            holder.match.setText(formatter.build(formatter.formatText(str_color, ScreenUtil.dpToPx(12),
+            holder.match.setText(formatter.build(formatter.colorText(str_color, ScreenUtil.dpToPx(12),
                     bean.getGuest_goal() + ":" + bean.getHost_goal()) + "\n"
                     + bean.getGuest_goal_half() + ":" + bean.getHost_goal_half()));
 

@@ -435,7 +435,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
                     String tInfo = "我已阅读并同意" + spanBuilder.colorText("#EA0E20", ScreenUtil.sp2px(14), "《会员服务协议》") +
                             spanBuilder.colorText("#EA0E20", ScreenUtil.sp2px(14), "《自动续费服务协议》")
                             + "，确认开通该套餐";
-                    Spannable spannable = spanBuilder.toSpannable(tInfo);
+                    Spannable spannable = spanBuilder.fromHtml(tInfo);
                     View.OnClickListener listener1 = view -> openAutoRenewAgreement(view);
                     View.OnClickListener listener2 = view -> openMembershipAgreement(view);
                     // These offsets assume the spannable text is the plain sentence: a 7-character

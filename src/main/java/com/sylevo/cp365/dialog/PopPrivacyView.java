@@ -94,13 +94,13 @@ public class PopPrivacyView extends ConfirmPopupView {
             for (int k = 0; k < i1.size(); k++) {
                 if (k == 0) {
                     spannable.append(builder.build(content.substring(0, i1.get(k))
-                            + builder.colorize("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
+                            + builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
                             + (i2.size() > 1 ? content.substring(i2.get(k) + 1, i1.get(1)) : content.substring(i2.get(k) + 1))));
                 } else if (k == i1.size() - 1) {
-                    spannable.append(builder.build(builder.colorize("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
+                    spannable.append(builder.build(builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
                             + content.substring(i2.get(k) + 1)));
                 } else {
-                    spannable.append(builder.build(builder.colorize("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
+                    spannable.append(builder.build(builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
                             + content.substring(i2.get(k) + 1, i1.get(k + 1))));
                 }
 

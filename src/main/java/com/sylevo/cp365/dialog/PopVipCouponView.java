@@ -51,8 +51,8 @@ public class PopVipCouponView extends BottomPopupView {
         // a single TextView shows both.
         binding.amountText.setText(
                 builder.fromHtml(
-                        builder.sizedColorText("#FFE3DE", ScreenUtil.dpToPx(29), amountText)
-                                + builder.sizedColorText("#FFE3DE", ScreenUtil.dpToPx(15), "球币")));
+                        builder.colorText("#FFE3DE", ScreenUtil.dpToPx(29), amountText)
+                                + builder.colorText("#FFE3DE", ScreenUtil.dpToPx(15), "球币")));
         binding.titleText.setText(couponTitle);
         binding.descText.setText(couponDesc);
         binding.closeBtn.setOnClickListener(

@@ -209,10 +209,6 @@ public class LoadMoreHelper {
         setNoMoreData(true);
     }
 
-    public void showNoMoreData() {
-        setNoMoreData(true);
-    }
-
     /** The list is empty: paging ends and the footer stays blank. */
     public void setEmpty() {
         loading = false;
@@ -230,35 +226,8 @@ public class LoadMoreHelper {
         showFooter("加载失败，上滑重试");
     }
 
-    public void failLoad() {
-        loadMoreFailed();
-    }
-
-    public void loadFailed() {
-        loadMoreFailed();
-    }
-
-    public void loadMoreFail() {
-        loadMoreFailed();
-    }
-
     public void onLoadFailed() {
         loadMoreFailed();
     }
 
-    public void onLoadMoreFailed() {
-        loadMoreFailed();
-    }
-
-    public void setLoadFailed() {
-        loadMoreFailed();
-    }
-
-    public void showError() {
-        loadMoreFailed();
-    }
-
-    public void showLoadError() {
-        loadMoreFailed();
-    }
 }

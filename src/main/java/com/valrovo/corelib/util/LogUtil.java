@@ -64,10 +64,6 @@ public class LogUtil {
         i(msg);
     }
 
-    public static void logInfo(String msg) {
-        i(msg);
-    }
-
     public static void e(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
     }

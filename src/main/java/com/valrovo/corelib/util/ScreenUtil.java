@@ -123,10 +123,6 @@ public class ScreenUtil {
         return spToPx(sp);
     }
 
-    public static int sp(int sp) {
-        return spToPx(sp);
-    }
-
     public static float getFontScale() {
         if (fontScale <= 0f) {
             Context context = getContext();
@@ -156,17 +152,8 @@ public class ScreenUtil {
         return toTextSize(size);
     }
 
-    public static int scaledSize(int size) {
-        return toTextSize(size);
-    }
-
     /** A size in pixels divided by the font scale. */
     public static int fontSize(int size) {
-        return Math.round(size / getFontScale());
-    }
-
-    /** A size in sp divided by the font scale. */
-    public static int getScaledSize(int size) {
         return Math.round(size / getFontScale());
     }
 
@@ -182,16 +169,8 @@ public class ScreenUtil {
         return getScreenWidth();
     }
 
-    public static int getDisplayWidth() {
-        return getScreenWidth();
-    }
-
     public static int getScreenHeight() {
         return metrics().heightPixels;
-    }
-
-    public static int screenHeight() {
-        return getScreenHeight();
     }
 
     public static int getHeight() {

@@ -66,9 +66,9 @@ public class AlreadyMagicPlanAdapter extends RecyclerView.Adapter {
             binding.teamsLayout.setVisibility(View.VISIBLE);
             // finished matches with a score show it between the team names
             if ("-1".equals(bean.getMatchStatus()) && !TextUtils.isEmpty(bean.getHostScore()) && !TextUtils.isEmpty(bean.getGuestScore())) {
-                binding.teamsTv.setText(spanHelper.toSpanned(bean.getHostName()+ " " + spanHelper.styledText("#333333",ScreenUtil.spToPx(13),  bean.getHostScore()+":"+bean.getGuestScore()) + " " + bean.getGuestName()));
+                binding.teamsTv.setText(spanHelper.fromHtml(bean.getHostName()+ " " + spanHelper.colorText("#333333",ScreenUtil.spToPx(13),  bean.getHostScore()+":"+bean.getGuestScore()) + " " + bean.getGuestName()));
             } else {
-                binding.teamsTv.setText(spanHelper.toSpanned(bean.getHostName() + " " + spanHelper.coloredText("#999999",ScreenUtil.spToPx(13),  "VS") + " " + bean.getGuestName()));
+                binding.teamsTv.setText(spanHelper.fromHtml(bean.getHostName() + " " + spanHelper.colorText("#999999",ScreenUtil.spToPx(13),  "VS") + " " + bean.getGuestName()));
             }
 
             binding.markView.setVisibility(View.GONE);

@@ -13,9 +13,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Builds styled text in two steps. The piece methods (colorText, formatText, span...) take a
+ * Builds styled text in two steps. The piece methods (colorText, boldText, styleHtml) take a
  * color "#RRGGBB" or "#AARRGGBB", a text size in pixels and the text, and return it wrapped in a
- * small markup, so pieces can be joined with +. build (toSpanned, fromHtml...) then turns the
+ * small markup, so pieces can be joined with +. build (or fromHtml) then turns the
  * joined string into a Spannable with color, size and bold spans. Text outside the markup is
  * kept as is; if it holds HTML tags or entities (such as &lt;br&gt;) it goes through Html.fromHtml.
  */
@@ -40,92 +40,12 @@ public class SpanBuilder {
         return wrap(color, size, text, false);
     }
 
-    public String colorSizeText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String buildColorSizeText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String buildStyledText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String colorSpan(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String sizeSpan(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String colorize(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String formatText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String formatNumber(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String formatBigNumber(String color, int size, String text) {
-        return wrap(color, size, text, true);
-    }
-
     public String boldText(String color, int size, String text) {
         return wrap(color, size, text, true);
     }
 
-    public String sizeText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String sizedColorText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String span(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String style(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
     /** Styles text that came out of Html.fromHtml; its line breaks are kept. */
     public String styleHtml(String color, int size, CharSequence text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String styleNumberText(String color, int size, String text) {
-        return wrap(color, size, text, true);
-    }
-
-    public String styleText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String styledText(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String styledAmount(String color, int size, String text) {
-        return wrap(color, size, text, true);
-    }
-
-    public String wrapColorSize(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String wrapStyle(String color, int size, String text) {
-        return wrap(color, size, text, false);
-    }
-
-    public String wrapStyledText(String color, int size, String text) {
         return wrap(color, size, text, false);
     }
 
@@ -174,18 +94,6 @@ public class SpanBuilder {
         }
         appendPlain(out, source.substring(last));
         return out;
-    }
-
-    public SpannableStringBuilder toSpanned(String source) {
-        return build(source);
-    }
-
-    public SpannableStringBuilder toSpannable(String source) {
-        return build(source);
-    }
-
-    public SpannableStringBuilder toStyledText(String source) {
-        return build(source);
     }
 
     public SpannableStringBuilder fromHtml(String source) {

@@ -3867,7 +3867,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             if (!TextUtils.isEmpty(bean.getREPLY_SMG())) {
                 holder.binding.llReply.setVisibility(View.VISIBLE);
 
-                holder.binding.tvReply.setText(textHelper.toSpanned(textHelper.colorText("#F13C1B", ScreenUtil.dp2px(15), "\u4e13\u5bb6\u56de\u590d:")
+                holder.binding.tvReply.setText(textHelper.fromHtml(textHelper.colorText("#F13C1B", ScreenUtil.dp2px(15), "\u4e13\u5bb6\u56de\u590d:")
                         + textHelper.colorText("#333333", ScreenUtil.dp2px(15), bean.getREPLY_SMG())));
             } else {
                 holder.binding.llReply.setVisibility(View.GONE);
@@ -3907,9 +3907,9 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     // text.
                     if ("204".equals(recBean.getLottery_class_code())) {
                         holder.binding.tvLotteryName.setText(recBean.getLottery_class_code_name());
-                        holder.binding.tvRightTeam.setText(textHelper.toSpanned(textHelper.colorText("#666666", ScreenUtil.dp2px(13), recBean.getHome_name())
+                        holder.binding.tvRightTeam.setText(textHelper.fromHtml(textHelper.colorText("#666666", ScreenUtil.dp2px(13), recBean.getHome_name())
                         +textHelper.colorText("#999999", ScreenUtil.dp2px(11), "(\u4e3b)")));
-                        holder.binding.tvLeftTeam.setText(textHelper.toSpanned(textHelper.colorText("#666666", ScreenUtil.dp2px(13), recBean.getAway_name())
+                        holder.binding.tvLeftTeam.setText(textHelper.fromHtml(textHelper.colorText("#666666", ScreenUtil.dp2px(13), recBean.getAway_name())
                                 +textHelper.colorText("#999999", ScreenUtil.dp2px(11), "(\u5ba2)")));
                     } else {
                         holder.binding.tvLotteryName.setText(recBean.getLottery_class_code_name());

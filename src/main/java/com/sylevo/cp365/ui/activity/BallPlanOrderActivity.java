@@ -348,18 +348,18 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
             bottom_sb_right_tv.setText("立即购买");
             bottom_sb_right_rl.setBackgroundColor(0xFF303A5D);
             if (isVip()) {
-                String spanBobi = tracker.styledAmount("#ffce160e", ScreenUtil.scaledSize(20), planData.getVipAmount());
-                String spanPrice = tracker.styledText("#ffce160e", ScreenUtil.scaledSize(14), "球币");
-                bottom_price_desc_tv.setText(tracker.toSpanned("VIP  " + spanBobi + spanPrice));
+                String spanBobi = tracker.boldText("#ffce160e", ScreenUtil.textSize(20), planData.getVipAmount());
+                String spanPrice = tracker.colorText("#ffce160e", ScreenUtil.textSize(14), "球币");
+                bottom_price_desc_tv.setText(tracker.fromHtml("VIP  " + spanBobi + spanPrice));
             } else {
-                String spanBobi = tracker.styledAmount("#ffce160e", ScreenUtil.scaledSize(20), planData.getAmount());
-                String spanPrice = tracker.styledText("#ffce160e", ScreenUtil.scaledSize(14), "球币");
-                bottom_price_desc_tv.setText(tracker.toSpanned(spanBobi + spanPrice));
+                String spanBobi = tracker.boldText("#ffce160e", ScreenUtil.textSize(20), planData.getAmount());
+                String spanPrice = tracker.colorText("#ffce160e", ScreenUtil.textSize(14), "球币");
+                bottom_price_desc_tv.setText(tracker.fromHtml(spanBobi + spanPrice));
             }
         } else if ("2".equals(planData.getIssueStatus())) {
             bottom_sb_right_tv.setText("立即购买");
             bottom_sb_right_rl.setBackgroundColor(0xFFCCCCCC);
-            bottom_price_desc_tv.setText(tracker.toSpanned(tracker.styledText("#ff333333", ScreenUtil.scaledSize(12), planData.getNoMatchDesc())));
+            bottom_price_desc_tv.setText(tracker.fromHtml(tracker.colorText("#ff333333", ScreenUtil.textSize(12), planData.getNoMatchDesc())));
             explainRl.setVisibility(View.GONE);
             explain.setVisibility(View.GONE);
 

@@ -181,7 +181,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
         binding.loadingView.setVisibility(View.GONE);
         binding.emptyView.setVisibility(View.GONE);
         if (!loadDone) {
-            loadMoreHelper.loadMoreFail();
+            loadMoreHelper.onLoadFailed();
         } else {
             binding.ptrFrameLayout.refreshComplete();
         }

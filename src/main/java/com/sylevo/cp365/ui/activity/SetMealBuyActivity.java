@@ -315,15 +315,15 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
             }
             mRechargeLl.setVisibility(View.VISIBLE);
             mBalanceHintTv.setVisibility(View.VISIBLE);
-            mSureTv.setText(tracker.buildStyledText("#FFFFFF", ScreenUtil.dpToPx(16),
+            mSureTv.setText(tracker.colorText("#FFFFFF", ScreenUtil.dpToPx(16),
                     "确认协议并支付 " + payAmount + " 元"));
             mBalanceHintTv.setText("- " + balance + " " + getString(R.string.str_unit));
 
         } else {
             mRechargeLl.setVisibility(View.GONE);
             mBalanceHintTv.setText("- " + setMealPrice + " " + getString(R.string.str_unit));
-            mSureTv.setText(tracker.toStyledText(
-                    tracker.wrapStyledText("#FFFFFF", ScreenUtil.dpToPx(16),
+            mSureTv.setText(tracker.fromHtml(
+                    tracker.colorText("#FFFFFF", ScreenUtil.dpToPx(16),
                             "确认协议并支付 " + setMealPrice + " 球币")));
         }
     }

@@ -21,6 +21,6 @@ public class SpanHelper {
     }
 
     public static SpannableStringBuilder toSpanned(String source) {
-        return BUILDER.toSpanned(source);
+        return BUILDER.fromHtml(source);
     }
 }

@@ -22,7 +22,7 @@ public class SpanUtil {
     }
 
     public static String colorSpan(String color, int size, String text) {
-        return BUILDER.colorSpan(color, size, text);
+        return BUILDER.colorText(color, size, text);
     }
 
     public static String colorText(String color, int size, String text) {
@@ -30,7 +30,7 @@ public class SpanUtil {
     }
 
     public static SpannableStringBuilder toSpannable(String source) {
-        return BUILDER.toSpannable(source);
+        return BUILDER.fromHtml(source);
     }
 
     public static SpannableStringBuilder build(String source) {

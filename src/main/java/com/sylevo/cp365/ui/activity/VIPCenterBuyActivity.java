@@ -193,8 +193,8 @@ public class VIPCenterBuyActivity extends BaseActivity {
             // The amount is followed by the unit string in #222222. That string's size is 13 /
             // font scale, truncated to int, then converted with dip2px: a scale of 1.3 gives
             // dip2px(10).
-            holder.mItemVipDesc1.setText(spanFormatter.toSpanned(dataBean.getAmount() +
-                    spanFormatter.wrapColorSize("#222222", ScreenUtil.dip2px((int) (13.f / ScreenUtil.getFontScale())), holder.mItemVipDesc2.getResources().getString(R.string.str_unit))));
+            holder.mItemVipDesc1.setText(spanFormatter.fromHtml(dataBean.getAmount() +
+                    spanFormatter.colorText("#222222", ScreenUtil.dip2px((int) (13.f / ScreenUtil.getFontScale())), holder.mItemVipDesc2.getResources().getString(R.string.str_unit))));
             holder.mItemVipDesc2.setText(dataBean.getActivityMsg());
             // Reports the position from the latest bind of this holder.
             holder.itemView.setOnClickListener((view) -> {

@@ -123,7 +123,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
             // request before load-more stops.
             loadMoreHelper.setNoMoreData(bean.getData().size() < pageSize);
             if (bean.getData().size() < pageSize) {
-                loadMoreHelper.showNoMoreData();
+                loadMoreHelper.showNoMore();
             }
         }
         loading = false;

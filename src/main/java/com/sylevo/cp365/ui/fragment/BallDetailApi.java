@@ -94,10 +94,6 @@ public class BallDetailApi {
         return client().buildSimplePacket(userId);
     }
 
-    public static void requestMeetSubscribe(LifecycleProvider lifecycle, String userId, Consumer<MeetSubscribeBean> onSuccess, Consumer<Throwable> onError) {
-        client().checkMeetSubscribe(lifecycle, userId, onSuccess, onError);
-    }
-
     public static void getAskAnswerList(LifecycleProvider lifecycle, String userName, String state, String pageNo, String pageSize, Consumer<ExpertsAnswerEvaluateBean> onSuccess, Consumer<Throwable> onError) {
         client().getExpertsAnswerList(lifecycle, userName, state, pageNo, pageSize, onSuccess, onError);
     }
@@ -138,10 +134,6 @@ public class BallDetailApi {
         client().useFreeAgintOrderCount(lifecycle, userName, orderId, onSuccess, onError);
     }
 
-    public static void queryFreeCount(LifecycleProvider lifecycle, String userName, String orderId, Consumer<FreeAgintOrderFreeCountData> onSuccess, Consumer<Throwable> onError) {
-        client().getFreeAgintOrderCount(lifecycle, userName, orderId, onSuccess, onError);
-    }
-
     public static void getRecommendPosition(LifecycleProvider lifecycle, Consumer<GetRecommendPosition> onSuccess, Consumer<Throwable> onError) {
         client().getRecommendPosition(lifecycle, onSuccess, onError);
     }
@@ -162,16 +154,8 @@ public class BallDetailApi {
         client().checkMeetSubscribe(lifecycle, userName, onSuccess, onError);
     }
 
-    public static void getHomeChannels(LifecycleProvider lifecycle, String userName, String optType, Consumer<HdChannelData> onSuccess, Consumer<Throwable> onError) {
-        client().loadHdChannelDetail(lifecycle, userName, optType, onSuccess, onError);
-    }
-
     public static Observable<CastrateHintBean> getCastrateHint() {
         return client().getNewVersion();
-    }
-
-    public static void getFreeOrderCount(LifecycleProvider lifecycle, String userName, String orderId, Consumer<FreeAgintOrderFreeCountData> onSuccess, Consumer<Throwable> onError) {
-        client().getFreeAgintOrderCount(lifecycle, userName, orderId, onSuccess, onError);
     }
 
     public static void getLeagueSummary(LifecycleProvider lifecycle, String playId, String season, Consumer<LeagueSummaryData> onSuccess, Consumer<Throwable> onError) {
@@ -184,10 +168,6 @@ public class BallDetailApi {
 
     public static void getGameList(LifecycleProvider lifecycle, Consumer<GameListData> onSuccess, Consumer<Throwable> onError) {
         client().loadGameList(lifecycle, onSuccess, onError);
-    }
-
-    public static void getChannelList(LifecycleProvider lifecycle, String userName, String optType, Consumer<HdChannelData> onSuccess, Consumer<Throwable> onError) {
-        client().loadHdChannelDetail(lifecycle, userName, optType, onSuccess, onError);
     }
 
     public static void getAdPicture(MatchOddsFragment lifecycle, Consumer<FktyAdPicBean> onSuccess, Consumer<Throwable> onError) {
@@ -254,20 +234,8 @@ public class BallDetailApi {
         client().getDcExpertBank(lifecycle, rankType, String.valueOf(tabCode), onSuccess, onError);
     }
 
-    public static void unlockOrder(LifecycleProvider lifecycle, String userName, String orderId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
-        client().useFreeAgintOrderCount(lifecycle, userName, orderId, onSuccess, onError);
-    }
-
     public static void requestFreeCount(LifecycleProvider lifecycle, String userName, String orderId, Consumer<FreeAgintOrderFreeCountData> onSuccess, Consumer<Throwable> onError) {
         client().getFreeAgintOrderCount(lifecycle, userName, orderId, onSuccess, onError);
-    }
-
-    public static void getFreeCount(LifecycleProvider lifecycle, String userName, String erAginOrderId, Consumer<FreeAgintOrderFreeCountData> onSuccess, Consumer<Throwable> onError) {
-        client().getFreeAgintOrderCount(lifecycle, userName, erAginOrderId, onSuccess, onError);
-    }
-
-    public static void unlockFreeScheme(LifecycleProvider lifecycle, String userName, String mOrderId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
-        client().useFreeAgintOrderCount(lifecycle, userName, mOrderId, onSuccess, onError);
     }
 
     public static void getMealTabs(LifecycleProvider lifecycle, Consumer<MealTabListData> onSuccess, Consumer<Throwable> onError) {
@@ -284,14 +252,6 @@ public class BallDetailApi {
 
     public static void getRankExperts(LifecycleProvider lifecycle, String rankType, String channelParams, Consumer<ExpertListData> onSuccess, Consumer<Throwable> onError) {
         client().getDcExpertBank(lifecycle, rankType, channelParams, onSuccess, onError);
-    }
-
-    public static void getHdChannels(LifecycleProvider lifecycle, String userName, String rankTitle, Consumer<HdChannelData> onSuccess, Consumer<Throwable> onError) {
-        client().loadHdChannelDetail(lifecycle, userName, rankTitle, onSuccess, onError);
-    }
-
-    public static void getHdChannelList(LifecycleProvider lifecycle, String userName, String optType, Consumer<HdChannelData> onSuccess, Consumer<Throwable> onError) {
-        client().loadHdChannelDetail(lifecycle, userName, optType, onSuccess, onError);
     }
 
     public static void getHomeAd(LifecycleProvider lifecycle, Consumer<HomeAdData> onSuccess, Consumer<Throwable> onError) {

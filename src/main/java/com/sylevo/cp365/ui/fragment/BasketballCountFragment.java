@@ -515,10 +515,10 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         protected void bindItem(DataBoundViewHolder<ItemMatchGroupTeamBinding> holder, int position) {
             BallDetailMatchData.LqBean.HostPlayerListBean bean = items.get(position);
             if (!TextUtils.isEmpty(bean.getPlayer_number())) {
-                holder.binding.playerNameTv.setText(formatter.toSpanned(formatter.formatText("#999999", ScreenUtil.sp2px(10), bean.getPlayer_number())
-                        + formatter.formatText("#333333", ScreenUtil.sp2px(12), bean.getPlayer_name())));
+                holder.binding.playerNameTv.setText(formatter.fromHtml(formatter.colorText("#999999", ScreenUtil.sp2px(10), bean.getPlayer_number())
+                        + formatter.colorText("#333333", ScreenUtil.sp2px(12), bean.getPlayer_name())));
             } else {
-                holder.binding.playerNameTv.setText(formatter.toSpanned(formatter.formatText("#333333", ScreenUtil.sp2px(12), bean.getPlayer_name())));
+                holder.binding.playerNameTv.setText(formatter.fromHtml(formatter.colorText("#333333", ScreenUtil.sp2px(12), bean.getPlayer_name())));
             }
             // The first row is the column header
             if (position == 0) {

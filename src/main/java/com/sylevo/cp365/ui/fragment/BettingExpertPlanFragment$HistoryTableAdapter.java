@@ -75,11 +75,11 @@ import org.greenrobot.eventbus.EventBus;
                     // colours and sizes are dropped.
                     if ("204".equals(bean.getLotteryClassCode())
                             || "2".equals(firstMatch.getItmeType())) {
-                        title1 = spanBuilder.fromHtml(spanBuilder.colorSizeText("#666666",
-                                ScreenUtil.toTextSize(12), firstMatch.getAwayName()) + spanBuilder.colorSizeText("#999999", ScreenUtil.toTextSize(11), "(客)")).toString();
+                        title1 = spanBuilder.fromHtml(spanBuilder.colorText("#666666",
+                                ScreenUtil.toTextSize(12), firstMatch.getAwayName()) + spanBuilder.colorText("#999999", ScreenUtil.toTextSize(11), "(客)")).toString();
 
-                        title2 =spanBuilder.fromHtml(spanBuilder.colorSizeText("#666666",
-                                ScreenUtil.toTextSize(12), firstMatch.getHomeName())+ spanBuilder.colorSizeText("#999999", ScreenUtil.toTextSize(11), "(主)")).toString();
+                        title2 =spanBuilder.fromHtml(spanBuilder.colorText("#666666",
+                                ScreenUtil.toTextSize(12), firstMatch.getHomeName())+ spanBuilder.colorText("#999999", ScreenUtil.toTextSize(11), "(主)")).toString();
 
                     } else {
                         title1 = firstMatch.getHomeName();

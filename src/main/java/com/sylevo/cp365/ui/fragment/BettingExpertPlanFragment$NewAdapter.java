@@ -118,7 +118,7 @@ import java.util.List;
             // B" give a coloured "A" plus " vs B".
             if (!TextUtils.isEmpty(bean.getFzTitle())) {
                 String title = bean.getRecommendTitle().replace(bean.getFzTitle(), "");
-                holder.contentTv.setText(spanBuilder.fromHtml(spanBuilder.colorSizeText("#15407B",
+                holder.contentTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#15407B",
                         ScreenUtil.toTextSize(ScreenUtil.spToPx(16)), bean.getFzTitle()) + title));
             } else {
                 holder.contentTv.setText(bean.getRecommendTitle());
@@ -258,7 +258,7 @@ import java.util.List;
             if ("VIP限免".equals(bean.getUserIdentity()) || "限免".equals(bean.getUserIdentity()) ||
                     "VIP".equals(bean.getUserIdentity())) {
                 holder.rightPriceTv
-                        .setText(spanBuilder.fromHtml(spanBuilder.colorSizeText("#F13C1B",
+                        .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
                                 ScreenUtil.toTextSize(11), bean.getUserIdentity())));
                 holder.rightPriceFreeTv.setVisibility(View.VISIBLE);
                 // setFlags replaces all paint flags, leaving exactly strike-through and
@@ -267,12 +267,12 @@ import java.util.List;
                 holder.rightPriceFreeTv.setText(bean.getOriginalPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit));
             } else if (TextUtils.isEmpty(bean.getDiscountPrice()) || 0 == AppUtils.parseDoubleSafe(bean.getPrice())) {
                 holder.rightPriceTv
-                        .setText(spanBuilder.fromHtml(spanBuilder.colorSizeText("#F13C1B",
+                        .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
                                 ScreenUtil.toTextSize(11), "免费")));
             } else {
                 if ("1".equals(bean.getBuy_status())){
                     holder.rightPriceTv
-                            .setText(spanBuilder.fromHtml(spanBuilder.colorSizeText("#333333",
+                            .setText(spanBuilder.fromHtml(spanBuilder.colorText("#333333",
                                     ScreenUtil.toTextSize(11), "查看")));
                 } else {
                     // sourceType "1" is passed on as a boolean. The coupon state comes from the

@@ -143,7 +143,7 @@ public class ExpertRankFragment extends BaseVisiableFragment {
                     if (parent!=null){
                         // Width grows with the title length plus one character. For example, a
                         // 2-character title gets 3 times density × the scaled size of 15.
-                        LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams((int) (ScreenUtil.getDensity()*ScreenUtil.getScaledSize(15)*(tabTitles.get(i).length()+1)), LinearLayout.LayoutParams.MATCH_PARENT);
+                        LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams((int) (ScreenUtil.getDensity()*ScreenUtil.fontSize(15)*(tabTitles.get(i).length()+1)), LinearLayout.LayoutParams.MATCH_PARENT);
                         parent.setLayoutParams(layoutParams);
                     }
 

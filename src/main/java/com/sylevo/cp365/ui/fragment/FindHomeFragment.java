@@ -160,7 +160,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
 
     private void loadHomeChannels() {
 
-        BallDetailApi.getHomeChannels(this, getUserName(), "zzw_home", data -> {
+        BallDetailApi.getRankChannels(this, getUserName(), "zzw_home", data -> {
             handleChannelData(data);
         }, thr -> {
             handleChannelError(thr);

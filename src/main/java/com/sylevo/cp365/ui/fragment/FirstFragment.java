@@ -548,7 +548,7 @@ public class FirstFragment extends BaseVisiableFragment {
     }
 
     private void loadHdChannels() {
-        BallDetailApi.getHdChannelList(this, getUserName(), "hd_home", this::onHdChannelsLoaded, this::onHdChannelsError);
+        BallDetailApi.getRankChannels(this, getUserName(), "hd_home", this::onHdChannelsLoaded, this::onHdChannelsError);
     }
 
     @SuppressLint("CheckResult")

@@ -62,7 +62,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
         // Only closeStatus "1" or "2" needs a free-count check before opening. Any other value,
         // including a missing one, opens the detail screen directly.
         if ("1".equals(closeStatus) || "2".equals(closeStatus)) {
-            BallDetailApi.getFreeCount(this,
+            BallDetailApi.requestFreeCount(this,
                     getUserName(),
                     erAginOrderId,
                     it1 -> {
@@ -172,7 +172,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
 
     private void unlockScheme(HashMap<String, String> it) {
         String mOrderId = it.get("ER_AGINT_ORDER_ID");
-        BallDetailApi.unlockFreeScheme(this,
+        BallDetailApi.unlockFreeOrder(this,
                 getUserName(),
                 mOrderId,
                 it1 -> onUnlockResult(it, it1),

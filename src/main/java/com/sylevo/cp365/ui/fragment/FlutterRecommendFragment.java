@@ -107,7 +107,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // Only closeStatus "1" or "2" asks the server for the remaining free count. Any other
         // value, including null, opens the detail page directly.
         if ("1".equals(closeStatus) || "2".equals(closeStatus)) {
-            BallDetailApi.getFreeOrderCount(this, getUserName(), orderId, freeAgintOrderFreeCountData -> {
+            BallDetailApi.requestFreeCount(this, getUserName(), orderId, freeAgintOrderFreeCountData -> {
                 handleFreeOrderCount(flutterParams, orderId, freeAgintOrderFreeCountData);
             }, e -> {
                 onFreeOrderError(e);

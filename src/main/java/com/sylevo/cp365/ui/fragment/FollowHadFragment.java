@@ -496,7 +496,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
      */
     private void checkFreeUnlock(RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {
         String orderId = dataBean.getER_AGINT_ORDER_ID();
-        BallDetailApi.queryFreeCount(this, getUserName(), orderId, countData -> handleFreeCountResult(dataBean, orderId, countData), error -> onFreeUnlockError(error));
+        BallDetailApi.requestFreeCount(this, getUserName(), orderId, countData -> handleFreeCountResult(dataBean, orderId, countData), error -> onFreeUnlockError(error));
     }
 
     /**

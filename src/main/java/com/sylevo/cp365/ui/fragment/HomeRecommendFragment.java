@@ -1074,7 +1074,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void unlockPlan(RecommendedProgramListData.BallPlanEntity.DataBean data) {
         String orderId = data.getER_AGINT_ORDER_ID();
-        BallDetailApi.unlockOrder(this, getUserName(), orderId,
+        BallDetailApi.unlockFreeOrder(this, getUserName(), orderId,
                 baseStatus -> onUnlockResult(data, orderId, baseStatus), this::onUnlockError);
     }
 

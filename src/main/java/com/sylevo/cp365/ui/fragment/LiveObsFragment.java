@@ -2634,7 +2634,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     try {
                         // The leading two spaces reserve character 0 for the image span that is
                         // set once the icon loads. That span covers exactly that one character.
-                        spannable = builder.toSpannable(builder.colorText(color1, ScreenUtil.sp2px(13), "  " + content1) +
+                        spannable = builder.fromHtml(builder.colorText(color1, ScreenUtil.sp2px(13), "  " + content1) +
                                 builder.colorText(message_1_color, ScreenUtil.sp2px(13), message_1)
                                 + builder.colorText(color2, ScreenUtil.sp2px(13), content2) +
                                 builder.colorText(message_2_color, ScreenUtil.sp2px(13), message_2)
@@ -2900,13 +2900,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // Without anchor_nick_name, the anchor's name segment is left out
                                 // and message1 runs straight into message2.
                                 Spannable sContent = !TextUtils.isEmpty(anchorNickName)
-                                        ? spanBuilder.toSpannable(spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), "  " + showName)
+                                        ? spanBuilder.fromHtml(spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), "  " + showName)
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message1)
                                         + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), anchorNickName)
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message2)
                                         + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), bannerGiftName)
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message3))
-                                        : spanBuilder.toSpannable(spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), "  " + showName)
+                                        : spanBuilder.fromHtml(spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), "  " + showName)
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message1)
                                         + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message2)
                                         + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), bannerGiftName)

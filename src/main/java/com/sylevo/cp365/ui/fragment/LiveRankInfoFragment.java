@@ -198,7 +198,7 @@ public class LiveRankInfoFragment extends BaseVisiableFragment {
             // "贡献值": "120" shows as a styled "120" and then 贡献值.
             if (!TextUtils.isEmpty(bean.getNum())) {
                 viewHolder.binding.contributionTv.setVisibility(View.VISIBLE);
-                viewHolder.binding.contributionTv.setText(textFormatter.toSpanned(textFormatter.formatText("#F5A623", ScreenUtil.spToPx(15), bean.getNum()) + "贡献值"));
+                viewHolder.binding.contributionTv.setText(textFormatter.fromHtml(textFormatter.colorText("#F5A623", ScreenUtil.spToPx(15), bean.getNum()) + "贡献值"));
             } else {
                 viewHolder.binding.contributionTv.setVisibility(View.INVISIBLE);
             }

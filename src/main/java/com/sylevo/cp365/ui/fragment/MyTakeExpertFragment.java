@@ -250,7 +250,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
 
     public void loadSubscribeStatus() {
         // Errors are ignored, so the banner keeps its current visibility.
-        BallDetailApi.requestMeetSubscribe(this, getUserId(),
+        BallDetailApi.getMeetSubscribe(this, getUserId(),
                 bean -> handleSubscribeResult(bean),
                 error -> {
                 });

@@ -156,7 +156,7 @@ public class PersonalFocusFragment extends LazyLoadFragment {
      */
     private void onListError(boolean isRefresh, Throwable error) throws Exception {
         if (!isRefresh) {
-            loadMoreHelper.setLoadFailed();
+            loadMoreHelper.onLoadFailed();
         } else {
             binding.refreshLayout.refreshComplete();
         }

@@ -330,7 +330,7 @@ public class Rank2Fragment extends BaseVisiableFragment {
                 rankTitle = "";
                 break;
         }
-        BallDetailApi.getHdChannels(this,
+        BallDetailApi.getRankChannels(this,
                 getUserName(),
                 rankTitle,
                 this::onChannelsLoaded,

@@ -578,7 +578,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
                         // vip_price. If the request fails, the error is ignored and the button
                         // keeps btnText.
                         if (vipCenterBean != null && vipCenterBean.getResult() != null) {
-                            priceText.setText(subscriptionHolder.toSpanned(vipCenterBean.getResult().getVip_price().get(0).getPrice() +
+                            priceText.setText(subscriptionHolder.fromHtml(vipCenterBean.getResult().getVip_price().get(0).getPrice() +
                                     subscriptionHolder.colorText("#8B511E", ScreenUtil.spToPx(16), getResources().getString(R.string.str_unit))));
                             oldPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                             oldPriceText.setText(vipCenterBean.getResult().getVip_price().get(0).getOld_price() + getResources().getString(R.string.str_unit));

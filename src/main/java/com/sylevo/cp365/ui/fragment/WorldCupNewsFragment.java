@@ -259,9 +259,9 @@ public class WorldCupNewsFragment extends BaseFragment {
                 holder.binding.statusTv.setVisibility(View.VISIBLE);
                 holder.binding.scoreTv.setTypeface(Typeface.createFromAsset(holder.binding.scoreTv.getContext().getAssets(), "fonts/score_type.ttf"));
                 if ("1".equals(item.getBoll_type())) {
-                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.style("#444444", ScreenUtil.dip2px(24), item.getHostScore() + ":" + item.getGuestScore())));
+                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.colorText("#444444", ScreenUtil.dip2px(24), item.getHostScore() + ":" + item.getGuestScore())));
                 } else if ("2".equals(item.getBoll_type())) {
-                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.style("#444444", ScreenUtil.dip2px(24), item.getGuestScore() + ":" + item.getHostScore())));
+                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.colorText("#444444", ScreenUtil.dip2px(24), item.getGuestScore() + ":" + item.getHostScore())));
                 }
             }
 

@@ -137,8 +137,8 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
                                 binding.tvMonthOrderNum.setText(model.getResult().getMONTH_ORDER_NUM()+"单");
                                 // The currency sign is drawn at 12dp and the amount at 18dp, both
                                 // white.
-                                binding.tvMonthProfit.setText(helper.toSpanned(helper.buildStyledText("#ffffff", ScreenUtil.dpToPx(12), "￥")+
-                                        helper.buildStyledText("#ffffff", ScreenUtil.dpToPx(18), model.getResult().getMONTH_PROFIT())));
+                                binding.tvMonthProfit.setText(helper.fromHtml(helper.colorText("#ffffff", ScreenUtil.dpToPx(12), "￥")+
+                                        helper.colorText("#ffffff", ScreenUtil.dpToPx(18), model.getResult().getMONTH_PROFIT())));
                                 // 获取流水
                                 loadProfitDetails(true, year, month);
 
