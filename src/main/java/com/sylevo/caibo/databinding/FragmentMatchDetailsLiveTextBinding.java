@@ -17,14 +17,9 @@ import com.cs.zzwwang.R;
  */
 public abstract class FragmentMatchDetailsLiveTextBinding extends ViewDataBinding {
 
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
     protected FragmentMatchDetailsLiveTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
     }
 
     @NonNull

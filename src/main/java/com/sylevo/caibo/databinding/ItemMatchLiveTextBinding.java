@@ -17,19 +17,9 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMatchLiveTextBinding extends ViewDataBinding {
 
-    @NonNull
-    public final android.widget.TextView timeTv;
-
-    @NonNull
-    public final android.widget.TextView contentTv;
-
     protected ItemMatchLiveTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView timeTv
-        , android.widget.TextView contentTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.timeTv = timeTv;
-        this.contentTv = contentTv;
     }
 
     @NonNull

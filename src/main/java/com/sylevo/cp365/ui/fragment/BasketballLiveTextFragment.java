@@ -24,8 +24,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Text live of a basketball match (first page of BasketballLiveFragment). Entries come from
- * getLiveText after the newest id already shown and are listed newest first. While the match is
+ * Text live of a basketball match (first page of BasketballLiveFragment; MatchDetailsLiveTextFragment
+ * passes another lottery code). Entries come from getLiveText after the newest id already shown and
+ * are listed newest first. While the match is
  * not over (state other than "2") the list is refreshed every 30 seconds while the page is visible.
  */
 public class BasketballLiveTextFragment extends BaseVisiableFragment {
@@ -35,6 +36,7 @@ public class BasketballLiveTextFragment extends BaseVisiableFragment {
     FragmentBasketballLiveTextBinding binding;
     private String playId;
     private String state;
+    private String lotteryId;
     private String lastId = "";
     private final List<GameLiveTextBean.DataBean> items = new ArrayList<>();
     private TextLiveAdapter adapter;
@@ -55,6 +57,7 @@ public class BasketballLiveTextFragment extends BaseVisiableFragment {
         if (getArguments() != null) {
             playId = getArguments().getString("play_id");
             state = getArguments().getString("state");
+            lotteryId = getArguments().getString("lottery_id", BASKETBALL_CODE);
         }
     }
 
@@ -108,7 +111,7 @@ public class BasketballLiveTextFragment extends BaseVisiableFragment {
         if (appClient == null || TextUtils.isEmpty(playId)) {
             return;
         }
-        appClient.getLiveText(playId, BASKETBALL_CODE, lastId)
+        appClient.getLiveText(playId, lotteryId, lastId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
