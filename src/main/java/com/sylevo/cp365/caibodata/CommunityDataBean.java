@@ -814,112 +814,12 @@ public class CommunityDataBean {
             }
         }
 
-        public static class SourceCardDetailBean {
-
-            private int ballType;
-            private String betContent;
-            private int betResult;
-            private String guestImg;
-            private String guestName;
-            private String guestScore;
-            private String hostImg;
-            private String hostName;
-            private String hostScore;
-            private int matchStatus;
-            private int playType;
-            private String rangQiu;
-
-            public int getBallType() {
-                return ballType;
-            }
-
-            public String getBetContent() {
-                return betContent;
-            }
-
-            public int getBetResult() {
-                return betResult;
-            }
-
-            public String getGuestImg() {
-                return guestImg;
-            }
-
-            public String getGuestName() {
-                return guestName;
-            }
-
-            public String getGuestScore() {
-                return guestScore;
-            }
-
-            public String getHostImg() {
-                return hostImg;
-            }
-
-            public String getHostName() {
-                return hostName;
-            }
-
-            public String getHostScore() {
-                return hostScore;
-            }
-
-            public int getMatchStatus() {
-                return matchStatus;
-            }
-
-            public int getPlayType() {
-                return playType;
-            }
-
-            public String getRangQiu() {
-                return rangQiu;
-            }
+        /** A forwarded post's card: the same fields as CardDetailBean. */
+        public static class SourceCardDetailBean extends CardDetailBean {
         }
 
-        public static class SourceOrderMsgBean {
-
-            private String classCode;
-            private String closeTime;
-            private String guestName;
-            private String hostName;
-            private String issue;
-            private String leagueName;
-            private String matchTag;
-            private String matchTime;
-
-            public String getClassCode() {
-                return classCode;
-            }
-
-            public String getCloseTime() {
-                return closeTime;
-            }
-
-            public String getGuestName() {
-                return guestName;
-            }
-
-            public String getHostName() {
-                return hostName;
-            }
-
-            public String getIssue() {
-                return issue;
-            }
-
-            public String getLeagueName() {
-                return leagueName;
-            }
-
-            public String getMatchTag() {
-                return matchTag;
-            }
-
-            public String getMatchTime() {
-                return matchTime;
-            }
+        /** A forwarded post's order message: the same fields as OrderMsgBean. */
+        public static class SourceOrderMsgBean extends OrderMsgBean {
         }
 
         public static class VoteMsgBean {

@@ -126,63 +126,8 @@ public class TcmRaceListToDayData {
             }
         }
 
-        public static class TomorrowBean {
-
-            private String awayTeamLogo;
-            private String awayTeamName;
-            private String competitionName;
-            private String eventId;
-            private String eventName;
-            private String eventTime;
-            private String homeTeamLogo;
-            private String homeTeamName;
-            private String playId;
-            private String radarId;
-            private String roundName;
-
-            public String getAwayTeamLogo() {
-                return awayTeamLogo;
-            }
-
-            public String getAwayTeamName() {
-                return awayTeamName;
-            }
-
-            public String getCompetitionName() {
-                return competitionName;
-            }
-
-            public String getEventId() {
-                return eventId;
-            }
-
-            public String getEventName() {
-                return eventName;
-            }
-
-            public String getEventTime() {
-                return eventTime;
-            }
-
-            public String getHomeTeamLogo() {
-                return homeTeamLogo;
-            }
-
-            public String getHomeTeamName() {
-                return homeTeamName;
-            }
-
-            public String getPlayId() {
-                return playId;
-            }
-
-            public String getRadarId() {
-                return radarId;
-            }
-
-            public String getRoundName() {
-                return roundName;
-            }
+        /** Tomorrow's races: the same fields as AfterTomorrowBean. */
+        public static class TomorrowBean extends AfterTomorrowBean {
         }
     }
 }
