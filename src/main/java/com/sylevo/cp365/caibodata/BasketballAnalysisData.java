@@ -146,43 +146,8 @@ public class BasketballAnalysisData {
 
         public static class RecentBean {
 
-            public static class DataBeanXXX {
-
-                private String guest_name;
-                private String guest_score;
-                private String handicap;
-                private String host_name;
-                private String host_score;
-                private String league_name;
-                private String match_time;
-
-                public String getGuest_name() {
-                    return guest_name;
-                }
-
-                public String getGuest_score() {
-                    return guest_score;
-                }
-
-                public String getHandicap() {
-                    return handicap;
-                }
-
-                public String getHost_name() {
-                    return host_name;
-                }
-
-                public String getHost_score() {
-                    return host_score;
-                }
-
-                public String getLeague_name() {
-                    return league_name;
-                }
-
-                public String getMatch_time() {
-                    return match_time;
-                }
+            /** A recent match: the same fields as a history match. */
+            public static class DataBeanXXX extends HistoryBean.DataBean {
             }
         }
     }

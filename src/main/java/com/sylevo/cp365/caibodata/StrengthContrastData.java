@@ -85,58 +85,8 @@ public class StrengthContrastData {
             }
         }
 
-        public static class HostBean {
-
-            private String cjjq;
-            private String cjsq;
-            private String lose;
-            private String loseSame;
-            private String same;
-            private String sameSame;
-            private String win;
-            private String winSame;
-            private String zkScore;
-            private String zlScore;
-
-            public String getCjjq() {
-                return cjjq;
-            }
-
-            public String getCjsq() {
-                return cjsq;
-            }
-
-            public String getLose() {
-                return lose;
-            }
-
-            public String getLoseSame() {
-                return loseSame;
-            }
-
-            public String getSame() {
-                return same;
-            }
-
-            public String getSameSame() {
-                return sameSame;
-            }
-
-            public String getWin() {
-                return win;
-            }
-
-            public String getWinSame() {
-                return winSame;
-            }
-
-            public String getZkScore() {
-                return zkScore;
-            }
-
-            public String getZlScore() {
-                return zlScore;
-            }
+        /** The host side: the same fields as GuestBean. */
+        public static class HostBean extends GuestBean {
         }
 
         public static class TotalBean {
