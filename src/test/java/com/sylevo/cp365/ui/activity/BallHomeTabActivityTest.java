@@ -59,8 +59,8 @@ public class BallHomeTabActivityTest {
         for (int i = 0; i < tabs.length; i++) {
             assertEquals(tabs[i], ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i).getClass());
         }
-        CustomTabLayout tabLayout = home.findViewById(R.id.tabLayout);
-        tabLayout.setCurrentItem(3, false);
+        CustomTabLayout tabLayout = home.binding.tabLayout;
+        tabLayout.findViewById(R.id.tab4).performClick();
         TestBackend.waitFor(() -> pager.getCurrentItem() == 3);
         assertEquals(3, pager.getCurrentItem());
         assertFalse(home.isFinishing());
