@@ -1,0 +1,73 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.cp365.service.ExpertLoginIntentService;
+import com.sylevo.cp365.util.Navigator;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 4, sign in: Navigator.goLogin opens the login page; in password mode an empty password is refused, a wrong
+ * one does not sign in, the right one signs in against the backend and starts the login services.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+        CaiboApp.getApp().logoutAccount();
+    }
+
+    @Test
+    public void passwordSignInFromGoLogin() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "secret-pw", "0").agreePrivacy().start();
+        Activity parent = TestBackend.parent();
+        Navigator.goLogin(parent);
+        TheLoginActivity login = (TheLoginActivity) TestBackend.launchFrom(parent);
+        login.mChangeWayTv.performClick();
+        login.mCheck.setChecked(true);
+        login.mEdit0.setText("alice");
+        login.mDoLoginTv.performClick();
+        assertEquals("用户名或密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(data.called("userPassWordLogin"));
+        TestBackend.waitFor(() -> true);
+
+        login.mEdit1.setText("wrong-pw");
+        int toasts = ShadowToast.shownToastCount();
+        login.mDoLoginTv.performClick();
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.shownToastCount() > toasts));
+        assertTrue(data.called("userPassWordLogin"));
+        assertFalse("a wrong password must not sign in", CaiboApp.getApp().isLoggedIn());
+
+        login.mEdit1.setText("secret-pw");
+        login.mDoLoginTv.performClick();
+        assertTrue(TestBackend.waitFor(() -> CaiboApp.getApp().isLoggedIn()));
+        assertEquals("alice", CaiboApp.getApp().getUserName());
+        assertTrue(login.isFinishing());
+        boolean expertLogin = false;
+        for (android.content.Intent s; (s = shadowOf(login).getNextStartedService()) != null; ) {
+            expertLogin |= ExpertLoginIntentService.class.getName().equals(s.getComponent().getClassName());
+        }
+        assertTrue(expertLogin);
+    }
+}
