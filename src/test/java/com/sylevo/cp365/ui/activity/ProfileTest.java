@@ -1,0 +1,79 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.caibo.activity.NeedIdentityActivity;
+import com.sylevo.caibo.activity.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 5, profile and real-name check: a name that is not 2-10 Chinese characters is refused before anything is
+ * sent; a right name and ID number are submitted and the page saves; a user without real-name data is sent from
+ * NeedIdentityActivity to the profile page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+        CaiboApp.getApp().logoutAccount();
+    }
+
+    @Test
+    public void realNameIsCheckedThenSubmitted() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").packet(1504, "0", "ok").start();
+        data.login("alice", "pw");
+        CompleteInfoActivity page = (CompleteInfoActivity) TestBackend.launch(CompleteInfoActivity.newIntent(TestBackend.parent()));
+        page.findViewById(R.id.rl_truename).performClick();
+        TestBackend.waitFor(() -> true);
+        page.mEtTruename.setText("Bob");
+        page.mEtIdNum.setText("11010519491231002X");
+        page.findViewById(R.id.tv_save).performClick();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(TestBackend.showsText(refused.getWindow().getDecorView(), "真实姓名不合法，请输入2-10个汉字"));
+        assertFalse(data.called("packet_1504"));
+
+        page.mEtTruename.setText("张三");
+        TestBackend.waitFor(() -> true);
+        page.findViewById(R.id.tv_save).performClick();
+        assertTrue(TestBackend.waitFor(() -> data.called("packet_1504")));
+        assertTrue(TestBackend.waitFor(page::isFinishing));
+        assertEquals("保存成功~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void userWithoutRealNameIsSentToProfile() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+                .packet(1502, "0", "", "", "", "", "", "", "13800000000", "alice").start();
+        data.login("alice", "pw");
+        NeedIdentityActivity page = Robolectric.buildActivity(NeedIdentityActivity.class).setup().get();
+        PreferenceUtil.putString(page, "logintype", "1");
+        page.setVerifyStep((byte) 0, (byte) 2);
+        assertTrue(TestBackend.waitFor(() -> data.called("packet_1502")));
+        assertTrue(TestBackend.waitFor(() -> "请先完善信息".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(CompleteInfoActivity.class.getName(), TestBackend.nextStarted(page));
+    }
+}
