@@ -69,4 +69,19 @@ public class CaiboActivityTest {
         assertTrue(TestBackend.waitFor(() -> data.called("fkhdStartPic")));
         assertFalse(data.called("packet_1501"));
     }
+
+    @Test
+    public void tappingTheSplashPictureOpensItsTargetOverHome() throws Exception {
+        data = new TestBackend(tmp.getRoot())
+                .answer("fkhdStartPic", "{\"code\":\"0000\",\"data\":{\"id\":\"9\",\"image\":\"splash.png\",\"type\":\"4\",\"post_id\":\"12\",\"startLevel\":\"0\"}}")
+                .start();
+        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "new_maccode", "1");
+        CaiboActivity splash = Robolectric.buildActivity(CaiboActivity.class).setup().get();
+        assertTrue(TestBackend.waitFor(() -> splash.findViewById(R.id.skip_ll_view).getVisibility() == android.view.View.VISIBLE));
+        splash.findViewById(R.id.loading_framelayoutbg).performClick();
+        Intent target = shadowOf(splash).getNextStartedActivity();
+        assertEquals(com.sylevo.cp365.ui.activity.CrazyInfoDetailsActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals("12", target.getStringExtra("POSTID"));
+        assertEquals("home is started first, under the target", BallHomeTabActivity.class.getName(), TestBackend.nextStarted(splash));
+    }
 }
