@@ -70,4 +70,33 @@ public class SignInTest {
         }
         assertTrue(expertLogin);
     }
+
+    @Test
+    public void bindPhoneFromSettingsChecksNumberAndCode() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+                .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
+                .answer("api_userLogin_bindUserMobile", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMobile\":\"${mobile}\"}}")
+                .start();
+        data.login("alice", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(new android.content.Intent(parent, SettingActivity.class));
+        Activity settings = TestBackend.launchFrom(parent);
+        settings.findViewById(com.cs.zzwwang.R.id.rl_phone).performClick();
+        BindMobile2Activity bind = (BindMobile2Activity) TestBackend.launchFrom(settings);
+
+        bind.etPhone.setText("12345");
+        bind.btnGetcode.performClick();
+        assertEquals("手机号有误，请输入正确号码", ShadowToast.getTextOfLatestToast());
+
+        bind.etPhone.setText("13800000000");
+        bind.etVerification.setText("9999");
+        int toasts = ShadowToast.shownToastCount();
+        bind.btnOk.performClick();
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.shownToastCount() > toasts));
+        assertFalse("a wrong code must not bind", bind.isFinishing());
+
+        bind.etVerification.setText("1234");
+        bind.btnOk.performClick();
+        assertTrue(TestBackend.waitFor(bind::isFinishing));
+    }
 }
