@@ -143,7 +143,8 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
     }
 
     public void setTitleText(String title) {
-        baseBinding.titleText.setText(title);
+        // kept as the activity title too: onPostCreate re-announces the activity title
+        setTitle(title);
     }
 
     public void setLeftButton(int resId, View.OnClickListener listener) {

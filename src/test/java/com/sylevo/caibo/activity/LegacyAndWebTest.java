@@ -50,7 +50,7 @@ public class LegacyAndWebTest {
         GCShuangseqiuActivity page = Robolectric.buildActivity(GCShuangseqiuActivity.class, intent).setup().get();
         assertTrue(TestBackend.waitFor(() -> page.summaryView.getText().toString().contains("热号")));
         assertEquals("近3期 热号 3（3次）", page.summaryView.getText().toString());
-        assertEquals(7, page.chartView.values.length);
+        assertEquals(6, page.chartView.values.length); // 1,2,3,9,10,11
         assertTrue(data.called("packet_1503"));
     }
 
