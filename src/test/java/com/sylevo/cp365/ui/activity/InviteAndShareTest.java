@@ -1,0 +1,92 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.activity.CustomWebActivity;
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.network.UrlConfig;
+import com.sylevo.cp365.util.ImageLoader;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 8, invite and share: the invite web page's bridge opens the share page, whose WeChat button
+ * draws the share picture and hands it to WeChat; the invite earnings list shows the invited
+ * users the server returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InviteAndShareTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+    }
+
+    @Test
+    public void invitePageOpensTheShareScreenAndSharesThePicture() throws Exception {
+        data = new TestBackend(tmp.getRoot()).write("web/invite.html", "<html><body>邀请好友</body></html>").start();
+        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "key_fkhd_sjb_tv", "扫码下载，一起看球");
+        Intent intent = CustomWebActivity.createTitledIntent(TestBackend.parent(), UrlConfig.getModuleUrl() + "invite.html", "邀请好友");
+        CustomWebActivity web = Robolectric.buildActivity(CustomWebActivity.class, intent).setup().get();
+        WebView webView = TestBackend.find(web.getWindow().getDecorView(), WebView.class);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "http://www.shareapptoweb"));
+
+        Activity share = TestBackend.launchFrom(web);
+        assertEquals(ShareAppActivity.class, share.getClass());
+        assertTrue(TestBackend.showsText(share.getWindow().getDecorView(), "扫码下载，一起看球"));
+        File picture = new File(ImageLoader.getImageDir(share), "fkhd_share_pic.png");
+        picture.delete();
+        share.findViewById(R.id.shareLabel).performClick();
+        assertTrue(picture.exists());
+    }
+
+    @Test
+    public void earningsListShowsTheInvitedUsers() throws Exception {
+        data = new TestBackend(tmp.getRoot())
+                .answer("getHdInviteOrderList", "{\"code\":\"0000\",\"data\":[{\"USER_MOBILE\":\"138****0001\",\"CREATE_TIME\":\"2024-05-01\","
+                        + "\"AMOUNT\":\"10\",\"CASH_AMOUNT\":\"2.5\"}]}")
+                .start();
+        HaveGettenActivity page = Robolectric.buildActivity(HaveGettenActivity.class).setup().get();
+        PtrFrameLayout ptr = page.findViewById(R.id.ptrFrameLayout);
+        // the user's pull: the page's own refresh handler (the pull animation does not run here)
+        java.lang.reflect.Field handler = PtrFrameLayout.class.getDeclaredField("mPtrHandler");
+        handler.setAccessible(true);
+        ((in.srain.cube.views.ptr.PtrHandler) handler.get(ptr)).onRefreshBegin(ptr);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertTrue(TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(data.called("getHdInviteOrderList"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(TestBackend.showsText(list, "138****0001"));
+        assertTrue(TestBackend.showsText(list, "2.5"));
+    }
+}
