@@ -165,6 +165,11 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
     }
 
     public void setRightButton(byte type, int resId, View.OnClickListener listener) {
+        if (resId != -1 && "string".equals(getResources().getResourceTypeName(resId))) {
+            // a text label (e.g. LotteryListActivity's trend chart button)
+            setRightText(getString(resId), listener);
+            return;
+        }
         baseBinding.rightButton.setImageResource(resId);
         baseBinding.rightButton.setOnClickListener(listener);
         baseBinding.rightButton.setVisibility(View.VISIBLE);
