@@ -1,0 +1,59 @@
+package com.sylevo.cp365.service;
+
+import server.TestBackend;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.caibo.service.ServiceRegistry;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 7 and 12, push alerts and background services: for a signed-in user, home's registry
+ * starts the push sync, which copies the server's lottery push switches into the settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushSyncTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+    }
+
+    @Test
+    public void signedInUserGetsTheServerPushSwitches() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "secret1", "0")
+                .answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").start();
+        data.login("alice", "secret1");
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceUtil.putBoolean(app, "dltkj", true);
+
+        ServiceRegistry.getInstance().start(false, app);
+        assertEquals(ApatchIntentService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent sync = shadowOf(app).getNextStartedService();
+        assertEquals(PushSyncIntentService.class.getName(), sync.getComponent().getClassName());
+        Robolectric.buildIntentService(PushSyncIntentService.class, sync).create().handleIntent();
+
+        assertTrue(TestBackend.waitFor(() -> PreferenceUtil.getBoolean(app, "ssqkj", false)));
+        assertFalse(PreferenceUtil.getBoolean(app, "dltkj", true));
+        assertTrue(data.called("getPushStatus"));
+    }
+}
