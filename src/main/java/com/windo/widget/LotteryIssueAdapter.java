@@ -61,7 +61,8 @@ public class LotteryIssueAdapter extends BaseAdapter {
         row.setPadding(pad, pad, pad, pad);
         row.setTextSize(15);
         row.setTextColor(position == 0 ? Color.parseColor("#EA0E20") : Color.parseColor("#333333"));
-        row.setText("第 " + issues.get(position).issue + " 期");
+        String number = issues.get(position).number;
+        row.setText("第 " + issues.get(position).issue + " 期" + (number == null ? "" : "   " + number.replace(",", " ").replace("|", " + ")));
         return row;
     }
 }

@@ -107,6 +107,14 @@ public class ActivityPersonalServiceBindingImpl extends ActivityPersonalServiceB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final com.sylevo.cp365.ui.activity.PersonalServiceActivity activity = mActivity;
+        if (activity != null) {
+            // the layout's click expressions: copy the e-mail, QQ or WeChat id, dial the phone
+            emailTv.setOnClickListener(v -> activity.copyEmail());
+            mobileTv.setOnClickListener(v -> activity.callMobile());
+            qqTv.setOnClickListener(v -> activity.copyQq());
+            wechatTv.setOnClickListener(v -> activity.copyWechatAndOpen());
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

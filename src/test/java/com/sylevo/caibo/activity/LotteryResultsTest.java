@@ -47,7 +47,7 @@ public class LotteryResultsTest {
         assertEquals("双色球历史结果", list.baseBinding.titleText.getText().toString());
         ListView rows = list.findViewById(com.cs.zzwwang.R.id.lottery_listView);
         assertTrue(TestBackend.waitFor(() -> rows.getAdapter().getCount() == 2));
-        assertTrue(TestBackend.showsText(rows.getAdapter().getView(0, null, rows), "第 2024002 期"));
+        assertTrue(TestBackend.showsText(rows.getAdapter().getView(0, null, rows), "第 2024002 期   02 03 09 + 01"));
 
         list.baseBinding.rightText.performClick();
         Activity trend = TestBackend.launchFrom(list);

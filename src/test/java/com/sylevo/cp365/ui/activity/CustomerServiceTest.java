@@ -1,0 +1,75 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 9, customer service: the mine page's service item opens the user's own customer-service
+ * contact as the server gives it; tapping the phone number opens the dialer with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+    }
+
+    @Test
+    public void mineServiceItemShowsTheContactAndDials() throws Exception {
+        data = new TestBackend(tmp.getRoot())
+                .answer("getExclusiveCustomerInfo", "{\"code\":\"0000\",\"data\":{\"REAL_NAME\":\"小周\",\"MOBILE\":\"4000000000\",\"QQ\":null}}")
+                .account("fan", "pw", "0").start();
+        data.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        FlutterMineActivity.start(parent);
+        FlutterMineFragment mine = null;
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) TestBackend.launchFrom(parent)).getSupportFragmentManager().getFragments()) {
+            if (f instanceof FlutterMineFragment) mine = (FlutterMineFragment) f;
+        }
+        HashMap<String, String> args = new HashMap<>();
+        args.put("type", "36");
+        assertTrue(MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter", new MethodCall("goControlByType", args), null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity page = TestBackend.launchFrom(mine.getActivity());
+        assertEquals(PersonalServiceActivity.class, page.getClass());
+        TextView mobile = page.findViewById(R.id.mobileTv);
+        assertTrue(TestBackend.waitFor(() -> "4000000000".equals(mobile.getText().toString())));
+        assertEquals("小周", ((TextView) page.findViewById(R.id.realNameTv)).getText().toString());
+        assertEquals("", ((TextView) page.findViewById(R.id.qqTv)).getText().toString());
+        mobile.performClick();
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+    }
+}
