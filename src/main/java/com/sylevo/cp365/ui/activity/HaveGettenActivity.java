@@ -101,7 +101,7 @@ public class HaveGettenActivity extends BaseActivity {
     }
 
     private void initData() {
-
+        loadOrders(true);
     }
 
     private void initView() {

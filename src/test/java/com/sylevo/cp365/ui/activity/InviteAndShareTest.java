@@ -16,8 +16,6 @@ import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.network.UrlConfig;
 import com.sylevo.cp365.util.ImageLoader;
 
-import in.srain.cube.views.ptr.PtrFrameLayout;
-
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,11 +74,6 @@ public class InviteAndShareTest {
                         + "\"AMOUNT\":\"10\",\"CASH_AMOUNT\":\"2.5\"}]}")
                 .start();
         HaveGettenActivity page = Robolectric.buildActivity(HaveGettenActivity.class).setup().get();
-        PtrFrameLayout ptr = page.findViewById(R.id.ptrFrameLayout);
-        // the user's pull: the page's own refresh handler (the pull animation does not run here)
-        java.lang.reflect.Field handler = PtrFrameLayout.class.getDeclaredField("mPtrHandler");
-        handler.setAccessible(true);
-        ((in.srain.cube.views.ptr.PtrHandler) handler.get(ptr)).onRefreshBegin(ptr);
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertTrue(TestBackend.waitFor(() -> list.getAdapter().getItemCount() == 2));
         assertTrue(data.called("getHdInviteOrderList"));
