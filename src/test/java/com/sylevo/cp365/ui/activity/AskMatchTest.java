@@ -44,8 +44,9 @@ public class AskMatchTest {
     @Test
     public void askPageOpensAndLoadsPrices() throws Exception {
         loggedIn();
-        AskMatchActivity.start(app(), "expert1");
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        AskMatchActivity.start(parent, "expert1");
+        Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
     }

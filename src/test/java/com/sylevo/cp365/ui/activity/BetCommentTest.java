@@ -44,8 +44,9 @@ public class BetCommentTest {
     @Test
     public void ratingPageOpensAndLoadsTags() throws Exception {
         loggedIn();
-        BetCommentActivity.start(app(), "B1");
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        BetCommentActivity.start(parent, "B1");
+        Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("getAppraiseTab")));
     }

@@ -45,8 +45,9 @@ public class ProjectSelectTest {
     @Test
     public void planPickerOpensAndLoads() throws Exception {
         loggedIn();
-        app().startActivity(new Intent(app(), ProjectSelectActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        ProjectSelectActivity.startSelectActivity(parent, "");
+        Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("getRedPlatExpertInfoNew")));
     }
