@@ -530,7 +530,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
 
         // Both choices reload the list with flag 1, so the custom amount field is cleared, and
         // then refresh pay ways, the hint and the balance for the new type.
-        binding.rechargeTypeRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.firstRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {

@@ -4,6 +4,9 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+
+import com.cs.zzwwang.R;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +39,11 @@ public class RechargeTest {
 
     private TestBackend loggedIn() throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("getCrystalList", "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":[]}");
+        backend.answer("getCrystalList", "{\"code\":\"0000\",\"data\":{\"crystal\":[{\"amount\":\"6元\",\"crystal\":\"60\","
+                + "\"payAmount\":\"6\",\"unit\":\"球币\",\"defaultFlag\":\"1\"}]}}");
+        backend.answer("/api/pay/list", "{\"code\":\"0\",\"data\":[{\"name\":\"支付宝\",\"content\":\"\",\"freeContent\":\"\",\"logoUrl\":\"\",\"payWay\":\"1\",\"type\":\"1\"}]}");
+        backend.answer("/api/order/getOrderId", "{\"code\":\"0\",\"data\":{\"orderId\":\"${orderId}\",\"payConfigId\":\"6\",\"productId\":\"p1\"}}");
+        backend.answer("/api/pay/openPay", "{\"code\":\"0\",\"data\":{\"body\":\"<form>pay</form>\"}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
         return backend;
@@ -47,7 +55,25 @@ public class RechargeTest {
         LiveMyRechargeActivity.start(app());
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.called("getCrystalList")));
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "60球币") && TestBackend.showsText(root, "50")));
+    }
+
+    /** Paying for a top-up makes an order and opens the Alipay page; the order stays unpaid and the balance unchanged. */
+    @Test
+    public void rechargeMakesUnpaidOrder() throws Exception {
+        loggedIn();
+        LiveMyRechargeActivity.start(app());
+        Activity page = TestBackend.launchStarted();
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "60球币") && backend.called("/api/pay/list")));
+        TestBackend.settle();
+        page.findViewById(R.id.rechargeBtn).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/pay/openPay")));
+        TestBackend.settle();
+        assertEquals("CustomWebActivity", TestBackend.nextStarted(page).replaceAll(".*\\.", ""));
+        assertEquals("0", backend.server.stored("orders").get(0).get("payStatus"));
+        assertTrue(TestBackend.showsText(root, "50"));
     }
 
     private static Context app() {
