@@ -35,7 +35,10 @@ public class AskMatchTest {
 
     private TestBackend loggedIn() throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("findHdConfigDataList", "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":[]}");
+        backend.answer("findHdConfigDataList", "{\"code\":\"0000\",\"defaultPosition\":1,\"data\":["
+                + "{\"config_data_label\":\"12小时内\",\"config_data_value\":\"12\"},{\"config_data_label\":\"24小时内\",\"config_data_value\":\"24\"}]}");
+        // the server's check: too few coins for the price
+        backend.answer("startAnswerInfoVerification", "{\"code\":\"0008\",\"message\":\"余额不足\",\"data\":{\"user_account\":\"${userName}\",\"msg_price\":\"88\"}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
         return backend;
@@ -48,7 +51,27 @@ public class AskMatchTest {
         AskMatchActivity.start(parent, "expert1");
         Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
+    }
+
+    /** An empty question is refused; a question the balance can't pay opens the pay pop-up and nothing is published. */
+    @Test
+    public void emptyRefusedAndUnpaidNotPublished() throws Exception {
+        loggedIn();
+        Activity parent = TestBackend.parent();
+        AskMatchActivity.start(parent, "expert1");
+        AskMatchActivity page = (AskMatchActivity) TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
+        page.binding.tvPublish.performClick();
+        TestBackend.settle();
+        assertFalse(backend.called("startAnswerInfoVerification"));
+        page.binding.etContent.setText("这场比赛怎么看？");
+        Thread.sleep(1100);
+        page.binding.tvPublish.performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("startAnswerInfoVerification")));
+        TestBackend.settle();
+        assertFalse(backend.called("startOneToOneAnswer"));
+        assertFalse(page.isFinishing());
     }
 
     private static Context app() {

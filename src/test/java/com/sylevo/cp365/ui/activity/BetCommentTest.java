@@ -3,7 +3,11 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -12,8 +16,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -35,7 +41,9 @@ public class BetCommentTest {
 
     private TestBackend loggedIn() throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":[]}");
+        backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"text\":[\"很差\",\"较差\",\"一般\",\"满意\",\"非常满意\"],"
+                + "\"data\":[[\"不准\"],[\"太慢\"],[\"一般\"],[\"不错\"],[\"分析专业\",\"命中率高\"]]}");
+        backend.answer("commitAppraise", "{\"code\":\"0000\",\"message\":\"评价成功\"}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
         return backend;
@@ -48,7 +56,43 @@ public class BetCommentTest {
         BetCommentActivity.start(parent, "B1");
         Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.called("getAppraiseTab")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "非常满意")
+                && TestBackend.showsText(page.getWindow().getDecorView(), "命中率高")));
+    }
+
+    /** A text over 200 characters is refused before anything is sent; a confirmed rating is sent with its stars and tags. */
+    @Test
+    public void overlongRefusedThenRatingSent() throws Exception {
+        loggedIn();
+        Activity parent = TestBackend.parent();
+        BetCommentActivity.start(parent, "B1");
+        BetCommentActivity page = (BetCommentActivity) TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "命中率高")));
+        page.binding.h.setText(new String(new char[201]).replace('\0', '好'));
+        page.binding.i.performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        page.binding.h.setText("分析很到位");
+        page.binding.k.getChildAt(1).performClick();
+        Thread.sleep(1100);
+        page.binding.i.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        clickText(confirm.getWindow().getDecorView(), "确认发布");
+        assertTrue(TestBackend.waitFor(() -> backend.called("commitAppraise")));
+        assertTrue(TestBackend.waitFor(page::isFinishing));
+    }
+
+    private static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
+                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Context app() {
