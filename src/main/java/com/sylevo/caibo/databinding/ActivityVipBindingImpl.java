@@ -23,7 +23,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_actionbar, 1);
     }
 
     @NonNull

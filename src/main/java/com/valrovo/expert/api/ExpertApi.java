@@ -136,7 +136,7 @@ public class ExpertApi {
 
   private static ExpertApi instance;
   private Context context;
-  private String sessionId;
+  private String sessionId = "";
   private String userName;
   LogInterceptor loggingInterceptor;
   private static final String TAG = LogUtil.getTag(ExpertApi.class);

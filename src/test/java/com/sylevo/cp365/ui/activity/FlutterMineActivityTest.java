@@ -50,8 +50,9 @@ public class FlutterMineActivityTest {
     }
 
     private static FlutterMineFragment openMine() {
-        FlutterMineActivity.start(RuntimeEnvironment.getApplication());
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        FlutterMineActivity.start(parent);
+        Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
         for (androidx.fragment.app.Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FlutterMineFragment) {

@@ -52,8 +52,9 @@ public class VIPCenterBuyActivityTest {
         vipBackend().account("fan", "pw", "0").start();
         backend.login("fan", "pw");
 
-        VIPCenterBuyActivity.start(RuntimeEnvironment.getApplication(), "我的_会员中心");
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        VIPCenterBuyActivity.start(parent, "我的_会员中心");
+        Activity page = TestBackend.launchFrom(parent);
         assertTrue(page instanceof VIPCenterBuyActivity);
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> backend.called("privileges")));
@@ -66,10 +67,10 @@ public class VIPCenterBuyActivityTest {
     @Test
     public void vipCenterNeedsALogin() throws Exception {
         vipBackend().start();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        VIPCenterBuyActivity.start(RuntimeEnvironment.getApplication(), "我的_会员中心");
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(next == null || !next.getComponent().getClassName().endsWith("VIPCenterBuyActivity"));
+        Activity parent = TestBackend.parent();
+        VIPCenterBuyActivity.start(parent, "我的_会员中心");
+        String next = TestBackend.nextStarted(parent);
+        assertFalse(next.endsWith("VIPCenterBuyActivity"));
         TestBackend.settle();
         assertFalse(backend.called("prices"));
     }

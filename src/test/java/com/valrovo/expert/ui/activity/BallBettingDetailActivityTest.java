@@ -47,9 +47,12 @@ public class BallBettingDetailActivityTest {
     private Activity openDetail() throws Exception {
         backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL);
+        // the recommend page asks for the expert's lottery tabs first, then for the detail
+        backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.start();
-        AppUtils.openBallBettingDetailWithSource(RuntimeEnvironment.getApplication(), "wang01", "", "201", "首页-推荐专家");
-        Activity page = TestBackend.launchStarted();
+        Activity parent = TestBackend.parent();
+        AppUtils.openBallBettingDetailWithSource(parent, "wang01", "", "201", "首页-推荐专家");
+        Activity page = TestBackend.launchFrom(parent);
         assertTrue(page instanceof BallBettingDetailActivity);
         return page;
     }
