@@ -48,12 +48,16 @@ public class FlutterRecommendFragmentTest {
         }
     }
 
+    /** The home screen's expert-plan tab, as the launcher's home shows it. */
     private static FlutterRecommendFragment showHome() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FlutterRecommendFragment home = FlutterRecommendFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        FragmentActivity host = Robolectric.buildActivity(com.sylevo.cp365.ui.activity.BallHomeTabActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
+        for (androidx.fragment.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FlutterRecommendFragment) {
+                return (FlutterRecommendFragment) fragment;
+            }
+        }
+        throw new AssertionError("no expert-plan tab on the home screen");
     }
 
     /** What the Dart page sends when an item is tapped. */
