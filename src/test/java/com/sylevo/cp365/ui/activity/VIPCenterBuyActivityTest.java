@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 8, job 4 (buy VIP): the VIP center is only for signed-in users; it shows the privileges
- * and prices the server sends, and opening it does not make anybody a VIP.
+ * and prices the server sends, and buying orders through the pay sheet, which pays nothing: nobody becomes a VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VIPCenterBuyActivityTest {
@@ -43,6 +43,7 @@ public class VIPCenterBuyActivityTest {
         backend.answer("/api/vip/privileges", "{\"code\":\"0\",\"data\":{\"upYearMsg\":\"升级年卡更划算\",\"topTitleImgUrl\":\"\","
                 + "\"vipMsg\":{\"vipType\":\"0\"},\"privilegeList\":[{\"id\":5,\"title\":\"专属方案\",\"subTitle1\":\"每日精选\",\"image\":\"\"}]}}");
         backend.answer("/api/vip/prices", "{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"type\":\"1\",\"remark\":\"\"}]}");
+        backend.answer("/api/pay/list", "{\"code\":\"0\",\"data\":[{\"name\":\"支付宝\",\"payWay\":\"2\",\"type\":\"1\",\"content\":\"\",\"freeContent\":\"\",\"logoUrl\":\"\"}]}");
         backend.answer("/api/vip/msg", "{\"code\":\"0\",\"data\":{\"vipStatus\":\"0\",\"canGetVipCoupon\":false}}");
         return backend;
     }
@@ -60,7 +61,15 @@ public class VIPCenterBuyActivityTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("privileges")));
         assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "专属方案") != null));
         assertTrue(backend.called("prices"));
-        // looking is not buying: the user is still no VIP
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "月卡") != null));
+        // buying opens the pay sheet: no coins, so the whole price is left to pay
+        page.findViewById(com.cs.zzwwang.R.id.buyBtn).performClick();
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "确认协议并支付30元") != null));
+        // confirming asks the server for an order and hands it to the pay stand-in, which pays nothing
+        page.findViewById(com.cs.zzwwang.R.id.mCardPay).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/order/getOrderId")));
+        TestBackend.settle();
+        // an unpaid order makes nobody a VIP
         assertFalse(AppUtils.isVip(page));
     }
 
