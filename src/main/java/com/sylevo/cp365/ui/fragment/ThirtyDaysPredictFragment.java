@@ -48,8 +48,8 @@ public class ThirtyDaysPredictFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState); // appClient is injected here
         appClient.getAiZhanjiPage(this, "1", "50", this::onRecordLoaded, e -> {
         });
     }

@@ -5,6 +5,10 @@ import server.TestBackend;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.databinding.ActivityMatchAnalysisBinding;
 
 import java.util.HashMap;
 
@@ -23,13 +31,15 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 9 jobs 1 and 2 (match scores and one match in detail): a match row tapped in the Dart list of
  * FlutterMatchFragment ("homepage/matchlist", goMatchInfo) opens MatchAnalysisActivity, which shows the
- * server's teams and asks for its tabs.
+ * server's teams and asks for its tabs; following the match needs a login and then posts the follow; the league
+ * filter (goMatchShaiXuan) lists the Dart page's leagues and refuses an empty selection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterMatchFragmentTest {
@@ -76,8 +86,56 @@ public class FlutterMatchFragmentTest {
         assertEquals("com.sylevo.cp365.ui.activity.MatchAnalysisActivity", detail.getComponent().getClassName());
         Activity match = TestBackend.launch(detail);
         TestBackend.settle();
-        System.out.println("CALLS " + backend.server.calls);
         assertTrue(TestBackend.waitFor(() -> backend.called("getMatchShowTab")));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "北京国安")));
+    }
+
+    static final String TABS = "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}";
+    static final String MATCH = "{\"code\":\"0000\",\"systime\":\"2026-12-15 12:00:00\",\"data\":{\"home_name\":\"北京国安\","
+            + "\"guest_name\":\"上海申花\",\"league_name\":\"中超\",\"league_id\":\"1\",\"match_status\":\"0\",\"match_id\":\"88\","
+            + "\"match_date\":\"12-15\",\"match_time\":\"19:35\",\"match_date_all\":\"2026-12-15 19:35\"}}";
+
+    @Test
+    public void followingAMatchNeedsALogin() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", MATCH)
+                .answer("getMatchShowTab", TABS)
+                .answer("attentionMatchNew", "{\"code\":\"0000\",\"message\":\"ok\"}");
+        backend.account("fan", "pw", "0").start();
+        HashMap<String, Object> row = new HashMap<>();
+        row.put("matchId", "88");
+        row.put("isBasket", "1");
+        Activity match = TestBackend.launch(tap(showMatches(), "goMatchInfo", row));
+        ActivityMatchAnalysisBinding b = DataBindingUtil.getBinding(((ViewGroup) match.findViewById(android.R.id.content)).getChildAt(0));
+        View focus = b.imageView11;
+        focus.performClick();
+        assertTrue(TestBackend.nextStarted(match).contains("Login"));
+        TestBackend.settle();
+        assertFalse(backend.called("attentionMatchNew"));
+
+        backend.login("fan", "pw");
+        focus.performClick();
+        TestBackend.settle(); System.out.println("FCALLS " + backend.server.calls + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(TestBackend.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.called("attentionMatchNew"));
+    }
+
+    @Test
+    public void leagueFilterListsLeaguesAndRefusesAnEmptySelection() {
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("isBasket", "0");
+        args.put("leagueList", "[{\"letter\":\"Y\",\"leagueList\":[{\"leagueId\":\"36\",\"leagueName\":\"英超\",\"matchCount\":\"5\"}]},"
+                + "{\"letter\":\"Z\",\"leagueList\":[{\"leagueId\":\"8\",\"leagueName\":\"中超\",\"matchCount\":\"3\"}]}]");
+        args.put("selectleagueList", "36");
+        Intent filter = tap(showMatches(), "goMatchShaiXuan", args);
+        assertEquals("com.sylevo.cp365.ui.activity.SortLeagueActivity", filter.getComponent().getClassName());
+        Activity page = TestBackend.launch(filter);
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "足球筛选"));
+
+        page.findViewById(R.id.d).performClick(); // none selected
+        page.findViewById(R.id.e).performClick(); // confirm
+        assertEquals("赛事不可为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
     }
 }

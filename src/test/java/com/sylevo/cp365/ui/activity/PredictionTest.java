@@ -1,0 +1,64 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+
+import com.sylevo.caibo.CaiboApp;
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 3 (paid data tools): a push opening jump 15 (through MiddleActivity) shows the AI
+ * prediction page with the server's record; its VIP button sends a guest to the login and a
+ * logged-in non-VIP user to the VIP centre, never into the paid content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PredictionTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private Activity openFromPush() throws Exception {
+        CaiboApp.getApp().handlePushSkip("{\"jump_key\":\"15\"}");
+        TestBackend.launchStarted();
+        return TestBackend.launchStarted();
+    }
+
+    @Test
+    public void pushOpensThePredictionRecordAndTheVipGateHolds() throws Exception {
+        backend = new TestBackend(tmp.getRoot())
+                .answer("getAIZhanjiStastic", "{\"code\":\"0000\",\"data\":{\"TOTAL_HIT_COUNT\":\"321\",\"LASTWEEK_HIT_COUNT\":\"17\",\"RETURN_PER\":\"108\"}}")
+                .answer("getHdVipLookCount", "{\"code\":\"0000\",\"data\":{\"text\":\"开通会员查看全部预测\",\"type\":\"0\"}}");
+        backend.account("fan", "pw", "0").start();
+        Activity page = openFromPush();
+        assertTrue(page instanceof PredictionActivity);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "321")));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "108%"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "请先登录")));
+        page.findViewById(R.id.vipBtn).performClick();
+        assertTrue(TestBackend.nextStarted(page).contains("Login"));
+
+        backend.login("fan", "pw");
+        Activity again = openFromPush();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "立即开通")));
+        again.findViewById(R.id.vipBtn).performClick();
+        assertTrue(TestBackend.nextStarted(again).endsWith("VIPCenterBuyActivity"));
+    }
+}

@@ -1,0 +1,78 @@
+package com.sylevo.cp365.ui.fragment;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.view.View;
+
+import android.content.Intent;
+
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.cs.zzwwang.R;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 5 (league and team data, home tab 3): the match tab's data button (goZiliaoKu) opens
+ * FootballDataActivity, whose DataHomeParentFragment lists the server's hot
+ * leagues; tapping one opens LeagueDataDetailActivity titled with the league, which asks for the
+ * league's seasons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataHomeTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void hotLeagueOpensTheLeagueData() throws Exception {
+        backend = new TestBackend(tmp.getRoot())
+                .answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
+                        + "\"leagueNameShort\":\"英超\",\"matchType\":\"1\",\"img\":\"\"}]}")
+                .start();
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("type", 0);
+        Intent data = FlutterMatchFragmentTest.tap(FlutterMatchFragmentTest.showMatches(), "goZiliaoKu", args);
+        Activity host = TestBackend.launch(data);
+        assertTrue(host instanceof com.sylevo.cp365.ui.activity.FootballDataActivity);
+        View root = host.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "英超")));
+
+        TestBackend.nextStarted(host);
+        ((View) findText(root, "英超").getParent().getParent()).performClick();
+        Activity league = TestBackend.launchFrom(host);
+        assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getSeasonMsgDetail")));
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View v = findText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+}

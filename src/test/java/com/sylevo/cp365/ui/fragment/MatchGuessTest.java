@@ -1,0 +1,64 @@
+package com.sylevo.cp365.ui.fragment;
+
+import server.TestBackend;
+
+import android.app.Activity;
+
+import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.activity.MatchAnalysisActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 4 (the guessing game): a match opened on its guess tab, as the more-guesses list opens it,
+ * shows the server's guess topics in MatchGuessFragment; the guess record needs a login, and after it the
+ * user's rice balance shows and the record opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchGuessTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void guessTabShowsTopicsAndTheRecordNeedsALogin() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
+                .answer("getRiceGuessTopic", "{\"code\":\"0000\",\"data\":[{\"ID\":\"3\",\"TITLE\":\"全场胜平负\",\"OPTION_LIST\":["
+                        + "{\"OPTION_NAME\":\"主胜\",\"OPTION_TZ_VALUE\":\"1.85\"},{\"OPTION_NAME\":\"客胜\",\"OPTION_TZ_VALUE\":\"3.20\"}]}]}")
+                .answer("findAyoiAccountRiceDetail", "{\"code\":\"0000\",\"user_map\":{\"rice_num\":\"5200\"}}");
+        backend.account("fan", "pw", "0").start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithPosition(parent, 1, "88", 2);
+        Activity match = TestBackend.launchFrom(parent);
+        TestBackend.settle(); System.out.println("GCALLS " + backend.server.calls + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "全场胜平负")));
+        assertTrue(TestBackend.showsText(match.getWindow().getDecorView(), "主胜 1.85"));
+
+        TestBackend.nextStarted(match);
+        match.findViewById(R.id.recordView).performClick();
+        assertTrue(TestBackend.nextStarted(match).contains("Login"));
+
+        backend.login("fan", "pw");
+        Activity again = TestBackend.launch(new android.content.Intent(match.getIntent()));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "5200")));
+        again.findViewById(R.id.recordView).performClick();
+        assertTrue(TestBackend.nextStarted(again).endsWith("FlutterCommonActivity"));
+    }
+}
