@@ -53,6 +53,10 @@ public class CrazyInfoTest {
         Activity news = TestBackend.launchStarted();
         assertTrue(news instanceof CrazyInfoDetailsActivity);
         View root = news.getWindow().getDecorView();
+        // the article page finished loading in the WebView (no web engine runs here)
+        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
+        android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
+        web.getWebViewClient().onPageFinished(web, "about:blank");
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "主队必胜")));
 
         TestBackend.nextStarted(news);

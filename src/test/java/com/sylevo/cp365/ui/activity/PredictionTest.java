@@ -43,7 +43,7 @@ public class PredictionTest {
 
     @Test
     public void pushOpensThePredictionRecordAndTheVipGateHolds() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .answer("getAIZhanjiStastic", "{\"code\":\"0000\",\"data\":{\"TOTAL_HIT_COUNT\":\"321\",\"LASTWEEK_HIT_COUNT\":\"17\",\"RETURN_PER\":\"108\"}}")
                 .answer("getHdVipLookCount", "{\"code\":\"0000\",\"data\":{\"text\":\"开通会员查看全部预测\",\"type\":\"0\"}}");
         backend.account("fan", "pw", "0").start();
@@ -60,5 +60,10 @@ public class PredictionTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "立即开通")));
         again.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("VIPCenterBuyActivity"));
+    }
+
+    static void dump(android.view.View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + " " + (v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() : "") + " vis=" + v.getVisibility());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }
