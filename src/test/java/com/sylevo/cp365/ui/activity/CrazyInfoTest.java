@@ -4,10 +4,9 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.sylevo.caibo.CaiboApp;
+import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -57,32 +56,14 @@ public class CrazyInfoTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
         android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
         web.getWebViewClient().onPageFinished(web, "about:blank");
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "主队必胜")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(root, "主队必胜") != null));
 
         TestBackend.nextStarted(news);
-        View row = findText(root, "主队必胜");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        FlutterMatchFragmentTest.listRow(root, "主队必胜").performClick();
         Activity appraisal = TestBackend.launchFrom(news);
         assertTrue(appraisal instanceof GameAppraisalDetailsActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(appraisal.getWindow().getDecorView(), "同意")));
-        assertTrue(TestBackend.showsText(appraisal.getWindow().getDecorView(), "球迷甲"));
-    }
-
-    static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = findText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
+        assertTrue(FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
     }
 }

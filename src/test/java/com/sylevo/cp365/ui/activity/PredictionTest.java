@@ -61,9 +61,4 @@ public class PredictionTest {
         again.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("VIPCenterBuyActivity"));
     }
-
-    static void dump(android.view.View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " " + (v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText() : "") + " vis=" + v.getVisibility());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
 }

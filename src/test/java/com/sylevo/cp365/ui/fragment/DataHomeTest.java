@@ -55,24 +55,9 @@ public class DataHomeTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "英超")));
 
         TestBackend.nextStarted(host);
-        ((View) findText(root, "英超").getParent().getParent()).performClick();
+        FlutterMatchFragmentTest.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
         Activity league = TestBackend.launchFrom(host);
         assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
         assertTrue(TestBackend.waitFor(() -> backend.called("getSeasonMsgDetail")));
-    }
-
-    private static View findText(View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View v = findText(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
     }
 }

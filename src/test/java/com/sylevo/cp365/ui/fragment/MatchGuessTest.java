@@ -47,9 +47,8 @@ public class MatchGuessTest {
         Activity parent = TestBackend.parent();
         MatchAnalysisActivity.launchWithPosition(parent, 1, "88", 2);
         Activity match = TestBackend.launchFrom(parent);
-        TestBackend.settle(); System.out.println("GCALLS " + backend.server.calls + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "全场胜平负")));
-        assertTrue(TestBackend.showsText(match.getWindow().getDecorView(), "主胜 1.85"));
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "全场胜平负") != null));
+        assertTrue(FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null);
 
         TestBackend.nextStarted(match);
         match.findViewById(R.id.recordView).performClick();
