@@ -1,0 +1,167 @@
+package com.sylevo.cp365.ui.fragment;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.databinding.ActivityMatchAnalysisBinding;
+
+import java.util.HashMap;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 9 jobs 1 and 2 (match scores and one match in detail): a match row tapped in the Dart list of
+ * FlutterMatchFragment ("homepage/matchlist", goMatchInfo) opens MatchAnalysisActivity, which shows the
+ * server's teams and asks for its tabs; following the match needs a login and then posts the follow; the league
+ * filter (goMatchShaiXuan) lists the Dart page's leagues and refuses an empty selection.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterMatchFragmentTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    static FlutterMatchFragment showMatches() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FlutterMatchFragment page = FlutterMatchFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    static Intent tap(FlutterMatchFragment page, String method, HashMap<String, Object> args) {
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(MethodChannel.dispatch(page.getFlutterEngine().getDartExecutor(), "homepage/matchlist", new MethodCall(method, args), null));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void matchRowOpensTheMatchDetail() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"systime\":\"2026-12-15 12:00:00\",\"data\":{\"home_name\":\"北京国安\","
+                        + "\"guest_name\":\"上海申花\",\"league_name\":\"中超\",\"league_id\":\"1\",\"match_status\":\"0\",\"match_id\":\"88\","
+                        + "\"match_date\":\"12-15\",\"match_time\":\"19:35\",\"match_date_all\":\"2026-12-15 19:35\"}}")
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"41\",\"data\":[{\"id\":\"41\",\"name\":\"分析\",\"flag\":\"1\"}]}")
+                .start();
+        FlutterMatchFragment page = showMatches();
+        HashMap<String, Object> row = new HashMap<>();
+        row.put("matchId", "88");
+        row.put("isBasket", "1");
+        Intent detail = tap(page, "goMatchInfo", row);
+        assertEquals("com.sylevo.cp365.ui.activity.MatchAnalysisActivity", detail.getComponent().getClassName());
+        Activity match = TestBackend.launch(detail);
+        TestBackend.settle();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getMatchShowTab")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "北京国安")));
+    }
+
+    static final String TABS = "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}";
+    static final String MATCH = "{\"code\":\"0000\",\"systime\":\"2026-12-15 12:00:00\",\"data\":{\"home_name\":\"北京国安\","
+            + "\"guest_name\":\"上海申花\",\"league_name\":\"中超\",\"league_id\":\"1\",\"match_status\":\"0\",\"match_id\":\"88\","
+            + "\"match_date\":\"12-15\",\"match_time\":\"19:35\",\"match_date_all\":\"2026-12-15 19:35\"}}";
+
+    @Test
+    public void followingAMatchNeedsALogin() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", MATCH)
+                .answer("getMatchShowTab", TABS)
+                .answer("attentionMatchNew", "{\"code\":\"0000\",\"message\":\"ok\"}");
+        backend.account("fan", "pw", "0").start();
+        HashMap<String, Object> row = new HashMap<>();
+        row.put("matchId", "88");
+        row.put("isBasket", "1");
+        Activity match = TestBackend.launch(tap(showMatches(), "goMatchInfo", row));
+        ActivityMatchAnalysisBinding b = DataBindingUtil.getBinding(((ViewGroup) match.findViewById(android.R.id.content)).getChildAt(0));
+        View focus = b.imageView11;
+        focus.performClick();
+        assertTrue(TestBackend.nextStarted(match).contains("Login"));
+        TestBackend.settle();
+        assertFalse(backend.called("attentionMatchNew"));
+
+        backend.login("fan", "pw");
+        focus.performClick();
+        assertTrue(TestBackend.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.called("attentionMatchNew"));
+    }
+
+    @Test
+    public void leagueFilterListsLeaguesAndRefusesAnEmptySelection() {
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("isBasket", "0");
+        args.put("leagueList", "[{\"letter\":\"Y\",\"leagueList\":[{\"leagueId\":\"36\",\"leagueName\":\"英超\",\"matchCount\":\"5\"}]},"
+                + "{\"letter\":\"Z\",\"leagueList\":[{\"leagueId\":\"8\",\"leagueName\":\"中超\",\"matchCount\":\"3\"}]}]");
+        args.put("selectleagueList", "36");
+        Intent filter = tap(showMatches(), "goMatchShaiXuan", args);
+        assertEquals("com.sylevo.cp365.ui.activity.SortLeagueActivity", filter.getComponent().getClassName());
+        Activity page = TestBackend.launch(filter);
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "足球筛选"));
+
+        page.findViewById(R.id.d).performClick(); // none selected
+        page.findViewById(R.id.e).performClick(); // confirm
+        assertEquals("赛事不可为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+    }
+
+    /**
+     * The first row of a list under root that shows the text once bound (its click listeners set), or null: the match detail's generated layout stacks
+     * every view, so lists low on the page get no height and lay out no rows of their own.
+     */
+    public static View listRow(View root, String text) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                if (TestBackend.showsText(holder.itemView, text)) {
+                    return holder.itemView;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = listRow(((ViewGroup) root).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+}
