@@ -71,8 +71,9 @@ public class ExpertProvider {
         return getExpertInfo();
     }
 
+    /** Null while nobody is logged in to the app (AppUtils.isLoggedIn rests on it), else as getExpertInfo. */
     public ExpertAccount getUser() {
-        return getExpertInfo();
+        return CaiboApp.getApp() != null && CaiboApp.getApp().isLoggedIn() ? getExpertInfo() : null;
     }
 
     /** Sets the given fields (by field name) on the saved account. */

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TopicActivityTest {
 
     static final String TOPIC_POSTS = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"21\",\"userName\":\"dan\","
-            + "\"nickName\":\"话题达人\",\"content\":\"#世界杯# 谁能夺冠\",\"type\":\"1\",\"topicId\":\"5\",\"topicName\":\"世界杯\"}]}";
+            + "\"nickName\":\"话题达人\",\"content\":\"#世界杯# 谁能夺冠\",\"type\":\"1\",\"imageUrl\":[],\"topicId\":\"5\",\"topicName\":\"世界杯\"}]}";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

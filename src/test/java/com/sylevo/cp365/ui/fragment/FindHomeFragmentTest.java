@@ -41,7 +41,7 @@ public class FindHomeFragmentTest {
             + "{\"channel_id\":\"2\",\"channel_name\":\"最新\",\"channal_params\":\"1001\"}]}";
     static final String POSTS = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"11\",\"userName\":\"bob\","
             + "\"nickName\":\"球迷老王\",\"content\":\"今晚的比赛很精彩\",\"type\":\"1\",\"createTimeFormat\":\"刚刚\","
-            + "\"praiseCount\":3,\"commentCount\":1}]}";
+            + "\"praiseCount\":3,\"commentCount\":1,\"imageUrl\":[]}]}";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -55,7 +55,8 @@ public class FindHomeFragmentTest {
     private BallHomeTabActivity openFindTab() {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        ((CustomTabLayout) home.findViewById(R.id.tabLayout)).setCurrentItem(0, false);
+        // the pages above hold views with the same id: the bottom bar is the one CustomTabLayout
+        TestBackend.find(home.getWindow().getDecorView(), CustomTabLayout.class).setCurrentItem(0, false);
         TestBackend.settle();
         return home;
     }
