@@ -26,6 +26,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.widget.PopupWindow;
+import org.robolectric.shadows.ShadowDialog;
+
 /**
  * Issue 10 job 2: a post opens with its text and comments from the server; liking needs a login;
  * a logged-in user's comment is sent.
@@ -62,6 +66,18 @@ public class PostContentActivityTest {
             }
         }
         return false;
+    }
+
+    /** The view showing exactly this text (the dialog's title also starts with it). */
+    static View button(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private Activity openPost() {
@@ -114,5 +130,20 @@ public class PostContentActivityTest {
         ((TextView) post.findViewById(R.id.et_content)).setText("同意楼主");
         post.findViewById(R.id.send_comment).performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("commentBlog")));
+    }
+
+    @Test
+    public void authorDeletesOwnPost() throws Exception {
+        backend.answer("getBlogById", POST.replace("\"userName\":\"bob\"", "\"userName\":\"alice\""))
+                .answer("deleteBlog", "{\"code\":\"0000\",\"message\":\"ok\"}").account("alice", "pw", "0").start();
+        backend.login("alice", "pw");
+        Activity post = openPost();
+        shadowOf(post).clickMenuItem(R.id.menu_show_more);
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.deleteView).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        button(confirm.getWindow().getDecorView(), "确定").performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("deleteBlog")));
+        assertTrue(TestBackend.waitFor(post::isFinishing));
     }
 }
