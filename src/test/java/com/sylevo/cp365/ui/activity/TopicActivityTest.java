@@ -25,9 +25,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.PopupWindow;
+import com.cs.zzwwang.R;
+import com.sylevo.cp365.customview.PublishEditTextView;
+import com.sylevo.cp365.network.UrlConfig;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+
 /**
  * Issue 10 job 4: a topic page shows the topic's counts and posts; the topic picker returns the
- * picked topic; the notice page lists community notices.
+ * picked topic; the notice page lists community notices; a post is forwarded from the topic page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicActivityTest {
@@ -43,7 +51,7 @@ public class TopicActivityTest {
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot())
+        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
                 .answer("getBlogList", TOPIC_POSTS)
                 .answer("findComTopicInfo", "{\"code\":\"0000\",\"data\":{\"view_count\":\"1024\",\"partake_num\":\"36\"}}")
                 .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":\"5\",\"name\":\"世界杯\",\"introduce\":\"聊聊世界杯\"}]}")
@@ -99,5 +107,29 @@ public class TopicActivityTest {
     public void noticePageListsCommunityNotices() {
         Activity notices = Robolectric.buildActivity(NotifyCommunityActivity.class).setup().get();
         assertTrue(TestBackend.waitFor(() -> hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
+    }
+
+    @Test
+    public void loggedInUserForwardsATopicPost() throws Exception {
+        // the share sheet opens once the post's share image is loaded (a 1x1 PNG served by the stand-in)
+        File png = new File(backend.dir, "web/share.png");
+        png.getParentFile().mkdirs();
+        Files.write(png.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+        backend.answer("getBlogList", TOPIC_POSTS.replace("\"topicId\"", "\"shareMsg\":{\"shareTitle\":\"世界杯\",\"shareImgUlr\":\""
+                + UrlConfig.HOST + "/module/share.png\"},\"topicId\"")).answer("transBlog", "{\"code\":\"0000\",\"message\":\"ok\"}");
+        backend.login("alice", "pw");
+        TopicActivity.startTopicActivity(TestBackend.parent(), "5", "世界杯", "", "聊聊世界杯");
+        Activity topic = TestBackend.launchStarted();
+        assertTrue(TestBackend.waitFor(() -> topic.findViewById(R.id.shareLayout) != null));
+        topic.findViewById(R.id.shareLayout).performClick();
+        assertTrue(TestBackend.waitFor(() -> shadowOf(app).getLatestPopupWindow() != null));
+        PopupWindow share = shadowOf(app).getLatestPopupWindow();
+        share.getContentView().findViewById(R.id.ball_share_forward_tv).performClick();
+        Activity forward = TestBackend.launchStarted();
+        assertEquals(ForwardingPostActivity.class, forward.getClass());
+        ((PublishEditTextView) forward.findViewById(R.id.publishEditText)).setText("说得对");
+        forward.findViewById(R.id.sendBtn).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("transBlog")));
+        assertTrue(TestBackend.waitFor(forward::isFinishing));
     }
 }
