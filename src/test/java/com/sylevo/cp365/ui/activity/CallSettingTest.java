@@ -1,0 +1,57 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 11 job 5, paid one-to-one calls: the host's call settings show the prices the server holds,
+ * and turning do-not-disturb off is saved to the server before the time rows hide.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallSettingTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void settingsShowServerPricesAndSaveTheSwitch() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("findExpertsOneToOneInfo", "{\"code\":\"0000\",\"data\":{\"voice_price_message\":\"10金币/分钟\","
+                        + "\"msg_price_message\":\"2金币/条\",\"disturb_start_time\":\"00:00:00\",\"disturb_end_time\":\"07:00:00\"}}")
+                .answer("updateExpertsOneToOneInfo", "{\"code\":\"0000\",\"message\":\"设置成功\"}")
+                .account("host", "pw", "0").start();
+        backend.login("host", "pw");
+        Activity parent = TestBackend.parent();
+        VoiceSettingActivity.start(parent);
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "10金币/分钟")));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "2金币/条"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.timeStartRl).getVisibility());
+
+        page.findViewById(R.id.cb8).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("updateExpertsOneToOneInfo")));
+        assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.timeStartRl).getVisibility() == View.GONE));
+    }
+}
