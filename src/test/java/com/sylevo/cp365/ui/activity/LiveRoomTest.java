@@ -5,6 +5,8 @@ import server.TestBackend;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.cs.zzwwang.R;
 
 import org.junit.After;
@@ -15,12 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sylevo.cp365.ui.fragment.LiveObsFragment;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 11 job 3, live streams: the live ranking shows the server's hosts, the page after a live
- * ends shows the host and their videos, and following the host needs a login.
+ * ends shows the host and their videos, and following the host needs a login; a match's live tab
+ * opens the live room, whose gift panel needs a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -65,5 +70,26 @@ public class LiveRoomTest {
         assertTrue(TestBackend.nextStarted(page).contains("Login"));
         TestBackend.settle();
         assertFalse(backend.called("userAttention"));
+    }
+
+    @Test
+    public void matchLiveTabOpensTheRoomAndGiftsNeedALogin() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.start(parent, 0, "m1");
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        // the room reads its message hint setting from the server
+        assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
+
+        TestBackend.nextStarted(page);
+        page.findViewById(R.id.icon_gift).performClick();
+        assertTrue(TestBackend.nextStarted(page).contains("Login"));
+        TestBackend.settle();
+        assertFalse(backend.called("getLiveGiftList"));
     }
 }
