@@ -133,7 +133,14 @@ public class TestBackend {
 
     /** Lets replies in flight arrive (about one second). */
     public static void settle() {
-        waitFor(() -> false);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     /** A plain screen to start pages from, as a parent page of the app would. */

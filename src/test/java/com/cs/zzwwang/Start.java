@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.network.UrlConfig;
+import com.valrovo.corelib.api.http.ApiRequester;
+import com.valrovo.expert.api.ExpertApi;
 import server.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,9 @@ public class Start {
         if (!data.isEmpty()) {
             int port = new BackendServer(new File(data)).start();
             UrlConfig.setHost("http://127.0.0.1:" + port);
+            ExpertApi.getInstance().resetClients();
+            ApiRequester.getInstance().getClient().resetRetrofits();
+            CaiboApp.getApp().getAppClient().resetRetrofits();
         }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -54,7 +60,7 @@ public class Start {
             View v = a.findViewById(a.getResources().getIdentifier(id, "id", app.getPackageName()));
             if (v == null) throw new AssertionError("no view with id " + id + " in " + a.getClass().getName());
             v.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            runLooper();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) next = shadowOf(a).getNextStartedActivity();
             if (next != null) a = launch(next);
@@ -65,8 +71,16 @@ public class Start {
     private static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        runLooper();
         return a;
+    }
+
+    /** Runs the main looper for about two seconds, so that the server's replies arrive and are shown. */
+    private static void runLooper() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     private static void show(Activity a, int step) throws Exception {
