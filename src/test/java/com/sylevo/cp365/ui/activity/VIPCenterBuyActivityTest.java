@@ -66,6 +66,8 @@ public class VIPCenterBuyActivityTest {
         page.findViewById(com.cs.zzwwang.R.id.buyBtn).performClick();
         assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "确认协议并支付30元") != null));
         // confirming asks the server for an order and hands it to the pay stand-in, which pays nothing
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/pay/list")));
+        TestBackend.settle();
         page.findViewById(com.cs.zzwwang.R.id.mCardPay).performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/order/getOrderId")));
         TestBackend.settle();
