@@ -158,11 +158,12 @@ public class XTabLayout extends HorizontalScrollView {
             }
         }
         if (tab != null) {
-            for (OnTabSelectedListener l : copy) {
-                l.onTabSelected(tab);
-            }
+            // the page follows first, so a listener that moves the pager elsewhere has the last word
             if (viewPager != null && viewPager.getCurrentItem() != tab.position && tab.position >= 0) {
                 viewPager.setCurrentItem(tab.position);
+            }
+            for (OnTabSelectedListener l : copy) {
+                l.onTabSelected(tab);
             }
         }
     }

@@ -1,0 +1,65 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.androidkun.xtablayout.XTabLayout;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 8, job 2 (find experts): the expert home's rank tab opens the rankings, which list the
+ * channels and ranked experts the server sends; a ranked expert opens that expert's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertRankTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void rankTabListsTheServersRanking() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_id\":\"1\",\"channel_name\":\"连红榜\",\"channal_params\":\"0\"}]}");
+        backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"experts_name\":\"wang01\",\"experts_nick_name\":\"老王说球\","
+                + "\"expert_class_code\":\"001\",\"rank\":\"1\",\"left_label1\":\"8连红\",\"right_label1\":\"近10中8\"}]}");
+        backend.start();
+
+        Activity home = TestBackend.launch(new Intent(TestBackend.parent(), ExpertHomeActivity.class));
+        XTabLayout tabs = home.findViewById(com.cs.zzwwang.R.id.expert_tablayout);
+        tabs.getTabAt(2).select();
+        Activity rank = TestBackend.launchFrom(home);
+        assertTrue(rank instanceof RankActivity);
+        View root = rank.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "老王说球") != null));
+        assertTrue(backend.called("getDcExpertBankList"));
+        assertNotNull(FollowExpertActivityTest.findText(root, "8连红"));
+
+        View row = FollowExpertActivityTest.findText(root, "老王说球");
+        while (row.getId() != com.cs.zzwwang.R.id.contentLayout) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("com.valrovo.expert.ui.activity.BallBettingDetailActivity", TestBackend.nextStarted(rank));
+    }
+}
