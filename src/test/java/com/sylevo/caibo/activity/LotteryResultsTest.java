@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 11, legacy lottery screens: the results home opens a lottery's draw history, which lists the
- * draws from the server, and its trend button opens the trend chart of that lottery.
+ * draws from the server, and its trend button opens the trend chart of that lottery; the bank
+ * remittance page's "说明" opens the remittance tip page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryResultsTest {
@@ -52,5 +53,16 @@ public class LotteryResultsTest {
         list.baseBinding.rightText.performClick();
         Activity trend = TestBackend.launchFrom(list);
         assertEquals(GCShuangseqiuActivity.class, trend.getClass());
+    }
+
+    @Test
+    public void remittancePageExplainsItself() {
+        CustomWebActivity web = Robolectric.buildActivity(CustomWebActivity.class, CustomWebActivity.createTitledIntent(TestBackend.parent(),
+                "http://m.sports-app.example/wap/csj/charge/phone/remit.jsp?type=android", "银行汇款")).setup().get();
+        assertEquals("说明", web.baseBinding.rightText.getText().toString());
+        web.baseBinding.rightText.performClick();
+        Activity tip = TestBackend.launchFrom(web);
+        assertEquals(RemitTipActivity.class, tip.getClass());
+        assertTrue(((android.widget.TextView) tip.findViewById(com.cs.zzwwang.R.id.remit_tip_tv)).getText().toString().startsWith("汇款说明"));
     }
 }
