@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 10, web pages with the app bridge: the data popup shows a local page under its title, and
- * the page's trend-chart link opens the app's trend page of that lottery.
+ * the page's trend-chart link opens the app's trend page of that lottery; a web tab shows its page
+ * and its plan-list link opens the plan list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPopupTest {
@@ -51,5 +52,21 @@ public class WebPopupTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://trendchart?113"));
         assertEquals(GCBigLotteryActivity.class.getName(), TestBackend.nextStarted(host));
+    }
+
+    @Test
+    public void webTabLoadsThePageAndItsPlanListLinkOpensThePlanList() throws Exception {
+        data = new TestBackend(tmp.getRoot()).write("web/tab.html", "<html><body>专家方案</body></html>").start();
+        String url = UrlConfig.getModuleUrl() + "tab.html";
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.sylevo.cp365.ui.fragment.CustomWebFragment tab = com.sylevo.cp365.ui.fragment.CustomWebFragment.newInstance(url);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView web = TestBackend.find(tab.getView(), WebView.class);
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertTrue(loaded, loaded != null && loaded.startsWith(url));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://gojihuadanlist"));
+        assertEquals(com.sylevo.cp365.ui.activity.PlanOrderListActivity.class.getName(), TestBackend.nextStarted(host));
     }
 }
