@@ -31,6 +31,9 @@ public class MyChartView extends View {
 	 * the input comes back unchanged.
 	 */
 	private float mapValue(float value) {
+		if (this.yLabels == null) {
+			return value;
+		}
 		try {
 			float base = this.density * 155.0F;
 			return base - value * this.yFactor

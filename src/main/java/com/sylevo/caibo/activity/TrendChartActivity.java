@@ -52,6 +52,7 @@ public class TrendChartActivity extends BaseActivity {
         HorizontalScrollView scroll = new HorizontalScrollView(this);
         chartView = new MyChartView(this, null);
         chartView.density = getResources().getDisplayMetrics().density;
+        chartView.setBackgroundColor(0xFF2B3245); // the chart draws white labels
         scroll.addView(chartView, new LinearLayout.LayoutParams((int) (chartView.density * 600), (int) (chartView.density * 200)));
         root.addView(scroll);
         setTitledContent(root);
@@ -76,6 +77,7 @@ public class TrendChartActivity extends BaseActivity {
     /** Counts each front number over the draws and hands the counts to the chart. */
     void showTrend(LotteryList list) {
         java.util.TreeMap<Integer, Integer> counts = new java.util.TreeMap<>();
+        java.util.Set<String> latest = new java.util.HashSet<>();
         int draws = 0;
         for (LotteryList.LotteryByIssue item : list.lotteryByIssues) {
             if (TextUtils.isEmpty(item.number)) {
@@ -83,6 +85,12 @@ public class TrendChartActivity extends BaseActivity {
             }
             draws++;
             String front = item.number.split("\\|")[0];
+            if (draws == 1) {
+                // the first row is the latest draw (the list page shows it first)
+                for (String n : front.split(",")) {
+                    latest.add(String.valueOf(com.sylevo.cp365.util.NumberUtil.parseInt(n.trim(), -1)));
+                }
+            }
             for (String n : front.split(",")) {
                 int value = com.sylevo.cp365.util.NumberUtil.parseInt(n.trim(), -1);
                 if (value >= 0) {
@@ -101,7 +109,8 @@ public class TrendChartActivity extends BaseActivity {
         int hotCount = 0;
         for (java.util.Map.Entry<Integer, Integer> entry : counts.entrySet()) {
             xLabels[i] = String.valueOf(entry.getKey());
-            values[i] = entry.getValue();
+            // MyChartView plots 0/1 points (red: in the latest draw, green: not)
+            values[i] = latest.contains(xLabels[i]) ? 1 : 0;
             if (entry.getValue() > hotCount) {
                 hot = entry.getKey();
                 hotCount = entry.getValue();
@@ -111,9 +120,10 @@ public class TrendChartActivity extends BaseActivity {
         summaryView.setText("近" + draws + "期 热号 " + hot + "（" + hotCount + "次）");
         chartView.values = values;
         chartView.xLabels = xLabels;
-        chartView.yLabels = new String[]{"0", "1"};
+        chartView.title = "红点: 最新一期开出";
         chartView.xSpacing = 40 * chartView.density;
         chartView.chartWidth = values.length * chartView.xSpacing;
+        chartView.setMinimumWidth((int) (chartView.chartWidth + 160));
         chartView.invalidate();
     }
 }
