@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 10, web pages with the app bridge: the data popup shows a local page under its title, and
  * the page's trend-chart link opens the app's trend page of that lottery; a web tab shows its page
- * and its plan-list link opens the plan list.
+ * and its plan-list link opens the plan list; the plan-rule popup shows its page and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPopupTest {
@@ -68,5 +68,20 @@ public class WebPopupTest {
         assertTrue(loaded, loaded != null && loaded.startsWith(url));
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://gojihuadanlist"));
         assertEquals(com.sylevo.cp365.ui.activity.PlanOrderListActivity.class.getName(), TestBackend.nextStarted(host));
+    }
+
+    @Test
+    public void rulePopupShowsItsPageAndCloses() throws Exception {
+        data = new TestBackend(tmp.getRoot()).write("web/rule.html", "<html><body>计划单规则</body></html>").start();
+        Activity host = TestBackend.parent();
+        String url = UrlConfig.getModuleUrl() + "rule.html";
+        com.sylevo.cp365.dialog.PopWebView popup = new com.sylevo.cp365.dialog.PopWebView(host, url, "计划单");
+        XPopup.get(host).asCustom(popup).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestBackend.showsText(popup, "计划单"));
+        assertEquals(url, shadowOf(TestBackend.find(popup, WebView.class)).getLastLoadedUrl());
+        popup.findViewById(com.cs.zzwwang.R.id.closeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(popup.isDismiss());
     }
 }
