@@ -1,0 +1,87 @@
+package com.sylevo.caibo.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.lxj.xpopup.XPopup;
+import com.sylevo.cp365.dialog.PopWebDataView;
+import com.sylevo.cp365.network.UrlConfig;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 10, web pages with the app bridge: the data popup shows a local page under its title, and
+ * the page's trend-chart link opens the app's trend page of that lottery; a web tab shows its page
+ * and its plan-list link opens the plan list; the plan-rule popup shows its page and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPopupTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+    }
+
+    @Test
+    public void dataPopupLoadsThePageAndItsTrendLinkOpensTheTrend() throws Exception {
+        data = new TestBackend(tmp.getRoot()).write("web/data.html", "<html><body>大乐透数据</body></html>").start();
+        Activity host = TestBackend.parent();
+        String url = UrlConfig.getModuleUrl() + "data.html?lottery=113&showhead=2";
+        PopWebDataView popup = new PopWebDataView(host, 0, "大乐透", url);
+        XPopup.get(host).asCustom(popup).show("popWebDataView");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(TestBackend.showsText(popup, "大乐透"));
+        WebView web = TestBackend.find(popup, WebView.class);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://trendchart?113"));
+        assertEquals(GCBigLotteryActivity.class.getName(), TestBackend.nextStarted(host));
+    }
+
+    @Test
+    public void webTabLoadsThePageAndItsPlanListLinkOpensThePlanList() throws Exception {
+        data = new TestBackend(tmp.getRoot()).write("web/tab.html", "<html><body>专家方案</body></html>").start();
+        String url = UrlConfig.getModuleUrl() + "tab.html";
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.sylevo.cp365.ui.fragment.CustomWebFragment tab = com.sylevo.cp365.ui.fragment.CustomWebFragment.newInstance(url);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView web = TestBackend.find(tab.getView(), WebView.class);
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertTrue(loaded, loaded != null && loaded.startsWith(url));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://gojihuadanlist"));
+        assertEquals(com.sylevo.cp365.ui.activity.PlanOrderListActivity.class.getName(), TestBackend.nextStarted(host));
+    }
+
+    @Test
+    public void rulePopupShowsItsPageAndCloses() throws Exception {
+        data = new TestBackend(tmp.getRoot()).write("web/rule.html", "<html><body>计划单规则</body></html>").start();
+        Activity host = TestBackend.parent();
+        String url = UrlConfig.getModuleUrl() + "rule.html";
+        com.sylevo.cp365.dialog.PopWebView popup = new com.sylevo.cp365.dialog.PopWebView(host, url, "计划单");
+        XPopup.get(host).asCustom(popup).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestBackend.showsText(popup, "计划单"));
+        assertEquals(url, shadowOf(TestBackend.find(popup, WebView.class)).getLastLoadedUrl());
+        popup.findViewById(com.cs.zzwwang.R.id.closeBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(popup.isDismiss());
+    }
+}
