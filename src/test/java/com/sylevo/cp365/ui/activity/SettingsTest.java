@@ -66,4 +66,27 @@ public class SettingsTest {
         assertEquals(BallHomeTabActivity.class.getName(), TestBackend.nextStarted(settings));
         assertTrue(settings.isFinishing());
     }
+
+    @Test
+    public void accountDeletionNeedsConfirmationAndTheServersYes() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+                .answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
+                .start();
+        data.login("alice", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(new Intent(parent, SettingActivity.class));
+        Activity settings = TestBackend.launchFrom(parent);
+        settings.findViewById(R.id.rl_logoff).performClick();
+        LogOffActivity logOff = (LogOffActivity) TestBackend.launchFrom(settings);
+
+        logOff.binding.tvLogOff.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(TestBackend.showsText(confirm.getWindow().getDecorView(), "注销将清空账号所有数据，确定要注销账号吗？"));
+        assertFalse(data.called("destroyUserInfo"));
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != confirm));
+        assertTrue(TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "注销无法完成"));
+        assertTrue(CaiboApp.getApp().isLoggedIn());
+        assertFalse(logOff.isFinishing());
+    }
 }
