@@ -253,7 +253,7 @@ public class CaiboApp extends Application {
     }
 
     public void setUnloginId(String unloginId) {
-        prefs().edit().putString("unloginId", unloginId).apply();
+        prefs().edit().putString("unloginid", unloginId).apply();
     }
 
     public String getCachedUnionId() {

@@ -16,6 +16,7 @@ import com.sylevo.cp365.ui.fragment.FindHomeFragment;
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragment;
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 import com.sylevo.cp365.ui.fragment.FlutterRecommendFragment;
+import com.sylevo.cp365.ui.fragment.WelfareDialogFragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -98,6 +99,18 @@ public class BallHomeTabActivityTest {
         assertFalse(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
         assertTrue(findText(dialog, "同意").performClick());
         assertTrue(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
+    }
+
+    @Test
+    public void loggedOutHomeGetsGuestIdAndNewUserWelfare() throws Exception {
+        data = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("UnLogin", "{\"code\":\"1\",\"unloginid\":\"guest-5\"}")
+                .answer("api_user_newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"title\":\"新人福利\","
+                        + "\"newUserCouponList\":[{\"couponId\":\"c1\",\"isFree\":\"0\",\"minusMoney\":\"￥5\",\"title\":\"新人券\"}]}}")
+                .start();
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        assertTrue(TestBackend.waitFor(() -> "guest-5".equals(PreferenceUtil.getString(RuntimeEnvironment.getApplication(), "unloginid"))));
+        assertTrue(TestBackend.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("welfare") instanceof WelfareDialogFragment));
     }
 
     private static android.view.View findText(android.view.View root, String text) {
