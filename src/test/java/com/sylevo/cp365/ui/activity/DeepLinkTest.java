@@ -49,6 +49,7 @@ public class DeepLinkTest {
 
     @Test
     public void uriLinkColdStartsTheApp() {
+        com.valrovo.corelib.util.ActivityStack.getStack().clear(); // cold start: no screen of an earlier test is open
         Application app = RuntimeEnvironment.getApplication();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("caibo://open?skipType=1")).setClass(app, UriSchemeProcessActivity.class);
         Activity relay = TestBackend.launch(link);
