@@ -99,4 +99,21 @@ public class SignInTest {
         bind.btnOk.performClick();
         assertTrue(TestBackend.waitFor(bind::isFinishing));
     }
+
+    @Test
+    public void areaCodeIsPickedFromTheCountryList() {
+        TheLoginActivity login = org.robolectric.Robolectric.buildActivity(TheLoginActivity.class).setup().get();
+        login.areaCode.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(login).getNextStartedActivityForResult();
+        SelectCountryActivity countries = (SelectCountryActivity) TestBackend.launch(pick.intent);
+        android.widget.ListView list = countries.findViewById(com.cs.zzwwang.R.id.city_list);
+        int hongKong = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("852".equals(((com.sylevo.cp365.caibodata.CityModel) list.getAdapter().getItem(i)).getAreaCode())) hongKong = i;
+        }
+        list.performItemClick(null, hongKong, hongKong);
+        assertTrue(countries.isFinishing());
+        shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(countries).getResultIntent());
+        assertEquals("+852", login.areaCode.getText().toString());
+    }
 }
