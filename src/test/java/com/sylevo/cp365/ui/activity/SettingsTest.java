@@ -89,4 +89,37 @@ public class SettingsTest {
         assertTrue(CaiboApp.getApp().isLoggedIn());
         assertFalse(logOff.isFinishing());
     }
+
+    @Test
+    public void revokingPrivacyConsentSignsOut() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+                .answer("revokePrivacy", "{\"code\":\"0000\",\"message\":\"ok\"}")
+                .start();
+        data.login("alice", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(new Intent(parent, SettingActivity.class));
+        Activity settings = TestBackend.launchFrom(parent);
+        settings.findViewById(R.id.rl_privacy_agreement).performClick();
+        PrivacySettingActivity privacy = (PrivacySettingActivity) TestBackend.launchFrom(settings);
+        privacy.findViewById(R.id.layoutChangePwd).performClick();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(TestBackend.showsText(dialog, "隐私政策授权撤销"));
+        assertTrue(clickText(dialog, "确认撤销"));
+        assertTrue(TestBackend.waitFor(() -> !CaiboApp.getApp().isLoggedIn()));
+        assertTrue(data.called("revokePrivacy"));
+        assertFalse(com.sylevo.caibo.activity.PreferenceUtil.getBoolean(privacy, "key_is_agree_private_two", true));
+        assertTrue(privacy.isFinishing());
+    }
+
+    private static boolean clickText(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root.performClick();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
 }
