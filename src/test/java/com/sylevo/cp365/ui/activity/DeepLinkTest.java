@@ -51,7 +51,10 @@ public class DeepLinkTest {
     public void uriLinkColdStartsTheApp() {
         com.valrovo.corelib.util.ActivityStack.getStack().clear(); // cold start: no screen of an earlier test is open
         Application app = RuntimeEnvironment.getApplication();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("caibo://open?skipType=1")).setClass(app, UriSchemeProcessActivity.class);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("caibo://open?skipType=1")).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(link, 0);
+        assertEquals(UriSchemeProcessActivity.class.getName(), target.activityInfo.name);
+        link.setClassName(app, target.activityInfo.name);
         Activity relay = TestBackend.launch(link);
         assertEquals(CaiboActivity.class.getName(), TestBackend.nextStarted(relay));
         assertEquals("1", CaiboApp.getApp().getCachedUnionId());
