@@ -42,14 +42,20 @@ public class SettingsTest {
 
     @Test
     public void updateCheckAboutAndLogout() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
                 .answer("checkUpdate", "{\"code\":\"0000\",\"isUpdate\":\"0\",\"add\":\"\"}")
                 .answer("updateUserLoginPhoneStatus", "{\"code\":\"0000\",\"message\":\"ok\"}")
                 .start();
         data.login("alice", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new Intent(parent, SettingActivity.class));
-        SettingActivity settings = (SettingActivity) TestBackend.launchFrom(parent);
+        // the Mine tab's Dart page asks for its settings item (type 27)
+        BallHomeTabActivity home = org.robolectric.Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
+        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
+        java.util.HashMap<String, String> item = new java.util.HashMap<>();
+        item.put("type", "27");
+        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
+                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
+        SettingActivity settings = (SettingActivity) TestBackend.launchFrom(home);
 
         settings.findViewById(R.id.rl_update).performClick();
         assertTrue(TestBackend.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
