@@ -44,9 +44,17 @@ public class ProfileTest {
 
     @Test
     public void realNameIsCheckedThenSubmitted() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").packet(1504, "0", "ok").start();
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").packet(1504, "0", "ok").agreePrivacy().start();
         data.login("alice", "pw");
-        CompleteInfoActivity page = (CompleteInfoActivity) TestBackend.launch(CompleteInfoActivity.newIntent(TestBackend.parent()));
+        // the Mine tab's Dart page asks for its profile item (type 1)
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
+        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
+        java.util.HashMap<String, String> item = new java.util.HashMap<>();
+        item.put("type", "1");
+        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
+                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
+        CompleteInfoActivity page = (CompleteInfoActivity) TestBackend.launchFrom(home);
         page.findViewById(R.id.rl_truename).performClick();
         TestBackend.waitFor(() -> true);
         page.mEtTruename.setText("Bob");
