@@ -116,4 +116,39 @@ public class SignInTest {
         shadowOf(login).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(countries).getResultIntent());
         assertEquals("+852", login.areaCode.getText().toString());
     }
+
+    @Test
+    public void smsCodeSignInAfterTheSlideCaptcha() throws Exception {
+        data = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
+                .answer("getImageVerifyCode", "{\"code\":\"0000\",\"data\":{\"randomId\":\"r-1\",\"yHeight\":\"10\","
+                        + "\"bigImage\":\"iVBORw0KGgoAAAANSUhEUgAAADwAAAAeCAIAAAD/+uoYAAAAZklEQVR4nNXOQREAAAyDMKRX+jzw4RYFYQ9RBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAOGdljJfB2xmtAAAAAElFTkSuQmCC\",\"smallImage\":\"iVBORw0KGgoAAAANSUhEUgAAAAoAAAAKCAIAAAACUFjqAAAAEElEQVR4nGNowAsYRqWxAQDYfJYB5ojkMQAAAABJRU5ErkJggg==\"}}")
+                .answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")
+                .answer("api_userLogin_userMobileLogin", AccountScreensTest.LOGIN_ANSWER)
+                .start();
+        TheLoginActivity login = org.robolectric.Robolectric.buildActivity(TheLoginActivity.class).setup().get();
+        login.mCheck.setChecked(true);
+        login.mEdit2.setText("13800000000");
+        login.mGetCodeTv.performClick();
+        assertTrue(TestBackend.waitFor(() -> login.verifyRl.getVisibility() == android.view.View.VISIBLE));
+        assertFalse("no SMS before the captcha is solved", data.called("getVerifiCode"));
+
+        android.widget.SeekBar slider = TestBackend.find(login.captCha, android.widget.SeekBar.class);
+        slide(slider, slider.getWidth() / 3f);
+        assertTrue(TestBackend.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())));
+
+        login.mEdit1.setText("1234");
+        login.mDoLoginTv.performClick();
+        assertTrue(TestBackend.waitFor(() -> CaiboApp.getApp().isLoggedIn()));
+        assertEquals("alice", CaiboApp.getApp().getUserName());
+    }
+
+    /** A finger pressed on the slider and let go further right. */
+    private static void slide(android.view.View slider, float x) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2f;
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, y, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
 }
