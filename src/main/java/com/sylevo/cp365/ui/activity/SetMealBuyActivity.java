@@ -315,8 +315,8 @@ public class SetMealBuyActivity extends BaseActivity implements RechargeView {
             }
             mRechargeLl.setVisibility(View.VISIBLE);
             mBalanceHintTv.setVisibility(View.VISIBLE);
-            mSureTv.setText(tracker.buildStyledText("#FFFFFF", ScreenUtil.dpToPx(16),
-                    "确认协议并支付 " + payAmount + " 元"));
+            mSureTv.setText(tracker.toStyledText(tracker.buildStyledText("#FFFFFF", ScreenUtil.dpToPx(16),
+                    "确认协议并支付 " + payAmount + " 元")));
             mBalanceHintTv.setText("- " + balance + " " + getString(R.string.str_unit));
 
         } else {

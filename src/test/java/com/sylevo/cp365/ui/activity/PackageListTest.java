@@ -5,6 +5,11 @@ import server.TestBackend;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cs.zzwwang.R;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +63,37 @@ public class PackageListTest {
         CardActivity.start(app());
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
+    }
+
+    /** A package dearer than the balance: the shop's package opens checkout with the shortfall to top up; paying makes an unpaid order, the package is not bought. */
+    @Test
+    public void shortfallGoesToUnpaidRecharge() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("getSeatMealTabList", "{\"code\":\"0000\",\"data\":[{\"code\":\"001\",\"name\":\"竞技\"}]}");
+        backend.answer("zjtjSetMealService.getSetMealList", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"setMeal_id\":\"M1\","
+                + "\"setMeal_price\":\"30\",\"setMeal_type\":\"1\",\"setMeal_title_type\":\"001\"}]}}");
+        backend.answer("zjtjSetMealService.getSetMealById", "{\"result\":{\"resultCode\":\"0000\",\"data\":{\"setMeal_id\":\"M1\","
+                + "\"setMeal_price\":\"30\",\"setMeal_type\":\"1\",\"class_code\":\"001\",\"setMeal_name\":\"周卡\",\"setMeal_num\":\"7\",\"setMeal_content\":\"7天内方案免费看\",\"setMeal_title_content\":\"可解锁7次\"}}}");
+        backend.answer("/api/pay/list", "{\"code\":\"0\",\"data\":[{\"name\":\"支付宝\",\"content\":\"\",\"freeContent\":\"\",\"logoUrl\":\"\",\"payWay\":\"1\",\"type\":\"1\"}]}");
+        backend.answer("/api/order/getOrderId", "{\"code\":\"0\",\"data\":{\"orderId\":\"${orderId}\",\"payConfigId\":\"17.50\",\"productId\":\"p1\"}}");
+        backend.answer("/api/pay/openPay", "{\"code\":\"0\",\"data\":{\"body\":\"<form>pay</form>\"}}");
+        backend.account("fan", "pw", "12.5").start();
+        backend.login("fan", "pw");
+        CardActivity.start(app());
+        Activity shop = TestBackend.launchStarted();
+        RecyclerView list = TestBackend.find(shop.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(TestBackend.waitFor(() -> list.getChildCount() > 0));
+        list.getChildAt(0).performClick();
+        Activity buy = TestBackend.launchFrom(shop);
+        assertTrue(buy instanceof SetMealBuyActivity);
+        View root = buy.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "确认协议并支付 17.50 元") && TestBackend.showsText(root, "周卡")
+                && backend.called("/api/pay/list")));
+        TestBackend.settle();
+        buy.findViewById(R.id.sure_iv).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/pay/openPay")));
+        assertEquals("0", backend.server.stored("orders").get(0).get("payStatus"));
+        assertFalse(backend.called("paySetMeal"));
     }
 
     private static Context app() {
