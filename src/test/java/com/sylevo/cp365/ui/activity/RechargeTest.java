@@ -76,6 +76,20 @@ public class RechargeTest {
         assertTrue(TestBackend.showsText(root, "50"));
     }
 
+    /** The account flow opens from the recharge page and lists the server's entries. */
+    @Test
+    public void accountFlowFromRechargePage() throws Exception {
+        loggedIn();
+        backend.answer("integralList", "{\"code\":\"0000\",\"integralList\":[{\"create_time\":\"2026-12-01\","
+                + "\"opt_type2_info\":\"充值\",\"goal_amount\":\"+60\",\"remark\":\"\"}]}");
+        LiveMyRechargeActivity.start(app());
+        Activity page = TestBackend.launchStarted();
+        page.findViewById(R.id.accountDetailTv).performClick();
+        Activity flow = TestBackend.launchFrom(page);
+        assertTrue(flow instanceof AccountDetailActivity);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(flow.getWindow().getDecorView(), "2026-12-01  充值  +60")));
+    }
+
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
