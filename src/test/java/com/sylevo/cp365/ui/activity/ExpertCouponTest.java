@@ -4,6 +4,9 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+
+import com.cs.zzwwang.R;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -49,6 +52,22 @@ public class ExpertCouponTest {
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("Coupon")));
+    }
+
+    /** The new-user red-packet bundle shows its price; someone who is not a new user is refused and the page closes. */
+    @Test
+    public void newbieBundleOnlyForNewUsers() throws Exception {
+        loggedIn();
+        backend.answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"needPayMoney\":\"9.9\","
+                + "\"worthMoney\":\"88\",\"newUserCouponList\":[{\"title\":\"竞彩红包\",\"minusMoney\":\"5\",\"isFree\":\"0\"}]}}");
+        NewbieRedPackageActivity.start(app());
+        Activity page = TestBackend.launchStarted();
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "9.9元购买全部红包") && TestBackend.showsText(root, "新人专享88球币礼包")));
+        backend.answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"0\"}}");
+        page.findViewById(R.id.buyTv).performClick();
+        assertTrue(TestBackend.waitFor(page::isFinishing));
+        assertFalse(backend.called("getRechargeRedEnvelope"));
     }
 
     private static Context app() {
