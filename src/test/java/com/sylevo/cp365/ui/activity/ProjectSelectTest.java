@@ -5,15 +5,29 @@ import server.TestBackend;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cs.zzwwang.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +50,9 @@ public class ProjectSelectTest {
 
     private TestBackend loggedIn() throws Exception {
         backend = new TestBackend(tmp.getRoot());
-        backend.answer("erHdService.getRedPlatExpertInfoNew", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
+        backend.answer("erHdService.getRedPlatExpertInfoNew", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"newPlanList\":["
+                + "{\"erAgintOrderId\":\"P1\",\"recommendTitle\":\"周末免费推荐\",\"lotteryClassCode\":\"202\",\"price\":0,"
+                + "\"matchs\":[{\"homeName\":\"主队\",\"awayName\":\"客队\",\"leagueName\":\"英超\",\"matchTime\":\"2026-12-20 20:00:00\"}]}]}}");
         backend.account("fan", "pw", "50").start();
         backend.login("fan", "pw");
         return backend;
@@ -49,7 +65,52 @@ public class ProjectSelectTest {
         ProjectSelectActivity.startSelectActivity(parent, "");
         Activity page = TestBackend.launchFrom(parent);
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> backend.called("getRedPlatExpertInfoNew")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "周末免费推荐")));
+    }
+
+    /** A ticked plan is handed back to the live-room page when the expert confirms. */
+    @Test
+    public void tickedPlanHandedBack() throws Exception {
+        loggedIn();
+        Activity parent = TestBackend.parent();
+        ProjectSelectActivity.startSelectActivity(parent, "");
+        Activity page = TestBackend.launchFrom(parent);
+        View root = page.getWindow().getDecorView();
+        RecyclerView list = page.findViewById(R.id.recycler_main);
+        assertTrue(TestBackend.waitFor(() -> list.getChildCount() > 0));
+        Picked picked = new Picked();
+        EventBus.getDefault().register(picked);
+        try {
+            list.getChildAt(0).findViewById(R.id.button_select).performClick();
+            clickText(root, "确定");
+            assertTrue(page.isFinishing());
+            assertEquals(1, picked.plans.size());
+        } finally {
+            EventBus.getDefault().unregister(picked);
+        }
+    }
+
+    public static class Picked {
+        List<?> plans;
+
+        @Subscribe
+        public void onPlans(ArrayList<?> plans) {
+            this.plans = plans;
+        }
+    }
+
+    private static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
+                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Context app() {
