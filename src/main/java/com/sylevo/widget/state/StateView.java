@@ -11,8 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * A cover over a content view that shows its load state: 0 content (cover hidden), 1 loading,
- * 2 error with 点击重试 (tapping runs the retry action), 3 empty. It is made with
+ * A cover over a content view that shows its load state: 0 and 2 content (cover hidden), 1 loading,
+ * 3 failed or empty with 点击重试 (tapping runs the retry action). The screens call state 2
+ * (showErrorState/showStateError) once their data is in and state 3 when a load fails or comes
+ * back empty. It is made with
  * factory().attach or builder().wrap, which put the cover in the content's place and the
  * content under it.
  */
@@ -20,8 +22,7 @@ public class StateView extends FrameLayout {
 
     public static final int STATE_CONTENT = 0;
     public static final int STATE_LOADING = 1;
-    public static final int STATE_ERROR = 2;
-    public static final int STATE_EMPTY = 3;
+    public static final int STATE_ERROR = 3;
 
     private final LinearLayout cover;
     private final ProgressBar progress;
@@ -100,12 +101,7 @@ public class StateView extends FrameLayout {
             case STATE_ERROR:
                 cover.setVisibility(VISIBLE);
                 progress.setVisibility(GONE);
-                message.setText("加载失败，点击重试");
-                break;
-            case STATE_EMPTY:
-                cover.setVisibility(VISIBLE);
-                progress.setVisibility(GONE);
-                message.setText("暂无数据");
+                message.setText("暂无数据，点击重试");
                 break;
             default:
                 cover.setVisibility(GONE);
