@@ -23,8 +23,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Issue 9 job 5 (league and team data, home tab 3): the match tab's data button (goZiliaoKu) opens
  * FootballDataActivity, whose DataHomeParentFragment lists the server's hot
- * leagues; tapping one opens LeagueDataDetailActivity titled with the league, which asks for the
- * league's seasons.
+ * leagues; tapping one opens LeagueDataDetailActivity titled with the league, which shows the
+ * league's current season from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataHomeTest {
@@ -45,6 +45,8 @@ public class DataHomeTest {
         backend = new TestBackend(tmp.getRoot())
                 .answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
                         + "\"leagueNameShort\":\"英超\",\"matchType\":\"1\",\"img\":\"\"}]}")
+                .answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},"
+                        + "\"leagueSeasonMsg\":[{\"season\":\"2026-2027\",\"scoreFlag\":\"1\",\"summaryFlag\":\"0\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\",\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"roundList\":[]}]}]}}")
                 .start();
         HashMap<String, Object> args = new HashMap<>();
         args.put("type", 0);
@@ -58,6 +60,6 @@ public class DataHomeTest {
         FlutterMatchFragmentTest.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
         Activity league = TestBackend.launchFrom(host);
         assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
-        assertTrue(TestBackend.waitFor(() -> backend.called("getSeasonMsgDetail")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(league.getWindow().getDecorView(), "2026-2027")));
     }
 }
