@@ -1,0 +1,58 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+
+import com.cs.zzwwang.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 3, the VIP gate of the same-odds tool: a user the server calls non-VIP (vipType -1) sees the
+ * open-VIP prompt, which leads a guest to the login and a logged-in user to the VIP centre; the odds purchase
+ * page needs a login first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SameOddsListTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void nonVipSeesTheOpenVipPromptAndBuyingNeedsALogin() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
+                        + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+                .account("fan", "pw", "0").start();
+        Activity parent = TestBackend.parent();
+        SameOddsListActivity.start(parent);
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "开通会员解锁全部同赔")));
+        assertTrue(page.findViewById(R.id.openVipHintView).getVisibility() == android.view.View.VISIBLE);
+
+        page.findViewById(R.id.vipEntryView).performClick();
+        assertTrue(TestBackend.nextStarted(page).contains("Login"));
+        page.findViewById(R.id.flutterEntryView).performClick();
+        assertTrue(TestBackend.nextStarted(page).contains("Login"));
+
+        backend.login("fan", "pw");
+        page.findViewById(R.id.vipEntryView).performClick();
+        assertTrue(TestBackend.nextStarted(page).endsWith("VIPCenterBuyActivity"));
+    }
+}
