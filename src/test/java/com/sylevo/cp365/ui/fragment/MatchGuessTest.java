@@ -3,6 +3,9 @@ package com.sylevo.cp365.ui.fragment;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.MatchAnalysisActivity;
@@ -13,13 +16,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 9 job 4 (the guessing game): a match opened on its guess tab, as the more-guesses list opens it,
  * shows the server's guess topics in MatchGuessFragment; the guess record needs a login, and after it the
- * user's rice balance shows and the record opens.
+ * user's rice balance shows, the record opens and a bet on an option goes to the server with the popup's stake.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchGuessTest {
@@ -42,6 +48,7 @@ public class MatchGuessTest {
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
                 .answer("getRiceGuessTopic", "{\"code\":\"0000\",\"data\":[{\"ID\":\"3\",\"TITLE\":\"全场胜平负\",\"OPTION_LIST\":["
                         + "{\"OPTION_NAME\":\"主胜\",\"OPTION_TZ_VALUE\":\"1.85\"},{\"OPTION_NAME\":\"客胜\",\"OPTION_TZ_VALUE\":\"3.20\"}]}]}")
+                .answer("riceGuessTzing", "{\"code\":\"0000\",\"message\":\"竞猜成功\"}")
                 .answer("findAyoiAccountRiceDetail", "{\"code\":\"0000\",\"user_map\":{\"rice_num\":\"5200\"}}");
         backend.account("fan", "pw", "0").start();
         Activity parent = TestBackend.parent();
@@ -59,5 +66,28 @@ public class MatchGuessTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "5200")));
         again.findViewById(R.id.recordView).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("FlutterCommonActivity"));
+
+        // a bet on an option: the stake popup starts at 1000 rice and its commit places the bet
+        View row = FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85");
+        findText(row, "主胜 1.85").performClick();
+        android.widget.PopupWindow stake = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        stake.getContentView().findViewById(R.id.commit).performClick();
+        assertTrue(TestBackend.waitFor(() -> "竞猜成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.called("riceGuessTzing"));
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
