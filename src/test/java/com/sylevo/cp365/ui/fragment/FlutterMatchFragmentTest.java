@@ -36,7 +36,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9 jobs 1 and 2 (match scores and one match in detail): a match row tapped in the Dart list of
+ * Issue 9 jobs 1, 2 and 6 (match scores, one match in detail, news): a news item of the list opens the article; a
+ * match row tapped in the Dart list of
  * FlutterMatchFragment ("homepage/matchlist", goMatchInfo) opens MatchAnalysisActivity, which shows the
  * server's teams and asks for its tabs; following the match needs a login and then posts the follow; the league
  * filter (goMatchShaiXuan) lists the Dart page's leagues and refuses an empty selection.
@@ -82,6 +83,11 @@ public class FlutterMatchFragmentTest {
         HashMap<String, Object> row = new HashMap<>();
         row.put("matchId", "88");
         row.put("isBasket", "1");
+        HashMap<String, Object> news = new HashMap<>();
+        news.put("post_id", "501");
+        Intent article = tap(page, "gozixun", news);
+        assertEquals("com.sylevo.cp365.ui.activity.CrazyInfoDetailsActivity", article.getComponent().getClassName());
+        assertEquals("501", article.getStringExtra("POSTID"));
         Intent detail = tap(page, "goMatchInfo", row);
         assertEquals("com.sylevo.cp365.ui.activity.MatchAnalysisActivity", detail.getComponent().getClassName());
         Activity match = TestBackend.launch(detail);
