@@ -25,9 +25,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.CheckBox;
+import com.sylevo.caibo.CaiboApp;
+
 /**
  * Issue 10 job 5: a user's page shows the user from the server; following needs a login and is
- * sent for a logged-in user; the page stays closed while experts are shielded.
+ * sent for a logged-in user; the page stays closed while experts are shielded; an admin (as the server says at
+ * login) bans the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalActivityTest {
@@ -84,5 +89,32 @@ public class PersonalActivityTest {
         PreferenceUtil.putBoolean(app, "shield_expert_bottom", true);
         PersonalActivity.start(app, "bob");
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void adminBansTheAuthor() throws Exception {
+        // the server marks alice a community admin at login (statusMap.comBlogAdmin "1")
+        backend.answer("/api/userLogin/userPassWordLogin", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"7\","
+                + "\"user_name\":\"alice\",\"nick_name\":\"alice\"},\"statusMap\":{\"loginSign\":\"${token}\",\"accessToken\":\"${token}\","
+                + "\"comBlogAdmin\":\"1\",\"isbindmobile\":\"1\",\"authentication\":\"0\"}}}")
+                .answer("shieldUserHandle", "{\"code\":\"0000\",\"message\":\"ok\"}");
+        Activity page = openBob();
+        assertEquals(View.GONE, page.findViewById(R.id.banBtn).getVisibility());
+        page.findViewById(R.id.attentionBtn).performClick();
+        Activity login = TestBackend.launchStarted();
+        login.findViewById(R.id.change_way_tv).performClick();
+        ((TextView) login.findViewById(R.id.edit_0)).setText("alice");
+        ((TextView) login.findViewById(R.id.edit_1)).setText("pw");
+        ((CheckBox) login.findViewById(R.id.select_protocal)).setChecked(true);
+        login.findViewById(R.id.do_login_tv).performClick();
+        assertTrue(TestBackend.waitFor(() -> CaiboApp.getApp().isLoggedIn()));
+        shadowOf(app).clearNextStartedActivities();
+        Activity again = openBob();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.banBtn).getVisibility());
+        again.findViewById(R.id.banBtn).performClick();
+        TestBackend.settle();
+        PostContentActivityTest.button(shadowOf(app).getLatestPopupWindow().getContentView(), "封号").performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("shieldUserHandle")));
+        assertTrue(TestBackend.waitFor(again::isFinishing));
     }
 }
