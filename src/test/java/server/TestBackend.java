@@ -38,6 +38,14 @@ public class TestBackend {
     public TestBackend(File dir) {
         this.dir = dir;
         new File(dir, "answers").mkdirs();
+        // ButterKnife's click debounce is a static flag re-set from the main looper; a test that ended right after a
+        // ButterKnife click (its looper queue dropped) would leave every later @OnClick dead
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException ignored) {
+        }
     }
 
     /** One account that can log in with the password; balance in coins. */

@@ -13,6 +13,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
+import com.sylevo.cp365.ui.activity.PostContentActivity;
 import com.sylevo.cp365.ui.activity.TheLoginActivity;
 
 import org.junit.After;
@@ -31,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 10 job 1, home tab 0: the find page shows the channels the server configures and the
- * community posts of the "最新" channel; its shortcuts need a login.
+ * community posts of the "最新" channel (a tap opens the post); its shortcuts need a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindHomeFragmentTest {
@@ -61,15 +62,20 @@ public class FindHomeFragmentTest {
         return home;
     }
 
-    static boolean hasText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+    static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i), text)) return true;
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    static boolean hasText(View view, String text) {
+        return findText(view, text) != null;
     }
 
     @Test
@@ -80,6 +86,12 @@ public class FindHomeFragmentTest {
         assertTrue(TestBackend.waitFor(() -> channels.getTabCount() == 2));
         assertEquals("最新", channels.getTabAt(1).getText().toString());
         assertTrue(TestBackend.waitFor(() -> hasText(home.getWindow().getDecorView(), "球迷老王")));
+        // a tap on the post's text opens the post
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        findText(home.getWindow().getDecorView(), "今晚的比赛很精彩").performClick();
+        Intent post = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PostContentActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("11", post.getStringExtra("blogId"));
     }
 
     @Test
