@@ -35,7 +35,7 @@ import java.util.Base64;
 
 /**
  * Issue 10 job 4: a topic page shows the topic's counts and posts; the topic picker returns the
- * picked topic; the notice page lists community notices; a post is forwarded from the topic page.
+ * picked topic to the publish page; the notice page lists community notices; a post is forwarded from the topic page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicActivityTest {
@@ -92,15 +92,19 @@ public class TopicActivityTest {
 
     @Test
     public void topicPickerReturnsThePickedTopic() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        TopicListActivity.start(caller);
-        Intent pick = shadowOf(caller).getNextStartedActivityForResult().intent;
-        TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class, pick).setup().get();
+        backend.login("alice", "pw");
+        PublishPostActivity.start(TestBackend.parent());
+        Activity publish = TestBackend.launchStarted();
+        publish.findViewById(R.id.tvTopic).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class, pick.intent).setup().get();
         View decor = list.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> findText(decor, "世界杯") != null));
         findText(decor, "世界杯").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals("5", shadowOf(list).getResultIntent().getStringExtra("topicId"));
+        shadowOf(publish).receiveResult(pick.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("世界杯", ((TextView) publish.findViewById(R.id.tvTopic)).getText().toString());
     }
 
     @Test
