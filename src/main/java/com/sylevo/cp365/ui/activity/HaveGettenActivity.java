@@ -95,13 +95,13 @@ public class HaveGettenActivity extends BaseActivity {
         if (refresh) {
             binding.ptrFrameLayout.refreshComplete();
         } else {
-            loadMoreHelper.onLoadMoreFailed();
+            loadMoreHelper.onLoadFailed();
         }
         updateEmptyView();
     }
 
     private void initData() {
-
+        loadOrders(true);
     }
 
     private void initView() {

@@ -1,0 +1,69 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 6 (news and match evaluations): a push opening jump 6 (through MiddleActivity) shows the
+ * news article with its readers' comments; tapping a comment opens GameAppraisalDetailsActivity with the
+ * comment and its replies from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrazyInfoTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void newsShowsCommentsAndACommentOpensItsReplies() throws Exception {
+        backend = new TestBackend(tmp.getRoot())
+                .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"nick_name\":\"体育小编\","
+                        + "\"post_type\":\"1\",\"show_url\":\"about:blank\"}]}")
+                .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
+                .answer("getTyEvaluation", "{\"code\":\"0000\",\"evaluationCount\":\"1\",\"data\":{\"evaluation\":[{\"id\":\"77\",\"content\":\"主队必胜\","
+                        + "\"nickName\":\"球迷甲\",\"userName\":\"a\",\"praiseNum\":\"2\",\"createTime\":\"12-15\",\"replyContent\":[]}]}}")
+                .answer("getTyEvaluationById", "{\"code\":\"0000\",\"data\":{\"id\":\"77\",\"content\":\"主队必胜\",\"nickName\":\"球迷甲\",\"userName\":\"a\","
+                        + "\"praiseNum\":\"2\",\"praiseStatus\":\"0\",\"createTime\":\"12-15\",\"replyContent\":[{\"id\":\"78\",\"content\":\"同意\",\"nickName\":\"球迷乙\"}]}}")
+                .start();
+        CaiboApp.getApp().handlePushSkip("{\"jump_key\":\"6\",\"postid\":\"501\"}");
+        TestBackend.launchStarted();
+        Activity news = TestBackend.launchStarted();
+        assertTrue(news instanceof CrazyInfoDetailsActivity);
+        View root = news.getWindow().getDecorView();
+        // the article page finished loading in the WebView (no web engine runs here)
+        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
+        android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
+        web.getWebViewClient().onPageFinished(web, "about:blank");
+        assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(root, "主队必胜") != null));
+
+        TestBackend.nextStarted(news);
+        FlutterMatchFragmentTest.listRow(root, "主队必胜").performClick();
+        Activity appraisal = TestBackend.launchFrom(news);
+        assertTrue(appraisal instanceof GameAppraisalDetailsActivity);
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
+        assertTrue(FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
+    }
+}
