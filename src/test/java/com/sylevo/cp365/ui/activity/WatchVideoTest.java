@@ -3,9 +3,12 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.cs.zzwwang.R;
 
@@ -15,22 +18,25 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 11 job 1, watch short videos: the video page shows the video the server describes; gifts
- * and comments need a login, and an empty comment is not sent.
+ * and comments need a login, and an empty comment is not sent; a user's video tab lists their
+ * videos and a tap opens the player on that video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchVideoTest {
 
     private static final String VIDEO = "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"ID\":\"88\",\"TITLE\":\"进球集锦\","
             + "\"NICK_NAME\":\"tom\",\"URL\":\"\",\"USER_IMG\":\"\",\"TYPE\":\"0\",\"IS_LIKE\":\"0\",\"LIKE_COUNT\":\"12\","
-            + "\"COMMENT_COUNT\":\"3\",\"SHARE_COUNT\":\"1\",\"IS_EXPERTS\":\"0\",\"IS_SELF\":\"0\",\"HOST_NAME\":\"\",\"AWAY_NAME\":\"\","
+            + "\"COMMENT_COUNT\":\"3\",\"SHARE_COUNT\":\"1\",\"IS_EXPERTS\":\"0\",\"IS_SELF\":\"0\",\"VIDEO_TYPE\":\"0\",\"HOST_NAME\":\"\",\"AWAY_NAME\":\"\","
             + "\"SALING_AGINT_ORDER\":[]}]}";
 
     @Rule
@@ -92,5 +98,25 @@ public class WatchVideoTest {
         TestBackend.find(page.getWindow().getDecorView(), EditText.class).setText("漂亮");
         TestBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("hdLiveComment")));
+    }
+
+    @Test
+    public void userVideoTabOpensThePlayer() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy().answer("getHdLiveVideoList", VIDEO)
+                .answer("comUserMsg", "{\"code\":\"0000\",\"data\":{\"nickName\":\"tom\",\"headImage\":\"\",\"isAttentioned\":0,"
+                        + "\"publishCount\":\"0\",\"commentCount\":\"0\",\"videoCount\":\"1\",\"attentionCount\":\"0\",\"fansCount\":\"0\"}}")
+                .start();
+        Activity parent = TestBackend.parent();
+        PersonalActivity.start(parent, "tom");
+        Activity page = TestBackend.launchFrom(parent);
+        ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoList")));
+        assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.clickLayout) != null));
+        TestBackend.nextStarted(page);
+        page.findViewById(R.id.clickLayout).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next != null && next.getComponent().getClassName().endsWith("VideoActivityNew"));
+        Activity player = TestBackend.launch(next);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(player.getWindow().getDecorView(), "进球集锦")));
     }
 }
