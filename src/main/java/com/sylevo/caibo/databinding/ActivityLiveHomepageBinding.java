@@ -104,7 +104,7 @@ public abstract class ActivityLiveHomepageBinding extends ViewDataBinding {
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
-    public final android.widget.Button goServiceBtn;
+    public final android.widget.ImageView goServiceBtn;
 
     /** Found by id in the inflated layout; the code reads it, the layout binds nothing to it. */
     @NonNull
@@ -178,14 +178,14 @@ public abstract class ActivityLiveHomepageBinding extends ViewDataBinding {
         this.appBarLayout = _root.findViewById(R.id.appBarLayout);
         this.bannerViewPager = _root.findViewById(R.id.bannerViewPager);
         this.bottomLayout = _root.findViewById(R.id.bottomLayout);
-        this.editIv = _root.findViewById(R.id.editIv);
+        this.editIv = _root.findViewById(R.id.homepage_edit_iv);
         this.followLayout = _root.findViewById(R.id.followLayout);
-        this.followTv = _root.findViewById(R.id.followTv);
-        this.goLetterBtn = _root.findViewById(R.id.goLetterBtn);
-        this.goServiceBtn = _root.findViewById(R.id.goServiceBtn);
+        this.followTv = _root.findViewById(R.id.about_attention_iv);
+        this.goLetterBtn = _root.findViewById(R.id.homepage_go_letter);
+        this.goServiceBtn = _root.findViewById(R.id.homepage_go_service);
         this.idTv = _root.findViewById(R.id.idTv);
-        this.moreIv = _root.findViewById(R.id.moreIv);
-        this.returnIv = _root.findViewById(R.id.return_iv);
+        this.moreIv = _root.findViewById(R.id.homepage_more_iv);
+        this.returnIv = _root.findViewById(R.id.homepage_return_iv);
         this.titleNickNameTv = _root.findViewById(R.id.titleNickNameTv);
         this.videoCallLayout = _root.findViewById(R.id.videoCallLayout);
         this.videoCallTv = _root.findViewById(R.id.videoCallTv);

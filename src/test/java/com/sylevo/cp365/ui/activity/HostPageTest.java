@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 11 job 5, host pages: the homepage loads the host the server names and then their photos
- * and short videos; another user's empty private photo list says so.
+ * and short videos; its photo title opens another user's empty private photo list, which says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostPageTest {
@@ -55,12 +55,21 @@ public class HostPageTest {
     @Test
     public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
         backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
+                        + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
+                        + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
                 .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
                 .account("fan", "pw", "0").start();
         backend.login("fan", "pw");
         Activity parent = TestBackend.parent();
-        PrivatePhotoListActivity.start(parent, "huahua");
-        Activity page = TestBackend.launchFrom(parent);
+        LiveHomepageActivity.launch(parent, "阿花");
+        Activity home = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
+        // the homepage's photo title opens the host's private photos
+        TestBackend.nextStarted(home);
+        home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();
+        Activity page = TestBackend.launchFrom(home);
+        assertTrue(page instanceof PrivatePhotoListActivity);
         assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.empty_rl).getVisibility() == View.VISIBLE));
         assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照"));
     }
