@@ -29,6 +29,6 @@ kept = m.split('    </application>')[0].split('        <provider')[-1] if '     
 acts = [a for a in acts if f'"{a}"' not in kept]
 svcs = [a for a in svcs if f'"{a}"' not in kept]
 body = ''.join(f'        <activity android:name="{a}" />\n' for a in acts) + ''.join(f'        <service android:name="{a}" />\n' for a in svcs)
-m = re.sub(r'(        </activity>\n)(?:        <(?:activity|service) android:name="[^"]+" />\n)*(        <provider|    </application>)', lambda x: x.group(1) + body + x.group(2), m)
+m = re.sub(r'(        </activity>\n)(?:        <(?:activity|service) android:name="[^"]+" />\n)*(        <provider|    </application>)', lambda x: x.group(1) + body + x.group(2), m, count=1)
 open(p, 'w').write(m)
 print(len(acts), 'activities,', len(svcs), 'services')
