@@ -60,7 +60,7 @@ public class VIPCenterBuyActivityTest {
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> backend.called("privileges")));
         assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "专属方案") != null));
-        assertTrue(backend.called("prices"));
+        assertTrue(TestBackend.waitFor(() -> backend.called("prices")));
         assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "月卡") != null));
         // buying opens the pay sheet: no coins, so the whole price is left to pay
         page.findViewById(com.cs.zzwwang.R.id.buyBtn).performClick();
