@@ -16,6 +16,7 @@ import com.sylevo.cp365.ui.fragment.FindHomeFragment;
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragment;
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 import com.sylevo.cp365.ui.fragment.FlutterRecommendFragment;
+import com.sylevo.cp365.ui.fragment.WelfareDialogFragment;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -59,8 +60,8 @@ public class BallHomeTabActivityTest {
         for (int i = 0; i < tabs.length; i++) {
             assertEquals(tabs[i], ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i).getClass());
         }
-        CustomTabLayout tabLayout = home.findViewById(R.id.tabLayout);
-        tabLayout.setCurrentItem(3, false);
+        CustomTabLayout tabLayout = home.binding.tabLayout;
+        tabLayout.findViewById(R.id.tab4).performClick();
         TestBackend.waitFor(() -> pager.getCurrentItem() == 3);
         assertEquals(3, pager.getCurrentItem());
         assertFalse(home.isFinishing());
@@ -85,5 +86,44 @@ public class BallHomeTabActivityTest {
         com.microquation.linkedme.android.util.LinkProperties properties = next.getParcelableExtra("lmLinkProperties");
         assertEquals("77", properties.getControlParams().get("postid"));
         assertTrue(properties.getControlParams().containsKey("jump_key"));
+    }
+
+    @Test
+    public void privacyDialogAsksAndAgreeingKeepsConsent() throws Exception {
+        data = new TestBackend(tmp.getRoot()).start();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(BallHomeTabActivity.class).setup();
+        assertTrue(TestBackend.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(TestBackend.showsText(dialog, "个人信息保护指引"));
+        assertFalse(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
+        assertTrue(findText(dialog, "同意").performClick());
+        assertTrue(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
+    }
+
+    @Test
+    public void loggedOutHomeGetsGuestIdAndNewUserWelfare() throws Exception {
+        data = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("UnLogin", "{\"code\":\"1\",\"unloginid\":\"guest-5\"}")
+                .answer("api_user_newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"title\":\"新人福利\","
+                        + "\"newUserCouponList\":[{\"couponId\":\"c1\",\"isFree\":\"0\",\"minusMoney\":\"￥5\",\"title\":\"新人券\"}]}}")
+                .start();
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        assertTrue(TestBackend.waitFor(() -> "guest-5".equals(PreferenceUtil.getString(RuntimeEnvironment.getApplication(), "unloginid"))));
+        assertTrue(TestBackend.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("welfare") instanceof WelfareDialogFragment));
+    }
+
+    private static android.view.View findText(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -13,6 +13,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
+import com.sylevo.cp365.ui.activity.PostContentActivity;
 import com.sylevo.cp365.ui.activity.TheLoginActivity;
 
 import org.junit.After;
@@ -31,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 10 job 1, home tab 0: the find page shows the channels the server configures and the
- * community posts of the "最新" channel; its shortcuts need a login.
+ * community posts of the "最新" channel (a tap opens the post); its shortcuts need a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindHomeFragmentTest {
@@ -41,7 +42,7 @@ public class FindHomeFragmentTest {
             + "{\"channel_id\":\"2\",\"channel_name\":\"最新\",\"channal_params\":\"1001\"}]}";
     static final String POSTS = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"11\",\"userName\":\"bob\","
             + "\"nickName\":\"球迷老王\",\"content\":\"今晚的比赛很精彩\",\"type\":\"1\",\"createTimeFormat\":\"刚刚\","
-            + "\"praiseCount\":3,\"commentCount\":1}]}";
+            + "\"praiseCount\":3,\"commentCount\":1,\"imageUrl\":[]}]}";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -55,20 +56,26 @@ public class FindHomeFragmentTest {
     private BallHomeTabActivity openFindTab() {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        ((CustomTabLayout) home.findViewById(R.id.tabLayout)).setCurrentItem(0, false);
+        // the pages above hold views with the same id: the bottom bar is the one CustomTabLayout
+        TestBackend.find(home.getWindow().getDecorView(), CustomTabLayout.class).setCurrentItem(0, false);
         TestBackend.settle();
         return home;
     }
 
-    static boolean hasText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+    static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (hasText(group.getChildAt(i), text)) return true;
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    static boolean hasText(View view, String text) {
+        return findText(view, text) != null;
     }
 
     @Test
@@ -79,6 +86,12 @@ public class FindHomeFragmentTest {
         assertTrue(TestBackend.waitFor(() -> channels.getTabCount() == 2));
         assertEquals("最新", channels.getTabAt(1).getText().toString());
         assertTrue(TestBackend.waitFor(() -> hasText(home.getWindow().getDecorView(), "球迷老王")));
+        // a tap on the post's text opens the post
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        findText(home.getWindow().getDecorView(), "今晚的比赛很精彩").performClick();
+        Intent post = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PostContentActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("11", post.getStringExtra("blogId"));
     }
 
     @Test

@@ -1,0 +1,131 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 6, settings: the update check answers from the server, the about page opens with the version, and logout
+ * (after its confirmation) signs the user out and returns home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+        CaiboApp.getApp().logoutAccount();
+    }
+
+    @Test
+    public void updateCheckAboutAndLogout() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+                .answer("checkUpdate", "{\"code\":\"0000\",\"isUpdate\":\"0\",\"add\":\"\"}")
+                .answer("updateUserLoginPhoneStatus", "{\"code\":\"0000\",\"message\":\"ok\"}")
+                .start();
+        data.login("alice", "pw");
+        // the Mine tab's Dart page asks for its settings item (type 27)
+        BallHomeTabActivity home = org.robolectric.Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
+        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
+        java.util.HashMap<String, String> item = new java.util.HashMap<>();
+        item.put("type", "27");
+        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
+                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
+        SettingActivity settings = (SettingActivity) TestBackend.launchFrom(home);
+
+        settings.findViewById(R.id.rl_update).performClick();
+        assertTrue(TestBackend.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+
+        settings.findViewById(R.id.rl_about).performClick();
+        Activity about = TestBackend.launchFrom(settings);
+        assertTrue(TestBackend.showsText(about.getWindow().getDecorView(), "渠道号" + CaiboApp.getApp().getAppChannel()));
+
+        settings.findViewById(R.id.tv_logout).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(TestBackend.waitFor(() -> !CaiboApp.getApp().isLoggedIn()));
+        assertTrue(data.called("updateUserLoginPhoneStatus"));
+        assertEquals(BallHomeTabActivity.class.getName(), TestBackend.nextStarted(settings));
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void accountDeletionNeedsConfirmationAndTheServersYes() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+                .answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
+                .start();
+        data.login("alice", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(new Intent(parent, SettingActivity.class));
+        Activity settings = TestBackend.launchFrom(parent);
+        settings.findViewById(R.id.rl_logoff).performClick();
+        LogOffActivity logOff = (LogOffActivity) TestBackend.launchFrom(settings);
+
+        logOff.binding.tvLogOff.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(TestBackend.showsText(confirm.getWindow().getDecorView(), "注销将清空账号所有数据，确定要注销账号吗？"));
+        assertFalse(data.called("destroyUserInfo"));
+        ((androidx.appcompat.app.AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != confirm));
+        assertTrue(TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "注销无法完成"));
+        assertTrue(CaiboApp.getApp().isLoggedIn());
+        assertFalse(logOff.isFinishing());
+    }
+
+    @Test
+    public void revokingPrivacyConsentSignsOut() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+                .answer("revokePrivacy", "{\"code\":\"0000\",\"message\":\"ok\"}")
+                .start();
+        data.login("alice", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(new Intent(parent, SettingActivity.class));
+        Activity settings = TestBackend.launchFrom(parent);
+        settings.findViewById(R.id.rl_privacy_agreement).performClick();
+        PrivacySettingActivity privacy = (PrivacySettingActivity) TestBackend.launchFrom(settings);
+        privacy.findViewById(R.id.layoutChangePwd).performClick();
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(TestBackend.showsText(dialog, "隐私政策授权撤销"));
+        assertTrue(clickText(dialog, "确认撤销"));
+        assertTrue(TestBackend.waitFor(() -> !CaiboApp.getApp().isLoggedIn()));
+        assertTrue(data.called("revokePrivacy"));
+        assertFalse(com.sylevo.caibo.activity.PreferenceUtil.getBoolean(privacy, "key_is_agree_private_two", true));
+        assertTrue(privacy.isFinishing());
+    }
+
+    private static boolean clickText(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root.performClick();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
