@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +65,28 @@ public class PackageListTest {
         CardActivity.start(app());
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
+    }
+
+    /** Redeeming a code from the bought-package list: a blank code can't be sent, a wrong code is refused by the server. */
+    @Test
+    public void redeemCodeFromBoughtList() throws Exception {
+        loggedIn();
+        backend.answer("zjtjSetMealService.doExchange", "{\"result\":{\"resultCode\":\"0001\",\"resultDesc\":\"兑换码无效\"}}");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(new Intent(parent, BoughtPackageListActivity.class));
+        Activity bought = TestBackend.launchFrom(parent);
+        bought.findViewById(R.id.exchange).performClick();
+        Activity redeem = TestBackend.launchFrom(bought);
+        assertTrue(redeem instanceof ExchangePackageActivity);
+        View send = redeem.findViewById(R.id.exchange);
+        assertFalse(send.isEnabled());
+        ((EditText) redeem.findViewById(R.id.et_code)).setText("WRONG1");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("doExchange")));
+        TestBackend.settle();
+        assertFalse(redeem.isFinishing());
+        assertEquals("兑换码无效", ShadowToast.getTextOfLatestToast());
     }
 
     /** A package dearer than the balance: the shop's package opens checkout with the shortfall to top up; paying makes an unpaid order, the package is not bought. */
