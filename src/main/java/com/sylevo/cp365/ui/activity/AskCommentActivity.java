@@ -210,7 +210,7 @@ public class AskCommentActivity extends BaseActivity {
         binding.submitText.setEnabled(false);
         // The star count sent is selectedGroupIndex + 1, so it runs 1 to 5 when there are five
         // groups.
-        appClient.commitPraise(this, getUserName(), expertName, topicId, String.valueOf(selectedGroupIndex + 1), getSelectedLabels(), binding.commentEdit.getText().toString().trim(), data -> onCommitResult(data),
+        appClient.submitExpertEvaluation(this, getUserName(), expertName, topicId, String.valueOf(selectedGroupIndex + 1), getSelectedLabels(), binding.commentEdit.getText().toString().trim(), data -> onCommitResult(data),
                 throwable -> onCommitError(throwable));
     }
 

@@ -4,6 +4,9 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -12,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +76,38 @@ public class AskMatchTest {
         TestBackend.settle();
         assertFalse(backend.called("startOneToOneAnswer"));
         assertFalse(page.isFinishing());
+    }
+
+    /** Rating an expert's answer: the tags come from the backend and the confirmed rating is sent for that answer. */
+    @Test
+    public void answerRatingSent() throws Exception {
+        loggedIn();
+        backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"text\":[\"1\",\"2\",\"3\",\"4\",\"5\"],"
+                + "\"data\":[[\"差\"],[\"较差\"],[\"一般\"],[\"不错\"],[\"回答专业\"]]}");
+        backend.answer("expertsAnswerEvaluate", "{\"code\":\"0000\",\"message\":\"评价成功\"}");
+        Activity parent = TestBackend.parent();
+        AskCommentActivity.openActivity(parent, "expert1", "A9");
+        Activity page = TestBackend.launchFrom(parent);
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "回答专业")));
+        clickText(root, "提交");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertTrue(TestBackend.waitFor(() -> backend.called("expertsAnswerEvaluate")));
+        assertTrue(TestBackend.waitFor(page::isFinishing));
+    }
+
+    private static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
+                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Context app() {
