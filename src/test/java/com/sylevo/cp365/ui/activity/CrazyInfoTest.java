@@ -4,6 +4,9 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
+
+import com.cs.zzwwang.R;
 
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
@@ -14,13 +17,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 9 job 6 (news and match evaluations): a push opening jump 6 (through MiddleActivity) shows the
  * news article with its readers' comments; tapping a comment opens GameAppraisalDetailsActivity with the
- * comment and its replies from the server.
+ * comment and its replies from the server; a logged-in reader's empty comment is refused, a typed one is posted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrazyInfoTest {
@@ -65,5 +71,30 @@ public class CrazyInfoTest {
         assertTrue(appraisal instanceof GameAppraisalDetailsActivity);
         assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
         assertTrue(FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
+    }
+
+    @Test
+    public void anEmptyCommentIsRefusedAndATypedOneIsPosted() throws Exception {
+        backend = new TestBackend(tmp.getRoot())
+                .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
+                .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"show_url\":\"about:blank\"}]}")
+                .answer("tyEvaluation", "{\"code\":\"0000\",\"message\":\"评论成功\"}");
+        backend.account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(CrazyInfoDetailsActivity.createIntent(parent, "501"));
+        Activity news = TestBackend.launchFrom(parent);
+        news.findViewById(R.id.input_hint).performClick();
+        assertEquals(View.VISIBLE, news.findViewById(R.id.input_rl).getVisibility());
+
+        news.findViewById(R.id.send_comment).performClick();
+        assertEquals("请填写评论内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.called("tyEvaluation"));
+
+        Thread.sleep(2100); // the send button takes one tap per two seconds
+        ((EditText) news.findViewById(R.id.et_content)).setText("主队必胜");
+        news.findViewById(R.id.send_comment).performClick();
+        assertTrue(TestBackend.waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(backend.called("tyEvaluation"));
     }
 }
