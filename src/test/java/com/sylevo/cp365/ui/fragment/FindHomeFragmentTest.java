@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,15 +48,19 @@ public class FindHomeFragmentTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private TestBackend backend;
+    private ActivityController<BallHomeTabActivity> home;
 
     @After
     public void tearDown() {
+        // the home page leaves the app's activity stack (deep links check it) when it is destroyed
+        if (home != null) home.pause().stop().destroy();
         if (backend != null) backend.stop();
     }
 
     private BallHomeTabActivity openFindTab() {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
-        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        this.home = Robolectric.buildActivity(BallHomeTabActivity.class).setup();
+        BallHomeTabActivity home = this.home.get();
         // the pages above hold views with the same id: the bottom bar is the one CustomTabLayout
         TestBackend.find(home.getWindow().getDecorView(), CustomTabLayout.class).setCurrentItem(0, false);
         TestBackend.settle();
