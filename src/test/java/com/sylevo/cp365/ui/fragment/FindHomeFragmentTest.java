@@ -14,6 +14,7 @@ import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.PostContentActivity;
+import com.sylevo.cp365.ui.activity.TopicActivity;
 import com.sylevo.cp365.ui.activity.TheLoginActivity;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
@@ -33,9 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 10 job 1, home tab 0: the find page shows the channels the server configures and the
- * community posts of the "最新" channel (a tap opens the post); its shortcuts need a login.
+ * community posts of the "最新" channel (a tap opens the post) under its hot topics (a tap opens the topic); its shortcuts need a login.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's height: the feed's head (banner, channels, hot topics) leaves room for posts
 public class FindHomeFragmentTest {
 
     static final String CHANNELS = "{\"code\":\"0000\",\"message\":\"ok\",\"data\":["
@@ -85,7 +88,8 @@ public class FindHomeFragmentTest {
 
     @Test
     public void findTabShowsTheServerChannelsAndTheirPosts() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS).start();
+        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS)
+                .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":6,\"name\":\"英超\",\"introduce\":\"英超每轮热议\"}]}").start();
         BallHomeTabActivity home = openFindTab();
         XTabLayout channels = home.findViewById(R.id.news_tabLayout);
         assertTrue(TestBackend.waitFor(() -> channels.getTabCount() == 2));
@@ -97,6 +101,11 @@ public class FindHomeFragmentTest {
         Intent post = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PostContentActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("11", post.getStringExtra("blogId"));
+        // a hot topic above the posts opens its topic page
+        ((View) findText(home.getWindow().getDecorView(), "英超").getParent()).performClick(); // the chip's tappable layout
+        Intent topic = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals("6", topic.getStringExtra("topicId"));
     }
 
     @Test
