@@ -4,6 +4,9 @@ import server.TestBackend;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 
@@ -23,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 11 job 4, go live as a host: the release page opens once camera, microphone and storage
- * are allowed and loads its options; a room is not applied for without a cover.
+ * are allowed and loads its options; a room is not applied for without a cover; the plan row opens
+ * the plan picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseLiveTest {
@@ -68,5 +72,31 @@ public class ReleaseLiveTest {
         TestBackend.settle();
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(backend.called("getRoomID"));
+    }
+
+    @Test
+    public void planRowOpensThePlanPicker() throws Exception {
+        Activity page = openReleasePage();
+        TestBackend.settle();
+        TestBackend.nextStarted(page);
+        ((View) textView(page.getWindow().getDecorView(), "关联方案").getParent()).performClick();
+        Activity picker = TestBackend.launchFrom(page);
+        assertTrue(picker instanceof ProjectSelectActivity);
+        assertFalse(picker.isFinishing());
+    }
+
+    private static TextView textView(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
