@@ -40,7 +40,8 @@ public class SubscribeExpertTest {
         backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjSubscribeService.subscribeExpertsPayList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":"
                 + "{\"EXPERTS_NICK_NAME\":\"Expert One\",\"price\":[{\"price\":\"30\",\"dayCount\":\"7\",\"subscribeParam\":\"7\"}]}}")
-                .answer("zjtjIndexService.buyExertsSubscribe", "{\"resultCode\":\"0000\",\"result\":{\"code\":\"0000\",\"message\":\"ok\"}}");
+                .answer("zjtjIndexService.buyExertsSubscribe", "{\"resultCode\":\"0000\",\"result\":{\"code\":\"0000\",\"message\":\"ok\"}}")
+                .write("prices.json", "{\"zjtjIndexService.buyExertsSubscribe\":\"30\"}");
         backend.account("fan", "pw", balance).start();
         backend.login("fan", "pw");
         Activity parent = TestBackend.parent();
