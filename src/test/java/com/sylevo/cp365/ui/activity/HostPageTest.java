@@ -50,6 +50,10 @@ public class HostPageTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("getHomePage")));
         // photos are asked for only with the user name the homepage answered
         assertTrue(TestBackend.waitFor(() -> backend.called("findLivePrivatePhoto")));
+        // the short-video title opens the host's video list
+        TestBackend.nextStarted(page);
+        page.getWindow().getDecorView().findViewById(R.id.short_video_title).performClick();
+        assertTrue(TestBackend.nextStarted(page).endsWith("VideoListActivity"));
     }
 
     @Test
