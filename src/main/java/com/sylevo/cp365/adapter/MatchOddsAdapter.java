@@ -2,18 +2,22 @@ package com.sylevo.cp365.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylevo.caibo.databinding.ItemMatchOddsFootballBinding;
+import com.sylevo.cp365.ui.activity.MatchOddsDetailActivity;
 import com.valrovo.corelib.http.bean.CompanyOddsListData;
 
 import java.util.List;
 
 /**
  * Football odds list of MatchOddsFragment: one item_match_odds_football row per company of the
- * current odds type (1 胜平负, 2 让分, 3 大小, 4 角球). The list is the fragment's own, filled in place.
+ * current odds type (1 胜平负, 2 让分, 3 大小, 4 角球). The list is the fragment's own, filled in place. A row
+ * opens MatchOddsDetailActivity for its company, the match (gameId) and the odds type.
  */
 public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.OddsHolder> {
     private List<CompanyOddsListData.DataBean.DataListBean> list;
@@ -49,7 +53,21 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.Odds
 
     @Override
     public void onBindViewHolder(@NonNull OddsHolder holder, int position) {
-        holder.binding.getRoot().setTag(list.get(position));
+        CompanyOddsListData.DataBean.DataListBean item = list.get(position);
+        LinearLayout row = (LinearLayout) holder.binding.getRoot();
+        row.setTag(item);
+        // the row shows the company; a tap opens its odds history for this match and odds type
+        TextView name = row.getChildCount() > 0 ? (TextView) row.getChildAt(0) : null;
+        if (name == null) {
+            name = new TextView(row.getContext());
+            name.setTextSize(14);
+            name.setTextColor(0xFF333333);
+            int pad = (int) (12 * row.getResources().getDisplayMetrics().density);
+            name.setPadding(pad, pad, pad, pad);
+            row.addView(name);
+        }
+        name.setText(item.getCName());
+        row.setOnClickListener(v -> MatchOddsDetailActivity.start(v.getContext(), "", oddsType, gameId, item.getCId(), item.getCName()));
     }
 
     @Override

@@ -23,7 +23,19 @@ public class CompanyOddsListData {
             return dataList;
         }
 
+        /** One company row of the odds tab; its id and name open that company's odds detail. */
         public static class DataListBean {
+
+            private String CId;
+            private String CName;
+
+            public String getCId() {
+                return CId;
+            }
+
+            public String getCName() {
+                return CName;
+            }
         }
     }
 }

@@ -68,6 +68,7 @@ public class MatchGuessTest {
         assertTrue(TestBackend.nextStarted(again).endsWith("FlutterCommonActivity"));
 
         // a bet on an option: the stake popup starts at 1000 rice and its commit places the bet
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85") != null));
         View row = FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85");
         findText(row, "主胜 1.85").performClick();
         android.widget.PopupWindow stake = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

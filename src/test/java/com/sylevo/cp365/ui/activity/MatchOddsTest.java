@@ -1,0 +1,58 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+
+import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 2, odds: the match detail's data tab lists the server's odds companies; a company opens
+ * MatchOddsDetailActivity with that company's odds history for the match.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchOddsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void companyRowOpensItsOddsHistory() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"43\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"43\",\"name\":\"数据\"}]}")
+                .answer("/matchOdds/findMatchCompanyOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"CId\":\"3\",\"CName\":\"澳门\"}]}}")
+                .answer("/matchOdds/findMatchCompanyList", "{\"code\":\"0\",\"data\":{\"europeCompany\":[{\"CId\":\"3\",\"CName\":\"澳门\"}],"
+                        + "\"asianCompany\":[],\"overDownCompany\":[],\"cornerCompany\":[]}}")
+                .answer("/matchOdds/findMatchOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.85\",\"same\":\"3.40\",\"lost\":\"4.10\","
+                        + "\"returnRatio\":\"93%\",\"change_date\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
+        Activity match = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门") != null));
+
+        TestBackend.nextStarted(match);
+        FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门").performClick();
+        Activity odds = TestBackend.launchFrom(match);
+        assertTrue(odds instanceof MatchOddsDetailActivity);
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(odds.getWindow().getDecorView(), "1.85") != null));
+    }
+}
