@@ -252,7 +252,7 @@ public class PopSameOddsView extends BottomPopupView {
         // When SameOddsListActivity is already on top, the host activity is finished instead of
         // starting another list screen. If the host is null, execution falls through and a new
         // list screen is started.
-        if (ActivityStack.getTopActivity() instanceof SameOddsListActivity) {
+        if (ActivityStack.getTop() instanceof SameOddsListActivity) {
             Activity activity = this.activity;
             if(activity != null){
                 activity.finish();

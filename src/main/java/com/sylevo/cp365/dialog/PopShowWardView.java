@@ -81,7 +81,7 @@ public class PopShowWardView extends PositionPopupView {
                 // tasks to claim.
                 PopShowWardView view = new PopShowWardView(context, taskType, 1, "", null);
                 // Built on the top activity of the stack rather than on the stored context.
-                XPopup.get((Activity) ActivityStack.getTopActivity())
+                XPopup.get((Activity) ActivityStack.getTop())
                         .hasShadowBg(false)
                         .asCustom(view)
                         .show("show_ward_success");

@@ -17,14 +17,6 @@ public class ActivityStack {
         }
     }
 
-    public static void add(StackedActivity activity) {
-        push(activity);
-    }
-
-    public static void pop(StackedActivity activity) {
-        STACK.remove(activity);
-    }
-
     public static void remove(StackedActivity activity) {
         STACK.remove(activity);
     }
@@ -41,10 +33,6 @@ public class ActivityStack {
     /** The newest open screen, or null when none is open. */
     public static StackedActivity getTop() {
         return STACK.isEmpty() ? null : STACK.peek();
-    }
-
-    public static StackedActivity getTopActivity() {
-        return getTop();
     }
 
     /** Whether a screen whose class has this simple name is open. */

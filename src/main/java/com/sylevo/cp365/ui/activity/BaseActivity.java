@@ -517,7 +517,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
         EventBus.getDefault().unregister(this);
         if (unbinder != null) unbinder.unbind();
         super.onDestroy();
-        ActivityStack.pop(this);
+        ActivityStack.remove(this);
     }
 
     @Subscribe

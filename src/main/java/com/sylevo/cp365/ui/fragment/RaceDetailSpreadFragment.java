@@ -161,7 +161,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
      * being started.
      */
     private void onBackClick(View v) {
-        if (ActivityStack.getTopActivity() instanceof PlanSpreadListActivity && getActivity() != null) {
+        if (ActivityStack.getTop() instanceof PlanSpreadListActivity && getActivity() != null) {
             getActivity().finish();
         } else {
         if("2".equals(matchType)){

@@ -160,7 +160,7 @@ public class BaseActivity extends AppCompatActivity implements StackedActivity {
         super.onCreate(savedInstanceState);
         // Registration must happen here for subclasses to receive events. This class declares
         // @Subscribe methods, so register does not fail for subclasses without their own.
-        ActivityStack.add(this);
+        ActivityStack.push(this);
         dataManager = ExpertApi.getInstance();
         userProvider = ExpertProvider.getInstance(getApplicationContext());
         EventBus.getDefault().register(this);
