@@ -74,7 +74,7 @@ public class VideoPlayerManager {
             TXTRTCLiveRoom.getInstance().startPlay(url, videoView.getTXCloudVideoView(), new TXCallback() {
                @Override
                public void onCallback(int i, String s) {
-                   LogUtil.debug( "start trtc play finish, code:" + i + " msg:" + s);
+                   LogUtil.log( "start trtc play finish, code:" + i + " msg:" + s);
                    // Only a zero code counts as a successful start.
                    if (i == 0) {
                        if (videoView != null) {
@@ -129,7 +129,7 @@ public class VideoPlayerManager {
                     } else  if (event == 2005) {
                         int position = bundle.getInt("EVT_PLAY_PROGRESS");
                         int duration = bundle.getInt("EVT_PLAY_DURATION");
-                        LogUtil.debug( "progress:" +position+".......duratoin:" + duration);
+                        LogUtil.log( "progress:" +position+".......duratoin:" + duration);
                         if (videoView != null) {
                             videoView.setProgress(position,duration);
                         }
@@ -199,7 +199,7 @@ public class VideoPlayerManager {
             TXTRTCLiveRoom.getInstance().stopPlay(url, new TXCallback() {
                 @Override
                 public void onCallback(int i, String s) {
-                    LogUtil.debug("code:" +i);
+                    LogUtil.log("code:" +i);
                 }
             });
         } else {
@@ -257,7 +257,7 @@ public class VideoPlayerManager {
            TXTRTCLiveRoom.getInstance().exitRoom(new TXCallback() {
                @Override
                public void onCallback(int i, String s) {
-                   LogUtil.debug("success"+i +"....."+s);
+                   LogUtil.log("success"+i +"....."+s);
                }
            });
         } else {
@@ -270,12 +270,12 @@ public class VideoPlayerManager {
                 V2TIMManager.getInstance().quitGroup(CurLiveInfo.getImGroupId(), new V2TIMCallback() {
                     @Override
                     public void onError(int code, String s) {
-                        LogUtil.debug( "error:" + code + "...." + s);
+                        LogUtil.log( "error:" + code + "...." + s);
                     }
 
                     @Override
                     public void onSuccess() {
-                        LogUtil.debug("success");
+                        LogUtil.log("success");
                     }
                 });
             }

@@ -615,7 +615,7 @@ public class CustomWebActivity extends BaseActivity {
         Display d = getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = photoDialog.getWindow().getAttributes();
         params.width = d.getWidth();
-        params.height = ScreenUtil.dip2px(150);
+        params.height = ScreenUtil.dpToPx(150);
         photoDialog.getWindow().setAttributes(params);
         Window win = photoDialog.getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
@@ -1021,7 +1021,7 @@ public class CustomWebActivity extends BaseActivity {
                 AdSlot adSlot = new AdSlot.Builder()
                         .setCodeId(AppUtils.getRewardAdId()) //广告位id
                         .setSupportDeepLink(true)
-                        .setExpressViewAcceptedSize(DisplayUtil.getScreenWidth(CustomWebActivity.this), DisplayUtil.getScreenHeight(CustomWebActivity.this) - ScreenUtil.dip2px(35))
+                        .setExpressViewAcceptedSize(DisplayUtil.getScreenWidth(CustomWebActivity.this), DisplayUtil.getScreenHeight(CustomWebActivity.this) - ScreenUtil.dpToPx(35))
                         .setUserID(getUserName())//用户id,必传参数
                         .setMediaExtra(jsonObject.toString()) //附加参数，可选
                         .setOrientation(TTAdConstant.VERTICAL) //必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL

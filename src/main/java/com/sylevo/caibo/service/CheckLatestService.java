@@ -814,7 +814,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
      * 处理收到的推送消息
      */
     public void handleReceivedMessage(String messageContent, String performanceId) {
-        LogUtil.debug("receive message:" + messageContent);
+        LogUtil.log("receive message:" + messageContent);
         try {
             JsonObject message = new JsonObject(messageContent);
             String type = message.getString("type");

@@ -68,26 +68,26 @@ public class AnalyseGoalAdapter extends DataBoundAdapter<ItemAnalyseGoalBinding>
             // takes 2dp on the left. Every branch sets both margins so a recycled holder doesn't
             // keep a gap from an earlier position.
             if (position == 4) {
-                layoutParamsGoal.rightMargin = ScreenUtil.dip2px(2);
-                layoutParamsLoss.rightMargin = ScreenUtil.dip2px(2);
+                layoutParamsGoal.rightMargin = ScreenUtil.dpToPx(2);
+                layoutParamsLoss.rightMargin = ScreenUtil.dpToPx(2);
 
-                layoutParamsGoal.leftMargin = ScreenUtil.dip2px(0);
-                layoutParamsLoss.leftMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.leftMargin = ScreenUtil.dpToPx(0);
+                layoutParamsLoss.leftMargin = ScreenUtil.dpToPx(0);
 
             } else if (position == 5) {
 
-                layoutParamsGoal.rightMargin = ScreenUtil.dip2px(0);
-                layoutParamsLoss.rightMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.rightMargin = ScreenUtil.dpToPx(0);
+                layoutParamsLoss.rightMargin = ScreenUtil.dpToPx(0);
 
-                layoutParamsGoal.leftMargin = ScreenUtil.dip2px(2);
-                layoutParamsLoss.leftMargin = ScreenUtil.dip2px(2);
+                layoutParamsGoal.leftMargin = ScreenUtil.dpToPx(2);
+                layoutParamsLoss.leftMargin = ScreenUtil.dpToPx(2);
 
             } else {
-                layoutParamsGoal.rightMargin = ScreenUtil.dip2px(0);
-                layoutParamsLoss.rightMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.rightMargin = ScreenUtil.dpToPx(0);
+                layoutParamsLoss.rightMargin = ScreenUtil.dpToPx(0);
 
-                layoutParamsGoal.leftMargin = ScreenUtil.dip2px(0);
-                layoutParamsLoss.leftMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.leftMargin = ScreenUtil.dpToPx(0);
+                layoutParamsLoss.leftMargin = ScreenUtil.dpToPx(0);
             }
 
         } else {
@@ -99,20 +99,20 @@ public class AnalyseGoalAdapter extends DataBoundAdapter<ItemAnalyseGoalBinding>
 
 
             if (position == 4) {
-                layoutParamsGoal.rightMargin = ScreenUtil.dip2px(2);
+                layoutParamsGoal.rightMargin = ScreenUtil.dpToPx(2);
 
-                layoutParamsGoal.leftMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.leftMargin = ScreenUtil.dpToPx(0);
 
             } else if (position == 5) {
 
-                layoutParamsGoal.rightMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.rightMargin = ScreenUtil.dpToPx(0);
 
-                layoutParamsGoal.leftMargin = ScreenUtil.dip2px(2);
+                layoutParamsGoal.leftMargin = ScreenUtil.dpToPx(2);
 
             } else {
-                layoutParamsGoal.rightMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.rightMargin = ScreenUtil.dpToPx(0);
 
-                layoutParamsGoal.leftMargin = ScreenUtil.dip2px(0);
+                layoutParamsGoal.leftMargin = ScreenUtil.dpToPx(0);
             }
         }
 

@@ -43,7 +43,7 @@ public class HistoryBattleTitleAdapter extends DataBoundAdapter<ItemBattleTitleB
         holder.binding.contentText.setTextSize(12f);
         holder.binding.contentText.setText(info);
 
-        ((ConstraintLayout.LayoutParams) holder.binding.titleText.getLayoutParams()).topMargin = ScreenUtil.dp2px(10);
+        ((ConstraintLayout.LayoutParams) holder.binding.titleText.getLayoutParams()).topMargin = ScreenUtil.dpToPx(10);
 
     }
 }

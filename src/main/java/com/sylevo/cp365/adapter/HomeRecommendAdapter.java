@@ -296,14 +296,14 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
                 viewHolder.plan_label_iv_one.setText(dataBean.getOrderType());
                 viewHolder.itemOnevsRightnameTv.setText(
                         spanBuilder.build(
-                        spanBuilder.colorText("#666666", ScreenUtil.sp2px(13), dataBean.getHOME_NAME1())
-                        +spanBuilder.colorText("#999999", ScreenUtil.sp2px(11),"(主)")
+                        spanBuilder.colorText("#666666", ScreenUtil.spToPx(13), dataBean.getHOME_NAME1())
+                        +spanBuilder.colorText("#999999", ScreenUtil.spToPx(11),"(主)")
                         )
                 );
                 viewHolder.itemOnevsLeftnameTv.setText(
                         spanBuilder.build(
-                                spanBuilder.colorText("#666666", ScreenUtil.sp2px(13), dataBean.getAWAY_NAME1())
-                                        +spanBuilder.colorText("#999999", ScreenUtil.sp2px(11),"(客)")
+                                spanBuilder.colorText("#666666", ScreenUtil.spToPx(13), dataBean.getAWAY_NAME1())
+                                        +spanBuilder.colorText("#999999", ScreenUtil.spToPx(11),"(客)")
                         )
                 );
             }else{
@@ -407,13 +407,13 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
             if ("1".equals(dataBean.getIs_user_vip())) {
                 viewHolder.mRightPriceTv.setText(
                         spanBuilder.build(
-                                spanBuilder.colorText("#957160", ScreenUtil.sp2px(11), "查看")
+                                spanBuilder.colorText("#957160", ScreenUtil.spToPx(11), "查看")
                         )
                 );
             } else {
                 viewHolder.mRightPriceTv.setText(
                         spanBuilder.build(
-                                spanBuilder.colorText("#BD6B02", ScreenUtil.sp2px(11), "会员专享")
+                                spanBuilder.colorText("#BD6B02", ScreenUtil.spToPx(11), "会员专享")
                         )
                 );
             }
@@ -427,19 +427,19 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
                 if ("免费".equals(AppUtils.calculateCost(dataBean.getPRICE(), dataBean.getDISCOUNT()))) {
                     viewHolder.mRightPriceTv.setText(
                             spanBuilder.build(
-                                    spanBuilder.colorText("#E11D23", ScreenUtil.sp2px(11), "免费")
+                                    spanBuilder.colorText("#E11D23", ScreenUtil.spToPx(11), "免费")
                             )
                     );
                 } else if ("1".equals(dataBean.getIsSubscribe())) {
                     viewHolder.mRightPriceTv.setText(
                             spanBuilder.build(
-                                    spanBuilder.colorText("#957160", ScreenUtil.sp2px(11), "查看")
+                                    spanBuilder.colorText("#957160", ScreenUtil.spToPx(11), "查看")
                             )
                     );
                 } else if ("1".equals(dataBean.getBuy_status())) {
                     viewHolder.mRightPriceTv.setText(
                             spanBuilder.build(
-                                    spanBuilder.colorText("#957160", ScreenUtil.sp2px(11), "查看")
+                                    spanBuilder.colorText("#957160", ScreenUtil.spToPx(11), "查看")
                             )
                     );
                 } else {
@@ -448,7 +448,7 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
             } else {
                 viewHolder.mRightPriceTv.setText(
                         spanBuilder.build(
-                                spanBuilder.colorText("#F13C1B", ScreenUtil.sp2px(11), dataBean.getUserIdentity())
+                                spanBuilder.colorText("#F13C1B", ScreenUtil.spToPx(11), dataBean.getUserIdentity())
                         )
                 );
                 viewHolder.rightPriceFree.setVisibility(View.VISIBLE);

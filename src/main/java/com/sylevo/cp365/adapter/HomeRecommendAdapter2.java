@@ -185,7 +185,7 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
         // "AB" followed by " rest".
         if (!TextUtils.isEmpty(bean.getFzTitle())) {
             String tilte = bean.getRECOMMEND_TITLE().replace(bean.getFzTitle(), "");
-            holder1.tvContent.setText(textBuilder.fromHtml(textBuilder.colorText("#15407B", ScreenUtil.textSize(ScreenUtil.dpToPx(16)), bean.getFzTitle()) + tilte));
+            holder1.tvContent.setText(textBuilder.fromHtml(textBuilder.colorText("#15407B", ScreenUtil.dpToPx(ScreenUtil.dpToPx(16)), bean.getFzTitle()) + tilte));
         } else {
             holder1.tvContent.setText(bean.getRECOMMEND_TITLE());
         }
@@ -383,9 +383,9 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
         // recommendType "5" shows only the VIP-based label on the price view.
         if ("5".equals(recommendType)) {
             if ("1".equals(bean.getIs_user_vip())) {
-                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#957160", ScreenUtil.textSize(11), "查看")));
+                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#957160", ScreenUtil.dpToPx(11), "查看")));
             } else {
-                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#BD6B02", ScreenUtil.textSize(11), "会员专享")));
+                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#BD6B02", ScreenUtil.dpToPx(11), "会员专享")));
             }
         } else {
             // Reset first; only the identity branch shows the struck original price. Checks run in
@@ -393,16 +393,16 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
             // pricing.
             holder1.rightPriceFree.setVisibility(View.GONE);
             if ("VIP限免".equals(bean.getUserIdentity()) || "限免".equals(bean.getUserIdentity()) || "VIP".equals(bean.getUserIdentity())) {
-                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#F13C1B", ScreenUtil.textSize(11), bean.getUserIdentity())));
+                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#F13C1B", ScreenUtil.dpToPx(11), bean.getUserIdentity())));
                 holder1.rightPriceFree.setVisibility(View.VISIBLE);
                 // setFlags replaces all paint flags, keeping only strike-through and
                 // anti-aliasing.
                 holder1.rightPriceFree.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 holder1.rightPriceFree.setText(bean.getOriginalPrice() + holder1.mRightPriceTv.getResources().getString(R.string.str_unit));
             } else if ("免费".equals(AppUtils.calculateCost(bean.getPRICE(), bean.getDISCOUNT()))) {
-                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#E11D23", ScreenUtil.textSize(11), "免费")));
+                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#E11D23", ScreenUtil.dpToPx(11), "免费")));
             } else if ("1".equals(bean.getBuy_status())) {
-                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#957160", ScreenUtil.textSize(11), "查看")));
+                holder1.mRightPriceTv.setText(textBuilder.fromHtml(textBuilder.colorText("#957160", ScreenUtil.dpToPx(11), "查看")));
             } else {
                 CouponUtils.setCouponTextByType("0", bean.getIsWenDan(), "1", holder1.mRightPriceTv, holder1.rightPriceFree, priceFlag, "1".equals(bean.getIs_user_vip()), priceText, bean.getPRICE(), bean.getVip_price(), textBuilder, coupons, redCoupons);
             }

@@ -16,7 +16,7 @@ public class LiveAudienceAdapter extends DataBoundAdapter<ItemLiveAudienceBindin
 
     OnItemClickListener clickListener;
     private List<LiveMemberBean.DataListBean> members;
-    private int itemWidth = ScreenUtil.dp(30);
+    private int itemWidth = ScreenUtil.dpToPx(30);
 
     public LiveAudienceAdapter(List<LiveMemberBean.DataListBean> members) {
         super(R.layout.item_live_audience);

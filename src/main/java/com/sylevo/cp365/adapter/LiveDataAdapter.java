@@ -42,7 +42,7 @@ public class LiveDataAdapter extends RecyclerView.Adapter<LiveDataAdapter.Channe
     @Override
     public ChannelHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView nameText = new TextView(parent.getContext());
-        nameText.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dip2px(48)));
+        nameText.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(48)));
         nameText.setGravity(Gravity.CENTER);
         nameText.setTextSize(15);
         return new ChannelHolder(nameText);

@@ -27,7 +27,7 @@ public class LiveTitleAdapter extends DataBoundAdapter<ItemTabInfoBinding> {
         // ArithmeticException.
         itemWidth = ScreenUtil.getScreenWidth() / channelList.size();
         // Fixed 35 dp height, converted to pixels for the layout params.
-        itemHeight = ScreenUtil.dp2px(35);
+        itemHeight = ScreenUtil.dpToPx(35);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class MagicPlanDetailAdapter extends RecyclerView.Adapter<MagicPlanDetail
         holder.binding.cardLayout.setBackgroundResource(R.drawable.app_rec_f6f6f6_4);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) holder.binding.cardLayout.getLayoutParams();
         // 100 + 10 gives a card height of 110 dp. The params object is changed in place.
-        layoutParams.height = ScreenUtil.dip2px(100 + 10);
+        layoutParams.height = ScreenUtil.dpToPx(100 + 10);
         // Each of these calls loads the font file from assets again, so every full bind loads it
         // five times.
         holder.binding.hourTv.setTypeface(Typeface.createFromAsset(holder.binding.getRoot().getContext().getAssets(), "fonts/score_type.ttf"));
@@ -191,17 +191,17 @@ public class MagicPlanDetailAdapter extends RecyclerView.Adapter<MagicPlanDetail
                             // With a handicap, the option is prefixed in brackets. For example,
                             // handicap "-1" and name "胜" give "[-1]胜".
                             builder.append(textFormatter.colorText("#FFDC2A35"
-                                    , ScreenUtil.sp2px(12)
+                                    , ScreenUtil.spToPx(12)
                                     , TextUtils.isEmpty(oddsBean.getRqHandicap()) ? oddsBean.getGameCodeName() : "[" + oddsBean.getRqHandicap() + "]" + oddsBean.getGameCodeName()));
                         } else {
                             builder.append(textFormatter.colorText("#FF333333"
-                                    , ScreenUtil.sp2px(12)
+                                    , ScreenUtil.spToPx(12)
                                     , TextUtils.isEmpty(oddsBean.getRqHandicap()) ? oddsBean.getGameCodeName() : "[" + oddsBean.getRqHandicap() + "]" + oddsBean.getGameCodeName()));
                         }
                         // The odds follow the option in grey after two spaces. The builder holds
                         // styled markup that parseStyledText turns back into spans.
                         builder.append(textFormatter.colorText("#FF999999"
-                                , ScreenUtil.sp2px(12)
+                                , ScreenUtil.spToPx(12)
                                 , "  " + oddsBean.getOdds()));
                         PlanContentItemSubBinding subBinding = PlanContentItemSubBinding.inflate(LayoutInflater.from(playBinding.oddsContainer.getContext()));
                         subBinding.contentTv.setText(textFormatter.build(builder.toString()));
@@ -237,9 +237,9 @@ public class MagicPlanDetailAdapter extends RecyclerView.Adapter<MagicPlanDetail
                 holder.binding.actionBtn.setOnClickListener(view -> copyScheme(holder, planBean, schemeListBean, view));
             }
 
-            playBinding.hostNameTv.setText(textFormatter.build(textFormatter.colorText("#999999", ScreenUtil.sp2px(12), "[主]")
+            playBinding.hostNameTv.setText(textFormatter.build(textFormatter.colorText("#999999", ScreenUtil.spToPx(12), "[主]")
                     + schemePlayListBean.getHostName()));
-            playBinding.guestNameTv.setText(textFormatter.build(textFormatter.colorText("#999999", ScreenUtil.sp2px(12), "[客]")
+            playBinding.guestNameTv.setText(textFormatter.build(textFormatter.colorText("#999999", ScreenUtil.spToPx(12), "[客]")
                     + schemePlayListBean.getGuestName()));
             playBinding.matchInfoLayout.setOnClickListener(view -> MatchAnalysisActivity.launchWithPosition(holder.binding.getRoot().getContext(), 1, schemePlayListBean.getPlayId(), 5));
             playBinding.teamInfoLayout.setOnClickListener(view -> MatchAnalysisActivity.launchWithPosition(holder.binding.getRoot().getContext(), 1, schemePlayListBean.getPlayId(), 5));

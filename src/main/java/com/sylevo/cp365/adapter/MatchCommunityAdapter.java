@@ -152,11 +152,11 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
         layoutParams.bottomMargin = (int) (0);
 
         RelativeLayout.LayoutParams headParams = (RelativeLayout.LayoutParams) holder.itemNickTv.getLayoutParams();
-        headParams.topMargin = ScreenUtil.dp2px(10);
+        headParams.topMargin = ScreenUtil.dpToPx(10);
         RelativeLayout.LayoutParams headRlParam = (RelativeLayout.LayoutParams) holder.itemHeadRl.getLayoutParams();
-        headRlParam.topMargin = ScreenUtil.dp2px(3);
+        headRlParam.topMargin = ScreenUtil.dpToPx(3);
         RelativeLayout.LayoutParams rootParams = (RelativeLayout.LayoutParams) holder.itemRootView.getLayoutParams();
-        rootParams.topMargin = ScreenUtil.dp2px(5);
+        rootParams.topMargin = ScreenUtil.dpToPx(5);
 
         RelativeLayout.LayoutParams itemBgRule = (RelativeLayout.LayoutParams) holder.itemBg.getLayoutParams();
         // Only style 0 sets the 14dp side margins. Style 1 leaves the side margins as the holder
@@ -165,15 +165,15 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
             holder.itemBg.setBackgroundResource(R.drawable.app_circle_f4f5f7_8);
             holder.matchRl.setBackgroundResource(R.drawable.app_circle_ffffff_2);
 
-            itemBgRule.topMargin = ScreenUtil.dp2px(4);
-            itemBgRule.bottomMargin = ScreenUtil.dp2px(4);
-            itemBgRule.leftMargin = ScreenUtil.dp2px(14);
-            itemBgRule.rightMargin = ScreenUtil.dp2px(14);
+            itemBgRule.topMargin = ScreenUtil.dpToPx(4);
+            itemBgRule.bottomMargin = ScreenUtil.dpToPx(4);
+            itemBgRule.leftMargin = ScreenUtil.dpToPx(14);
+            itemBgRule.rightMargin = ScreenUtil.dpToPx(14);
         } else if (1 == this.styleType) {
             holder.itemBg.setBackgroundResource(R.drawable.app_circle_f4f5f7_8);
             holder.matchRl.setBackgroundResource(R.drawable.app_circle_ffffff_2);
-            itemBgRule.topMargin = ScreenUtil.dp2px(4);
-            itemBgRule.bottomMargin = ScreenUtil.dp2px(4);
+            itemBgRule.topMargin = ScreenUtil.dpToPx(4);
+            itemBgRule.bottomMargin = ScreenUtil.dpToPx(4);
         }
 
 
@@ -196,8 +196,8 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
         holder.tvContent.setTextSize(13);
         LinearLayout.LayoutParams tvContent = (LinearLayout.LayoutParams) holder.tvContent.getLayoutParams();
         RelativeLayout.LayoutParams tvContentResult = (RelativeLayout.LayoutParams) holder.matchResult.getLayoutParams();
-        tvContent.topMargin = ScreenUtil.dp2px(6);
-        tvContentResult.topMargin = ScreenUtil.dp2px(3);
+        tvContent.topMargin = ScreenUtil.dpToPx(6);
+        tvContentResult.topMargin = ScreenUtil.dpToPx(3);
         setLabelStyle(1, holder.idEvenCount,
                 dataBean.getExpertMap().getLabel1());
         setLabelStyle(2, holder.markLabelTv,
@@ -267,8 +267,8 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
                 String away = dataBean.getPlanInfo().getContentInfo().get(0).getAwayName();
                 // Both fragments are concatenated as SpanBuilder markup and turned into one
                 // Spanned, so each part keeps its own colour and size.
-                holder.itemOnevsRightnameTv.setText(spanHelper.fromHtml(spanHelper.colorText("#666666", ScreenUtil.sp2px(13), home) + spanHelper.colorText("#999999", ScreenUtil.sp2px(11), "(主)")));// 主
-                holder.itemOnevsLeftnameTv.setText(spanHelper.fromHtml(spanHelper.colorText("#666666", ScreenUtil.sp2px(13), away) + spanHelper.colorText("#999999", ScreenUtil.sp2px(11), "(客)")));//客
+                holder.itemOnevsRightnameTv.setText(spanHelper.fromHtml(spanHelper.colorText("#666666", ScreenUtil.spToPx(13), home) + spanHelper.colorText("#999999", ScreenUtil.spToPx(11), "(主)")));// 主
+                holder.itemOnevsLeftnameTv.setText(spanHelper.fromHtml(spanHelper.colorText("#666666", ScreenUtil.spToPx(13), away) + spanHelper.colorText("#999999", ScreenUtil.spToPx(11), "(客)")));//客
             } else {
                 if (!TextUtils.isEmpty(dataBean.getPlanInfo().getContentInfo().get(0).getMatchesId())) {
                     holder.plan_label_iv_one.setText(dataBean.getPlanInfo().getContentInfo().get(0).getMatchesId());
@@ -356,16 +356,16 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
         if ("5".equals(planType)) {
 
             if ("1".equals(dataBean.getPlanInfo().getIsVip())) {
-                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
+                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.spToPx(11), "查看")));
             } else {
-                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#BD6B02", ScreenUtil.sp2px(11), "会员专享")));
+                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#BD6B02", ScreenUtil.spToPx(11), "会员专享")));
             }
         } else {
             if ("3".equals(dataBean.getPlanInfo().getCloseStatus())) {
-                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
+                holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.spToPx(11), "查看")));
             } else {
                 if ("限免".equals(dataBean.getPlanInfo().getUserIdentity()) || "VIP".equals(dataBean.getPlanInfo().getUserIdentity())) {
-                    holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#F13C1B", ScreenUtil.sp2px(11), dataBean.getPlanInfo().getUserIdentity())));
+                    holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#F13C1B", ScreenUtil.spToPx(11), dataBean.getPlanInfo().getUserIdentity())));
                     holder.rightPriceFree.setVisibility(View.VISIBLE);
                     // setFlags replaces all paint flags, so anti-aliasing must be passed together
                     // with strike-through.
@@ -375,9 +375,9 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
                     holder.rightPriceFree.setText(dataBean.getPlanInfo().getOriginalPrice() + holder.mRightPriceTv.getResources().getString(R.string.str_unit));
                 } else {
                     if ("1".equals(dataBean.getSubscribeMap().getIsSubscribeFlag())) {
-                        holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
+                        holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.spToPx(11), "查看")));
                     } else if ("1".equals(dataBean.getPlanInfo().getIsBuy())) {
-                        holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.sp2px(11), "查看")));
+                        holder.mRightPriceTv.setText(spanHelper.fromHtml(spanHelper.colorText("#957160", ScreenUtil.spToPx(11), "查看")));
                     } else {
                         // rightPriceFree was reset to GONE above, so any visibility it has now
                         // comes from this call.

@@ -44,8 +44,8 @@ public class MatchGroupAdapter extends RecyclerView.Adapter<MatchGroupAdapter.Gr
             cell.setGravity(gravity);
             cell.setTextSize(13);
             cell.setTextColor(0xFF333333);
-            int padding = ScreenUtil.dip2px(12);
-            cell.setPadding(padding, ScreenUtil.dip2px(8), padding, ScreenUtil.dip2px(8));
+            int padding = ScreenUtil.dpToPx(12);
+            cell.setPadding(padding, ScreenUtil.dpToPx(8), padding, ScreenUtil.dpToPx(8));
             row.addView(cell, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             return cell;
         }

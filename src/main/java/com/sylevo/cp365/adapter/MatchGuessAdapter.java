@@ -36,8 +36,8 @@ public class MatchGuessAdapter extends RecyclerView.Adapter<MatchGuessAdapter.To
             super(root);
             this.root = root;
             root.setOrientation(LinearLayout.VERTICAL);
-            int padding = ScreenUtil.dip2px(12);
-            root.setPadding(padding, ScreenUtil.dip2px(8), padding, ScreenUtil.dip2px(8));
+            int padding = ScreenUtil.dpToPx(12);
+            root.setPadding(padding, ScreenUtil.dpToPx(8), padding, ScreenUtil.dpToPx(8));
             titleText = new TextView(root.getContext());
             titleText.setTextSize(14);
             titleText.setTextColor(0xFF333333);
@@ -78,7 +78,7 @@ public class MatchGuessAdapter extends RecyclerView.Adapter<MatchGuessAdapter.To
             optionView.setTextSize(13);
             optionView.setTextColor(0xFF333333);
             optionView.setBackgroundResource(R.drawable.core_rec_ebebeb_2);
-            int padding = ScreenUtil.dip2px(8);
+            int padding = ScreenUtil.dpToPx(8);
             optionView.setPadding(padding, padding, padding, padding);
             optionView.setText(option.getOPTION_NAME() + " " + option.getOPTION_TZ_VALUE());
             final int col = column;
@@ -88,7 +88,7 @@ public class MatchGuessAdapter extends RecyclerView.Adapter<MatchGuessAdapter.To
                 }
             });
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
-            params.setMargins(ScreenUtil.dip2px(4), ScreenUtil.dip2px(6), ScreenUtil.dip2px(4), 0);
+            params.setMargins(ScreenUtil.dpToPx(4), ScreenUtil.dpToPx(6), ScreenUtil.dpToPx(4), 0);
             holder.optionLayout.addView(optionView, params);
         }
     }

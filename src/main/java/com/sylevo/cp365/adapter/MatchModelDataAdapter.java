@@ -53,7 +53,7 @@ public class MatchModelDataAdapter extends RecyclerView.Adapter<MatchModelDataAd
         nameText.setGravity(Gravity.CENTER_VERTICAL);
         nameText.setTextSize(14);
         nameText.setTextColor(0xFF333333);
-        int padding = ScreenUtil.dip2px(12);
+        int padding = ScreenUtil.dpToPx(12);
         nameText.setPadding(padding, 0, padding, 0);
         return new ModelHolder(nameText);
     }
@@ -61,7 +61,7 @@ public class MatchModelDataAdapter extends RecyclerView.Adapter<MatchModelDataAd
     @Override
     public void onBindViewHolder(@NonNull ModelHolder holder, int position) {
         holder.nameText.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ScreenUtil.dip2px(displayType == 1 ? 80 : 48)));
+                ScreenUtil.dpToPx(displayType == 1 ? 80 : 48)));
         holder.nameText.setText(items.get(position).getName());
         holder.nameText.setOnClickListener(v -> {
             if (listener != null) {

@@ -48,7 +48,7 @@ public class MatchModelTopDataAdapter extends RecyclerView.Adapter<MatchModelTop
         nameText.setGravity(Gravity.CENTER);
         nameText.setTextSize(13);
         nameText.setTextColor(0xFF333333);
-        int padding = ScreenUtil.dip2px(10);
+        int padding = ScreenUtil.dpToPx(10);
         nameText.setPadding(padding, padding, padding, padding);
         return new TopHolder(nameText);
     }

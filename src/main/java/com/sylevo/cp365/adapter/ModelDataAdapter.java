@@ -51,7 +51,7 @@ public class ModelDataAdapter extends DataBoundAdapter<ItemModelDataBinding> {
         TextView cell = new TextView(row.getContext());
         cell.setGravity(Gravity.CENTER);
         cell.setTextSize(13);
-        cell.setPadding(0, ScreenUtil.dip2px(8), 0, ScreenUtil.dip2px(8));
+        cell.setPadding(0, ScreenUtil.dpToPx(8), 0, ScreenUtil.dpToPx(8));
         cell.setText(text);
         int textColor = 0xFF333333;
         if (!TextUtils.isEmpty(color)) {

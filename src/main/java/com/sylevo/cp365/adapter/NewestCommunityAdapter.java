@@ -282,7 +282,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
         // With no banners the container is shrunk to 1px instead of being hidden. The banner
         // view's visibility is not changed in that case.
         if (banners.size() > 0) {
-            bannerLayoutParams.height = ScreenUtil.dip2px(110.0F);
+            bannerLayoutParams.height = ScreenUtil.dpToPx(110.0F);
             List<String> bannerList = new ArrayList<>();
             for (AdData.AdBean data : banners) {
                 bannerList.add(data.getAndroidImgUrl());
@@ -815,8 +815,8 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 playLivingSvga(postBinding.liveSvga);
                 //LayoutParams还是LinearLayout.LayoutParams的。
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) postBinding.videoLayout.getLayoutParams();
-                layoutParams.width = ScreenUtil.dp2px(250);
-                layoutParams.height = ScreenUtil.dp2px(350);
+                layoutParams.width = ScreenUtil.dpToPx(250);
+                layoutParams.height = ScreenUtil.dpToPx(350);
                 RelativeLayout.LayoutParams coverParams = (RelativeLayout.LayoutParams) postBinding.videoCoverIv.getLayoutParams();
                 coverParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 coverParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -848,8 +848,8 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 }
                 //LayoutParams还是LinearLayout.LayoutParams的。
                 LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) postBinding.videoLayout.getLayoutParams();
-                layoutParams3.width = ScreenUtil.dp2px(250);
-                layoutParams3.height = ScreenUtil.dp2px(350);
+                layoutParams3.width = ScreenUtil.dpToPx(250);
+                layoutParams3.height = ScreenUtil.dpToPx(350);
                 RelativeLayout.LayoutParams coverParams3 = (RelativeLayout.LayoutParams) postBinding.videoCoverIv.getLayoutParams();
                 coverParams3.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 coverParams3.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -864,8 +864,8 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) postBinding.videoLayout.getLayoutParams();
                 CommunityDataBean.DataBean.ImageInfoBean imageInfoBean = data.getVideoParam();
                 if (imageInfoBean == null || TextUtils.isEmpty(imageInfoBean.getUrl())) {
-                    layoutParams2.width = ScreenUtil.dp2px(250);
-                    layoutParams2.height = ScreenUtil.dp2px(350);
+                    layoutParams2.width = ScreenUtil.dpToPx(250);
+                    layoutParams2.height = ScreenUtil.dpToPx(350);
                 } else {
                     // Width and height come as strings. A landscape layout is chosen only when the
                     // parsed width is strictly greater than the height, so a square video takes
@@ -878,15 +878,15 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                         // 30dp, capped at 350dp. Example at density 3 with a 1080px screen and a
                         // 1920x1080 video: 1080 * (1080 - 90) / 1920 = 556px, under the 1050px
                         // cap.
-                        int videoHeight = (int) (NumberUtil.parseFloat(imageInfoBean.getHeight(), 0) * ((ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(30)) * 1.0) / NumberUtil.parseFloat(imageInfoBean.getWidth(), 1));
-                        if (videoHeight > ScreenUtil.dp2px(350)) {
-                            videoHeight = ScreenUtil.dp2px(350);
+                        int videoHeight = (int) (NumberUtil.parseFloat(imageInfoBean.getHeight(), 0) * ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(30)) * 1.0) / NumberUtil.parseFloat(imageInfoBean.getWidth(), 1));
+                        if (videoHeight > ScreenUtil.dpToPx(350)) {
+                            videoHeight = ScreenUtil.dpToPx(350);
                         }
                         layoutParams2.height = videoHeight;
                     } else {
                         //竖屏
-                        layoutParams2.width = (int) (NumberUtil.parseFloat(imageInfoBean.getWidth(), 0) * (ScreenUtil.dp2px(350) * 1.0) / NumberUtil.parseFloat(imageInfoBean.getHeight(), 1));
-                        layoutParams2.height = ScreenUtil.dp2px(350);
+                        layoutParams2.width = (int) (NumberUtil.parseFloat(imageInfoBean.getWidth(), 0) * (ScreenUtil.dpToPx(350) * 1.0) / NumberUtil.parseFloat(imageInfoBean.getHeight(), 1));
+                        layoutParams2.height = ScreenUtil.dpToPx(350);
                     }
                 }
                 postBinding.videoCoverIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -946,8 +946,8 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                 LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) postBinding.videoLayout.getLayoutParams();
                 CommunityDataBean.DataBean.ImageInfoBean imageInfoBean1 = data.getVideoParam();
                 if (imageInfoBean1 == null || TextUtils.isEmpty(imageInfoBean1.getUrl())) {
-                    layoutParams1.width = ScreenUtil.dp2px(250);
-                    layoutParams1.height = ScreenUtil.dp2px(350);
+                    layoutParams1.width = ScreenUtil.dpToPx(250);
+                    layoutParams1.height = ScreenUtil.dpToPx(350);
                 } else {
                     // Same sizing rule as plain videos: landscape fits the screen width less 30dp
                     // and is capped at 350dp, while portrait is 350dp high with a proportional
@@ -956,15 +956,15 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
                         //宽屏
                         layoutParams1.width = ViewGroup.LayoutParams.MATCH_PARENT;
 
-                        int videoHeight = (int) (NumberUtil.parseFloat(imageInfoBean1.getHeight(), 0) * ((ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(30)) * 1.0) / NumberUtil.parseFloat(imageInfoBean1.getWidth(), 1));
-                        if (videoHeight > ScreenUtil.dp2px(350)) {
-                            videoHeight = ScreenUtil.dp2px(350);
+                        int videoHeight = (int) (NumberUtil.parseFloat(imageInfoBean1.getHeight(), 0) * ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(30)) * 1.0) / NumberUtil.parseFloat(imageInfoBean1.getWidth(), 1));
+                        if (videoHeight > ScreenUtil.dpToPx(350)) {
+                            videoHeight = ScreenUtil.dpToPx(350);
                         }
                         layoutParams1.height = videoHeight;
                     } else {
                         //竖屏
-                        layoutParams1.width = (int) (NumberUtil.parseFloat(imageInfoBean1.getWidth(), 0) * (ScreenUtil.dp2px(350) * 1.0) / NumberUtil.parseFloat(imageInfoBean1.getHeight(), 1));
-                        layoutParams1.height = ScreenUtil.dp2px(350);
+                        layoutParams1.width = (int) (NumberUtil.parseFloat(imageInfoBean1.getWidth(), 0) * (ScreenUtil.dpToPx(350) * 1.0) / NumberUtil.parseFloat(imageInfoBean1.getHeight(), 1));
+                        layoutParams1.height = ScreenUtil.dpToPx(350);
                     }
                 }
                 RelativeLayout.LayoutParams coverParams1 = (RelativeLayout.LayoutParams) postBinding.videoCoverIv.getLayoutParams();
@@ -1133,15 +1133,15 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             postBinding.singleImageLayout.setVisibility(View.VISIBLE);
             postBinding.imageRecycler.setVisibility(View.GONE);
             List<CommunityDataBean.DataBean.ImageInfoBean> imageUrlAndParam = data.getImageUrlAndParam();
-            int viewHeight = ScreenUtil.dp2px(250);
+            int viewHeight = ScreenUtil.dpToPx(250);
             if (imageUrlAndParam != null && imageUrlAndParam.size() > 0) {
                 CommunityDataBean.DataBean.ImageInfoBean imageInfoBean = imageUrlAndParam.get(0);
                 // The single image is laid out as if 250dp wide and scaled by its aspect ratio,
                 // then capped at 350dp. Example at density 3 with a 1000x500 image: 750 * 500 /
                 // 1000 = 375px high.
-                viewHeight = (int) (1f * ScreenUtil.dp2px(250) * NumberUtil.parseFloat(imageInfoBean.getHeight(), 1) / NumberUtil.parseFloat(imageInfoBean.getWidth(), 1));
-                if (viewHeight > ScreenUtil.dp2px(350)) {
-                    viewHeight = ScreenUtil.dp2px(350);
+                viewHeight = (int) (1f * ScreenUtil.dpToPx(250) * NumberUtil.parseFloat(imageInfoBean.getHeight(), 1) / NumberUtil.parseFloat(imageInfoBean.getWidth(), 1));
+                if (viewHeight > ScreenUtil.dpToPx(350)) {
+                    viewHeight = ScreenUtil.dpToPx(350);
                 }
             }
             ((RelativeLayout.LayoutParams) postBinding.singleImageLayout.getLayoutParams()).height = viewHeight;
@@ -1150,7 +1150,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             // and stayed under the cap. Square images and capped tall images use CENTER_CROP
             // instead. Example: a 1000x1000 image gives exactly 750px at density 3, so it is
             // cropped.
-            if (Math.abs(viewHeight - ScreenUtil.dp2px(250)) >= 5 && viewHeight < ScreenUtil.dp2px(350)) {
+            if (Math.abs(viewHeight - ScreenUtil.dpToPx(250)) >= 5 && viewHeight < ScreenUtil.dpToPx(350)) {
                 postBinding.singleImageIv.setScaleType(ImageView.ScaleType.FIT_XY);
             } else {
                 postBinding.singleImageIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1175,7 +1175,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
 
             } else {
                 postBinding.gifLayout.setVisibility(View.GONE);
-                if (viewHeight >= ScreenUtil.dp2px(350)) {
+                if (viewHeight >= ScreenUtil.dpToPx(350)) {
                     ImageLoader.loadImage(postBinding.singleImageIv.getContext(), data.getImageUrl().get(0), postBinding.singleImageIv, R.drawable.app_img_default, R.drawable.app_img_default);
                 } else {
                     ImageLoader.loadImage(postBinding.singleImageIv.getContext(), data.getImageUrl().get(0), postBinding.singleImageIv, R.drawable.app_img_default, R.drawable.app_img_default);

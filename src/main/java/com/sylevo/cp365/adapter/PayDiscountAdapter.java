@@ -94,7 +94,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
         // The new-user check comes first, so a row whose red bean is flagged as new-user takes
         // this layout whatever its type, including type 6.
         if (redBean != null && "1".equals(redBean.getIsNewUser())) {
-            layoutParams.height = ScreenUtil.dip2px(154);
+            layoutParams.height = ScreenUtil.dpToPx(154);
             holder.binding.bgLayout.setBackgroundResource(R.drawable.expert_pay_item_bg_red);
 
             holder.binding.couponRecyclerView.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                 view.getContext().startActivity(intent);
             });
         } else if (redBean != null && dataBeanParent.getType() == 6) {
-            layoutParams.height = ScreenUtil.dip2px(154);
+            layoutParams.height = ScreenUtil.dpToPx(154);
             holder.binding.bgLayout.setBackgroundResource(R.drawable.expert_pay_item_bg_save_red);
             holder.binding.couponRecyclerView.setVisibility(View.VISIBLE);
             holder.binding.subTitleText.setText("红包");
@@ -230,7 +230,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                 // All other types use the first entry, so the data must not be empty.
                 dataBean = dataBeanParent.getData().get(0);
             }
-            layoutParams.height = ScreenUtil.dip2px(88);
+            layoutParams.height = ScreenUtil.dpToPx(88);
             // Only a null element in the data list leaves this null; the row then keeps the reset
             // defaults.
             if (dataBean != null) {
@@ -406,7 +406,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                         });
 
                         holder.binding.bgLayout.setBackgroundResource(R.drawable.expert_pay_item_bg_vip_2);
-                        layoutParams.height = ScreenUtil.dip2px(134);
+                        layoutParams.height = ScreenUtil.dpToPx(134);
 
                         holder.binding.bigDataLine.setVisibility(View.VISIBLE);
                         holder.binding.bigDataTitleText.setVisibility(View.VISIBLE);
@@ -521,9 +521,9 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                 // Each sp size is converted to pixels and divided by the density before it goes
                 // into the font markup.
                 return htmlBuilder.fromHtml(
-                        htmlBuilder.colorText("#333333", (int) (ScreenUtil.sp2px(15) / ScreenUtil.getDensity()), before) +
-                                htmlBuilder.colorText("#D93635", (int) (ScreenUtil.sp2px(18) / ScreenUtil.getDensity()), color1) +
-                                htmlBuilder.colorText("#333333", (int) (ScreenUtil.sp2px(15) / ScreenUtil.getDensity()), after)
+                        htmlBuilder.colorText("#333333", (int) (ScreenUtil.spToPx(15) / ScreenUtil.getDensity()), before) +
+                                htmlBuilder.colorText("#D93635", (int) (ScreenUtil.spToPx(18) / ScreenUtil.getDensity()), color1) +
+                                htmlBuilder.colorText("#333333", (int) (ScreenUtil.spToPx(15) / ScreenUtil.getDensity()), after)
                 );
             }
         }

@@ -207,8 +207,8 @@ public class PlanOderDetailAdapter extends RecyclerView.Adapter<PlanOderDetailAd
 
             DividerGridDecoration itemDecoration = new DividerGridDecoration.Builder(subItemBinding.itemRecyclerView.getContext())
                     .setColor("#ffffff")
-                    .setHorizontalSpan(ScreenUtil.dpToPixel(2))
-                    .setVerticalSpan(ScreenUtil.dpToPixel(2))
+                    .setHorizontalSpan(ScreenUtil.dpToPx(2))
+                    .setVerticalSpan(ScreenUtil.dpToPx(2))
                     .setShowLastLine(false)
                     .build();
 

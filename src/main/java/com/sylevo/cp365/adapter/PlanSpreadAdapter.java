@@ -50,7 +50,7 @@ public class PlanSpreadAdapter extends DataBoundAdapter<ItemPlanSpreadBinding> {
         TextView nameView = new TextView(root.getContext());
         nameView.setTextSize(14);
         nameView.setTextColor(0xFF333333);
-        nameView.setPadding(0, ScreenUtil.dip2px(10), 0, ScreenUtil.dip2px(6));
+        nameView.setPadding(0, ScreenUtil.dpToPx(10), 0, ScreenUtil.dpToPx(6));
         nameView.setText(item.getPlayTypeName());
         root.addView(nameView);
         if (item.getDetailArray() != null) {

@@ -54,15 +54,15 @@ class RvParentAdapter(datas: List<VipPrivilegesData.PrivilegeListBean>, private 
                 // end of the leading block. With specialCount 2, position 2 gets 15/3 and position
                 // 3 gets 3/15.
                 if (1 == id || 2 == id || 3 == id || 4 == id) {
-                    layoutParams.marginStart = ScreenUtil.dipToPx(15)
-                    layoutParams.marginEnd = ScreenUtil.dipToPx(15)
+                    layoutParams.marginStart = ScreenUtil.dpToPx(15)
+                    layoutParams.marginEnd = ScreenUtil.dpToPx(15)
                 } else {
                     if ((position - specialCount) % 2 == 0) {
-                        layoutParams.marginStart = ScreenUtil.dipToPx(15)
-                        layoutParams.marginEnd = ScreenUtil.dipToPx(3)
+                        layoutParams.marginStart = ScreenUtil.dpToPx(15)
+                        layoutParams.marginEnd = ScreenUtil.dpToPx(3)
                     } else {
-                        layoutParams.marginStart = ScreenUtil.dipToPx(3)
-                        layoutParams.marginEnd = ScreenUtil.dipToPx(15)
+                        layoutParams.marginStart = ScreenUtil.dpToPx(3)
+                        layoutParams.marginEnd = ScreenUtil.dpToPx(15)
                     }
                 }
                 //先重置，然后根据showType选择地显示隐藏--------------begin------------以后记得位置别放错了
@@ -129,7 +129,7 @@ class RvParentAdapter(datas: List<VipPrivilegesData.PrivilegeListBean>, private 
                 if (!image.isNullOrEmpty()) {
                     // The width is set back to 21dp because a recycled row may still have the
                     // width of 0 used for rows with no image.
-                    ivIcon.layoutParams.width = ScreenUtil.dipToPx(21)
+                    ivIcon.layoutParams.width = ScreenUtil.dpToPx(21)
                     ImageLoader.loadImage(ivIcon.context, image, ivIcon, -1, -1)
                 } else {
                     ivIcon.layoutParams.width = 0

@@ -45,7 +45,7 @@ public class SameOddsAiSubAdapter extends DataBoundAdapter<ItemSameOddsAiSubBind
         if (position==items.size()-1){
             params.rightMargin = 0;
         }else {
-            params.rightMargin = ScreenUtil.dp2px(1);
+            params.rightMargin = ScreenUtil.dpToPx(1);
         }
     }
 }

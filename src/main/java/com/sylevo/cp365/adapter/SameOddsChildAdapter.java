@@ -64,9 +64,9 @@ public class SameOddsChildAdapter extends DataBoundAdapter<ItemSameOddsChildBind
         // Win, same and lost each get their own color at 11sp, split by two spaces: 3, 1 and 2
         // read "3  1  2". The pieces are joined first and built once.
         StringBuilder text = new StringBuilder();
-        text.append(spanHelper.colorText(TextUtils.isEmpty(item.getWin_color()) ? "#333333" : item.getWin_color(), ScreenUtil.sp2px(11), item.getWin() + "  "));
-        text.append(spanHelper.colorText(TextUtils.isEmpty(item.getSame_color()) ? "#333333" : item.getSame_color(), ScreenUtil.sp2px(11), item.getSame() + "  "));
-        text.append(spanHelper.colorText(TextUtils.isEmpty(item.getLost_color()) ? "#333333" : item.getLost_color(), ScreenUtil.sp2px(11), item.getLost()));
+        text.append(spanHelper.colorText(TextUtils.isEmpty(item.getWin_color()) ? "#333333" : item.getWin_color(), ScreenUtil.spToPx(11), item.getWin() + "  "));
+        text.append(spanHelper.colorText(TextUtils.isEmpty(item.getSame_color()) ? "#333333" : item.getSame_color(), ScreenUtil.spToPx(11), item.getSame() + "  "));
+        text.append(spanHelper.colorText(TextUtils.isEmpty(item.getLost_color()) ? "#333333" : item.getLost_color(), ScreenUtil.spToPx(11), item.getLost()));
         Spannable stats = spanHelper.build(text.toString());
         holder.binding.stats.setText(stats);
     }

@@ -48,9 +48,9 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.Bann
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) holder.image.getLayoutParams();
         // Width is the screen width minus 80dp, and height keeps a 34:11 ratio. For example, a
         // width of 1020px gives a height of 330px.
-        params.width = ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(80);
+        params.width = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(80);
         params.height = (int) (params.width * 11F / 34F); // 图片宽高比为34：11
-        ScreenUtil.dp2px(324);
+        ScreenUtil.dpToPx(324);
         holder.image.setLayoutParams(params);
 
         // 加载图片

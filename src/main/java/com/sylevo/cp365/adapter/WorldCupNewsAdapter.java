@@ -168,12 +168,12 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onCancel() {
-                    LogUtil.d("点击取消 ");
+                    LogUtil.log("点击取消 ");
                 }
 
                 @Override
                 public void onSelected(int index, String reason, boolean enforce) {
-                    LogUtil.d("点击 " + reason);
+                    LogUtil.log("点击 " + reason);
                     // The item flag is read through the tag's position, while the cache entry and
                     // the removal notice use the position captured when the ad was loaded.
                     int pos = (int) holder.binding.adContainer.getTag();
@@ -272,7 +272,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
             adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    LogUtil.d("load ad error:" + message);
+                    LogUtil.log("load ad error:" + message);
                 }
 
                 @Override
@@ -493,10 +493,10 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                         float height = adViewBean.getHeight();
 
                         //用原始比例缩放
-                        if (height * ScreenUtil.dp2px(360) / width > ScreenUtil.dp2px(432))//高大于图片区域
+                        if (height * ScreenUtil.dpToPx(360) / width > ScreenUtil.dpToPx(432))//高大于图片区域
                         {
                             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                                    RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(423));
+                                    RelativeLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(423));
                             holder6.binding.adContainer.addView(adViewBean.getView(), 0, layoutParams);
                         } else {
                             holder6.binding.adContainer.addView(adViewBean.getView(), 0);
@@ -575,7 +575,7 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                                     .fromJson(new Gson().toJson(recommendPositions.get(bean.getAdvertisingPosition()).getRecomData().get(0)), AdData.AdBean.class);
                             CaiboApp.getApp().handleAdClick(adData);
                         } catch (JsonSyntaxException e) {
-                            LogUtil.d("广告跳转异常 = " + e.getMessage());
+                            LogUtil.log("广告跳转异常 = " + e.getMessage());
                             e.printStackTrace();
                         }
                     } else {

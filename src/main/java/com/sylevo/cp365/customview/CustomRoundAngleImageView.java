@@ -42,17 +42,17 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         // The size is zero until the first onLayout, so early draws and views under 4dp are left
         // unclipped.
-        if (viewWidth >= ScreenUtil.dip2px(4) && viewHeight > ScreenUtil.dip2px(4)) {
+        if (viewWidth >= ScreenUtil.dpToPx(4) && viewHeight > ScreenUtil.dpToPx(4)) {
             Path path = new Path();
-            path.moveTo(ScreenUtil.dip2px(4), 0);
-            path.lineTo(viewWidth - ScreenUtil.dip2px(4), 0);
-            path.quadTo(viewWidth, 0, viewWidth, ScreenUtil.dip2px(4));
-            path.lineTo(viewWidth, viewHeight - ScreenUtil.dip2px(4));
-            path.quadTo(viewWidth, viewHeight, viewWidth - ScreenUtil.dip2px(4), viewHeight);
-            path.lineTo(ScreenUtil.dip2px(4), viewHeight);
-            path.quadTo(0, viewHeight, 0, viewHeight - ScreenUtil.dip2px(4));
-            path.lineTo(0, ScreenUtil.dip2px(4));
-            path.quadTo(0, 0, ScreenUtil.dip2px(4), 0);
+            path.moveTo(ScreenUtil.dpToPx(4), 0);
+            path.lineTo(viewWidth - ScreenUtil.dpToPx(4), 0);
+            path.quadTo(viewWidth, 0, viewWidth, ScreenUtil.dpToPx(4));
+            path.lineTo(viewWidth, viewHeight - ScreenUtil.dpToPx(4));
+            path.quadTo(viewWidth, viewHeight, viewWidth - ScreenUtil.dpToPx(4), viewHeight);
+            path.lineTo(ScreenUtil.dpToPx(4), viewHeight);
+            path.quadTo(0, viewHeight, 0, viewHeight - ScreenUtil.dpToPx(4));
+            path.lineTo(0, ScreenUtil.dpToPx(4));
+            path.quadTo(0, 0, ScreenUtil.dpToPx(4), 0);
             canvas.clipPath(path);
         }
         super.onDraw(canvas);

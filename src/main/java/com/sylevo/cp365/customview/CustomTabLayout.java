@@ -149,7 +149,7 @@ public class CustomTabLayout extends RelativeLayout {
                         }
                     }
                 } catch (Exception e) {
-                    LogUtil.d("init tab view exception:" + e.toString());
+                    LogUtil.log("init tab view exception:" + e.toString());
                 }
             }
         }
@@ -186,7 +186,7 @@ public class CustomTabLayout extends RelativeLayout {
         mTabTv[3] = (TextView) findViewById(R.id.tab4_tv);
         mTabTv[4] = (TextView) findViewById(R.id.tab5_tv);
         if (mTabInfo != null) {
-            LogUtil.d(",,,,,,,,,tabinfo not null:" + mTabInfo.getKey());
+            LogUtil.log(",,,,,,,,,tabinfo not null:" + mTabInfo.getKey());
             mTabTv[0].setText(mTabInfo.getTitle0());
             mTabTv[1].setText(mTabInfo.getTitle1());
             mTabTv[2].setText(mTabInfo.getTitle2());
@@ -614,7 +614,7 @@ public class CustomTabLayout extends RelativeLayout {
         mTabImg[3].setImageResource(R.drawable.tab_icon_3);
         mTabImg[4].setImageResource(R.drawable.tab_icon_4);
         mTabTv[2].setText("推荐");
-        homeTabLl.setPadding(0, ScreenUtil.dip2px(3), 0, ScreenUtil.dip2px(2));
+        homeTabLl.setPadding(0, ScreenUtil.dpToPx(3), 0, ScreenUtil.dpToPx(2));
     }
 
     /**

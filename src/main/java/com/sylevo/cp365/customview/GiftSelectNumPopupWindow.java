@@ -97,7 +97,7 @@ public class GiftSelectNumPopupWindow {
 
     private void setListHeight(int height) {
         ViewGroup.LayoutParams layoutParams = mRecyclerView.getLayoutParams();
-        layoutParams.height = ScreenUtil.dip2px(height);
+        layoutParams.height = ScreenUtil.dpToPx(height);
         mRecyclerView.setLayoutParams(layoutParams);
     }
 

@@ -85,7 +85,7 @@ public class LiveOnsaleBettingPopup {
             }
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        DividerDecoration divider = new DividerDecoration(context, ScreenUtil.dip2px(8));
+        DividerDecoration divider = new DividerDecoration(context, ScreenUtil.dpToPx(8));
         divider.setDividerColor(R.color.color_f4f4f4);
         binding.recyclerView.addItemDecoration(divider);
 
@@ -167,7 +167,7 @@ public class LiveOnsaleBettingPopup {
     private void onOnsalePlansLoaded(String promoCode, String matchId, String eventTime, HdLiveOnsaleListData response) throws Exception {
         // Any code other than "0000" leaves the current plans and adapter state untouched.
         if ("0000".equals(response.getCode())) {
-            LogUtil.d("直播中 - 在售方案 = " + new Gson().toJson(response.getData()));
+            LogUtil.log("直播中 - 在售方案 = " + new Gson().toJson(response.getData()));
             plans.clear();
             plans.addAll(response.getData());
 

@@ -119,7 +119,7 @@ public class PopContributeRankingView extends BottomPopupView {
                 binding.firstNickname.setText(rankingData.get(0).getNickName());
                 // The contribution number is drawn in yellow followed by the white label, both at
                 // 13sp.
-                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.sp2px(13), rankingData.get(0).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.sp2px(13), "贡献值");
+                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(0).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
                 binding.firstContribution.setText(spanBuilder1.fromHtml(rankingNum));
                 binding.firstLayout.setOnClickListener(v -> {
                     openFirstRanked(rankingData, v);
@@ -127,7 +127,7 @@ public class PopContributeRankingView extends BottomPopupView {
             } else if (i == 1) {
                 ImageLoader.loadImage(binding.secondAvatar.getContext(), rankingData.get(1).getUser_img(), binding.secondAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 binding.secondNickname.setText(rankingData.get(1).getNickName());
-                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.sp2px(13), rankingData.get(1).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.sp2px(13), "贡献值");
+                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(1).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
                 binding.secondContribution.setText(spanBuilder1.fromHtml(rankingNum));
                 binding.secondLayout.setOnClickListener(v -> {
                     openSecondRanked(rankingData, v);
@@ -135,7 +135,7 @@ public class PopContributeRankingView extends BottomPopupView {
             } else if (i == 2) {
                 ImageLoader.loadImage(binding.thirdAvatar.getContext(), rankingData.get(2).getUser_img(), binding.thirdAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 binding.thirdNickname.setText(rankingData.get(2).getNickName());
-                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.sp2px(13), rankingData.get(2).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.sp2px(13), "贡献值");
+                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(2).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
                 binding.thirdContribution.setText(spanBuilder1.fromHtml(rankingNum));
                 binding.thirdLayout.setOnClickListener(v -> {
                     openThirdRanked(rankingData, v);

@@ -172,7 +172,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
             binding.layoutAgreement.setVisibility(VISIBLE);
             binding.tvReadPrefix.setText("续费前请阅读");
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.layoutContent.getLayoutParams();
-            params.setMargins(0, ScreenUtil.dip2px(228), 0, 0);
+            params.setMargins(0, ScreenUtil.dpToPx(228), 0, 0);
             binding.layoutUpgradeYear.setVisibility(VISIBLE);
             binding.layoutVipInfo.setVisibility(GONE);
             binding.layoutHeader.setVisibility(INVISIBLE);
@@ -432,8 +432,8 @@ public class PopPayView extends BottomPopupView implements RechargeView {
                 // extra consent dialog before paying.
                 if (binding.tvAutoRenewAgreement.getVisibility() == VISIBLE) {
                     SpanBuilder spanBuilder = new SpanBuilder();
-                    String tInfo = "我已阅读并同意" + spanBuilder.colorText("#EA0E20", ScreenUtil.sp2px(14), "《会员服务协议》") +
-                            spanBuilder.colorText("#EA0E20", ScreenUtil.sp2px(14), "《自动续费服务协议》")
+                    String tInfo = "我已阅读并同意" + spanBuilder.colorText("#EA0E20", ScreenUtil.spToPx(14), "《会员服务协议》") +
+                            spanBuilder.colorText("#EA0E20", ScreenUtil.spToPx(14), "《自动续费服务协议》")
                             + "，确认开通该套餐";
                     Spannable spannable = spanBuilder.fromHtml(tInfo);
                     View.OnClickListener listener1 = view -> openAutoRenewAgreement(view);

@@ -129,7 +129,7 @@ public class PopWebDataView extends BottomPopupView {
                 binding.webView.evaluateJavascript(injectToWebStr, new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
-                        LogUtil.debug("invake back...."+value);
+                        LogUtil.log("invake back...."+value);
                         pendingJsCallback = "";
                     }
                 });
@@ -202,7 +202,7 @@ public class PopWebDataView extends BottomPopupView {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try {
-                    LogUtil.debug("shouldoverrideurl:" + url);
+                    LogUtil.log("shouldoverrideurl:" + url);
                     if (url.startsWith("http://skiptoaccountdetails")) {
                         AccountDetailActivity.start(getContext(), 0);
                         return true;
@@ -363,7 +363,7 @@ public class PopWebDataView extends BottomPopupView {
                         binding.webView.reload();
                         return true;
                     } else if (url.startsWith("http://uploadimg")) {//上传图片
-                        LogUtil.debug("...........upload");
+                        LogUtil.log("...........upload");
                         return true;
                     } else if (url.startsWith("http://checkuserwechatlogin")) {//检测是否绑定微信
                         return true;
@@ -740,14 +740,14 @@ public class PopWebDataView extends BottomPopupView {
                     pendingJsCallback = jsonMessage;
                 }
             } catch (Exception e) {
-                LogUtil.debug("skip exception:" + e.toString());
+                LogUtil.log("skip exception:" + e.toString());
                 pendingJsCallback = "";
             }
         }
 
         @android.webkit.JavascriptInterface
         public void h5ToApp(String jsonMessage) {
-            LogUtil.debug("调用了:" + jsonMessage);
+            LogUtil.log("调用了:" + jsonMessage);
             binding.webView.post(() -> handleH5Message(jsonMessage));
         }
 

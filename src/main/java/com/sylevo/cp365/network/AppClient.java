@@ -1043,7 +1043,7 @@ public class AppClient {
             }
             try {
                 // Logs every parameter in plain form before encryption.
-                LogUtil.debug(logTag, "加密前:" + metadata.get("function") + "  = " + new Gson().toJson(metadata));
+                LogUtil.log(logTag, "加密前:" + metadata.get("function") + "  = " + new Gson().toJson(metadata));
                 // Requires a "function" entry. Without one this line throws, the exception is
                 // caught below, and "" is returned.
                 if (metadata.get("function").contains("/api/")) {
@@ -1055,7 +1055,7 @@ public class AppClient {
                 } else {
                     result = encryptWithTime(postDataBuilder.toString(), UrlConfig.EXPERT_PREFIX);
                 }
-                LogUtil.debug(logTag, "加密后:" + metadata.get("function") + "  = " + result);
+                LogUtil.log(logTag, "加密后:" + metadata.get("function") + "  = " + result);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1484,7 +1484,7 @@ public class AppClient {
                 // also holds. The caller must set count[0] to the number of files expected, e.g. 3
                 // for three URLs.
                 --count[0];
-                LogUtil.print(",,,,,,,,,on next:" + file.getAbsolutePath());
+                LogUtil.log(",,,,,,,,,on next:" + file.getAbsolutePath());
                 // Completion fires only when the count reaches exactly zero. If fewer files
                 // arrive, it never fires. If count[0] started lower, say 2 for 3 URLs, it fires
                 // before the last file and then goes negative.
@@ -3033,9 +3033,9 @@ public class AppClient {
             builder.append(new GsonBuilder().create().toJson(datas));
             try {
                 String tag = logTag;
-                LogUtil.debug(tag, "NEWVALUE " + builder);
+                LogUtil.log(tag, "NEWVALUE " + builder);
                 result = encryptParam(builder.toString(), "3");
-                LogUtil.debug(tag, "encryptnewvalue " + result);
+                LogUtil.log(tag, "encryptnewvalue " + result);
             } catch (Exception e1) {
                 e1.printStackTrace();
             }

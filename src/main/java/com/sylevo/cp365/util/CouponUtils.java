@@ -168,12 +168,12 @@ public class CouponUtils {
                         // while 9.0 shows only "9".
                         if (minusSub.endsWith(".0")){
                             String[] strings = minusSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                         }else {
                             String[] strings = minusSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                         }
                     }else {
                         //设置中划线文字
@@ -182,12 +182,12 @@ public class CouponUtils {
                         //VIP文字
                         if (scoreSub.endsWith(".0")){
                             String[] strings = scoreSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                         }else {
                             String[] strings = scoreSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                         }
                     }
                 }else {
@@ -197,16 +197,16 @@ public class CouponUtils {
                     //VIP文字
                     if (scoreSub.endsWith(".0")){
                         String[] strings = scoreSub.split("\\.");
-                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                     }else {
                         String[] strings = scoreSub.split("\\.");
-                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                     }
                 }
             }else {
-                textView.setText(sb.build(sb.colorText("#E11D23", ScreenUtil.dp2px(11), returnScore + textView.getResources().getString(R.string.str_unit) + "")));
+                textView.setText(sb.build(sb.colorText("#E11D23", ScreenUtil.dpToPx(11), returnScore + textView.getResources().getString(R.string.str_unit) + "")));
             }
         }else {
             if (newOpen && couponListBeansNew.size() > 0){ //获取最优惠的劵
@@ -227,12 +227,12 @@ public class CouponUtils {
                     // as "新人7".
                     if (minusSub.endsWith(".0")){
                         String[] strings = minusSub.split("\\.");
-                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "新人") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "新人") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                     }else {
                         String[] strings = minusSub.split("\\.");
-                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "新人") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "新人") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                     }
 
                     //设置中划线
@@ -244,7 +244,7 @@ public class CouponUtils {
                 }else {
                     // No coupon fits: returnScore is shown unchanged and textViewOld is not
                     // touched.
-                    textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), returnScore) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                    textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), returnScore) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                 }
             }else {
                 // Reached when newOpen is false or the new-user list is empty; VIP coupons are
@@ -263,12 +263,12 @@ public class CouponUtils {
 
                         if (minusSub.endsWith(".0")){
                             String[] strings = minusSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                         }else {
                             String[] strings = minusSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                         }
 
                         //设置中划线
@@ -278,7 +278,7 @@ public class CouponUtils {
                         //设置中划线文字
                         textViewOld.setText(returnScore + "球币");
                     }else {
-                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), returnScore) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                        textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), returnScore) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                     }
                 }else {
                     String text;
@@ -291,7 +291,7 @@ public class CouponUtils {
                         text = returnScore;
                     }
 
-                    textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), text) + sb.colorText("#FFEA0E20", ScreenUtil.dp2px(11), "球币")));
+                    textView.setText(sb.build(sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), text) + sb.colorText("#FFEA0E20", ScreenUtil.dpToPx(11), "球币")));
                 }
             }
         }
@@ -343,12 +343,12 @@ public class CouponUtils {
 
                             if (minusSub.endsWith(".0")){
                                 String[] strings = minusSub.split("\\.");
-                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                        sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                        sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                             }else {
                                 String[] strings = minusSub.split("\\.");
-                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                        sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                        sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                             }
                         }else {
                             //设置中划线文字
@@ -357,12 +357,12 @@ public class CouponUtils {
                             //VIP文字
                             if (scoreSub.endsWith(".0")){
                                 String[] strings = scoreSub.split("\\.");
-                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                        sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                        sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                             }else {
                                 String[] strings = scoreSub.split("\\.");
-                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                        sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                        sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                             }
                         }
                     }else {
@@ -372,16 +372,16 @@ public class CouponUtils {
                         //VIP文字
                         if (scoreSub.endsWith(".0")){
                             String[] strings = scoreSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                         }else {
                             String[] strings = scoreSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "VIP") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                         }
                     }
                 }else {
-                    textView.setText(sb.build(sb.colorText("#E11D23", ScreenUtil.dp2px(11), returnScore + textView.getResources().getString(R.string.str_unit) + "")));
+                    textView.setText(sb.build(sb.colorText("#E11D23", ScreenUtil.dpToPx(11), returnScore + textView.getResources().getString(R.string.str_unit) + "")));
                 }
             }else {
                 if (newOpen && couponListBeansNew.size() > 0){ //获取最优惠的劵
@@ -398,12 +398,12 @@ public class CouponUtils {
 
                         if (minusSub.endsWith(".0")){
                             String[] strings = minusSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "新人") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "新人") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                         }else {
                             String[] strings = minusSub.split("\\.");
-                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "新人") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                    sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "新人") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                    sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                         }
 
                         //设置中划线
@@ -413,7 +413,7 @@ public class CouponUtils {
                         //设置中划线文字
                         textViewOld.setText(returnScore + "球币");
                     }else {
-                        textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), returnScore) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                        textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), returnScore) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                     }
                 }else {
                     if (couponListBeansVip.size() > 0){ //获取最优惠的劵
@@ -430,12 +430,12 @@ public class CouponUtils {
 
                             if (minusSub.endsWith(".0")){
                                 String[] strings = minusSub.split("\\.");
-                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                        sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                        sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                             }else {
                                 String[] strings = minusSub.split("\\.");
-                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(18), strings[0]) +
-                                        sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                                textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "到手") + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(18), strings[0]) +
+                                        sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "." + strings[1]) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                             }
 
                             //设置中划线
@@ -445,7 +445,7 @@ public class CouponUtils {
                             //设置中划线文字
                             textViewOld.setText(returnScore + "球币");
                         }else {
-                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), returnScore) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), returnScore) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                         }
                     }else {
                         String text;
@@ -457,9 +457,9 @@ public class CouponUtils {
                         }
                         // "1" draws the number at 20dp with a 13dp unit, instead of 11dp for both.
                         if ("1".equals(flag)){
-                            textView.setText(sb.build(sb.boldText("#FFF13C1B", ScreenUtil.dp2px(20), text) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(13), "球币")));
+                            textView.setText(sb.build(sb.boldText("#FFF13C1B", ScreenUtil.dpToPx(20), text) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(13), "球币")));
                         }else {
-                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), text) + sb.colorText("#FFF13C1B", ScreenUtil.dp2px(11), "球币")));
+                            textView.setText(sb.build(sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), text) + sb.colorText("#FFF13C1B", ScreenUtil.dpToPx(11), "球币")));
                         }
                     }
                 }

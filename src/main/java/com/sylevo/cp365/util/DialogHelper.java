@@ -111,8 +111,8 @@ public class DialogHelper {
         if (type == 1) {
             message =
                     "已阅读并同意"
-                            + builder.colorText("#125389", ScreenUtil.sp2px(14), "《" + AppUtils.getAppLabel(activity) + "用户协议》")
-                            + builder.colorText("#125389", ScreenUtil.sp2px(14), "《隐私协议》")
+                            + builder.colorText("#125389", ScreenUtil.spToPx(14), "《" + AppUtils.getAppLabel(activity) + "用户协议》")
+                            + builder.colorText("#125389", ScreenUtil.spToPx(14), "《隐私协议》")
                             + "，运营商将对你提供的手机号号码进行验证"
                             + "\n \n"
                             + AppUtils.getAppLabel(activity) + "将严格保护你的个人信息安全";
@@ -146,8 +146,8 @@ public class DialogHelper {
 
             message =
                     "已阅读并同意"
-                            + builder.colorText("#125389", ScreenUtil.sp2px(14), "《" + AppUtils.getAppLabel(activity) + "用户协议》")
-                            + builder.colorText("#125389", ScreenUtil.sp2px(14), "《隐私协议》")
+                            + builder.colorText("#125389", ScreenUtil.spToPx(14), "《" + AppUtils.getAppLabel(activity) + "用户协议》")
+                            + builder.colorText("#125389", ScreenUtil.spToPx(14), "《隐私协议》")
                             + "\n \n"
                             + AppUtils.getAppLabel(activity) + "将严格保护你的个人信息安全";
 
@@ -188,7 +188,7 @@ public class DialogHelper {
                 "尊敬的用户，为了更好让您了解我们对您权益的保护，特向您使用本服务推送提示。"
                         + "\n请您充分阅读并理解："
                         + "\n1.当浏览APP内容时，我们会申请收集设备信息、日志信息，用于信息推送和安全风控，并申请存储权限，用于下载及缓存相关文件；"
-                        + "\n2.您可以点击查看完整版" + builder.colorText("#639dfa", ScreenUtil.sp2px(15), "《服务条款》") + "和" + builder.colorText("#639dfa", ScreenUtil.sp2px(15), "《隐私政策》") + "了解我们收集、使用、共享、存储信息的情况，以及对信息的保护措施。"
+                        + "\n2.您可以点击查看完整版" + builder.colorText("#639dfa", ScreenUtil.spToPx(15), "《服务条款》") + "和" + builder.colorText("#639dfa", ScreenUtil.spToPx(15), "《隐私政策》") + "了解我们收集、使用、共享、存储信息的情况，以及对信息的保护措施。"
                         + "\na.如您【同意】，请在系统弹窗点击允许授权；"
                         + "\n您同意隐私政策仅代表您已了解应用提供的功能，以及功能运行所需的必要个人信息，并不代表您已同意我们可以收集非必要个人信息，非必要个人信息会根据您使用过程中的授权情况单独征求您的同意。"
                         + "\nb.如您【不同意】本《隐私政策》，您仅能够在无注册/登录状态下使用浏览的基本功能。您也可以在后续使用服务过程中单独进行授权。";
@@ -344,7 +344,7 @@ public class DialogHelper {
         // 1080 - 330 - 900 - 45 = -195, so the menu's left edge lands at 705px and its right edge
         // at 1035px. getLeft is relative to the anchor's parent, so this lines up only when that
         // parent starts at the screen's left edge.
-        pop.showAsDropDown(anchor, outSize.x - ScreenUtil.dp(110) - anchor.getLeft() - ScreenUtil.dp(15), 0);
+        pop.showAsDropDown(anchor, outSize.x - ScreenUtil.dpToPx(110) - anchor.getLeft() - ScreenUtil.dpToPx(15), 0);
 
     }
 
@@ -367,7 +367,7 @@ public class DialogHelper {
         Point outSize = new Point();
         display.getSize(outSize);
 
-        pop.showAsDropDown(anchor, outSize.x - ScreenUtil.dp(110) - anchor.getLeft() - ScreenUtil.dp(15), 0);
+        pop.showAsDropDown(anchor, outSize.x - ScreenUtil.dpToPx(110) - anchor.getLeft() - ScreenUtil.dpToPx(15), 0);
     }
 
     public static Dialog createWechatFocusDialog(Context context, ClickCallback callback) {
@@ -450,7 +450,7 @@ public class DialogHelper {
 
         // Same right-aligned placement as the other community menus: screen width minus 110dp,
         // minus the anchor's left, minus 15dp.
-        pop.showAsDropDown(anchor, outSize.x - ScreenUtil.dp(110) - anchor.getLeft() - ScreenUtil.dp(15), 0);
+        pop.showAsDropDown(anchor, outSize.x - ScreenUtil.dpToPx(110) - anchor.getLeft() - ScreenUtil.dpToPx(15), 0);
 
     }
 
@@ -534,8 +534,8 @@ public class DialogHelper {
         // The container is sized to the whole screen and closes the dialog when tapped. A tap on
         // the backdrop therefore dismisses, along with the back key allowed by setCancelable.
         ViewGroup.LayoutParams containerParams = container.getLayoutParams();
-        containerParams.width = ScreenUtil.screenWidth();
-        containerParams.height = ScreenUtil.getHeight();
+        containerParams.width = ScreenUtil.getScreenWidth();
+        containerParams.height = ScreenUtil.getScreenHeight();
 
         TextView content = (TextView) outLawExplainDialog.findViewById(R.id.content);
 
@@ -576,8 +576,8 @@ public class DialogHelper {
         // Same full-screen container as showLiveRankExplain. A tap outside the text closes the
         // explanation.
         ViewGroup.LayoutParams containerParams = container.getLayoutParams();
-        containerParams.width = ScreenUtil.screenWidth();
-        containerParams.height = ScreenUtil.getHeight();
+        containerParams.width = ScreenUtil.getScreenWidth();
+        containerParams.height = ScreenUtil.getScreenHeight();
 
         TextView content = (TextView) outLawExplainDialog.findViewById(R.id.content);
         TextView titleView = (TextView) outLawExplainDialog.findViewById(R.id.title);
@@ -620,8 +620,8 @@ public class DialogHelper {
 
         // Full-screen container that closes on tap, as in the other explanation dialogs.
         ViewGroup.LayoutParams containerParams = container.getLayoutParams();
-        containerParams.width = ScreenUtil.screenWidth();
-        containerParams.height = ScreenUtil.getHeight();
+        containerParams.width = ScreenUtil.getScreenWidth();
+        containerParams.height = ScreenUtil.getScreenHeight();
 
         TextView content = (TextView) outLawExplainDialog.findViewById(R.id.content);
 

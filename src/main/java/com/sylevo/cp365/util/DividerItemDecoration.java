@@ -18,7 +18,7 @@ import com.valrovo.corelib.util.ScreenUtil;
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     // 分割线高度,默认为1dp
-    private int dividerSize=ScreenUtil.dip2px(1);
+    private int dividerSize=ScreenUtil.dpToPx(1);
 
     private int orientation;
     private final Rect bounds = new Rect();

@@ -16,10 +16,6 @@ public class LogUtil {
         return cls == null ? TAG : cls.getSimpleName();
     }
 
-    public static String makeLogTag(Class<?> cls) {
-        return getTag(cls);
-    }
-
     public static void log(String msg) {
         if (isDebug) Log.d(TAG, String.valueOf(msg));
     }
@@ -28,40 +24,12 @@ public class LogUtil {
         if (isDebug) Log.d(tag, String.valueOf(msg));
     }
 
-    public static void d(String msg) {
-        log(msg);
-    }
-
-    public static void debug(String msg) {
-        log(msg);
-    }
-
-    public static void debug(String tag, String msg) {
-        log(tag, msg);
-    }
-
-    public static void debugWithTag(String tag, String msg) {
-        log(tag, msg);
-    }
-
-    public static void print(String msg) {
-        log(msg);
-    }
-
-    public static void printWithTag(String tag, String msg) {
-        log(tag, msg);
-    }
-
     public static void trace(String msg) {
         if (isDebug) Log.v(TAG, String.valueOf(msg));
     }
 
     public static void i(String msg) {
         if (isDebug) Log.i(TAG, String.valueOf(msg));
-    }
-
-    public static void info(String msg) {
-        i(msg);
     }
 
     public static void e(String tag, String msg) {

@@ -50,56 +50,12 @@ public class ScreenUtil {
         return metrics().scaledDensity;
     }
 
-    public static int dipToPx(int dp) {
-        return dpToPx(dp);
-    }
-
     public static int dpToPx(int dp) {
         return (int) (dp * getDensity() + 0.5f);
     }
 
     public static int dpToPx(float dp) {
         return (int) (dp * getDensity() + 0.5f);
-    }
-
-    public static int dpFloatToPx(float dp) {
-        return dpToPx(dp);
-    }
-
-    public static int toPx(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dip2px(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dip2px(float dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dp2px(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dp(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dpToPixel(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dpToPxInt(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int dpToPxOffset(int dp) {
-        return dpToPx(dp);
-    }
-
-    public static int scaleToPx(int dp) {
-        return dpToPx(dp);
     }
 
     public static float getPixelSize(int dp) {
@@ -119,10 +75,6 @@ public class ScreenUtil {
         return (int) (sp * getScaledDensity() + 0.5f);
     }
 
-    public static int sp2px(int sp) {
-        return spToPx(sp);
-    }
-
     public static float getFontScale() {
         if (fontScale <= 0f) {
             Context context = getContext();
@@ -134,22 +86,6 @@ public class ScreenUtil {
 
     public static void setFontScale(float scale) {
         fontScale = scale;
-    }
-
-    public static float getScale() {
-        return getFontScale();
-    }
-
-    /**
-     * A text size in sp as pixels for text spans, kept at the designed size whatever the
-     * system font scale (sp times density).
-     */
-    public static int toTextSize(int size) {
-        return dpToPx(size);
-    }
-
-    public static int textSize(int size) {
-        return toTextSize(size);
     }
 
     /** A size in pixels divided by the font scale. */
@@ -165,16 +101,8 @@ public class ScreenUtil {
         return metrics().widthPixels;
     }
 
-    public static int screenWidth() {
-        return getScreenWidth();
-    }
-
     public static int getScreenHeight() {
         return metrics().heightPixels;
-    }
-
-    public static int getHeight() {
-        return getScreenHeight();
     }
 
     /** Height over width; above 1.15 counts as a tall (phone) screen. */
@@ -196,10 +124,6 @@ public class ScreenUtil {
     public static String getPackageName() {
         Context context = getContext();
         return context != null ? context.getPackageName() : "";
-    }
-
-    public static String getAppPackageName() {
-        return getPackageName();
     }
 
     /** Location on screen is read on every device; no device needs it skipped. */

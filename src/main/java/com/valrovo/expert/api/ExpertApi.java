@@ -210,7 +210,7 @@ public class ExpertApi {
     // the login sign is masked before logging
     String logStr = (sign == null || sign.isEmpty()) ? encodeStr : encodeStr.replace(sign, "***");
     LogUtil.e(TAG, "http params 传参 = " + logStr);
-    LogUtil.d("http params = " + logStr);
+    LogUtil.log("http params = " + logStr);
     // The logs show the JSON before encoding. The encoded string returned here is what every
     // ApiService call receives.
     return ParamEncoder.encode(encodeStr);

@@ -46,9 +46,9 @@ public class FlipTextView extends ViewFlipper {
             line.setOrientation(LinearLayout.HORIZONTAL);
             line.setGravity(Gravity.CENTER_VERTICAL);
             ImageView avatar = new ImageView(getContext());
-            int size = ScreenUtil.dip2px(18);
+            int size = ScreenUtil.dpToPx(18);
             LinearLayout.LayoutParams avatarParams = new LinearLayout.LayoutParams(size, size);
-            avatarParams.rightMargin = ScreenUtil.dip2px(6);
+            avatarParams.rightMargin = ScreenUtil.dpToPx(6);
             line.addView(avatar, avatarParams);
             ImageLoader.loadImage(getContext(), data.getImageUrl(), avatar, -1, -1);
             TextView text = new TextView(getContext());

@@ -21,7 +21,7 @@ public class QingbaoBgView extends View {
 
     public QingbaoBgView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        if(ScreenUtil.getAppPackageName().equals("com.v1.crazy")){
+        if(ScreenUtil.getPackageName().equals("com.v1.crazy")){
             background = BitmapFactory.decodeResource(getResources(), R.drawable.core_qingbao_bg);
         }else{
             background = BitmapFactory.decodeResource(getResources(), R.drawable.core_qingbao_bg);
@@ -30,7 +30,7 @@ public class QingbaoBgView extends View {
 
     public QingbaoBgView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if(ScreenUtil.getAppPackageName().equals("com.v1.crazy")){
+        if(ScreenUtil.getPackageName().equals("com.v1.crazy")){
             background = BitmapFactory.decodeResource(getResources(), R.drawable.core_qingbao_bg);
         }else{
             background = BitmapFactory.decodeResource(getResources(), R.drawable.core_qingbao_bg);
@@ -45,9 +45,9 @@ public class QingbaoBgView extends View {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         canvas.save();
-        float pz = ScreenUtil.scaleToPx(90);
+        float pz = ScreenUtil.dpToPx(90);
         int row = 0;
-        for (int by = -ScreenUtil.scaleToPx(90); by <= height; by += ScreenUtil.scaleToPx(90)) {
+        for (int by = -ScreenUtil.dpToPx(90); by <= height; by += ScreenUtil.dpToPx(90)) {
             // 奇数行错开半个间距
             for (float bx = row % 2 * (pz / 2.0f); bx < width; bx += pz) {
                 canvas.drawBitmap(background, bx, by, paint);
@@ -60,8 +60,8 @@ public class QingbaoBgView extends View {
                     // 0.5 = sin 30°). The text then starts on screen at scaleToPx(23) right and
                     // scaleToPx(112) down from the tile origin, slanting upward.
                     canvas.rotate(-30);
-                    float x = bx + ScreenUtil.scaleToPx(23);
-                    float y = by + ScreenUtil.scaleToPx(112);
+                    float x = bx + ScreenUtil.dpToPx(23);
+                    float y = by + ScreenUtil.dpToPx(112);
                     canvas.drawText(name, x * 0.86f - y * 0.5f, x * 0.5f + y * 0.86f, paint);
                     canvas.restore();
                 }

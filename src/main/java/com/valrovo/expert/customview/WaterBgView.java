@@ -44,11 +44,11 @@ public class WaterBgView extends View {
         paint.setAntiAlias(true);
         canvas.save();
 
-        float d = ScreenUtil.dip2px(131);
+        float d = ScreenUtil.dpToPx(131);
 
         // Starting one row above the view lets the first row cover the top edge instead of leaving
         // a gap.
-        int top = -ScreenUtil.dip2px(180);
+        int top = -ScreenUtil.dpToPx(180);
         int number = 0;
         while (top <= mScreenHeight) {
             float leftBegin = 0;
@@ -65,8 +65,8 @@ public class WaterBgView extends View {
                     paint.setColor(0xFFF4F4F4);
                     float degree = -30;
                     canvas.rotate(degree);
-                    float dx = left + ScreenUtil.dip2px(23);
-                    float dy = top + ScreenUtil.dip2px(112);
+                    float dx = left + ScreenUtil.dpToPx(23);
+                    float dy = top + ScreenUtil.dpToPx(112);
                     // 将坐标反向旋转,使文字落在旋转前的位置
                     float cos = 0.86f;
                     float sin = 0.5f;
@@ -76,7 +76,7 @@ public class WaterBgView extends View {
 
                 left += 2 * d;
             }
-            top += ScreenUtil.dip2px(180);
+            top += ScreenUtil.dpToPx(180);
             number++;
         }
 

@@ -184,8 +184,8 @@ public class CustomContentDialog extends Dialog {
 		// The variable holds the right button's params. With the left button gone, the right one
 		// gets 42dp on each side.
 		LinearLayout.LayoutParams leftParams = (LinearLayout.LayoutParams) rightButton.getLayoutParams();
-		leftParams.rightMargin = ScreenUtil.dip2px(42);
-		leftParams.leftMargin = ScreenUtil.dip2px(42);
+		leftParams.rightMargin = ScreenUtil.dpToPx(42);
+		leftParams.leftMargin = ScreenUtil.dpToPx(42);
 	}
 
 	public void setLeftClickListener(View.OnClickListener listener) {

@@ -126,9 +126,9 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                             // content, spannable stays null and the row keeps its cleared text.
                             String[] contents = chat.getContent().split("<>");
                             if (contents.length > 1) {
-                                spannable = spanMaker.fromHtml(spanMaker.colorText("#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName()) +
-                                        spanMaker.colorText("#fc6449", ScreenUtil.toTextSize(textSize), contents[0]) +
-                                        spanMaker.colorText("#FFE294", ScreenUtil.toTextSize(textSize), contents[1]));
+                                spannable = spanMaker.fromHtml(spanMaker.colorText("#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName()) +
+                                        spanMaker.colorText("#fc6449", ScreenUtil.dpToPx(textSize), contents[0]) +
+                                        spanMaker.colorText("#FFE294", ScreenUtil.dpToPx(textSize), contents[1]));
                                 holder.binding.chatText.setBackgroundResource(R.color.transparent);
                             } else {
                                 spannable = null;
@@ -137,26 +137,26 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                             spannable = null;
                         }
                     } else if (13 == chat.getType()) {
-                        spannable = spanMaker.fromHtml(spanMaker.colorText("#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName()) +
-                                spanMaker.colorText("#fc6449", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                        spannable = spanMaker.fromHtml(spanMaker.colorText("#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName()) +
+                                spanMaker.colorText("#fc6449", ScreenUtil.dpToPx(textSize), chat.getContent()));
                         holder.binding.chatText.setBackgroundResource(R.color.transparent);
                     } else if (11 == chat.getType()) {
-                        spannable = spanMaker.fromHtml(spanMaker.colorText("#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName()) +
-                                spanMaker.colorText("#fc6449", ScreenUtil.toTextSize(textSize), "赢了") +
-                                spanMaker.colorText("#FFE294", ScreenUtil.toTextSize(textSize), chat.getContent() + "金豆"));
+                        spannable = spanMaker.fromHtml(spanMaker.colorText("#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName()) +
+                                spanMaker.colorText("#fc6449", ScreenUtil.dpToPx(textSize), "赢了") +
+                                spanMaker.colorText("#FFE294", ScreenUtil.dpToPx(textSize), chat.getContent() + "金豆"));
                         holder.binding.chatText.setBackgroundResource(R.color.transparent);
                     } else if (6 == chat.getType() || 7 == chat.getType()) {
-                        spannable = spanMaker.fromHtml(spanMaker.colorText("#fc6449", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                        spannable = spanMaker.fromHtml(spanMaker.colorText("#fc6449", ScreenUtil.dpToPx(textSize), chat.getContent()));
                         holder.binding.chatText.setBackgroundResource(R.color.transparent);
                     } else if (1 == chat.getType() || 8 == chat.getType() || 9 == chat.getType()
                             || 10 == chat.getType()) {
-                        spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") +
-                                spanMaker.colorText(theme == 0 ? "#333333" : "#82d5a7", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                        spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") +
+                                spanMaker.colorText(theme == 0 ? "#333333" : "#82d5a7", ScreenUtil.dpToPx(textSize), chat.getContent()));
                         holder.binding.chatText.setBackgroundResource(R.color.transparent);
                     } else if (12 == chat.getType()) {
                         // The leading space is a separate run. The body here uses a fixed size of
                         // 15 rather than textSize.
-                        spannable = spanMaker.fromHtml(spanMaker.colorText("#ffffff", ScreenUtil.toTextSize(textSize), " ") + spanMaker.colorText("#ffffff", ScreenUtil.toTextSize(15), chat.getContent()));
+                        spannable = spanMaker.fromHtml(spanMaker.colorText("#ffffff", ScreenUtil.dpToPx(textSize), " ") + spanMaker.colorText("#ffffff", ScreenUtil.dpToPx(15), chat.getContent()));
                         holder.binding.chatText.setBackgroundResource(R.drawable.bg_live_bind_mobile);
                     } else {
 
@@ -164,17 +164,17 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                         // 17dp square announcement icon covers at character 0. These rows do not
                         // add the user-image prefix.
                         if ("4001".equals(chat.getGrpSendId())) {
-                            spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#4b85ff" : "#FFE294", ScreenUtil.toTextSize(textSize), " " + chat.getSenderName() + " ") +
+                            spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#4b85ff" : "#FFE294", ScreenUtil.dpToPx(textSize), " " + chat.getSenderName() + " ") +
                                     spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#4b85ff" : "#FFFFFF",
-                                            ScreenUtil.toTextSize(textSize), chat.getContent()));
+                                            ScreenUtil.dpToPx(textSize), chat.getContent()));
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
                             Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_announcement);
                             d1.setBounds(0, 0, ScreenUtil.dpToPx(17), ScreenUtil.dpToPx(17));//设置大小。
                             spannable.setSpan(new CenteredImageSpan(d1), 0, 1, ImageSpan.ALIGN_BASELINE);
                         } else if ("2999".equals(chat.getGrpSendId()) || "3999".equals(chat.getGrpSendId())) {
-                            spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#4b85ff" : "#FFE294", ScreenUtil.toTextSize(textSize), " " + chat.getSenderName() + " ") +
+                            spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#4b85ff" : "#FFE294", ScreenUtil.dpToPx(textSize), " " + chat.getSenderName() + " ") +
                                     spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
-                                            ScreenUtil.toTextSize(textSize), chat.getContent())
+                                            ScreenUtil.dpToPx(textSize), chat.getContent())
                             );
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
                             Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_announcement);
@@ -182,24 +182,24 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                             spannable.setSpan(new CenteredImageSpan(d1), 0, 1, ImageSpan.ALIGN_BASELINE);
                         } else if ("4002".equals(chat.getGrpSendId())) {
                             spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294",
-                                    ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
-                                    ScreenUtil.toTextSize(textSize), chat.getContent()));
+                                    ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
+                                    ScreenUtil.dpToPx(textSize), chat.getContent()));
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
 
                         } else if ("4015".equals(chat.getGrpSendId())) {
                             spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294",
-                                    ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#4b85ff" : "#FFFFFF",
-                                    ScreenUtil.toTextSize(textSize), chat.getContent()));
+                                    ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#4b85ff" : "#FFFFFF",
+                                    ScreenUtil.dpToPx(textSize), chat.getContent()));
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
                         } else if ("4003".equals(chat.getGrpSendId())) {
                             //"giPr"为礼物图片的占位文字
                             spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294",
-                                    ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(theme == 0 ? "#333333" : "#FFFFFF",
-                                    ScreenUtil.toTextSize(textSize), chat.getContent())+ spanMaker.colorText("#ff7000",
-                                    ScreenUtil.toTextSize(textSize), chat.getNum())+ spanMaker.colorText("#333333",
-                                    ScreenUtil.toTextSize(textSize), chat.getUnit())+ spanMaker.colorText("#333333",
-                                    ScreenUtil.toTextSize(textSize), "giPr")+ spanMaker.colorText("#333333",
-                                    ScreenUtil.toTextSize(textSize), chat.getGiftName())
+                                    ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(theme == 0 ? "#333333" : "#FFFFFF",
+                                    ScreenUtil.dpToPx(textSize), chat.getContent())+ spanMaker.colorText("#ff7000",
+                                    ScreenUtil.dpToPx(textSize), chat.getNum())+ spanMaker.colorText("#333333",
+                                    ScreenUtil.dpToPx(textSize), chat.getUnit())+ spanMaker.colorText("#333333",
+                                    ScreenUtil.dpToPx(textSize), "giPr")+ spanMaker.colorText("#333333",
+                                    ScreenUtil.dpToPx(textSize), chat.getGiftName())
                             );
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
                         } else if ("4007".equals(chat.getGrpSendId())) {
@@ -211,9 +211,9 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                 // forwards the tap to onShareClick. A status other than "1" gets
                                 // neither.
                                 spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294",
-                                        ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") +
+                                        ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") +
                                         spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
-                                                ScreenUtil.toTextSize(textSize), chat.getContent() + "  "));
+                                                ScreenUtil.dpToPx(textSize), chat.getContent() + "  "));
                                 Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_share);
                                 d1.setBounds(0, 0, ScreenUtil.dpToPx(63), ScreenUtil.dpToPx(23));//设置大小。
                                 spannable.setSpan(new ClickableImageSpan(d1), spannable.length() - 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -227,7 +227,7 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                 }, spannable.length() - 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             } else {
-                                spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                                spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.dpToPx(textSize), chat.getContent()));
                             }
                         } else if ("4008".equals(chat.getGrpSendId())) {
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
@@ -235,7 +235,7 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                 // The same layout as the 4007 row: the last of the two trailing
                                 // spaces carries the focus icon and a span that calls
                                 // onFocusClick.
-                                spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.toTextSize(textSize), chat.getContent() + "  "));
+                                spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.dpToPx(textSize), chat.getContent() + "  "));
                                 Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_focus);
                                 d1.setBounds(0, 0, ScreenUtil.dpToPx(63), ScreenUtil.dpToPx(23));//设置大小。
                                 spannable.setSpan(new ClickableImageSpan(d1), spannable.length() - 1, spannable.length(), ImageSpan.ALIGN_BASELINE);
@@ -249,11 +249,11 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                 }, spannable.length() - 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             } else {
-                                spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                                spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.dpToPx(textSize), chat.getContent()));
 
                             }
                         } else if ("4016".equals(chat.getGrpSendId())) {
-                            spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                            spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.dpToPx(textSize), chat.getContent()));
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
                             // The image block shows even when the message carries no picture.
                             holder.binding.imageLayout.setVisibility(View.VISIBLE);
@@ -293,7 +293,7 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
 
 
                         } else {
-                            spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.toTextSize(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.toTextSize(textSize), chat.getContent()));
+                            spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.dpToPx(textSize), chat.getContent()));
                         }
 
                         // The span runs from the last prefix space to the end of the sender name,
@@ -375,7 +375,7 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                         Drawable d1 = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);
                                         // The size is half the given width and height, in dp. For
                                         // 86 by 32 this is 43dp by 16dp.
-                                        d1.setBounds(0, 0, ScreenUtil.dpFloatToPx(NumberUtil.parseFloat(userImg.getWidth(),86)/2F), ScreenUtil.dpFloatToPx(NumberUtil.parseFloat(userImg.getHeight(),32)/2F));//设置大小。
+                                        d1.setBounds(0, 0, ScreenUtil.dpToPx(NumberUtil.parseFloat(userImg.getWidth(),86)/2F), ScreenUtil.dpToPx(NumberUtil.parseFloat(userImg.getHeight(),32)/2F));//设置大小。
                                         CenteredImageSpan imageSpan = new CenteredImageSpan(d1);
                                         // Covers the first of the two spaces reserved for this
                                         // image.

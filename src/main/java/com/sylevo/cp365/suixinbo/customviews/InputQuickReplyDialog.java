@@ -109,7 +109,7 @@ public class InputQuickReplyDialog extends Dialog {
         for (int i = 0; i < pageCount; i++) {
             ImageView indicator = new ImageView(getContext());
             LinearLayout.LayoutParams pointParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            pointParams.rightMargin = ScreenUtil.dp2px(8);
+            pointParams.rightMargin = ScreenUtil.dpToPx(8);
             if (i == 0) {
                 indicator.setImageResource(R.drawable.app_comment_red_dot2);
             } else {
@@ -168,7 +168,7 @@ public class InputQuickReplyDialog extends Dialog {
                 - (visibleFrame.bottom - visibleFrame.top);
         // The keyboard counts as open when the window is covered by more than 150 dp. This is the
         // same threshold the layout listener in show uses, so both sides agree on the state.
-        boolean keyboardVisible = heightDifference > ScreenUtil.dp2px(150);
+        boolean keyboardVisible = heightDifference > ScreenUtil.dpToPx(150);
         if (keyboardVisible) {
             emojiPanel.setVisibility(View.VISIBLE);
             // While the emoji panel replaces the keyboard, auto-dismiss is off so the keyboard
@@ -284,7 +284,7 @@ public class InputQuickReplyDialog extends Dialog {
         }
 
         int realHeight = realDisplayMetrics.heightPixels;
-        LogUtil.debug("虚拟键高度" + virtualHeight + "  --dm.heightPixels = " + realHeight + "  display.getHeight()==" + d.getHeight());
+        LogUtil.log("虚拟键高度" + virtualHeight + "  --dm.heightPixels = " + realHeight + "  display.getHeight()==" + d.getHeight());
 
         // -95 means the real and usable heights are equal, so there are no navigation keys. A
         // result of exactly 25 returns the full gap instead, e.g. real 2340 and usable 2220 give
@@ -369,7 +369,7 @@ public class InputQuickReplyDialog extends Dialog {
     private void loadQuickReplies() {
         appClient.fetchFastReplyList(
                 response -> onQuickReplyLoaded(response),
-                err -> LogUtil.debug(".........:" + err.toString()));
+                err -> LogUtil.log(".........:" + err.toString()));
     }
 
     /**
@@ -635,8 +635,8 @@ public class InputQuickReplyDialog extends Dialog {
                     int screenHeight = getWindow().getDecorView().getRootView().getHeight();
                     //此处就是用来获取键盘的高度的， 在键盘没有弹出的时候 此高度为0 键盘弹出的时候为一个正数
                     int heightDifference = screenHeight - (r.bottom - r.top);
-                    LogUtil.debug("screen is:" + heightDifference + "..........:" + r.toString() + " --heightDifference  pre=" + pre);
-                    if (heightDifference > ScreenUtil.dp2px(150)) {
+                    LogUtil.log("screen is:" + heightDifference + "..........:" + r.toString() + " --heightDifference  pre=" + pre);
+                    if (heightDifference > ScreenUtil.dpToPx(150)) {
                         emojiToggleIcon.setImageResource(R.drawable.app_live_chat_emoj);
 
                         keyboardOpened = true;
@@ -656,7 +656,7 @@ public class InputQuickReplyDialog extends Dialog {
                         // a keyboard and differ by less than 10 px. This uses a settled height
                         // rather than one taken mid-animation.
                         if (emojiPagerPending) {
-                            if (pre > ScreenUtil.dp2px(150)) {
+                            if (pre > ScreenUtil.dpToPx(150)) {
                                 if (Math.abs(heightDifference - pre) < 10) {
                                     emojiPagerPending = false;
                                     setupEmojiPager(heightDifference - 50);

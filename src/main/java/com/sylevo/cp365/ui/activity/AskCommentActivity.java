@@ -77,7 +77,7 @@ public class AskCommentActivity extends BaseActivity {
                 // Rounds the float rating to the nearest whole star, e.g. 2.5 becomes 3 and 3.0
                 // stays 3.
                 int score = (int) (rating + 0.5);
-                LogUtil.debug("rating is " + score);
+                LogUtil.log("rating is " + score);
                 trackHdEvent("comment_finish_score");
                 if (rating > 0) {
                     // each star count has its own tag group, indexed from 0

@@ -238,7 +238,7 @@ public class BallHomeTabActivity extends BaseActivity {
                 binding.tabLayout.setTab3Visibility(View.GONE);
             }
         } else {
-            LogUtil.debug("..............1111111" + PreferenceUtil.getBoolean(BallHomeTabActivity.this, "shield_expert_bottom", false));
+            LogUtil.log("..............1111111" + PreferenceUtil.getBoolean(BallHomeTabActivity.this, "shield_expert_bottom", false));
             /**
              *屏蔽专家
              */
@@ -396,12 +396,12 @@ public class BallHomeTabActivity extends BaseActivity {
         new LiveLoginHelper(this, new LoginListener() {
             @Override
             public void onSuccess2() {
-                LogUtil.debugWithTag("LiveLogin ==== ", "fragment login tx success");
+                LogUtil.log("LiveLogin ==== ", "fragment login tx success");
             }
 
             @Override
             public void onError(String errorStr, int errorCode, String errorMsg) {
-                LogUtil.debugWithTag("LiveLogin ==== ", "fragment login tx failed");
+                LogUtil.log("LiveLogin ==== ", "fragment login tx failed");
             }
         }).login2();
 
@@ -465,10 +465,10 @@ public class BallHomeTabActivity extends BaseActivity {
             @Override
             public void onDelayed(long time) {
                 try {
-                    LogUtil.debug("message receive11:" + event.getMessage());
+                    LogUtil.log("message receive11:" + event.getMessage());
                     CaiboApp.getApp().handlePushSkip(event.getMessage());
                 } catch (Exception e) {
-                    LogUtil.debug("UmengPushActivity:" + e.toString());
+                    LogUtil.log("UmengPushActivity:" + e.toString());
                 }
                 EventBus.getDefault().removeStickyEvent(event);
 
@@ -493,7 +493,7 @@ public class BallHomeTabActivity extends BaseActivity {
                         }
                     }
                 }, throwable -> {
-                    LogUtil.debug("unlogin" + ":" + throwable.toString());
+                    LogUtil.log("unlogin" + ":" + throwable.toString());
                 });
     }
 
@@ -831,7 +831,7 @@ public class BallHomeTabActivity extends BaseActivity {
                     try {
                         refreshUserData();
                     } catch (Exception e) {
-                        LogUtil.debug(getClass().getSimpleName() + "刷新异常：4" + e.toString());
+                        LogUtil.log(getClass().getSimpleName() + "刷新异常：4" + e.toString());
                     }
                 });
     }
@@ -1496,26 +1496,26 @@ public class BallHomeTabActivity extends BaseActivity {
             if (cursor != null) {
                 cursor.moveToFirst();
 
-                LogUtil.debug("caibo  packageName=com.cs.zzwwang...." + cursor.getColumnCount());
+                LogUtil.log("caibo  packageName=com.cs.zzwwang...." + cursor.getColumnCount());
 
                 if (cursor.getColumnCount() > 4) {
-                    LogUtil.debug("caibo  referrer=" + cursor.getString(0));
-                    LogUtil.debug("caibo  enter appgallery time=" + cursor.getString(1));
+                    LogUtil.log("caibo  referrer=" + cursor.getString(0));
+                    LogUtil.log("caibo  enter appgallery time=" + cursor.getString(1));
                     referTime = cursor.getString(1);
-                    LogUtil.debug("caibo  donwload time=" + cursor.getString(2));
+                    LogUtil.log("caibo  donwload time=" + cursor.getString(2));
                     donwLoadTime = cursor.getString(2);
-                    LogUtil.debug("caibo  track id=" + cursor.getString(4));
-                    LogUtil.debug("caibo  track id 5=" + cursor.getString(5));
+                    LogUtil.log("caibo  track id=" + cursor.getString(4));
+                    LogUtil.log("caibo  track id 5=" + cursor.getString(5));
                     trackId = cursor.getString(4);
                 } else if (cursor.getColumnCount() > 2) {
                     trackId = cursor.getString(0);
-                    LogUtil.debug("caibo  referrer=" + cursor.getString(0));
-                    LogUtil.debug("caibo  enter appgallery time=" + cursor.getString(1));
+                    LogUtil.log("caibo  referrer=" + cursor.getString(0));
+                    LogUtil.log("caibo  enter appgallery time=" + cursor.getString(1));
                     referTime = cursor.getString(1);
-                    LogUtil.debug("caibo  donwload time=" + cursor.getString(2));
+                    LogUtil.log("caibo  donwload time=" + cursor.getString(2));
                     donwLoadTime = cursor.getString(2);
                 } else {
-                    LogUtil.debug("caibo  appgallery not support");
+                    LogUtil.log("caibo  appgallery not support");
                 }
             }
         } finally {
@@ -1530,10 +1530,10 @@ public class BallHomeTabActivity extends BaseActivity {
                 // The track id is parsed only for logging. A malformed value is caught here and
                 // does not stop the upload.
                 JSONObject jsonObject = new JSONObject(trackId);
-                LogUtil.debug("caibo  oaid=" + CaiboApp.getApp().getOaid());
-                LogUtil.debug("caibo  json channel id=" + jsonObject.getString("channel"));
-                LogUtil.debug("caibo  json callback=" + jsonObject.get("callback"));
-                LogUtil.debug("caibo  json taskid=" + jsonObject.get("taskid"));
+                LogUtil.log("caibo  oaid=" + CaiboApp.getApp().getOaid());
+                LogUtil.log("caibo  json channel id=" + jsonObject.getString("channel"));
+                LogUtil.log("caibo  json callback=" + jsonObject.get("callback"));
+                LogUtil.log("caibo  json taskid=" + jsonObject.get("taskid"));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -1549,7 +1549,7 @@ public class BallHomeTabActivity extends BaseActivity {
                     String adId = oaId;
                     uploadAdParams(event, trackId, referTime, donwLoadTime, adId);
                 } catch (Exception ex) {
-                    LogUtil.debug("HMS connect ..." + ex.toString());
+                    LogUtil.log("HMS connect ..." + ex.toString());
                 }
             } else {
                 uploadAdParams(event, trackId, referTime, donwLoadTime, oaId);
@@ -2105,7 +2105,7 @@ public class BallHomeTabActivity extends BaseActivity {
             float fontScale = config.fontScale;
 
             ScreenUtil.setFontScale(fontScale);
-            LogUtil.debug("............." + fontScale);
+            LogUtil.log("............." + fontScale);
             appClient.saveCheckStatisticsDetail(getUserName(), String.valueOf(fontScale), "hd_system_font_scale", s -> {
 
             }, throwable -> {

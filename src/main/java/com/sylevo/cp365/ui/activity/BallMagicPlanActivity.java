@@ -273,18 +273,18 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     String price = new DecimalFormat("0.##").format(priceF);
                     if (price.contains(".")) {
                         String[] strs = price.split("\\.");
-                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), strs[0])
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(13), "." + strs[1])
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         // couponPriceText keeps only the integer part when the price has a
                         // fraction, e.g. "7" for 7.5.
                         couponPriceText = strs[0];
                     } else {
-                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), price)
-                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), price)
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
 
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         couponPriceText = price;
@@ -295,15 +295,15 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                 } else {
                     if (planData.getVipAmount().contains(".")) {
                         String[] strs = planData.getVipAmount().split("\\.");
-                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "VIP")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), strs[0])
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(13), "." + strs[1])
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                     } else {
-                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getVipAmount())
-                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "VIP")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), planData.getVipAmount())
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
 
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                     }
@@ -311,15 +311,15 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
             } else {
                 if (planData.getVipAmount().contains(".")) {
                     String[] strs = planData.getVipAmount().split("\\.");
-                    String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                            + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                    String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "VIP")
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), strs[0])
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(13), "." + strs[1])
+                            + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
                     bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                 } else {
-                    String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "VIP")
-                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getVipAmount())
-                            + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                    String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "VIP")
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), planData.getVipAmount())
+                            + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
                     bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                 }
             }
@@ -340,16 +340,16 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     String price = new DecimalFormat("0.##").format(priceF);
                     if (price.contains(".")) {
                         String[] strs = price.split("\\.");
-                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), strs[0])
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(13), "." + strs[1])
-                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), strs[0])
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(13), "." + strs[1])
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         couponPriceText = strs[0];
                     } else {
-                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), "到手")
-                                + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), price)
-                                + htmlUtil.colorText("#ce160e", ScreenUtil.sp2px(13), getString(R.string.str_unit));
+                        String priceString = htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), "到手")
+                                + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), price)
+                                + htmlUtil.colorText("#ce160e", ScreenUtil.spToPx(13), getString(R.string.str_unit));
                         bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                         couponPriceText = price;
                     }
@@ -359,14 +359,14 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     startCutPriceTimer(couponBean.getOverdueTime());
                 } else {
                     String priceString = "需支付:"
-                            + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getAmount())
-                            + htmlUtil.colorText("#ffce160e", ScreenUtil.sp2px(14), "球币");
+                            + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), planData.getAmount())
+                            + htmlUtil.colorText("#ffce160e", ScreenUtil.spToPx(14), "球币");
                     bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
                 }
             } else {
                 String priceString = "需支付:"
-                        + htmlUtil.boldText("#ffce160e", ScreenUtil.sp2px(20), planData.getAmount())
-                        + htmlUtil.colorText("#ffce160e", ScreenUtil.sp2px(14), "球币");
+                        + htmlUtil.boldText("#ffce160e", ScreenUtil.spToPx(20), planData.getAmount())
+                        + htmlUtil.colorText("#ffce160e", ScreenUtil.spToPx(14), "球币");
                 bottomPriceDesc.setText(htmlUtil.fromHtml(priceString));
             }
         }
@@ -403,7 +403,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
     }
 
     private void onCountdownTick(Long ticker) throws Exception {
-        LogUtil.debug("倒计时走了：" + ticker);
+        LogUtil.log("倒计时走了：" + ticker);
         boolean countdownPossible = false;
 
         long serverTimeMillis = DateUtil.parseTime(serverTime, "yyyy-MM-dd HH:mm:ss");
@@ -696,7 +696,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         bottomLayout = findViewById(R.id.bottom_layout_activity);
         bottomLayout.setVisibility(View.GONE);
         explainRl = findViewById(R.id.explain_rl);
-        explainRl.setPadding(0, 0, ScreenUtil.dip2px(5), 0);
+        explainRl.setPadding(0, 0, ScreenUtil.dpToPx(5), 0);
         bottomSbLeft.setOnClickListener(BallMagicPlanActivity.this);
         bottomSbRightRl.setOnClickListener(BallMagicPlanActivity.this);
         vipGuideView.setOnClickListener(BallMagicPlanActivity.this);

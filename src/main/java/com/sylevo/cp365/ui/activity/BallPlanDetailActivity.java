@@ -1354,14 +1354,14 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             goalCardView.setVisibility(View.VISIBLE);
             // Cell width is a quarter of the screen less 87dp and 6dp. For example, a 1080px
             // screen where those give 261px and 18px yields (1080 - 261 - 18) / 4 = 200px.
-            int width = (int) ((ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(87) * 1.0 - ScreenUtil.dip2px(6)) / 4);
+            int width = (int) ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(87) * 1.0 - ScreenUtil.dpToPx(6)) / 4);
             RecyclerView zjq_list = twoFrameLayout.findViewById(R.id.zjq_list);
             // Uses one column per item up to four, so lists shorter than four get fewer columns.
             zjq_list.setLayoutManager(new GridLayoutManager(BallPlanDetailActivity.this, Math.min(zjqRecList.size(), 4)));
             ZjqItemAdapter zjqItemAdapter = new ZjqItemAdapter(zjqRecList, isVIP, width);
             zjq_list.setAdapter(zjqItemAdapter);
             zjq_list.addItemDecoration(new DividerGridDecoration.Builder(
-                    this).setColor("#ffffff").setHorizontalSpan(ScreenUtil.dip2px(2)).setVerticalSpan(ScreenUtil.dip2px(2)).setShowLastLine(false).build());
+                    this).setColor("#ffffff").setHorizontalSpan(ScreenUtil.dpToPx(2)).setVerticalSpan(ScreenUtil.dpToPx(2)).setShowLastLine(false).build());
         } else {
             textView3.setVisibility(View.GONE);
             goalCardView.setVisibility(View.GONE);
@@ -1422,12 +1422,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             }
 
             headerBinding.fifthText.setText(htmlHelper.fromHtml(
-                    htmlHelper.colorText("#333333", ScreenUtil.sp2px(15), item.getAwayName())
+                    htmlHelper.colorText("#333333", ScreenUtil.spToPx(15), item.getAwayName())
                             +
-                            htmlHelper.colorText("#999999", ScreenUtil.sp2px(11), "(客)")));
-            headerBinding.seventhText.setText(htmlHelper.fromHtml(htmlHelper.colorText("#333333", ScreenUtil.sp2px(15), item.getHomeName())
+                            htmlHelper.colorText("#999999", ScreenUtil.spToPx(11), "(客)")));
+            headerBinding.seventhText.setText(htmlHelper.fromHtml(htmlHelper.colorText("#333333", ScreenUtil.spToPx(15), item.getHomeName())
                     +
-                    htmlHelper.colorText("#999999", ScreenUtil.sp2px(11), "(主)")));
+                    htmlHelper.colorText("#999999", ScreenUtil.spToPx(11), "(主)")));
             headerBinding.eleventhText.setText(rqs);
             headerBinding.bottomTextFour.setText(item.getPlayTypeCodeName());
             String recommend = "";
@@ -2024,7 +2024,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                 // the row is not attached yet.
                 if (i > 0) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mTopLayout.getLayoutParams();
-                    params.topMargin = ScreenUtil.dip2px(8);
+                    params.topMargin = ScreenUtil.dpToPx(8);
                 }
             } else {
                 subTitle.setVisibility(View.VISIBLE);
@@ -3867,8 +3867,8 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             if (!TextUtils.isEmpty(bean.getREPLY_SMG())) {
                 holder.binding.llReply.setVisibility(View.VISIBLE);
 
-                holder.binding.tvReply.setText(textHelper.fromHtml(textHelper.colorText("#F13C1B", ScreenUtil.dp2px(15), "\u4e13\u5bb6\u56de\u590d:")
-                        + textHelper.colorText("#333333", ScreenUtil.dp2px(15), bean.getREPLY_SMG())));
+                holder.binding.tvReply.setText(textHelper.fromHtml(textHelper.colorText("#F13C1B", ScreenUtil.dpToPx(15), "\u4e13\u5bb6\u56de\u590d:")
+                        + textHelper.colorText("#333333", ScreenUtil.dpToPx(15), bean.getREPLY_SMG())));
             } else {
                 holder.binding.llReply.setVisibility(View.GONE);
             }
@@ -3907,10 +3907,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     // text.
                     if ("204".equals(recBean.getLottery_class_code())) {
                         holder.binding.tvLotteryName.setText(recBean.getLottery_class_code_name());
-                        holder.binding.tvRightTeam.setText(textHelper.fromHtml(textHelper.colorText("#666666", ScreenUtil.dp2px(13), recBean.getHome_name())
-                        +textHelper.colorText("#999999", ScreenUtil.dp2px(11), "(\u4e3b)")));
-                        holder.binding.tvLeftTeam.setText(textHelper.fromHtml(textHelper.colorText("#666666", ScreenUtil.dp2px(13), recBean.getAway_name())
-                                +textHelper.colorText("#999999", ScreenUtil.dp2px(11), "(\u5ba2)")));
+                        holder.binding.tvRightTeam.setText(textHelper.fromHtml(textHelper.colorText("#666666", ScreenUtil.dpToPx(13), recBean.getHome_name())
+                        +textHelper.colorText("#999999", ScreenUtil.dpToPx(11), "(\u4e3b)")));
+                        holder.binding.tvLeftTeam.setText(textHelper.fromHtml(textHelper.colorText("#666666", ScreenUtil.dpToPx(13), recBean.getAway_name())
+                                +textHelper.colorText("#999999", ScreenUtil.dpToPx(11), "(\u5ba2)")));
                     } else {
                         holder.binding.tvLotteryName.setText(recBean.getLottery_class_code_name());
                         holder.binding.tvLeftTeam.setText(recBean.getHome_name());

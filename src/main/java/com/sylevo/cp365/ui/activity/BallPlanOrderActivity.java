@@ -208,7 +208,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // 12:00:10, tick 3 gives 10000 - 0 - 3000 = 7000 ms. The device clock is never read, so a
         // wrong phone clock does not shift the countdown.
         mSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
-            LogUtil.debug("倒计时走了：" + aLong);
+            LogUtil.log("倒计时走了：" + aLong);
             long oldSimpleTime = DateUtil.parseTime(times, "yyyy-MM-dd HH:mm:ss");
             boolean hav2exist = false;
             for (int i = 0; i < planData1.size(); i++) {
@@ -348,18 +348,18 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
             bottom_sb_right_tv.setText("立即购买");
             bottom_sb_right_rl.setBackgroundColor(0xFF303A5D);
             if (isVip()) {
-                String spanBobi = tracker.boldText("#ffce160e", ScreenUtil.textSize(20), planData.getVipAmount());
-                String spanPrice = tracker.colorText("#ffce160e", ScreenUtil.textSize(14), "球币");
+                String spanBobi = tracker.boldText("#ffce160e", ScreenUtil.dpToPx(20), planData.getVipAmount());
+                String spanPrice = tracker.colorText("#ffce160e", ScreenUtil.dpToPx(14), "球币");
                 bottom_price_desc_tv.setText(tracker.fromHtml("VIP  " + spanBobi + spanPrice));
             } else {
-                String spanBobi = tracker.boldText("#ffce160e", ScreenUtil.textSize(20), planData.getAmount());
-                String spanPrice = tracker.colorText("#ffce160e", ScreenUtil.textSize(14), "球币");
+                String spanBobi = tracker.boldText("#ffce160e", ScreenUtil.dpToPx(20), planData.getAmount());
+                String spanPrice = tracker.colorText("#ffce160e", ScreenUtil.dpToPx(14), "球币");
                 bottom_price_desc_tv.setText(tracker.fromHtml(spanBobi + spanPrice));
             }
         } else if ("2".equals(planData.getIssueStatus())) {
             bottom_sb_right_tv.setText("立即购买");
             bottom_sb_right_rl.setBackgroundColor(0xFFCCCCCC);
-            bottom_price_desc_tv.setText(tracker.fromHtml(tracker.colorText("#ff333333", ScreenUtil.textSize(12), planData.getNoMatchDesc())));
+            bottom_price_desc_tv.setText(tracker.fromHtml(tracker.colorText("#ff333333", ScreenUtil.dpToPx(12), planData.getNoMatchDesc())));
             explainRl.setVisibility(View.GONE);
             explain.setVisibility(View.GONE);
 
@@ -571,7 +571,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         bottomLayout.setVisibility(View.GONE);
 
         explainRl = findViewById(R.id.explain_rl);
-        explainRl.setPadding(0, 0, ScreenUtil.dp2px(5), 0);
+        explainRl.setPadding(0, 0, ScreenUtil.dpToPx(5), 0);
 
         bottom_sb_left_tv.setOnClickListener(this);
         bottom_sb_right_rl.setOnClickListener(this);

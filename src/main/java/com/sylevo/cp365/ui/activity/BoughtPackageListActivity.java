@@ -214,7 +214,7 @@ public class BoughtPackageListActivity extends BaseActivity {
             // the arithmetic float, and the cast truncates. Example: 1080 px wide at density 3
             // gives (1080 − 96) × 133 / 343 ≈ 381.55, so 381 px. The width is read once per
             // adapter.
-            itemHeight = (int) (1f * (ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(32)) * 133 / 343);
+            itemHeight = (int) (1f * (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(32)) * 133 / 343);
         }
 
         @NonNull

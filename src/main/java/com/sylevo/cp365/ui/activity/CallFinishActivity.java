@@ -64,7 +64,7 @@ public class CallFinishActivity extends BaseActivity {
     private void submitComment() {
         // Rounds half up: 3.5 becomes 4 and 3.4 becomes 3.
         int i = (int) (ratingBarComment.getRating() + 0.5);
-        LogUtil.debug("select is" + i);
+        LogUtil.log("select is" + i);
         // The score goes in the fourth argument when isAnother is false and in the fifth when it
         // is true. The other one is sent empty.
         appClient.submitHdOneToOneScore(CallFinishActivity.this, roomId, placeId, isAnother ? "" : String.valueOf(i), isAnother ? String.valueOf(i) : "", this::onCommentSuccess, this::onCommentError);
@@ -141,7 +141,7 @@ public class CallFinishActivity extends BaseActivity {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 int i = (int) (rating + 0.5);
-                LogUtil.debug("rating is " + i);
+                LogUtil.log("rating is " + i);
                 trackHdEvent("chat_call_finish_score");
                 // Enabling tests the raw rating, not the rounded one. A rating of 0.4 enables the
                 // button but is submitted as 0.

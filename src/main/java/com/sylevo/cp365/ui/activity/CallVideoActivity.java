@@ -335,7 +335,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
             );
-            layoutParams.rightMargin = ScreenUtil.dip2px(8);
+            layoutParams.rightMargin = ScreenUtil.dpToPx(8);
 
             if (i == 0) {
                 dotView.setImageResource(R.drawable.icon_gift_dot_on);
@@ -426,13 +426,13 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
     private ServiceConnection bindingConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            LogUtil.debug("----------------onServiceConnected--------");
+            LogUtil.log("----------------onServiceConnected--------");
             remoteService = CheckLogin.CheckLoginStub.asInterface(service);
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            LogUtil.debug("----------------onServiceDisconnected-------------");
+            LogUtil.log("----------------onServiceDisconnected-------------");
             remoteService = null;
         }
     };
@@ -500,7 +500,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
      * "4" hang-up or reject, "10" caller confirmed hang-up.
      */
     private void requestEndRoom(String type, String reason) {
-        LogUtil.debug("type:" + callType + "............roomId:" + roomId + "..........placeId:" + placeId);
+        LogUtil.log("type:" + callType + "............roomId:" + roomId + "..........placeId:" + placeId);
         // Own user name and remote id swap places by role, so the first argument is always the
         // caller side and the second the callee side.
         appClient.updateOneToOneEndRoom(this, isCaller ? getRemoteUserName() : remoteUserId,
@@ -539,7 +539,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
             floatServiceConnection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
-                    LogUtil.debug("connected......ok");
+                    LogUtil.log("connected......ok");
                     FloatVideoWindowService.LocalBinder binder =
                             (FloatVideoWindowService.LocalBinder) service;
                     floatService = binder.getService();
@@ -566,7 +566,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
         List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(Integer.MAX_VALUE);
 
         for (ActivityManager.RunningServiceInfo service : runningServices) {
-            LogUtil.debug("service name :" + service.service.getClassName());
+            LogUtil.log("service name :" + service.service.getClassName());
             if (name.equals(service.service.getClassName())) {
                 return true;
             }
@@ -632,12 +632,12 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                     .checkPermissions(new PermissionCallback() {
                         @Override
                         public void onGuarantee(String permission, int position) {
-                            LogUtil.debug("permission onGuarantee    " + permission);
+                            LogUtil.log("permission onGuarantee    " + permission);
                         }
 
                         @Override
                         public void onDeny(String permission, int position) {
-                            LogUtil.debug("permission onDeny   " + permission);
+                            LogUtil.log("permission onDeny   " + permission);
 
                         }
 
@@ -645,7 +645,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                         // logs.
                         @Override
                         public void onFinish() {
-                            LogUtil.debug("permission onFinish");
+                            LogUtil.log("permission onFinish");
                             String svgaStoragePath = ImageLoader.getCacheDir(getApplicationContext()).getAbsolutePath();
 
                             // The cache name comes from the SVGA url of the queue head. The
@@ -674,7 +674,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
                         @Override
                         public void onClose() {
-                            LogUtil.debug("permission onClose");
+                            LogUtil.log("permission onClose");
 
                         }
                     });
@@ -686,7 +686,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
      * The page closes 2 s after the response, whatever its code.
      */
     private void updateOneToOneEndRoom(NetBackSuccessData data) throws Exception {
-        LogUtil.debug("updateOneToOneEndRoom:" + data.getCode() + ".." + data.getMessage());
+        LogUtil.log("updateOneToOneEndRoom:" + data.getCode() + ".." + data.getMessage());
         if (isLiveMode && "0000".equals(data.getCode())) {
             scheduleFinish();
         } else {
@@ -698,7 +698,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
      * A failed end-room request also closes the page.
      */
     private void onEndRoomFailed(Throwable throwable) throws Exception {
-        LogUtil.debug("updateOneToOneEndRoom:failed");
+        LogUtil.log("updateOneToOneEndRoom:failed");
         scheduleFinish();
     }
 
@@ -894,7 +894,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                 .subscribe(new Consumer<LiveGiftGiveBean>() {
                     @Override
                     public void accept(LiveGiftGiveBean res) throws Exception {
-                        LogUtil.debug("send gift success" + res.toString());
+                        LogUtil.log("send gift success" + res.toString());
                         // 校验签名后再处理送礼结果
                         if (verifySign(res.getCode(), time, res.getSign())) {
                             if ("0000".equals(res.getCode())) {
@@ -925,7 +925,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                             showMessage("参数非法");
                         }
                     }
-                }, throwable -> LogUtil.debug("send gift failed" + throwable.toString()));
+                }, throwable -> LogUtil.log("send gift failed" + throwable.toString()));
     }
 
     /**
@@ -977,7 +977,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
         try {
             return remoteService.isLoggedIn();
         } catch (Exception e) {
-            LogUtil.debug("remote exception2:" + e.toString());
+            LogUtil.log("remote exception2:" + e.toString());
             showMessage("请退出重新进入");
             return false;
         }
@@ -990,7 +990,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
         try {
             return remoteService.getUserName();
         } catch (Exception e) {
-            LogUtil.debug("remote exception1:" + e.toString());
+            LogUtil.log("remote exception1:" + e.toString());
             showMessage("请退出重新进入");
             return "";
         }
@@ -1241,7 +1241,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             CaiboApp.getApp().getApplicationContext().startActivity(intent);
         } catch (Exception e) {
-            LogUtil.debug("调起异常" + e.toString());
+            LogUtil.log("调起异常" + e.toString());
         }
     }
 
@@ -1318,11 +1318,11 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
         }
         ActivityUtil.isCallActive = true;
         ActivityUtil.addActivity(this, getClass());
-        LogUtil.debug("Enter crazychat==4onCreate1111111");
+        LogUtil.log("Enter crazychat==4onCreate1111111");
 
         startupSubscription = io.reactivex.Observable.timer(1000L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::releaseStartup);
-        LogUtil.debug("Enter crazychat==4onCreate");
+        LogUtil.log("Enter crazychat==4onCreate");
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);  // 防截屏
@@ -1374,7 +1374,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
         ActivityUtil.isCallActive = false;
         // Clears the stored phone name on every exit.
         PreferenceUtil.putString(this, "key_phone_name", "");
-        LogUtil.debug("callactivity is destroy");
+        LogUtil.log("callactivity is destroy");
 
         if (CurLiveInfo.getRoomNum() == currentRoomNum) {
             cancelTimers();

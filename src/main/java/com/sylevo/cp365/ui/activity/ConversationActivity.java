@@ -37,7 +37,7 @@ public class ConversationActivity extends BaseActivity {
         ScrollView scrollView = new ScrollView(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        int padding = ScreenUtil.dip2px(16);
+        int padding = ScreenUtil.dpToPx(16);
         root.setPadding(padding, padding, padding, padding);
         addLine(root, intent.getStringExtra("create_time"), 12, 0xFF999999);
         addLine(root, intent.getStringExtra("issue_content"), 15, 0xFF333333);
@@ -53,7 +53,7 @@ public class ConversationActivity extends BaseActivity {
         TextView view = new TextView(this);
         view.setTextSize(size);
         view.setTextColor(color);
-        view.setPadding(0, 0, 0, ScreenUtil.dip2px(10));
+        view.setPadding(0, 0, 0, ScreenUtil.dpToPx(10));
         view.setText(text);
         root.addView(view);
     }

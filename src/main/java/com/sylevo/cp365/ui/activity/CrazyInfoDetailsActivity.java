@@ -264,14 +264,14 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                LogUtil.debug("点击 " + value);
+                LogUtil.log("点击 " + value);
                 trackHdEventWithValue("info_detail_chuanshanjia_click", "关闭");
                 ll.setVisibility(View.GONE);
             }
 
             @Override
             public void onCancel() {
-                LogUtil.debug("点击取消 ");
+                LogUtil.log("点击取消 ");
             }
         });
     }
@@ -359,7 +359,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
                 commentRecyclerView.scrollToPosition(1);
                 // Position 0 is the header view, so position 1 is the first comment; the 40 dp
                 // offset keeps it off the top edge.
-                layoutManager.scrollToPositionWithOffset(1, ScreenUtil.dp2px(40));
+                layoutManager.scrollToPositionWithOffset(1, ScreenUtil.dpToPx(40));
                 break;
         }
     }

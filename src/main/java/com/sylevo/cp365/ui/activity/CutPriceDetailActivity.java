@@ -476,8 +476,8 @@ public class CutPriceDetailActivity extends BaseActivity {
                 // 客队在左，主队在右
                 ImageLoader.loadImage(onevsLeftLogo.getContext(), dataBean.getAWAY_LOGO1(), onevsLeftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
                 ImageLoader.loadImage(onevsRightLogo.getContext(), dataBean.getHOME_LOGO1(), onevsRightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
-                onevsRightName.setText(textFormatter.fromHtml(textFormatter.colorText("#666666", ScreenUtil.dip2px(15), dataBean.getHOME_NAME1()) + textFormatter.colorText("#CCCCCC", ScreenUtil.dip2px(11), "(主)")));
-                onevsLeftName.setText(textFormatter.fromHtml(textFormatter.colorText("#666666", ScreenUtil.dip2px(15), dataBean.getAWAY_NAME1()) + textFormatter.colorText("#CCCCCC", ScreenUtil.dip2px(11), "(客)")));
+                onevsRightName.setText(textFormatter.fromHtml(textFormatter.colorText("#666666", ScreenUtil.dpToPx(15), dataBean.getHOME_NAME1()) + textFormatter.colorText("#CCCCCC", ScreenUtil.dpToPx(11), "(主)")));
+                onevsLeftName.setText(textFormatter.fromHtml(textFormatter.colorText("#666666", ScreenUtil.dpToPx(15), dataBean.getAWAY_NAME1()) + textFormatter.colorText("#CCCCCC", ScreenUtil.dpToPx(11), "(客)")));
             }
         }
     }
@@ -504,7 +504,7 @@ public class CutPriceDetailActivity extends BaseActivity {
                     helpEmptyText.setVisibility(View.VISIBLE);
                 }
                 // The count is the size of the retained list, not a field of the response.
-                helpNumText.setText(textFormatter.fromHtml("已有" + textFormatter.colorText("#EA0E20", ScreenUtil.dip2px(12), String.valueOf(helpRecords.size())) + "位好友助力"));
+                helpNumText.setText(textFormatter.fromHtml("已有" + textFormatter.colorText("#EA0E20", ScreenUtil.dpToPx(12), String.valueOf(helpRecords.size())) + "位好友助力"));
             }
         }, new ErrorToastConsumer(this));
     }
@@ -524,7 +524,7 @@ public class CutPriceDetailActivity extends BaseActivity {
             cutCountDownText.setVisibility(View.VISIBLE);
             startCountDown(dataBean.getEndTime());
 
-            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dip2px(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit) + "，最多还可砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dip2px(17), dataBean.getMore_price()) + getResources().getString(R.string.str_unit)));
+            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dpToPx(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit) + "，最多还可砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dpToPx(17), dataBean.getMore_price()) + getResources().getString(R.string.str_unit)));
 
             goShareText.setVisibility(View.VISIBLE);
 
@@ -535,7 +535,7 @@ public class CutPriceDetailActivity extends BaseActivity {
             waitBuyText.setText("待购买");
             cutCountDownText.setVisibility(View.GONE);
 
-            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dip2px(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit) + "，请尽快支付"));
+            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dpToPx(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit) + "，请尽快支付"));
 
             goShareText.setVisibility(View.GONE);
 
@@ -546,7 +546,7 @@ public class CutPriceDetailActivity extends BaseActivity {
             waitBuyText.setText("砍价成功");
             cutCountDownText.setVisibility(View.GONE);
 
-            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dip2px(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit)));
+            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dpToPx(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit)));
 
             goShareText.setVisibility(View.GONE);
 
@@ -557,7 +557,7 @@ public class CutPriceDetailActivity extends BaseActivity {
             waitBuyText.setText("砍价失败");
             cutCountDownText.setVisibility(View.GONE);
 
-            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dip2px(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit) + "，砍价已失效"));
+            cutInfoText.setText(textFormatter.fromHtml("已砍" + textFormatter.colorText("#EA0E20", ScreenUtil.dpToPx(17), dataBean.getTotal_price()) + getResources().getString(R.string.str_unit) + "，砍价已失效"));
 
             goShareText.setVisibility(View.GONE);
 

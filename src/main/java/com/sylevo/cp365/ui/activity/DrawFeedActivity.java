@@ -388,7 +388,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
         adNative.loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtil.debug("load error : " + i + ", " + s);
+                LogUtil.log("load error : " + i + ", " + s);
             }
 
             @Override
@@ -402,22 +402,22 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                         @Override
                         public void onAdClicked(View view, int type) {
                             trackHdEvent("drawfeed_video_click");
-                            LogUtil.debug("ad........0000" + type);
+                            LogUtil.log("ad........0000" + type);
                         }
 
                         @Override
                         public void onAdShow(View view, int type) {
-                            LogUtil.debug("ad........1111" + type);
+                            LogUtil.log("ad........1111" + type);
                         }
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            LogUtil.debug("ad........2222" + code);
+                            LogUtil.log("ad........2222" + code);
                         }
 
                         @Override
                         public void onRenderSuccess(View view, float width, float height) {
-                            LogUtil.debug("ad........3333" + width + "...." + height);
+                            LogUtil.log("ad........3333" + width + "...." + height);
                             // Index 0 places the ad behind any children already in the container.
                             binding.adContainer.addView(view, 0);
                         }

@@ -273,7 +273,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
                 LogUtil.log("location Y:" + screenLocation[1] + "。。。。。" + currentTransition);
                 ObjectAnimator outAnimator =
                         ObjectAnimator.ofFloat(mFloatingLayerView, "translationY", currentTransition,
-                                currentTransition + ScreenUtil.dp2px(20) - statusBarHeight);
+                                currentTransition + ScreenUtil.dpToPx(20) - statusBarHeight);
                 outAnimator.setDuration(500);
                 outAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override

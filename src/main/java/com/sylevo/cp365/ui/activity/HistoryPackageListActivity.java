@@ -122,7 +122,7 @@ public class HistoryPackageListActivity extends BaseActivity {
             // Row height keeps a 343:133 ratio to the screen width minus 32dp. For example, a
             // width of 1080px at density 3 gives (1080 − 96) × 133 / 343 = 381px. It is computed
             // once per adapter.
-            itemHeight = (int) (1.0f * (ScreenUtil.screenWidth() - ScreenUtil.dip2px(32)) * 133 /
+            itemHeight = (int) (1.0f * (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(32)) * 133 /
                     343);
         }
 
@@ -170,7 +170,7 @@ public class HistoryPackageListActivity extends BaseActivity {
             }
             holder.hint3Tv.setText("到期时间:" + dataBean.getValidity_time());
             ((RelativeLayout.LayoutParams) holder.hint3Tv.getLayoutParams()).topMargin =
-                    ScreenUtil.dip2px(6);
+                    ScreenUtil.dpToPx(6);
             holder.result.setVisibility(View.VISIBLE);
             // Status "2" shows the "over" badge. Every other status, including null, shows the
             // "past" badge.

@@ -61,7 +61,7 @@ public class HongDanAboutUsActivity extends BaseActivity {
         // Only code "0000" replaces the intro text. Any other code leaves it unchanged without any
         // message.
         if ("0000".equals(data.getCode())) {
-            LogUtil.debug(".........");
+            LogUtil.log(".........");
             intro.setText(data.getData());
         }
     }

@@ -208,7 +208,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         if (getNickName2().equals(nickName)) {
             layoutParams.bottomMargin = 0;
         } else {
-            layoutParams.bottomMargin = ScreenUtil.dip2px(65);
+            layoutParams.bottomMargin = ScreenUtil.dpToPx(65);
         }
         binding.recyclerView.setLayoutParams(layoutParams);
 
@@ -295,7 +295,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
         binding.bannerIndicator.setSelectedDrawable(CustomerServiceLauncher.getDrawable(this, R.drawable.icon_homepage_dot_on))
                 .setUnselectedDrawable(CustomerServiceLauncher.getDrawable(this, R.drawable.icon_homepage_dot_off));
-        binding.bannerIndicator.setLeftMargin(ScreenUtil.dip2px(8));
+        binding.bannerIndicator.setLeftMargin(ScreenUtil.dpToPx(8));
         binding.bannerViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -708,7 +708,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                         // Width that keeps the bitmap's aspect ratio at a 14dp height. A 60×20
                         // bitmap gets a width of 3 × dip2px(14).
                         double imgWidth = ((bitmap.getWidth() * 1.0) / (bitmap.getHeight() * 1.0) *
-                                ScreenUtil.dip2px(14));
+                                ScreenUtil.dpToPx(14));
                         headerBinding.userTagIv.getLayoutParams().width = (int) imgWidth;
                         headerBinding.userTagIv.setImageBitmap(bitmap);
                     }

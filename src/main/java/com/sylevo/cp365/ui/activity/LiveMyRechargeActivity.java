@@ -460,8 +460,8 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
             binding.firstRb1.setTextSize(CaiboApp.getApp().scaleTextSize(20));
         }
         binding.agreementTv.setText(tracker.fromHtml(
-                tracker.colorText("#999999", ScreenUtil.textSize(12), "注：充值即代表同意")
-                        + tracker.colorText("#333333", ScreenUtil.textSize(12), "《用户购买服务协议》")));
+                tracker.colorText("#999999", ScreenUtil.dpToPx(12), "注：充值即代表同意")
+                        + tracker.colorText("#333333", ScreenUtil.dpToPx(12), "《用户购买服务协议》")));
         binding.agreementTv.setOnClickListener(v -> {
             openServiceAgreement(v);
         });
@@ -492,7 +492,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
         ViewGroup.LayoutParams layoutParams = moneyEditText.getLayoutParams();
         // The width is the screen minus 10dp margins on both sides, less one grid column's width
         // over 100dp. For example, a 1080px screen at 3x density gives 1020 - (340 - 300) = 980px.
-        layoutParams.width = ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(10) * 2 - ((ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(10) * 2) / 3 - ScreenUtil.dip2px(100));
+        layoutParams.width = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10) * 2 - ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(10) * 2) / 3 - ScreenUtil.dpToPx(100));
         moneyEditText.setLayoutParams(layoutParams);
         moneyEditText.addTextChangedListener(new TextWatcher() {
             @Override

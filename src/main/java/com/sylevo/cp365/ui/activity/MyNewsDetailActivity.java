@@ -37,7 +37,7 @@ public class MyNewsDetailActivity extends BaseActivity {
         ScrollView scrollView = new ScrollView(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        int padding = ScreenUtil.dip2px(16);
+        int padding = ScreenUtil.dpToPx(16);
         root.setPadding(padding, padding, padding, padding);
         titleText = new TextView(this);
         titleText.setTextSize(17);

@@ -414,7 +414,7 @@ public class NewCouponFromBuyActivity extends BaseActivity {
                 // The count is filled in only for result code "0000" with a non-empty amount.
                 // Otherwise the text keeps its layout value.
                 if ("0000".equals(resp.getResultCode()) && resp.getResult() != null && !TextUtils.isEmpty(resp.getResult().getAmount())) {
-                    deadlineNumText.setText(tracker.fromHtml("有" + tracker.colorText("#ff3333", ScreenUtil.dip2px(12), resp.getResult().getAmount()) + "个红包即将过期"));
+                    deadlineNumText.setText(tracker.fromHtml("有" + tracker.colorText("#ff3333", ScreenUtil.dpToPx(12), resp.getResult().getAmount()) + "个红包即将过期"));
                 }
             }
         };

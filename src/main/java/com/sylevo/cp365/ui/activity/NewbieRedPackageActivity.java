@@ -329,7 +329,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
                 holder.binding.titleTv.setText("免费\n红包");
             } else {
                 // Large bold number followed by a smaller "球币" suffix.
-                holder.binding.titleTv.setText(formatter.fromHtml(formatter.boldText("#FFFFFF", ScreenUtil.dip2px(32), bean.getAmount().replace("￥", "")) + formatter.colorText("#FFFFFF", ScreenUtil.dip2px(16), "球币")));
+                holder.binding.titleTv.setText(formatter.fromHtml(formatter.boldText("#FFFFFF", ScreenUtil.dpToPx(32), bean.getAmount().replace("￥", "")) + formatter.colorText("#FFFFFF", ScreenUtil.dpToPx(16), "球币")));
             }
             holder.binding.saleTv.setText(bean.getText());
         }
@@ -358,7 +358,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
                 holder.binding.titleTv.setText("免费\n红包");
             } else {
                 // Small "¥" on its own line above the larger amount.
-                holder.binding.titleTv.setText(tracker.fromHtml(tracker.colorText("#FFFFFF", ScreenUtil.dip2px(18), "¥\n") + tracker.colorText("#FFFFFF", ScreenUtil.dip2px(35), bean.getAmount().replace("￥", ""))));
+                holder.binding.titleTv.setText(tracker.fromHtml(tracker.colorText("#FFFFFF", ScreenUtil.dpToPx(18), "¥\n") + tracker.colorText("#FFFFFF", ScreenUtil.dpToPx(35), bean.getAmount().replace("￥", ""))));
             }
 
             holder.binding.saleTv.setText(bean.getText());

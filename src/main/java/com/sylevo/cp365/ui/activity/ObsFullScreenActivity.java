@@ -154,15 +154,15 @@ public class ObsFullScreenActivity extends BaseActivity {
             public void onPlayEvent(int i, Bundle bundle) {
                 if (i == 2006 || i == -2301) {
                 } else if (i == 2007) {
-                    LogUtil.d("play_loading");
+                    LogUtil.log("play_loading");
                 } else if (i == 2004) {
-                    LogUtil.d("play_begin");
+                    LogUtil.log("play_begin");
                 }
             }
 
             @Override
             public void onNetStatus(Bundle bundle) {
-                LogUtil.d("........");
+                LogUtil.log("........");
             }
         });
         player.startPlay(url, 4);
@@ -200,7 +200,7 @@ public class ObsFullScreenActivity extends BaseActivity {
             hideTimer.dispose();
             hideTimer = null;
         }
-        LogUtil.d("screen width:"+ScreenUtil.getScreenWidth()+"....."+ScreenUtil.getScreenHeight());
+        LogUtil.log("screen width:"+ScreenUtil.getScreenWidth()+"....."+ScreenUtil.getScreenHeight());
 
             // When the screen reads wider than tall, the system display metrics get width and
             // height swapped. For example, 1920×1080 becomes 1080×1920.

@@ -247,7 +247,7 @@ public class PersonalActivity extends BaseActivity {
                     binding.nameTv.setVisibility(View.INVISIBLE);
                     binding.attentionBtn.setVisibility(View.INVISIBLE);
                     binding.titleNameTv.setVisibility(View.VISIBLE);
-                    LogUtil.debug("已经滑动到最顶端");
+                    LogUtil.log("已经滑动到最顶端");
                 } else if (binding.headIv.getVisibility() == View.INVISIBLE) {
                     binding.headIv.setVisibility(View.VISIBLE);
                     binding.nameTv.setVisibility(View.VISIBLE);

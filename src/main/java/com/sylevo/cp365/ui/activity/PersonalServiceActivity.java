@@ -33,7 +33,7 @@ public class PersonalServiceActivity extends BaseActivity {
     }
 
     private void onCustomerInfoLoaded(ExclusiveCustomerInfo exclusiveCustomerInfo) throws Exception {
-        LogUtil.debug("专属客服 = " + new Gson().toJson(exclusiveCustomerInfo));
+        LogUtil.log("专属客服 = " + new Gson().toJson(exclusiveCustomerInfo));
         bindCustomerInfo(exclusiveCustomerInfo);
     }
 
@@ -113,7 +113,7 @@ public class PersonalServiceActivity extends BaseActivity {
     public void loadCustomerInfo() {
         appClient.fetchExclusiveCustomerInfo(this, getUserName(),
                 (ExclusiveCustomerInfo e) -> onCustomerInfoLoaded(e),
-                (Throwable e) -> LogUtil.debug("专属客服 = " + e.getMessage()));
+                (Throwable e) -> LogUtil.log("专属客服 = " + e.getMessage()));
     }
 
     /**

@@ -138,7 +138,7 @@ public class PlanOrderListActivity extends BaseActivity {
         binding.b.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-                LogUtil.debug("page verticalOffset:" + verticalOffset + "........." + binding.h.getHeight());
+                LogUtil.log("page verticalOffset:" + verticalOffset + "........." + binding.h.getHeight());
                 if (verticalOffset == 0) {
 
                 } else if (Math.abs(verticalOffset) >= (appBarLayout.getTotalScrollRange() - ScreenUtil.dpToPx(45))) {
@@ -152,7 +152,7 @@ public class PlanOrderListActivity extends BaseActivity {
                     ImmersionBar.with(PlanOrderListActivity.this).statusBarDarkFont(true).init();
                     float range = (binding.h.getHeight() * 1f - ScreenUtil.dpToPx(70)) / 2;
                     float alp = ((Math.abs(verticalOffset)) - range) / range;
-                    LogUtil.debug("page verticalOffset......:" + alp);
+                    LogUtil.log("page verticalOffset......:" + alp);
                     binding.w.setAlpha(Math.abs(alp));
 
                 } else {

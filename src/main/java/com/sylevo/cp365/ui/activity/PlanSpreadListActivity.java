@@ -49,7 +49,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
     private int initialPosition = 0;
 
     private void logVerticalOffset(int verticalOffset) {
-        LogUtil.debug("verticalOffset：" + verticalOffset);
+        LogUtil.log("verticalOffset：" + verticalOffset);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
         binding.b.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, OffsetState state, int verticalOffset) {
-                LogUtil.debug("state is" + state);
+                LogUtil.log("state is" + state);
                 // EXPANDED and IDLE both keep the header views visible and set expanded to true.
                 // Only EXPANDED posts true in the event; IDLE and COLLAPSED post false.
                 if (state == OffsetState.EXPANDED) {

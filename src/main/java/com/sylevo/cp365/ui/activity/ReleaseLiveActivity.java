@@ -1362,7 +1362,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         android.view.WindowManager.LayoutParams params = photoDialog.getWindow().getAttributes(); //获取对话框当前的参数值
         // Full screen width, 150dp high, pinned to the bottom.
         params.width = display.getWidth();
-        params.height = ScreenUtil.dip2px(150);
+        params.height = ScreenUtil.dpToPx(150);
         photoDialog.getWindow().setAttributes(params);
         Window w = photoDialog.getWindow();
         WindowManager.LayoutParams lp = w.getAttributes();

@@ -55,7 +55,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, OffsetState state, int dis) {
-                LogUtil.debug("state is" + state);
+                LogUtil.log("state is" + state);
                 if (state == OffsetState.EXPANDED) {
                     //展开状态
                     binding.headerIcon.setAlpha(1);
@@ -259,14 +259,14 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
                 tv.setTextColor(getResources().getColor(R.color.white));
                 rtv.setTextColor(getResources().getColor(R.color.white));
                 rtv.setText(bean.getHitRatioMsg()+"\n"+bean.getHitCoMsg());
-                lp.height=ScreenUtil.dip2px(61);
+                lp.height=ScreenUtil.dpToPx(61);
                 rootView.setBackgroundResource(R.drawable.app_same_odds_item_bg_0);
             }else{
                 tv.setTextSize(13);
                 tv.setTextColor(getResources().getColor(R.color.color_sub_main));
                 rtv.setTextColor(getResources().getColor(R.color.color_sub_main));
                 rtv.setText(bean.getHitRatio());
-                lp.height=ScreenUtil.dip2px(48);
+                lp.height=ScreenUtil.dpToPx(48);
                 rootView.setBackgroundResource(R.drawable.app_same_odds_item_bg_1);
             }
             tv.setText(bean.getLabelName());
@@ -288,7 +288,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
                 rtv.setTextColor(getResources().getColor(R.color.white));
                 OddsLabelData.DataBean.LabelListBean bean=labelList.get(tab.getPosition());
                 rtv.setText(bean.getHitRatioMsg()+"\n"+bean.getHitCoMsg());
-                lp.height=ScreenUtil.dip2px(61);
+                lp.height=ScreenUtil.dpToPx(61);
                 rootView.setBackgroundResource(R.drawable.app_same_odds_item_bg_0);
                 trackHdEventWithValue("same_odds_list_tab", tv.getText().toString().trim());
             }
@@ -304,7 +304,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
                 tv.setTextColor(getResources().getColor(R.color.color_sub_main));
                 rtv.setTextColor(getResources().getColor(R.color.color_sub_main));
                 rtv.setText(labelList.get(tab.getPosition()).getHitRatio());
-                lp.height=ScreenUtil.dip2px(48);
+                lp.height=ScreenUtil.dpToPx(48);
                 rootView.setBackgroundResource(R.drawable.app_same_odds_item_bg_1);
             }
 

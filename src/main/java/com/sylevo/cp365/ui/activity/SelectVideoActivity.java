@@ -236,7 +236,7 @@ public class SelectVideoActivity extends BaseActivity  {
             // This is the side of one square cell: screen width less 15 dp, split across four
             // columns with integer division. If 15 dp is 45 px on a 1080 px screen, that gives
             // (1080 - 45) / 4 = 258 px.
-            this.itemSize = (ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(15)) / 4;
+            this.itemSize = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(15)) / 4;
             this.clickListener = clickListener;
             activity=activity1;
         }
@@ -252,13 +252,13 @@ public class SelectVideoActivity extends BaseActivity  {
             RelativeLayout.LayoutParams itemLayoutParams = new RelativeLayout.LayoutParams(itemSize, itemSize);
             // Every column currently gets the same 5 dp left and top margins.
             if (position % 4 == 0) {
-                itemLayoutParams.setMargins(ScreenUtil.dip2px(5), ScreenUtil.dip2px(5), 0, 0);
+                itemLayoutParams.setMargins(ScreenUtil.dpToPx(5), ScreenUtil.dpToPx(5), 0, 0);
             } else if (position % 4 == 1) {
-                itemLayoutParams.setMargins(ScreenUtil.dip2px(5), ScreenUtil.dip2px(5), 0, 0);
+                itemLayoutParams.setMargins(ScreenUtil.dpToPx(5), ScreenUtil.dpToPx(5), 0, 0);
             } else if (position % 4 == 2) {
-                itemLayoutParams.setMargins(ScreenUtil.dip2px(5), ScreenUtil.dip2px(5), 0, 0);
+                itemLayoutParams.setMargins(ScreenUtil.dpToPx(5), ScreenUtil.dpToPx(5), 0, 0);
             } else {
-                itemLayoutParams.setMargins(ScreenUtil.dip2px(5), ScreenUtil.dip2px(5), 0, 0);
+                itemLayoutParams.setMargins(ScreenUtil.dpToPx(5), ScreenUtil.dpToPx(5), 0, 0);
             }
             holder.itemLayout.setLayoutParams(itemLayoutParams);
             if (position == 0) {

@@ -243,7 +243,7 @@ public class SettingActivity extends BaseActivity {
     private boolean isServiceRunning(String className) {
         ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo si : activityManager.getRunningServices(Integer.MAX_VALUE)) {
-            LogUtil.debug("service name :" + si.service.getClassName());
+            LogUtil.log("service name :" + si.service.getClassName());
             if (className.equals(si.service.getClassName())) {
                 return true;
             }

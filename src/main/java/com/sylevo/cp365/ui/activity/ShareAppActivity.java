@@ -73,7 +73,7 @@ public class ShareAppActivity extends BaseActivity {
                     .replace("sourcePlaceHolder", "243")
                     .replace("newVersionPlaceHolder", "android_15.0");
             // Renders an 80dp-square bitmap from the filled link, passing the launcher icon along.
-            Bitmap bitmap = BitmapHelper.loadBitmap(code, ScreenUtil.dp2px(80), ScreenUtil.dp2px(80),
+            Bitmap bitmap = BitmapHelper.loadBitmap(code, ScreenUtil.dpToPx(80), ScreenUtil.dpToPx(80),
                     BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
 
             binding.shareIconThree.setImageBitmap(bitmap);

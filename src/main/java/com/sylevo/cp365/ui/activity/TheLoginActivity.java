@@ -301,7 +301,7 @@ public class TheLoginActivity extends BaseActivity {
     // --- SSO login ---
     public void loginUnionBySso(final String type, final String openid, final String accessToken, final String nickname, final String sex, final String faceUrl, final Context context) {
         requesting = true;
-        LogUtil.info("doUnionLoginBySSO");
+        LogUtil.i("doUnionLoginBySSO");
         HttpApi.loginByUnion(openid, accessToken, type, result -> onUnionLoginResult(openid, accessToken, result), err -> onUnionLoginError(err));
     }
 
@@ -465,7 +465,7 @@ public class TheLoginActivity extends BaseActivity {
         GenAuthThemeConfig authThemeConfig = new GenAuthThemeConfig.Builder().setStatusBar(-1728053248, false).setAuthContentView(customView).setClauseLayoutResID(R.layout.title_layout, "returnId").setNavTextSize(20).setNavTextColor(-16777216).setNavColor(-1).setNumberSize(30, false).setNumberColor(-13421773).setNumberOffsetX(0).setNumFieldOffsetY(154).setLogBtnText("本机号码一键登录").setLogBtnTextColor(-1).setLogBtnImgPath("bg_login_btn").setLogBtnText(" ", -1, 15, false).setLogBtnOffsetY(283).setLogBtn(screenHeight, 48).setLogBtnMargin(24, 24).setCheckTipText("请同意协议").setGenBackPressedListener(new GenBackPressedListener() {
             @Override
             public void onBackPressed() {
-                LogUtil.info("返回键回调");
+                LogUtil.i("返回键回调");
             }
         }).setLogBtnClickListener(new GenLoginClickListener() {
             @Override
@@ -478,13 +478,13 @@ public class TheLoginActivity extends BaseActivity {
         }).setGenCheckBoxListener(new GenCheckBoxListener() {
             @Override
             public void onLoginClick(Context context, JSONObject configJsonObject) {
-                LogUtil.info("点击了登录按钮");
+                LogUtil.i("点击了登录按钮");
                 EventBus.getDefault().post(new LoginClickEvent(1));
             }
         }).setGenCheckedChangeListener(new GenCheckedChangeListener() {
             @Override
             public void onCheckedChanged(boolean isChecked) {
-                LogUtil.info("是否勾选协议:" + isChecked);
+                LogUtil.i("是否勾选协议:" + isChecked);
                 trackHdEventWithValue("thelogin_check_prootcal", isChecked ? "勾选" : "取消勾选");
             }
         }).setCheckedImgPath("icon_check_true").setUncheckedImgPath("icon_check_false").setCheckBoxImgPath("icon_check_true", "icon_check_false", 20, 20).setPrivacyState(false).setPrivacyAlignment("同意$$运营商条款$$用户服务协议和隐私协议并授权示例网获取本机号码", "用户服务协议", AgreementUrls.getUserAgreementUrl(), "隐私协议", AgreementUrls.getPrivacyPolicyUrl(), "", "", "", "").setPrivacyText(10, -10066330, -15576183, false, false).setClauseColor(-5922139, -15576183).setPrivacyMargin(42, 38).setPrivacyOffsetY(410).setCheckBoxLocation(1).setAppLanguageType(0).setBackButton(true).setWebDomStorage(true).setPrivacyAnimation("umcsdk_anim_shake").setPrivacyBookSymbol(true).build();
@@ -514,7 +514,7 @@ public class TheLoginActivity extends BaseActivity {
 
     private void onAuthPageEvent(String code, JSONObject resultObj) {
         if (code.equals("200087")) {
-            LogUtil.info("initSDK page in---------------" + requesting);
+            LogUtil.i("initSDK page in---------------" + requesting);
             if (requesting || loggedIn) {
                 authHelper.quitAuthActivity();
             } else {
@@ -544,7 +544,7 @@ public class TheLoginActivity extends BaseActivity {
                 Account account = new Account();
                 account.image = userMapBean.getMid_image();
                 account.big_img = userMapBean.getBig_image();
-                LogUtil.info("-+-+userInfo.mid_image" + userMapBean.getMid_image());
+                LogUtil.i("-+-+userInfo.mid_image" + userMapBean.getMid_image());
                 account.mid_image = userMapBean.getMid_image();
                 account.small_image = userMapBean.getSma_image();
                 account.trueName = "";

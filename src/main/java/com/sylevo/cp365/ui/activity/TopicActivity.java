@@ -319,11 +319,11 @@ public class TopicActivity extends BaseActivity {
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The title bar fades in over the first 90dp of collapse. For example, an offset
                 // of -45dp gives alpha 0.5.
-                int r = ScreenUtil.dip2px(90);
+                int r = ScreenUtil.dpToPx(90);
                 float f = (Math.abs(verticalOffset) * 1.f) / (r * 1.f);
                 binding.titleBarBg.setAlpha(f);
                 // Beyond 90dp the ratio would exceed 1, so alpha is held at 1.
-                if (Math.abs(verticalOffset) > ScreenUtil.dip2px(90)) {
+                if (Math.abs(verticalOffset) > ScreenUtil.dpToPx(90)) {
                     binding.titleBarBg.setAlpha(1.f);
                 } else {
                     binding.titleBarBg.setAlpha(f);
@@ -406,10 +406,10 @@ public class TopicActivity extends BaseActivity {
             // text is left unchanged.
             binding.topicCountTv.setText(
                     tracker.fromHtml(
-                            tracker.colorText("#dddddd", ScreenUtil.sp2px(12), "阅读 ") +
-                                    tracker.colorText("#ffffff", ScreenUtil.sp2px(12), data.getData().getView_count()) +
-                                    tracker.colorText("#dddddd", ScreenUtil.sp2px(12), "      讨论 ") +
-                                    tracker.colorText("#ffffff", ScreenUtil.sp2px(12), data.getData().getPartake_num())
+                            tracker.colorText("#dddddd", ScreenUtil.spToPx(12), "阅读 ") +
+                                    tracker.colorText("#ffffff", ScreenUtil.spToPx(12), data.getData().getView_count()) +
+                                    tracker.colorText("#dddddd", ScreenUtil.spToPx(12), "      讨论 ") +
+                                    tracker.colorText("#ffffff", ScreenUtil.spToPx(12), data.getData().getPartake_num())
                     )
             );
         }

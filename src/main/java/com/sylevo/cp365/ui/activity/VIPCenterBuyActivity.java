@@ -194,7 +194,7 @@ public class VIPCenterBuyActivity extends BaseActivity {
             // font scale, truncated to int, then converted with dip2px: a scale of 1.3 gives
             // dip2px(10).
             holder.mItemVipDesc1.setText(spanFormatter.fromHtml(dataBean.getAmount() +
-                    spanFormatter.colorText("#222222", ScreenUtil.dip2px((int) (13.f / ScreenUtil.getFontScale())), holder.mItemVipDesc2.getResources().getString(R.string.str_unit))));
+                    spanFormatter.colorText("#222222", ScreenUtil.dpToPx((int) (13.f / ScreenUtil.getFontScale())), holder.mItemVipDesc2.getResources().getString(R.string.str_unit))));
             holder.mItemVipDesc2.setText(dataBean.getActivityMsg());
             // Reports the position from the latest bind of this holder.
             holder.itemView.setOnClickListener((view) -> {

@@ -427,7 +427,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         layoutManager.setOnViewPagerListener(new OnViewPagerListener() {
             @Override
             public void onPageRelease(boolean isNext, int position) {
-                LogUtil.debug("我看看2mCurPos=" + currentPosition + "  -- position=" + position + "  isNext=" + isNext);
+                LogUtil.log("我看看2mCurPos=" + currentPosition + "  -- position=" + position + "  isNext=" + isNext);
                 // Only releases the player when moving forward past a page later than the one now
                 // playing. Releases at or before currentPosition are ignored.
                 if (currentPosition >= position) {
@@ -442,7 +442,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
             @Override
             public void onInitComplete() {
-                LogUtil.debug("我看看1" + " curPosition=" + curPosition);
+                LogUtil.log("我看看1" + " curPosition=" + curPosition);
                 // Plays the entry chosen at launch (curPosition) once the first layout pass is
                 // done, but only if it has a URL.
                 if (videoList.size() > 0 && !TextUtils.isEmpty(videoList.get(curPosition).getURL())) {
@@ -452,7 +452,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
             @Override
             public void onPageSelected(int position, boolean isNext) {
-                LogUtil.debug("我看看3mCurPos" + currentPosition + "  -- position" + position);
+                LogUtil.log("我看看3mCurPos" + currentPosition + "  -- position" + position);
                 // Re-selecting the page that is already playing must not restart the shared
                 // player.
                 if (currentPosition == position) {
@@ -525,7 +525,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
             // Playback goes through ProxyCacheManager's proxy URL instead of the raw video URL.
             String url = ProxyCacheManager.getProxy(this).getProxyUrl(videoBean.getURL());
-            LogUtil.debug("startPlay: " + "position: " + position + "  url: " + url);
+            LogUtil.log("startPlay: " + "position: " + position + "  url: " + url);
 
             videoView.setUrl(url);
             tikTokController.addControlComponent(viewHolder.tiktokView, true);
@@ -655,7 +655,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 .show(binding.ivBack);
         // Only the share count is reported here; success and failure are both ignored.
         appClient.recordShareCount(this, getUserName(), videoList.get(position).getID(), (baseStatus) -> {
-            LogUtil.debug("");
+            LogUtil.log("");
         }, throwable -> {
         });
     }
@@ -897,7 +897,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable o) {
-                        LogUtil.debug("礼物列表异常=" + o.getMessage());
+                        LogUtil.log("礼物列表异常=" + o.getMessage());
                     }
                 });
 
@@ -954,7 +954,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             for (int i = 0; i < giftPageCount; i++) {
                 ImageView imageView = new ImageView(VideoActivityNew.this);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.rightMargin = ScreenUtil.dp2px(8);
+                params.rightMargin = ScreenUtil.dpToPx(8);
                 if (i == 0) {
                     imageView.setImageResource(R.drawable.app_comment_red_dot2);
                 } else {

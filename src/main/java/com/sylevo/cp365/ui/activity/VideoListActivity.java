@@ -192,7 +192,7 @@ public class VideoListActivity extends BaseActivity {
             this.data = data;
             // Each cell is half of this plus 60dp. For example, at 1080px width and density 3:
             // 1080 − 45 = 1035, then 517 + 180 = 697px.
-            this.imageHeight = ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(15);
+            this.imageHeight = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(15);
             this.itemListener = itemListener;
         }
 
@@ -204,8 +204,8 @@ public class VideoListActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
             ShortVideoListData.DataBean bean = data.get(position);
-            holder.container.getLayoutParams().height = imageHeight / 2 + ScreenUtil.dip2px(60);
-            holder.thumbnail.getLayoutParams().height = imageHeight / 2 + ScreenUtil.dip2px(60);
+            holder.container.getLayoutParams().height = imageHeight / 2 + ScreenUtil.dpToPx(60);
+            holder.thumbnail.getLayoutParams().height = imageHeight / 2 + ScreenUtil.dpToPx(60);
             // An empty or "0" count shows the label "赞" instead of a number.
             if (TextUtils.isEmpty(bean.getPraiseNum()) || bean.getPraiseNum().equals("0")) {
                 holder.praiseText.setText("赞");

@@ -39,17 +39,17 @@ public class VideoPlayActivity extends BaseStaticsActivity implements View.OnCli
             @Override
             public void onPlayEvent(int i, Bundle bundle) {
                 if (i == 2004) {
-                    LogUtil.debug("play_begin");
+                    LogUtil.log("play_begin");
                     // The play-begin event removes the loading cover.
                     binding.loadingCover.setVisibility(View.GONE);
                 } else if (i == 2007) {
-                    LogUtil.debug("play_loading");
+                    LogUtil.log("play_loading");
                 } else if (i == 2005) {
                     int progressproNum = bundle.getInt("EVT_PLAY_PROGRESS");    // 播放进度
                     int proDuration = bundle.getInt("EVT_PLAY_DURATION");    // 总时长
                     progress = (int) (progressproNum * 1f / proDuration);
 
-                    LogUtil.debug("play progress :" + progress);
+                    LogUtil.log("play progress :" + progress);
                 } else if (i == -2301) { // 出错或结束时重新播放
                     startPlay(videoId);
                 } else if (i == 2006) {

@@ -217,7 +217,7 @@ public class VoiceSettingActivity extends BaseActivity {
      * getConfig_data_params. No response code is checked here.
      */
     private void onMessagePriceLoaded(HdAnswerPriceData res2) throws Exception {
-        LogUtil.debug("咨询费用列表 = " + (new Gson().toJson(res2)));
+        LogUtil.log("咨询费用列表 = " + (new Gson().toJson(res2)));
         messageLabels.clear();
         for (HdAnswerPriceData.DataBean dataBean : res2.getData()) {
             messageLabels.add(dataBean.getConfig_data_label());

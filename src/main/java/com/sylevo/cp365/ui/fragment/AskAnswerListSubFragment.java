@@ -109,7 +109,7 @@ public class AskAnswerListSubFragment extends BaseFragment {
                 }
             }
         });
-        binding.recyclerView.setPadding(0, ScreenUtil.dip2px(15), 0, 0);
+        binding.recyclerView.setPadding(0, ScreenUtil.dpToPx(15), 0, 0);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         refreshHelper = new LoadMoreHelper(new LoadMoreHelper.LoadMoreListener() {
             @Override

@@ -80,7 +80,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
         adapter = new AskItemAdapter(getActivity(), answers);
         adapter.setItemClickListener(new AskItemAdapter.ItemClickListener() {
         });
-        binding.recyclerView.setPadding(0, ScreenUtil.dip2px(15), 0, 0);
+        binding.recyclerView.setPadding(0, ScreenUtil.dpToPx(15), 0, 0);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         loadMoreHelper = new LoadMoreHelper(new LoadMoreHelper.LoadMoreListener() {
             @Override

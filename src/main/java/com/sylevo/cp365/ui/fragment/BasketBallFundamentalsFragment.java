@@ -286,7 +286,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     private void showHostLeaguePopup(View view) {
         int[] value = new int[2];
         binding.relativeLayout3.getLocationInWindow(value);
-        LogUtil.debug("value is :" + value[0] + "......" + value[1]);
+        LogUtil.log("value is :" + value[0] + "......" + value[1]);
         // The popup's x anchor is the horizontal centre of the filter view in window coordinates;
         // a view at x 40 with width 200 gives 140.
         int left = value[0] + binding.relativeLayout3.getWidth() / 2;
@@ -311,7 +311,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     private void showGuestLeaguePopup(View view) {
         int[] value = new int[2];
         binding.relativeLayout1.getLocationInWindow(value);
-        LogUtil.debug("value is :" + value[0] + "......" + value[1]);
+        LogUtil.log("value is :" + value[0] + "......" + value[1]);
         int left = value[0] + binding.relativeLayout1.getWidth() / 2;
         int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);

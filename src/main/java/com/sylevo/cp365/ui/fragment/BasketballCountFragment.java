@@ -207,7 +207,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
                         // example, at 1080px and density 3 it is 1080 - 360 = 720. That gives
                         // columns of 180 with no overtime, 144 with one, 120 with two, and 110
                         // (720 / 6.5, truncated) with three or more.
-                        int width = ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(120);
+                        int width = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(120);
                         int addCount = ballDetailMatchData.getLq().getAll_add_count();
                         binding.overtime1TitleTv.setVisibility(View.VISIBLE);
                         binding.hostOvertime1Tv.setVisibility(addCount >= 1 ? View.VISIBLE : View.GONE);
@@ -515,10 +515,10 @@ public class BasketballCountFragment extends BaseVisiableFragment {
         protected void bindItem(DataBoundViewHolder<ItemMatchGroupTeamBinding> holder, int position) {
             BallDetailMatchData.LqBean.HostPlayerListBean bean = items.get(position);
             if (!TextUtils.isEmpty(bean.getPlayer_number())) {
-                holder.binding.playerNameTv.setText(formatter.fromHtml(formatter.colorText("#999999", ScreenUtil.sp2px(10), bean.getPlayer_number())
-                        + formatter.colorText("#333333", ScreenUtil.sp2px(12), bean.getPlayer_name())));
+                holder.binding.playerNameTv.setText(formatter.fromHtml(formatter.colorText("#999999", ScreenUtil.spToPx(10), bean.getPlayer_number())
+                        + formatter.colorText("#333333", ScreenUtil.spToPx(12), bean.getPlayer_name())));
             } else {
-                holder.binding.playerNameTv.setText(formatter.fromHtml(formatter.colorText("#333333", ScreenUtil.sp2px(12), bean.getPlayer_name())));
+                holder.binding.playerNameTv.setText(formatter.fromHtml(formatter.colorText("#333333", ScreenUtil.spToPx(12), bean.getPlayer_name())));
             }
             // The first row is the column header
             if (position == 0) {

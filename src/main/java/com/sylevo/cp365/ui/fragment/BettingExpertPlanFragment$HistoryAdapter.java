@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.EventBus;
             if (!TextUtils.isEmpty(bean.getFzTitle())) {
                 String title = bean.getRecommendTitle().replace(bean.getFzTitle(), "");
                 holder.contentTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#15407B",
-                        ScreenUtil.toTextSize(ScreenUtil.spToPx(16)), bean.getFzTitle())
+                        ScreenUtil.dpToPx(ScreenUtil.spToPx(16)), bean.getFzTitle())
                         + title));
             } else {
                 holder.contentTv.setText(
@@ -109,10 +109,10 @@ import org.greenrobot.eventbus.EventBus;
             if (displayMode == 0) {
                 if (TextUtils.isEmpty(bean.getReplayContent())) {
                     holder.rightPriceTv
-                            .setText(spanBuilder.fromHtml(spanBuilder.colorText("#333333", ScreenUtil.toTextSize(12), "查看")));
+                            .setText(spanBuilder.fromHtml(spanBuilder.colorText("#333333", ScreenUtil.dpToPx(12), "查看")));
                 } else {
                     holder.rightPriceTv
-                            .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B", ScreenUtil.toTextSize(12), "复盘")));
+                            .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B", ScreenUtil.dpToPx(12), "复盘")));
                 }
             } else if (1 == displayMode) {
                 // Mode 1 drops the label and shows the selection circle, which follows

@@ -76,10 +76,10 @@ import org.greenrobot.eventbus.EventBus;
                     if ("204".equals(bean.getLotteryClassCode())
                             || "2".equals(firstMatch.getItmeType())) {
                         title1 = spanBuilder.fromHtml(spanBuilder.colorText("#666666",
-                                ScreenUtil.toTextSize(12), firstMatch.getAwayName()) + spanBuilder.colorText("#999999", ScreenUtil.toTextSize(11), "(客)")).toString();
+                                ScreenUtil.dpToPx(12), firstMatch.getAwayName()) + spanBuilder.colorText("#999999", ScreenUtil.dpToPx(11), "(客)")).toString();
 
                         title2 =spanBuilder.fromHtml(spanBuilder.colorText("#666666",
-                                ScreenUtil.toTextSize(12), firstMatch.getHomeName())+ spanBuilder.colorText("#999999", ScreenUtil.toTextSize(11), "(主)")).toString();
+                                ScreenUtil.dpToPx(12), firstMatch.getHomeName())+ spanBuilder.colorText("#999999", ScreenUtil.dpToPx(11), "(主)")).toString();
 
                     } else {
                         title1 = firstMatch.getHomeName();

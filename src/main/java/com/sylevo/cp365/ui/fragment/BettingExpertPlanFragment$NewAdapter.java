@@ -119,7 +119,7 @@ import java.util.List;
             if (!TextUtils.isEmpty(bean.getFzTitle())) {
                 String title = bean.getRecommendTitle().replace(bean.getFzTitle(), "");
                 holder.contentTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#15407B",
-                        ScreenUtil.toTextSize(ScreenUtil.spToPx(16)), bean.getFzTitle()) + title));
+                        ScreenUtil.dpToPx(ScreenUtil.spToPx(16)), bean.getFzTitle()) + title));
             } else {
                 holder.contentTv.setText(bean.getRecommendTitle());
             }
@@ -259,7 +259,7 @@ import java.util.List;
                     "VIP".equals(bean.getUserIdentity())) {
                 holder.rightPriceTv
                         .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                                ScreenUtil.toTextSize(11), bean.getUserIdentity())));
+                                ScreenUtil.dpToPx(11), bean.getUserIdentity())));
                 holder.rightPriceFreeTv.setVisibility(View.VISIBLE);
                 // setFlags replaces all paint flags, leaving exactly strike-through and
                 // anti-alias.
@@ -268,12 +268,12 @@ import java.util.List;
             } else if (TextUtils.isEmpty(bean.getDiscountPrice()) || 0 == AppUtils.parseDoubleSafe(bean.getPrice())) {
                 holder.rightPriceTv
                         .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                                ScreenUtil.toTextSize(11), "免费")));
+                                ScreenUtil.dpToPx(11), "免费")));
             } else {
                 if ("1".equals(bean.getBuy_status())){
                     holder.rightPriceTv
                             .setText(spanBuilder.fromHtml(spanBuilder.colorText("#333333",
-                                    ScreenUtil.toTextSize(11), "查看")));
+                                    ScreenUtil.dpToPx(11), "查看")));
                 } else {
                     // sourceType "1" is passed on as a boolean. The coupon state comes from the
                     // setters above.

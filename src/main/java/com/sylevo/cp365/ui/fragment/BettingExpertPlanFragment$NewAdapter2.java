@@ -109,10 +109,10 @@ import java.util.ArrayList;
                             || "2".equals(match.getItmeType1())) {
                         holder.planLabelOneTv.setText(bean.getOrderType());
                         holder.oneVsRightNameTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#666666",
-                                ScreenUtil.toTextSize(12), match.getHomeName()) + spanBuilder.colorText("#999999", ScreenUtil.toTextSize(11), "(主)")));
+                                ScreenUtil.dpToPx(12), match.getHomeName()) + spanBuilder.colorText("#999999", ScreenUtil.dpToPx(11), "(主)")));
 
                         holder.oneVsLeftNameTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#666666",
-                                ScreenUtil.toTextSize(12), match.getAwayName()) + spanBuilder.colorText("#999999", ScreenUtil.toTextSize(11), "(客)")));
+                                ScreenUtil.dpToPx(12), match.getAwayName()) + spanBuilder.colorText("#999999", ScreenUtil.dpToPx(11), "(客)")));
 
                     } else {
                         holder.planLabelOneTv.setText(bean.getOrderType());
@@ -147,30 +147,30 @@ import java.util.ArrayList;
             if ("限免".equals(bean.getUserIdentity()) || "VIP".equals(bean.getUserIdentity())) {
                 holder.rightPriceTv
                         .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                                ScreenUtil.toTextSize(11), bean.getUserIdentity())));
+                                ScreenUtil.dpToPx(11), bean.getUserIdentity())));
                 holder.rightPriceFreeTv.setVisibility(View.VISIBLE);
                 holder.rightPriceFreeTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 holder.rightPriceFreeTv.setText(bean.getOriginalPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit));
             } else if (TextUtils.isEmpty(bean.getDiscountPrice()) || 0 == AppUtils.parseDoubleSafe(String.valueOf(bean.getPrice()))) {
                 holder.rightPriceTv
                         .setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                                ScreenUtil.toTextSize(11), "免费")));
+                                ScreenUtil.dpToPx(11), "免费")));
             } else if (AppUtils.isLoggedIn(holder.itemView.getContext())
                     && (!AppUtils.isLoggedIn(holder.itemView.getContext()) || !("0".equals(sourceType) && holder.refundHintTv.getVisibility() == View.VISIBLE))) {
                 // Reached when logged in, except for sourceType "0" with a visible refund hint.
                 // sourceType "1" shows the VIP price and other values show the discount price.
                 if ("1".equals(sourceType)) {
                     holder.rightPriceTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                            ScreenUtil.toTextSize(11), bean.getVip_pric() + holder.rightPriceTv.getResources().getString(R.string.str_unit))));
+                            ScreenUtil.dpToPx(11), bean.getVip_pric() + holder.rightPriceTv.getResources().getString(R.string.str_unit))));
                 } else {
                     holder.rightPriceTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                            ScreenUtil.toTextSize(11), bean.getDiscountPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit))));
+                            ScreenUtil.dpToPx(11), bean.getDiscountPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit))));
                 }
             } else {
                 // Not logged in, or sourceType "0" with a visible refund hint: shows the discount
                 // price.
                 holder.rightPriceTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#F13C1B",
-                        ScreenUtil.toTextSize(11), bean.getDiscountPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit))));
+                        ScreenUtil.dpToPx(11), bean.getDiscountPrice() + holder.rightPriceTv.getResources().getString(R.string.str_unit))));
             }
             if (bean.isSelect()) {
                 holder.buttonSelectIv.setImageResource(R.drawable.app_select_true);

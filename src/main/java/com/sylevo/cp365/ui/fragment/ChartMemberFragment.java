@@ -222,11 +222,11 @@ public class ChartMemberFragment extends BaseVisiableFragment {
         super.onViewCreated(view, savedInstanceState);
         // 12 is divided by the value from ScreenUtil.getScale(). For example, a scale of 2 gives a
         // size of 6.
-        playerName.setTextSize(12 / ScreenUtil.getScale());
-        playerTeam.setTextSize(12 / ScreenUtil.getScale());
-        mTotalNameTv.setTextSize(12 / ScreenUtil.getScale());
-        totalNameTv1.setTextSize(12 / ScreenUtil.getScale());
-        totalNameTv2.setTextSize(12 / ScreenUtil.getScale());
+        playerName.setTextSize(12 / ScreenUtil.getFontScale());
+        playerTeam.setTextSize(12 / ScreenUtil.getFontScale());
+        mTotalNameTv.setTextSize(12 / ScreenUtil.getFontScale());
+        totalNameTv1.setTextSize(12 / ScreenUtil.getFontScale());
+        totalNameTv2.setTextSize(12 / ScreenUtil.getFontScale());
         mLeftRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRightRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The type must be set before the first bind, because every row reads it.

@@ -402,7 +402,7 @@ public class CommunityFragment extends BaseVisiableFragment {
         int statusBarHeight = ScreenUtil.getStatusBarHeight();
         // The top bar grows by the status bar height so its 38dp content sits below the status
         // bar.
-        binding.topBar.getLayoutParams().height = statusBarHeight + ScreenUtil.dip2px(38);
+        binding.topBar.getLayoutParams().height = statusBarHeight + ScreenUtil.dpToPx(38);
         initViews();
     }
 

@@ -132,7 +132,7 @@ public class DataCountryListFragment extends BaseVisiableFragment {
             // The target is below the screen. By default the scroller would stop with it at the
             // bottom edge, so the fit distance is shifted by the root height less 46dp. For
             // example, an 1800px root at density 3 shifts it by 1800 - 138 = 1662px.
-            int anchor2Bottom = binding.rootLayout.getHeight() - ScreenUtil.dip2px(46);
+            int anchor2Bottom = binding.rootLayout.getHeight() - ScreenUtil.dpToPx(46);
             RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext()) {
                 @Override
                 public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {

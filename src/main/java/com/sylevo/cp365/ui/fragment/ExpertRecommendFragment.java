@@ -108,7 +108,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         public TabAdapter(List<TabItem> _items){
             super(R.layout.item_expert_tab_info);
             this.items = _items;
-            itemWidth = (int)((ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(30))
+            itemWidth = (int)((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(30))
                     * 1f / _items.size());
         }
 
@@ -802,9 +802,9 @@ public class ExpertRecommendFragment extends BaseFragment {
         headerBinding.trendPlan.removeAllViews();
         headerBinding.trendPlan.addView(planTrendView);
         CouponViewHelper couponHelper = new CouponViewHelper();
-        String ss = couponHelper.colorText("#333333", ScreenUtil.sp2px(13), "近" + recordYaoJaiMapBean.getTotal_num() + "场走势：");
-        String ss4 = couponHelper.colorText("#F64646", ScreenUtil.sp2px(13), recordYaoJaiMapBean.getRed_num() + "红");
-        String ss5 = couponHelper.colorText("#333333", ScreenUtil.sp2px(13), "  " + recordYaoJaiMapBean.getBlack_num() + "黑");
+        String ss = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "近" + recordYaoJaiMapBean.getTotal_num() + "场走势：");
+        String ss4 = couponHelper.colorText("#F64646", ScreenUtil.spToPx(13), recordYaoJaiMapBean.getRed_num() + "红");
+        String ss5 = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "  " + recordYaoJaiMapBean.getBlack_num() + "黑");
         headerBinding.trendHint.setText(couponHelper.fromHtml(ss + ss4 + ss5));
     }
 

@@ -202,7 +202,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                             if ("0000".equals(bean.getCode())) {
                                 adapter.updatePostPraise(pos, !isPraise);
                             } else {
-                                LogUtil.d("点赞失败：" + bean.getCode());
+                                LogUtil.log("点赞失败：" + bean.getCode());
                             }
                         }, error -> {});
             }
@@ -281,7 +281,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                             if ("0000".equals(bean.getCode())) {
                                 adapter.updateHotCommentPraise(pos, !isPraise);
                             } else {
-                                LogUtil.d("点赞失败：" + bean.getCode());
+                                LogUtil.log("点赞失败：" + bean.getCode());
                             }
                         }, error -> {});
             }
@@ -297,7 +297,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                                         // pos is the index captured when the popup opened.
                                         adapter.removePost(pos);
                                     } else {
-                                        LogUtil.d("删除失败：" + bean.getCode());
+                                        LogUtil.log("删除失败：" + bean.getCode());
                                     }
                                 }
                                 , error -> {});
@@ -319,7 +319,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                                         // rather than edited in place.
                                         loadData(true, false);
                                     } else {
-                                        LogUtil.d("屏蔽失败：" + bean.getCode());
+                                        LogUtil.log("屏蔽失败：" + bean.getCode());
                                     }
                                 }, error -> {
                                 }
@@ -337,7 +337,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                                     if ("0000".equals(bean.getCode())) {
                                         showToast(bean.getMessage());
                                     } else {
-                                        LogUtil.d("举报失败：" + bean.getCode());
+                                        LogUtil.log("举报失败：" + bean.getCode());
                                     }
                                 }, error -> {
                                 }
@@ -474,7 +474,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
     private void saveVisibleItems(int[] itemPositions, Long aLong1) throws Exception {
         cancelLookTimer();
         //第一个元素是可见内容的顶部item的位置，第二个元素是可见内容 底部item的位置
-        LogUtil.d("屏幕内可见条目的起始位置：" + itemPositions[0] + "---" + itemPositions[1]);
+        LogUtil.log("屏幕内可见条目的起始位置：" + itemPositions[0] + "---" + itemPositions[1]);
         StringBuilder builder = new StringBuilder();
         // Worked range: with visible positions 3 to 7 this reads dataList indexes 2 through 6,
         // five ids joined as "id;id;id;id;id;". The start is clamped at 0. When nothing is visible
@@ -482,7 +482,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
         for (int i = itemPositions[0] - 1 >= 0 ? itemPositions[0] - 1 : 0; i < itemPositions[1]; i++) {
             builder.append(dataList.get(i).getBlogId()).append(";");
         }
-        LogUtil.d("屏幕内可见条目的起始位置：........" + builder.toString());
+        LogUtil.log("屏幕内可见条目的起始位置：........" + builder.toString());
         saveLookData(builder.toString());
     }
 
@@ -497,7 +497,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
     private void saveLookData(String forumId) {
         appClient.saveUserLookDetail(
                 this, getUserName(), "3", forumId,
-                bean -> LogUtil.d("saveLookData......" + bean.getCode()), throwable -> {});
+                bean -> LogUtil.log("saveLookData......" + bean.getCode()), throwable -> {});
     }
 
     @Override

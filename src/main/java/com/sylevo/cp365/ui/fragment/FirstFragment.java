@@ -195,7 +195,7 @@ public class FirstFragment extends BaseVisiableFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         int statusHeight = ScreenUtil.getStatusBarHeight();
-        int titleHeight = ScreenUtil.dip2px(38);
+        int titleHeight = ScreenUtil.dpToPx(38);
         // The title bar is the status bar height plus 38dp. With a 72px status bar at density 3,
         // that is 72 + 114 = 186px.
         binding.titleBar.getLayoutParams().height = statusHeight + titleHeight;
@@ -393,13 +393,13 @@ public class FirstFragment extends BaseVisiableFragment {
                     View tabView = (View) binding.tabLayout.getTabAt(i).getCustomView().getParent();
                     if (tabView != null) {
                         if (titles.get(i).length() >= 3) {
-                            tabView.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dip2px(75), ViewGroup.LayoutParams.MATCH_PARENT));
+                            tabView.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dpToPx(75), ViewGroup.LayoutParams.MATCH_PARENT));
                         } else {
-                            tabView.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dip2px(55), ViewGroup.LayoutParams.MATCH_PARENT));
+                            tabView.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dpToPx(55), ViewGroup.LayoutParams.MATCH_PARENT));
                         }
                     }
                 } catch (Exception e) {
-                    LogUtil.debug("........" + e.toString());
+                    LogUtil.log("........" + e.toString());
                 }
 
             }
@@ -574,7 +574,7 @@ public class FirstFragment extends BaseVisiableFragment {
                         svgaParser.decodeFromURL(new URL(imgUrl), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
-                                LogUtil.debug("..........5");
+                                LogUtil.log("..........5");
                             }
 
                             @Override
@@ -616,8 +616,8 @@ public class FirstFragment extends BaseVisiableFragment {
                 binding.cornerAdIv.setVisibility(View.VISIBLE);
                 binding.searchIv.setVisibility(View.GONE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.tabLayout.getLayoutParams();
-                layoutParams.leftMargin = ScreenUtil.dip2px(65);
-                layoutParams.rightMargin = ScreenUtil.dip2px(50);
+                layoutParams.leftMargin = ScreenUtil.dpToPx(65);
+                layoutParams.rightMargin = ScreenUtil.dpToPx(50);
             } else {
                 binding.cornerAdIv.setVisibility(View.GONE);
                 binding.searchIv.setVisibility(View.VISIBLE);
@@ -679,7 +679,7 @@ public class FirstFragment extends BaseVisiableFragment {
                 return;
             }
         }
-        LogUtil.debug("first page index:" + index);
+        LogUtil.log("first page index:" + index);
         binding.viewPager.setCurrentItem(index, false);
     }
 
@@ -842,7 +842,7 @@ public class FirstFragment extends BaseVisiableFragment {
                         new SVGAParser(holder.imageView.getContext()).decodeFromURL(new URL(imgUrl), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
-                                LogUtil.debug("..........5");
+                                LogUtil.log("..........5");
                             }
 
                             @Override

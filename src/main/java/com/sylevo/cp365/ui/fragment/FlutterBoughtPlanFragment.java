@@ -102,7 +102,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                 // Any exception in a branch, such as a bad cast or a missing map, is logged here
                 // and not rethrown.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
                     if (call.method.equals("goPingjia ")) {//点击跳转评价
                         HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         Intent intent = new Intent(getContext(), Class.forName(BetCommentActivity.class.getName()));
@@ -125,7 +125,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                            LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                         }
                     } else if (call.method.equals("goFananInfo")) {//方案详情
                         if (call.arguments == null) return;
@@ -247,7 +247,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });

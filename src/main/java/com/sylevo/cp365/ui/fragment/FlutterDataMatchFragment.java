@@ -135,7 +135,7 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
             @Override
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
                     if (call.method.equals("doSelcteLeague")) {//联赛点击
                         // All four league fields are passed through unchanged, and any of them may
                         // be null if Flutter omits it.
@@ -157,7 +157,7 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });

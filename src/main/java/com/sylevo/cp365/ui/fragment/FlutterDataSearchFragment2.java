@@ -81,7 +81,7 @@ public class FlutterDataSearchFragment2 extends FlutterCommonFragment {
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
 
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
                     if (call.method.equals("doSelcteLeague")) {
 
                         // A missing key yields a null string, which is passed on to
@@ -114,7 +114,7 @@ public class FlutterDataSearchFragment2 extends FlutterCommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });

@@ -135,7 +135,7 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
 
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
                     if (call.method.equals("popBack")) {
                         //直接关闭当前页面
                         if (hostActivity != null)
@@ -194,7 +194,7 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });
@@ -215,7 +215,7 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
                                 data.put("expertusername", expertUsername);
 
 
-                                LogUtil.debug("data:" + data.toString());
+                                LogUtil.log("data:" + data.toString());
                                 eventSink.success(data.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -110,7 +110,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
      */
     private void setupFlutterChannels() {
         // the initial route carries the usable screen width in dp
-        int screenWidth = ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(6);
+        int screenWidth = ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(6);
         int newWidth = ScreenUtil.px2dip(screenWidth);
         flutterEngine = getFlutterEngine();
         flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "MatchList_" + newWidth);
@@ -575,21 +575,21 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
             voiceEnabled = PreferenceUtil.getBoolean(getContext(), "push_switch_voice", false);
             shockEnabled = PreferenceUtil.getBoolean(getContext(), "push_switch_shock", false);
 
-            TranslateAnimation animation0 = new TranslateAnimation(0.0f, 0.0f, ScreenUtil.dip2px(150), 0.0f);
+            TranslateAnimation animation0 = new TranslateAnimation(0.0f, 0.0f, ScreenUtil.dpToPx(150), 0.0f);
             // fillAfter keeps the tip at its end position until the listener clears the animation.
             animation0.setFillAfter(true);
             animation0.setDuration(1000);
-            TranslateAnimation animation1 = new TranslateAnimation(0.0f, -ScreenUtil.dip2px(500), 0.0f, 0.0f);
+            TranslateAnimation animation1 = new TranslateAnimation(0.0f, -ScreenUtil.dpToPx(500), 0.0f, 0.0f);
             animation1.setFillAfter(true);
             animation1.setDuration(600);
             final AlphaAnimation alphaInAnimation = new AlphaAnimation(0, 1);
             alphaInAnimation.setFillAfter(true);
             alphaInAnimation.setDuration(1000);
 
-            TranslateAnimation animation2 = new TranslateAnimation(0.0f, 0.0f, ScreenUtil.dip2px(300), 0.0f);
+            TranslateAnimation animation2 = new TranslateAnimation(0.0f, 0.0f, ScreenUtil.dpToPx(300), 0.0f);
             animation2.setFillAfter(true);
             animation2.setDuration(1000);
-            TranslateAnimation animation3 = new TranslateAnimation(0.0f, -ScreenUtil.dip2px(500), 0.0f, 0.0f);
+            TranslateAnimation animation3 = new TranslateAnimation(0.0f, -ScreenUtil.dpToPx(500), 0.0f, 0.0f);
             animation3.setFillAfter(true);
             animation3.setDuration(600);
             final AlphaAnimation alphaInAnimation1 = new AlphaAnimation(0, 1);

@@ -66,7 +66,7 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
                 // malformed call from Dart cannot crash the host activity.
                 try {
                     //  这里我注册了这个方法名字的回调，那在flutter中便可以写入这个方法
-                    LogUtil.debug("Flutter -> Android 回调内容：" + methodCall.method + "....." + methodCall.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + methodCall.method + "....." + methodCall.arguments);
 
                     if (methodCall.method.equals("popBack")) {
                         if (hostActivity != null) {
@@ -111,7 +111,7 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + ex.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + ex.toString());
                 }
             }
 

@@ -200,7 +200,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                 // such as a non-map or a non-String value, throws ClassCastException and ends up
                 // in the catch below without navigating.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + methodCall.method + "....." + methodCall.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + methodCall.method + "....." + methodCall.arguments);
                     if (methodCall.method.equals("popBack")) {
                         // activity is set in onAttach; before that, popBack does nothing.
                         if (activity != null) {
@@ -306,7 +306,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                                LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                             }
                         }
                     } else {
@@ -314,7 +314,7 @@ public class FlutterNineFragment extends FlutterCommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });

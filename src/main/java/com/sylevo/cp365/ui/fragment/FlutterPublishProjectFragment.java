@@ -83,7 +83,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                 // Any exception in a branch, such as a missing key or an argument that fails to
                 // parse, is logged and swallowed here and never reaches the channel.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
                     //退出
                     if (call.method.equals("popBack")) {
@@ -146,7 +146,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });
@@ -340,7 +340,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                             .progressListener(new com.hw.videoprocessor.util.VideoProgressListener() {
                                 @Override
                                 public void onProgress(float progress) {
-                                    LogUtil.debug("..........progress:" + progress);
+                                    LogUtil.log("..........progress:" + progress);
                                     // The output path is emitted only once progress reaches 1.
                                     // Earlier progress values emit nothing.
                                     if (progress >= 1) {
@@ -368,7 +368,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                                 replyCallback.success(jsonObject.toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                LogUtil.debug("compress is:" + e.toString());
+                                LogUtil.log("compress is:" + e.toString());
                             }
                         }
                     }
@@ -390,7 +390,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                 replyCallback.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.debug("compress is:" + e.toString());
+                LogUtil.log("compress is:" + e.toString());
             }
         }
     }

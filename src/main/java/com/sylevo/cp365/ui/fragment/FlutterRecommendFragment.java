@@ -142,7 +142,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         // The screen width less 6dp, expressed in dp. For example, 1080 px at density 3 gives
         // about (1080 - 18) / 3 = 354. The number becomes part of the string passed on the next
         // line, so that string differs between screen widths.
-        int cacheVersion = ScreenUtil.px2dip(ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(6));
+        int cacheVersion = ScreenUtil.px2dip(ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(6));
         flutterEngine = getFlutterEngine();
         flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "Home_" + cacheVersion);
         flutterEngine.getDartExecutor().executeDartEntrypoint(io.flutter.embedding.engine.dart.DartExecutor.DartEntrypoint.createDefault());
@@ -155,7 +155,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 // Every branch runs inside this try. A payload of the wrong type (a failed cast)
                 // or a missing key is only logged, and the call is otherwise ignored.
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
                     if (call.method.equals("gozhuanjiaInfo")) {
                         HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
@@ -181,7 +181,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                                LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                             }
                         }
                     } else if (call.method.equals("showMessage")) {
@@ -312,7 +312,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                                 CaiboApp.getApp().handleAdClick(bean);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                                LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                             }
                         }
                     } else if (call.method.equals("goLogin")) {
@@ -404,7 +404,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
 
             }
@@ -429,7 +429,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                             jsonObject.put("method", "getLocation");
                             jsonObject.put("longitude", location.getLongitude());
                             jsonObject.put("latitude", location.getLatitude());
-                            LogUtil.debug("location param send");
+                            LogUtil.log("location param send");
                             reply.success(jsonObject.toString());
                         }
                     } catch (Exception e) {
@@ -633,7 +633,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 jsonObject.put("method", "getLocation");
                 jsonObject.put("longitude", event.getLongitude());
                 jsonObject.put("latitude", event.getLatitude());
-                LogUtil.debug("location param send");
+                LogUtil.log("location param send");
                 flutterReply.success(jsonObject.toString());
             } catch (Exception e) {
                 e.printStackTrace();

@@ -56,7 +56,7 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
             @Override
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
 
 
                     if (call.method.equals("doSelcteLeague")) {
@@ -97,7 +97,7 @@ public class FlutterRiceRecordFragment extends FlutterCommonFragment {
                     // Exceptions from any branch are logged and swallowed here and never reach the
                     // channel.
                     e.printStackTrace();
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });

@@ -46,7 +46,7 @@ public class FlutterSameOddsBuyFragment extends FlutterCommonFragment {
             @Override
             public void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 try {
-                    LogUtil.debug("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
+                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
                     if ("popBack".equals(call.method)) {
                         if (getActivity() != null) {
                             getActivity().finish();
@@ -64,7 +64,7 @@ public class FlutterSameOddsBuyFragment extends FlutterCommonFragment {
                         result.notImplemented();
                     }
                 } catch (Exception e) {
-                    LogUtil.debug("Flutter -> Android 回调内容：异常" + e.toString());
+                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
                 }
             }
         });

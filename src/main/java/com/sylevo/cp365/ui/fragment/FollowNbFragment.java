@@ -325,7 +325,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
             mTypeTabLayout.getTabAt(i).setCustomView(view1);
         }
         mNbRecyclerView.setLayoutManager(new LinearLayoutManager(mNbRecyclerView.getContext()));
-        DividerDecoration dividerDecoration = new DividerDecoration(getActivity(), ScreenUtil.dip2px(1));
+        DividerDecoration dividerDecoration = new DividerDecoration(getActivity(), ScreenUtil.dpToPx(1));
         dividerDecoration.setDividerColor(R.color.color_f2f2f2);
         mNbRecyclerView.addItemDecoration(dividerDecoration);
 

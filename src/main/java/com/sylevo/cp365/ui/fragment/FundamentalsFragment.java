@@ -1054,7 +1054,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     private void showHostLeagueFilter(View view) {
         int[] loc = new int[2];
         binding.recentHostLeagueFilter.getLocationInWindow(loc);
-        LogUtil.debug("value is :" + loc[0] + "......" + loc[1]);
+        LogUtil.log("value is :" + loc[0] + "......" + loc[1]);
         // x is the horizontal centre of the filter view in window coordinates, the same coordinate
         // space as loc.
         int x = loc[0] + binding.recentHostLeagueFilter.getWidth() / 2;
@@ -1078,7 +1078,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
     private void showGuestLeagueFilter(View view) {
         int[] loc = new int[2];
         binding.recentGuestLeagueFilter.getLocationInWindow(loc);
-        LogUtil.debug("value is :" + loc[0] + "......" + loc[1]);
+        LogUtil.log("value is :" + loc[0] + "......" + loc[1]);
         int x = loc[0] + binding.recentGuestLeagueFilter.getWidth() / 2;
         int viewMode = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         PopLeagueFilterView popLeagueFilterView = new PopLeagueFilterView(getActivity(), 2, guestLeagueList, x);
@@ -1837,7 +1837,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         // Width on a 161-unit scale, relative to the largest value. For example, value 3 with max
         // 6 gives round(80.5) = 81 before toPx. If maxValue is 0, every value is 0: 0f/0 is NaN
         // and Math.round(NaN) is 0, so the bar gets zero width.
-        layoutLp.width = ScreenUtil.toPx(Math.round(NumberUtil.parseFloat(value, 0f) * 1f / maxValue * 161));
+        layoutLp.width = ScreenUtil.dpToPx(Math.round(NumberUtil.parseFloat(value, 0f) * 1f / maxValue * 161));
         mLeftIndex.setLayoutParams(layoutLp);
     }
 
@@ -1887,10 +1887,10 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         ViewGroup.LayoutParams layoutIndex1 = featureViewHolder1.mLeftIndex.getLayoutParams();
         // The host rate is a percentage of the same 161-unit scale. For example, 62.5 gives
         // 100.625, rounded to 101 before toPx.
-        layoutIndex1.width = ScreenUtil.toPx(Math.round(NumberUtil.parseFloat(achievements.getHost_head_10_win_rate(), 0f) / 100f * 161f));
+        layoutIndex1.width = ScreenUtil.dpToPx(Math.round(NumberUtil.parseFloat(achievements.getHost_head_10_win_rate(), 0f) / 100f * 161f));
         featureViewHolder1.mLeftIndex.setLayoutParams(layoutIndex1);
         ViewGroup.LayoutParams layoutIndex2 = featureViewHolder2.mLeftIndex.getLayoutParams();
-        layoutIndex2.width = ScreenUtil.toPx(Math.round(NumberUtil.parseFloat(achievements.getHost_foot_10_win_rate(), 0f) / 100f * 161f));
+        layoutIndex2.width = ScreenUtil.dpToPx(Math.round(NumberUtil.parseFloat(achievements.getHost_foot_10_win_rate(), 0f) / 100f * 161f));
         featureViewHolder2.mLeftIndex.setLayoutParams(layoutIndex2);
 
         // Cleared first so a repeated render replaces the two rows instead of adding to them.

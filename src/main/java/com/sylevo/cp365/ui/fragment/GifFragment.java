@@ -141,7 +141,7 @@ public class GifFragment extends LazyLoadFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         DividerDecoration decoration =
-                new DividerDecoration(getActivity(), ScreenUtil.dip2px(8));
+                new DividerDecoration(getActivity(), ScreenUtil.dpToPx(8));
         decoration.setColorRes(R.color.color_F4F4F4);
         binding.recyclerView.addItemDecoration(decoration);
 

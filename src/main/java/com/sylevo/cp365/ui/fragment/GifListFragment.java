@@ -52,7 +52,7 @@ public class GifListFragment extends LazyLoadFragment {
      * Width-to-height ratio at which the preview at 170dp height exactly fills the screen width.
      * If dip2px(170) gives 510 px on a 1080 px screen, maxRatio is about 2.12.
      */
-    private float maxRatio = (float) ScreenUtil.getScreenWidth() / ScreenUtil.dip2px(170);
+    private float maxRatio = (float) ScreenUtil.getScreenWidth() / ScreenUtil.dpToPx(170);
     /**
      * -1 means nothing is picked yet, so the first tap on any position loads.
      */
@@ -86,11 +86,11 @@ public class GifListFragment extends LazyLoadFragment {
         } else {//图片显示高度超限
             // Otherwise height is fixed at 170dp and width scales. For example, 300x300 with 170dp
             // = 510 px gives width 510.
-            float coverHeightReal = ScreenUtil.dip2px(170);
+            float coverHeightReal = ScreenUtil.dpToPx(170);
             float coverWidthReal = NumberUtil.parseFloat(gif.getImgWidth(), 0) * coverHeightReal /
                     NumberUtil.parseFloat(gif.getImgHeight(), 1);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.gifImage.getLayoutParams();
-            params.height = ScreenUtil.dip2px(170);
+            params.height = ScreenUtil.dpToPx(170);
             params.width = (int) coverWidthReal;
         }
     }
@@ -262,8 +262,8 @@ public class GifListFragment extends LazyLoadFragment {
         setupRefreshHeader(binding.ptrFrameLayout);
         DividerDecoration decoration = new DividerDecoration(getActivity(), 0);
         decoration.setColorRes(R.color.color_F2F2F2);
-        decoration.setLeftPadding(ScreenUtil.dip2px(15));
-        decoration.setRightPadding(ScreenUtil.dip2px(15));
+        decoration.setLeftPadding(ScreenUtil.dpToPx(15));
+        decoration.setRightPadding(ScreenUtil.dpToPx(15));
         binding.recyclerView.addItemDecoration(decoration);
         binding.ptrFrameLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override

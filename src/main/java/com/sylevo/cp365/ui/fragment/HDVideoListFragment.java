@@ -319,7 +319,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                             if (adList.size() > 0) {
                                 LinearLayout.LayoutParams params =
                                         (LinearLayout.LayoutParams) bannerRoot.getLayoutParams();
-                                params.height = ScreenUtil.dip2px(130);
+                                params.height = ScreenUtil.dpToPx(130);
                                 bannerRoot.setLayoutParams(params);
                                 List<String> urls = new ArrayList<>();
                                 for (AdData.AdBean bean : adList){
@@ -353,7 +353,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
         }else {
             LinearLayout.LayoutParams params =
                     (LinearLayout.LayoutParams) bannerRoot.getLayoutParams();
-            params.height = ScreenUtil.dip2px(1);
+            params.height = ScreenUtil.dpToPx(1);
             bannerRoot.setLayoutParams(params);
         }
     }
@@ -768,8 +768,8 @@ public class HDVideoListFragment extends BaseVisiableFragment {
 
            // For the same reason, margins, size and title text size go back to the small-card
            // values before the large-card branches override them.
-           detailLayoutParams.setMargins(ScreenUtil.dip2px(8),ScreenUtil.dip2px(4),ScreenUtil.dip2px(8),0);
-           liveStatusParams.setMargins(ScreenUtil.dip2px(8),ScreenUtil.dip2px(6),0,0);
+           detailLayoutParams.setMargins(ScreenUtil.dpToPx(8),ScreenUtil.dpToPx(4),ScreenUtil.dpToPx(8),0);
+           liveStatusParams.setMargins(ScreenUtil.dpToPx(8),ScreenUtil.dpToPx(6),0,0);
            detailLayoutParams.width=RelativeLayout.LayoutParams.MATCH_PARENT;
            detailLayoutParams.height=RelativeLayout.LayoutParams.WRAP_CONTENT;
            holder.binding.titleText.setTextSize(12.0f);
@@ -792,12 +792,12 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                         holder.binding.smallLayout.setVisibility(View.GONE);
                         holder.binding.largeLayout.setVisibility(View.VISIBLE);
                         imageParams.width=ScreenUtil.getScreenWidth();
-                        imageParams.height= ScreenUtil.dip2px(240);
-                        coverParams.height=ScreenUtil.dip2px(200);
-                        bottomLayout.height=ScreenUtil.dip2px(40);
-                        imageParams.setMargins(ScreenUtil.dip2px(10),0,ScreenUtil.dip2px(10),0);
-                        liveStatusParams.setMargins(ScreenUtil.dip2px(8),ScreenUtil.dip2px(14),0,0);
-                        detailLayoutParams.setMargins(ScreenUtil.dip2px(8),0,ScreenUtil.dip2px(8),0);
+                        imageParams.height= ScreenUtil.dpToPx(240);
+                        coverParams.height=ScreenUtil.dpToPx(200);
+                        bottomLayout.height=ScreenUtil.dpToPx(40);
+                        imageParams.setMargins(ScreenUtil.dpToPx(10),0,ScreenUtil.dpToPx(10),0);
+                        liveStatusParams.setMargins(ScreenUtil.dpToPx(8),ScreenUtil.dpToPx(14),0,0);
+                        detailLayoutParams.setMargins(ScreenUtil.dpToPx(8),0,ScreenUtil.dpToPx(8),0);
                         detailLayoutParams.width=RelativeLayout.LayoutParams.MATCH_PARENT;
                         detailLayoutParams.height=RelativeLayout.LayoutParams.MATCH_PARENT;
                         holder.binding.titleText.setTextSize(13.0f);
@@ -806,17 +806,17 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                         holder.binding.smallLayout.setVisibility(View.VISIBLE);
                         holder.binding.largeLayout.setVisibility(View.GONE);
                         imageParams.width=itemWidth;
-                        imageParams.height=ScreenUtil.dip2px(150);
-                        coverParams.height=ScreenUtil.dip2px(100);
-                        bottomLayout.height=ScreenUtil.dip2px(50);
+                        imageParams.height=ScreenUtil.dpToPx(150);
+                        coverParams.height=ScreenUtil.dpToPx(100);
+                        bottomLayout.height=ScreenUtil.dpToPx(50);
                         // Position 0 fills the whole row here. From position 1 on, odd positions
                         // sit in the left column and even ones in the right. The margins keep 10dp
                         // at the screen edge and 5dp toward the neighbour. Example: position 1
                         // gets left 10 and right 5; position 2 gets left 5 and right 10.
                         if (position%2==0){
-                            imageParams.setMargins(ScreenUtil.dip2px(5),ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),0);
+                            imageParams.setMargins(ScreenUtil.dpToPx(5),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),0);
                         }else {
-                            imageParams.setMargins(ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),ScreenUtil.dip2px(5),0);
+                            imageParams.setMargins(ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(5),0);
                         }
                     }
                 }else {
@@ -824,21 +824,21 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                         holder.binding.smallLayout.setVisibility(View.VISIBLE);
                         holder.binding.largeLayout.setVisibility(View.GONE);
                         imageParams.width=itemWidth;
-                        imageParams.height=ScreenUtil.dip2px(150);
-                        coverParams.height=ScreenUtil.dip2px(100);
-                        bottomLayout.height=ScreenUtil.dip2px(50);
+                        imageParams.height=ScreenUtil.dpToPx(150);
+                        coverParams.height=ScreenUtil.dpToPx(100);
+                        bottomLayout.height=ScreenUtil.dpToPx(50);
                         // With no full-width item, even positions are the left column and odd ones
                         // the right. This is the reverse of the branches where position 0 spans
                         // the row.
                         if (position==0){
-                            imageParams.setMargins(ScreenUtil.dip2px(10),0,ScreenUtil.dip2px(5),0);
+                            imageParams.setMargins(ScreenUtil.dpToPx(10),0,ScreenUtil.dpToPx(5),0);
                         }else if (position==1){
-                            imageParams.setMargins(ScreenUtil.dip2px(5),0,ScreenUtil.dip2px(10),0);
+                            imageParams.setMargins(ScreenUtil.dpToPx(5),0,ScreenUtil.dpToPx(10),0);
                         }else {
                             if (position%2==0){
-                                imageParams.setMargins(ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),ScreenUtil.dip2px(5),0);
+                                imageParams.setMargins(ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(5),0);
                             }else {
-                                imageParams.setMargins(ScreenUtil.dip2px(5),ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),0);
+                                imageParams.setMargins(ScreenUtil.dpToPx(5),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),0);
                             }
                         }
                     }else {
@@ -846,12 +846,12 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                             holder.binding.smallLayout.setVisibility(View.GONE);
                             holder.binding.largeLayout.setVisibility(View.VISIBLE);
                             imageParams.width=ScreenUtil.getScreenWidth();
-                            imageParams.height= ScreenUtil.dip2px(240);
-                            coverParams.height=ScreenUtil.dip2px(200);
-                            bottomLayout.height=ScreenUtil.dip2px(40);
-                            imageParams.setMargins(ScreenUtil.dip2px(10),0,ScreenUtil.dip2px(10),0);
-                            liveStatusParams.setMargins(ScreenUtil.dip2px(8),ScreenUtil.dip2px(14),0,0);
-                            detailLayoutParams.setMargins(ScreenUtil.dip2px(8),0,ScreenUtil.dip2px(8),0);
+                            imageParams.height= ScreenUtil.dpToPx(240);
+                            coverParams.height=ScreenUtil.dpToPx(200);
+                            bottomLayout.height=ScreenUtil.dpToPx(40);
+                            imageParams.setMargins(ScreenUtil.dpToPx(10),0,ScreenUtil.dpToPx(10),0);
+                            liveStatusParams.setMargins(ScreenUtil.dpToPx(8),ScreenUtil.dpToPx(14),0,0);
+                            detailLayoutParams.setMargins(ScreenUtil.dpToPx(8),0,ScreenUtil.dpToPx(8),0);
                             detailLayoutParams.width=RelativeLayout.LayoutParams.MATCH_PARENT;
                             detailLayoutParams.height=RelativeLayout.LayoutParams.MATCH_PARENT;
                             holder.binding.titleText.setTextSize(13.0f);
@@ -859,13 +859,13 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                             holder.binding.smallLayout.setVisibility(View.VISIBLE);
                             holder.binding.largeLayout.setVisibility(View.GONE);
                             imageParams.width=itemWidth;
-                            imageParams.height=ScreenUtil.dip2px(150);
-                            coverParams.height=ScreenUtil.dip2px(100);
-                            bottomLayout.height=ScreenUtil.dip2px(50);
+                            imageParams.height=ScreenUtil.dpToPx(150);
+                            coverParams.height=ScreenUtil.dpToPx(100);
+                            bottomLayout.height=ScreenUtil.dpToPx(50);
                             if (position%2==0){
-                                imageParams.setMargins(ScreenUtil.dip2px(5),ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),0);
+                                imageParams.setMargins(ScreenUtil.dpToPx(5),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),0);
                             }else {
-                                imageParams.setMargins(ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),ScreenUtil.dip2px(5),0);
+                                imageParams.setMargins(ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(5),0);
                             }
                         }
                     }
@@ -878,18 +878,18 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                 holder.binding.largeLayout.setVisibility(View.VISIBLE);
                 holder.binding.videoTitleText.setVisibility(View.VISIBLE);
                 imageParams.width=itemWidth;
-                imageParams.height=ScreenUtil.dip2px(240);
-                coverParams.height=ScreenUtil.dip2px(240);
-                bottomLayout.height=ScreenUtil.dip2px(0);
+                imageParams.height=ScreenUtil.dpToPx(240);
+                coverParams.height=ScreenUtil.dpToPx(240);
+                bottomLayout.height=ScreenUtil.dpToPx(0);
                 if (position==0){
-                    imageParams.setMargins(ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),ScreenUtil.dip2px(5),0);
+                    imageParams.setMargins(ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(5),0);
                 }else if (position==1){
-                    imageParams.setMargins(ScreenUtil.dip2px(5),ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),0);
+                    imageParams.setMargins(ScreenUtil.dpToPx(5),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),0);
                 }else {
                     if (position%2==0){
-                        imageParams.setMargins(ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),ScreenUtil.dip2px(5),0);
+                        imageParams.setMargins(ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(5),0);
                     }else {
-                        imageParams.setMargins(ScreenUtil.dip2px(5),ScreenUtil.dip2px(10),ScreenUtil.dip2px(10),0);
+                        imageParams.setMargins(ScreenUtil.dpToPx(5),ScreenUtil.dpToPx(10),ScreenUtil.dpToPx(10),0);
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class HighestPredictionFragment extends BaseFragment {
         titleText.setGravity(Gravity.CENTER_HORIZONTAL);
         titleText.setTextSize(15);
         titleText.setTextColor(0xFF333333);
-        int padding = ScreenUtil.dip2px(16);
+        int padding = ScreenUtil.dpToPx(16);
         titleText.setPadding(padding, padding, padding, padding);
         return titleText;
     }

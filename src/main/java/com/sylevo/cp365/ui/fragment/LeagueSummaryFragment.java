@@ -230,7 +230,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             // with 14dp padding and a background on the selected tab.
             if (style == 0) {
                 holder.binding.tvTab.setTextSize(13.0F);
-                holder.binding.tvTab.setPadding(ScreenUtil.dp2px(8), 0, ScreenUtil.dp2px(8), 0);
+                holder.binding.tvTab.setPadding(ScreenUtil.dpToPx(8), 0, ScreenUtil.dpToPx(8), 0);
                 if (item.isSelected()) {
                     holder.binding.tvTab.setTextColor(-3271154);
                 } else {
@@ -238,7 +238,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
                 }
             } else {
                 holder.binding.tvTab.setTextSize(12.0F);
-                holder.binding.tvTab.setPadding(ScreenUtil.dp2px(14), 0, ScreenUtil.dp2px(14), 0);
+                holder.binding.tvTab.setPadding(ScreenUtil.dpToPx(14), 0, ScreenUtil.dpToPx(14), 0);
                 if (item.isSelected()) {
                     holder.binding.tvTab.setTextColor(-3271154);
                     holder.binding.tvTab.setBackgroundResource(R.drawable.app_rec_ffffff_3);
@@ -576,8 +576,8 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             // give max 30, so the bars are 86dp and (int)(86*10/30) = 28dp before conversion to
             // pixels.
             float maxMatch = Math.max(NumberUtil.parseFloat(summaryData.getCOMPLETED_GAME(), 0), NumberUtil.parseFloat(summaryData.getUNCOMPLETED_GAME(), 0));
-            layoutParamCompleted.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getCOMPLETED_GAME(), 0) / maxMatch));
-            layoutParamUnCompleted.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getUNCOMPLETED_GAME(), 0) / maxMatch));
+            layoutParamCompleted.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getCOMPLETED_GAME(), 0) / maxMatch));
+            layoutParamUnCompleted.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getUNCOMPLETED_GAME(), 0) / maxMatch));
 
             ConstraintLayout.LayoutParams layoutHostWin = (ConstraintLayout.LayoutParams) binding.hostWinBar.getLayoutParams();
             ConstraintLayout.LayoutParams layoutHostDraw = (ConstraintLayout.LayoutParams) binding.hostDrawBar.getLayoutParams();
@@ -585,17 +585,17 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
             // The three result bars share one scale. For example, 12, 6 and 8 give 86dp, 43dp and
             // (int)(86*8/12) = 57dp.
             float maxWinRate = Math.max(Math.max(NumberUtil.parseFloat(summaryData.getHOST_WIN(), 0), NumberUtil.parseFloat(summaryData.getHOST_DRAW(), 0)), NumberUtil.parseFloat(summaryData.getGUEST_WIN(), 0));
-            layoutHostWin.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getHOST_WIN(), 0) / maxWinRate));
-            layoutHostDraw.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getHOST_DRAW(), 0) / maxWinRate));
-            layoutGuestWin.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getGUEST_WIN(), 0) / maxWinRate));
+            layoutHostWin.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getHOST_WIN(), 0) / maxWinRate));
+            layoutHostDraw.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getHOST_DRAW(), 0) / maxWinRate));
+            layoutGuestWin.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getGUEST_WIN(), 0) / maxWinRate));
 
             ConstraintLayout.LayoutParams layoutGoalRateHost = (ConstraintLayout.LayoutParams) binding.hostGoalsRateBar.getLayoutParams();
             ConstraintLayout.LayoutParams layoutGoalRateGuest = (ConstraintLayout.LayoutParams) binding.guestGoalsRateBar.getLayoutParams();
             // Goal rates scale the same way. For example, 1.5 and 1.2 give 86dp and
             // (int)(86*1.2/1.5) = 68dp; the int cast truncates rather than rounds.
             float maxGoalRate = Math.max(NumberUtil.parseFloat(summaryData.getHOST_TOTAL_GOALS_RATE(), 0), NumberUtil.parseFloat(summaryData.getGUEST_TOTAL_GOALS_RATE(), 0));
-            layoutGoalRateHost.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getHOST_TOTAL_GOALS_RATE(), 0) / maxGoalRate));
-            layoutGoalRateGuest.height = ScreenUtil.dp2px((int) (86 * NumberUtil.parseFloat(summaryData.getGUEST_TOTAL_GOALS_RATE(), 0) / maxGoalRate));
+            layoutGoalRateHost.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getHOST_TOTAL_GOALS_RATE(), 0) / maxGoalRate));
+            layoutGoalRateGuest.height = ScreenUtil.dpToPx((int) (86 * NumberUtil.parseFloat(summaryData.getGUEST_TOTAL_GOALS_RATE(), 0) / maxGoalRate));
 
 
         }

@@ -436,16 +436,16 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             new LiveLoginHelper(getContext(), new LoginListener() {
                 @Override
                 public void onError(String module, int errCode, String errMsg) {
-                    LogUtil.printWithTag("LiveLogin ==== ", "fragment login tx failed");
+                    LogUtil.log("LiveLogin ==== ", "fragment login tx failed");
                     CaiboApp.getInstance().setTxLoggedIn(false);
 
                 }
 
                 @Override
                 public void onSuccess2() {
-                    LogUtil.printWithTag("LiveLogin ==== ", "fragment login tx success");
+                    LogUtil.log("LiveLogin ==== ", "fragment login tx success");
                     CaiboApp.getInstance().setTxLoggedIn(true);
-                    LogUtil.print("login enter room");
+                    LogUtil.log("login enter room");
                     enterRoom();
                 }
             }).login2();
@@ -570,7 +570,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                         mSVGAParser.decodeFromURL(new URL(androidImgUrl), new SVGAParser.ParseCompletion() {
                                             @Override
                                             public void onError() {
-                                                LogUtil.print("..........5");
+                                                LogUtil.log("..........5");
                                             }
 
                                             @Override
@@ -679,7 +679,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             giftPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    LogUtil.print(".........11111");
+                    LogUtil.log(".........11111");
                 }
             });
 
@@ -872,19 +872,19 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 // The banner layout is hidden when drawing finishes and shown again for each
                 // banner, so it only takes space while something is on screen.
                 binding.danmakuLayout.setVisibility(View.GONE);
-                LogUtil.print("弹幕绘制完成时回掉。。。。。。。。。。");
+                LogUtil.log("弹幕绘制完成时回掉。。。。。。。。。。");
             }
 
             @Override
             public void danmakuShown(BaseDanmaku danmaku) {
                 binding.danmakuLayout.setVisibility(View.VISIBLE);
                 danmakuShownTime = danmaku.userId;
-                LogUtil.print("弹幕展示的时候回掉:" + danmakuShownTime);
+                LogUtil.log("弹幕展示的时候回掉:" + danmakuShownTime);
             }
 
             @Override
             public void prepared() {
-                LogUtil.print("弹幕准备好的时候回掉，这里启动弹幕");
+                LogUtil.log("弹幕准备好的时候回掉，这里启动弹幕");
                 binding.danmakuView.start();
             }
         });
@@ -994,7 +994,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        LogUtil.print("gift exception is :" + throwable.toString());
+                        LogUtil.log("gift exception is :" + throwable.toString());
                     }
                 });
     }
@@ -1125,7 +1125,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             entity.setUserImgList(new ArrayList<>());
             chatMessages.add(0, entity);
         }
-        LogUtil.print(".........:" + throwable.toString());
+        LogUtil.log(".........:" + throwable.toString());
     }
 
     /**
@@ -1392,7 +1392,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 }
 
                             }
-                        }, throwable -> LogUtil.print("送礼物接口异常:" + throwable.toString()));
+                        }, throwable -> LogUtil.log("送礼物接口异常:" + throwable.toString()));
 
             }
         }
@@ -1408,7 +1408,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     private void adjustInputHeight(int height) {
         // The dialog reports its height in pixels. 53dp is added for the bar and the sum is
         // applied as pixels. Example at 3x density: 600 + 159 = 759px.
-        setInputHeight(height + ScreenUtil.dp2px(53), false);
+        setInputHeight(height + ScreenUtil.dpToPx(53), false);
     }
 
     private void onNewMessageClick(View view) {
@@ -1766,7 +1766,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     private void onSendError(Throwable throwable) throws Exception {
         showToast("发送失败，请重试");
-        LogUtil.print("send error is :" + throwable.toString());
+        LogUtil.log("send error is :" + throwable.toString());
     }
 
     private void showDanmakuDelayed(final Spannable sContent, long delay) {
@@ -1797,7 +1797,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             if (!isFollowed) {
                 // After following, the follow button collapses, so its 41dp is added back before
                 // dividing by 6. Example at density 1: (600 + 41) / 6 = 106px.
-                audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() + ScreenUtil.dp2px(41)) * 1.0f / 6));
+                audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() + ScreenUtil.dpToPx(41)) * 1.0f / 6));
                 audienceAdapter.notifyDataSetChanged();
                 isFollowed = true;
                 ViewAnimUtils.collapseWidth(binding.followView, 300);
@@ -1938,7 +1938,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             imageView = new ImageView(getContext());
             params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.rightMargin = ScreenUtil.dp2px(8);
+            params.rightMargin = ScreenUtil.dpToPx(8);
             if (i == 0) {
                 imageView.setImageResource(com.cs.zzwwang.R.drawable.app_comment_red_dot2);
             } else {
@@ -1956,7 +1956,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // With useDP the value is converted from dp. Either way the list then jumps to its last
         // row so the newest message stays above the input.
         if (useDP) {
-            params.height = ScreenUtil.dp2px(height);
+            params.height = ScreenUtil.dpToPx(height);
         } else {
             params.height = height;
         }
@@ -1987,7 +1987,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     userImgList.add(new ChatEntity.ChatImg(item.optString("url"), item.optString("width"), item.optString("height")));
                 }
             }
-            LogUtil.print(".........up:" + (chatLayoutManager.findLastVisibleItemPosition()));
+            LogUtil.log(".........up:" + (chatLayoutManager.findLastVisibleItemPosition()));
 
 
             //特殊事件的检测
@@ -2253,7 +2253,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         binding.chatLayout.setVisibility(View.VISIBLE);
         binding.newMessageView.setVisibility(View.GONE);
         binding.newMessageView.setText("0条新消息");
-        ((RelativeLayout.LayoutParams) binding.chatLayout.getLayoutParams()).height = ScreenUtil.dp2px(53);//底部的输入框设置
+        ((RelativeLayout.LayoutParams) binding.chatLayout.getLayoutParams()).height = ScreenUtil.dpToPx(53);//底部的输入框设置
         //缓存前一个房间号
         if (!TextUtils.isEmpty(anchorUserId) && !TextUtils.isEmpty(this.roomKey)) {
             lastAnchorId = anchorUserId;
@@ -2294,13 +2294,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 liveRoomManager.exitRoom(new LiveResultCallback() {
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
-                        LogUtil.print("exit room:" + errCode + "......" + errMsg + "......." + module);
+                        LogUtil.log("exit room:" + errCode + "......" + errMsg + "......." + module);
                         loadRoomDetail();
                     }
 
                     @Override
                     public void onSuccess(Object data) {
-                        LogUtil.print("exit room:" + data.toString());
+                        LogUtil.log("exit room:" + data.toString());
                         loadRoomDetail();
                     }
                 });
@@ -2342,7 +2342,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             binding.chatLayout.setVisibility(View.VISIBLE);
             binding.newMessageView.setVisibility(View.GONE);
             binding.newMessageView.setText("0条新消息");
-            ((RelativeLayout.LayoutParams) binding.chatLayout.getLayoutParams()).height = ScreenUtil.dp2px(53);//底部的输入框设置
+            ((RelativeLayout.LayoutParams) binding.chatLayout.getLayoutParams()).height = ScreenUtil.dpToPx(53);//底部的输入框设置
 
         } else {
 
@@ -2356,7 +2356,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             binding.chatLayout.setVisibility(View.VISIBLE);
             binding.newMessageView.setVisibility(View.GONE);
             binding.newMessageView.setText("0条新消息");
-            ((RelativeLayout.LayoutParams) binding.chatLayout.getLayoutParams()).height = ScreenUtil.dp2px(0);//底部的输入框设置
+            ((RelativeLayout.LayoutParams) binding.chatLayout.getLayoutParams()).height = ScreenUtil.dpToPx(0);//底部的输入框设置
         }
         // The group id is set from the anchor id argument here, while loadRoomDetail sets it from
         // the room's RoomID.
@@ -2445,7 +2445,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void liveLoginSucc(LiveLoginSuccessEvent event) {
-        LogUtil.printWithTag(logTag, "livelogin success");
+        LogUtil.log(logTag, "livelogin success");
         // loginRetryCount is checked before it is incremented, so the first four success events
         // (counts 0 to 3) enter the room. From the fifth on, unverified users get autoFollowAnchor
         // instead.
@@ -2547,14 +2547,14 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         if (event.getUserName().equalsIgnoreCase(liveDetail.getUser_name())) {
             if (1 == event.getStatus()) {
                 isFollowed = true;
-                audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() + ScreenUtil.dp2px(41)) * 1.0f / 6));//加上关注按钮图标宽度41
+                audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() + ScreenUtil.dpToPx(41)) * 1.0f / 6));//加上关注按钮图标宽度41
                 audienceAdapter.notifyDataSetChanged();
                 binding.followView.setVisibility(View.GONE);
             } else {
                 isFollowed = false;
                 // Unfollowing shows the button again, so its 41dp is taken out and the rest is
                 // split 5 ways: (600 - 41) / 5 = 111px at density 1.
-                audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() - ScreenUtil.dp2px(41)) * 1.0f / 5));
+                audienceAdapter.setItemWidth((int) ((binding.audienceRecyclerView.getWidth() - ScreenUtil.dpToPx(41)) * 1.0f / 5));
                 audienceAdapter.notifyDataSetChanged();
                 binding.followView.setVisibility(View.VISIBLE);
             }
@@ -2634,11 +2634,11 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     try {
                         // The leading two spaces reserve character 0 for the image span that is
                         // set once the icon loads. That span covers exactly that one character.
-                        spannable = builder.fromHtml(builder.colorText(color1, ScreenUtil.sp2px(13), "  " + content1) +
-                                builder.colorText(message_1_color, ScreenUtil.sp2px(13), message_1)
-                                + builder.colorText(color2, ScreenUtil.sp2px(13), content2) +
-                                builder.colorText(message_2_color, ScreenUtil.sp2px(13), message_2)
-                                + builder.colorText(color3, ScreenUtil.sp2px(13), content3));
+                        spannable = builder.fromHtml(builder.colorText(color1, ScreenUtil.spToPx(13), "  " + content1) +
+                                builder.colorText(message_1_color, ScreenUtil.spToPx(13), message_1)
+                                + builder.colorText(color2, ScreenUtil.spToPx(13), content2) +
+                                builder.colorText(message_2_color, ScreenUtil.spToPx(13), message_2)
+                                + builder.colorText(color3, ScreenUtil.spToPx(13), content3));
 
                         glideRequest = Glide
                                 .with(CaiboApp.getInstance())
@@ -2659,7 +2659,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             Drawable drawable = new BitmapDrawable(CaiboApp.getInstance().getResources(), bitmap);
                             // The height is 30dp and the width keeps a 16:23 ratio. At 3x density
                             // that is 90px tall and 90 * 16 / 23 = 62px wide after truncation.
-                            drawable.setBounds(0, 0, (int) (ScreenUtil.dp2px(30) * 16.0 / 23), ScreenUtil.dp2px(30));
+                            drawable.setBounds(0, 0, (int) (ScreenUtil.dpToPx(30) * 16.0 / 23), ScreenUtil.dpToPx(30));
 
                             ClickableImageSpan clickableImageSpan = new ClickableImageSpan(drawable);
                             spannable.setSpan(clickableImageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -2900,17 +2900,17 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // Without anchor_nick_name, the anchor's name segment is left out
                                 // and message1 runs straight into message2.
                                 Spannable sContent = !TextUtils.isEmpty(anchorNickName)
-                                        ? spanBuilder.fromHtml(spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), "  " + showName)
-                                        + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message1)
-                                        + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), anchorNickName)
-                                        + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message2)
-                                        + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), bannerGiftName)
-                                        + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message3))
-                                        : spanBuilder.fromHtml(spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), "  " + showName)
-                                        + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message1)
-                                        + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message2)
-                                        + spanBuilder.colorText("#501fdf", ScreenUtil.sp2px(13), bannerGiftName)
-                                        + spanBuilder.colorText("#333333", ScreenUtil.sp2px(13), message3));
+                                        ? spanBuilder.fromHtml(spanBuilder.colorText("#501fdf", ScreenUtil.spToPx(13), "  " + showName)
+                                        + spanBuilder.colorText("#333333", ScreenUtil.spToPx(13), message1)
+                                        + spanBuilder.colorText("#501fdf", ScreenUtil.spToPx(13), anchorNickName)
+                                        + spanBuilder.colorText("#333333", ScreenUtil.spToPx(13), message2)
+                                        + spanBuilder.colorText("#501fdf", ScreenUtil.spToPx(13), bannerGiftName)
+                                        + spanBuilder.colorText("#333333", ScreenUtil.spToPx(13), message3))
+                                        : spanBuilder.fromHtml(spanBuilder.colorText("#501fdf", ScreenUtil.spToPx(13), "  " + showName)
+                                        + spanBuilder.colorText("#333333", ScreenUtil.spToPx(13), message1)
+                                        + spanBuilder.colorText("#333333", ScreenUtil.spToPx(13), message2)
+                                        + spanBuilder.colorText("#501fdf", ScreenUtil.spToPx(13), bannerGiftName)
+                                        + spanBuilder.colorText("#333333", ScreenUtil.spToPx(13), message3));
 
                                 Glide.with(CaiboApp.getInstance())
                                         .asBitmap()
@@ -2922,7 +2922,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                             public void onResourceReady(@androidx.annotation.NonNull @NotNull Bitmap bitmap, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
 
                                                 Drawable drawable = new BitmapDrawable(CaiboApp.getInstance().getResources(), bitmap);
-                                                drawable.setBounds(0, 0, ScreenUtil.dp2px(30), ScreenUtil.dp2px(30));
+                                                drawable.setBounds(0, 0, ScreenUtil.dpToPx(30), ScreenUtil.dpToPx(30));
 
                                                 ClickableImageSpan clickableImageSpan = new ClickableImageSpan(drawable);
                                                 // Character 0 of sContent, one of the two leading

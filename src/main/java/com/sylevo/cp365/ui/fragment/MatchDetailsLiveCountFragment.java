@@ -594,7 +594,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             // progress of 40. When both values parse to 0, the float division gives NaN and
             // Math.round returns 0 for both.
             float total = left + right;
-            params.width = ScreenUtil.dip2px(Math.round(left / total * 110f));
+            params.width = ScreenUtil.dpToPx(Math.round(left / total * 110f));
             holder.binding.hostBarView.setLayoutParams(params);
 
             holder.binding.guestProgress.setProgress(Math.round(right * 100f / total));

@@ -284,7 +284,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
         int[] location = new int[2];
         rootView.getLocationInWindow(location);
         // The popup's y offset is rootView's top within the window plus 4 dp.
-        sameOddsPopup = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dip2px(4), getUserName(), gameId, leagueId);
+        sameOddsPopup = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPx(4), getUserName(), gameId, leagueId);
         com.lxj.xpopup.XPopup.get(getActivity()).asCustom(sameOddsPopup).show("popSameView");
     }
 
@@ -376,7 +376,7 @@ public class MatchOddsFragment extends BaseVisiableFragment {
             //同欧赔
             int[] location = new int[2];
             rootView.getLocationInWindow(location);
-            sameOddsPopup = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dip2px(4), getUserName(), gameId, leagueId);
+            sameOddsPopup = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPx(4), getUserName(), gameId, leagueId);
             com.lxj.xpopup.XPopup.get(getActivity()).asCustom(sameOddsPopup).show("popSameView");
             // Restores the previous tab. This fires the handler again for that tab, which reloads
             // its list and re-expands the statistics collapsed by refreshStatistics(4) above.

@@ -528,9 +528,9 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
         // least one group.
         int itemH = 0;
         if (defaultType == 0) {
-            itemH = ScreenUtil.dip2px(190) / rightUsers.size();
+            itemH = ScreenUtil.dpToPx(190) / rightUsers.size();
         } else {
-            itemH = ScreenUtil.dip2px(200) / rightUsers.size();
+            itemH = ScreenUtil.dpToPx(200) / rightUsers.size();
         }
         for (int i = 0; i < itemCount; i++) {
             List<MatchGroupData.DataBean.UserBean> returnTeamj = rightUsers.get(i);
@@ -540,15 +540,15 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             // layout. Host rows start 85dp down and guest rows start 300dp down, then each row is
             // offset by itemH times its index.
             if (defaultType == 0) {
-                params.setMargins(0, ScreenUtil.dip2px(85) + (itemH * i), 0, 0);
+                params.setMargins(0, ScreenUtil.dpToPx(85) + (itemH * i), 0, 0);
             } else {
-                params.setMargins(0, ScreenUtil.dip2px(300) + (itemH * i), 0, 0);
+                params.setMargins(0, ScreenUtil.dpToPx(300) + (itemH * i), 0, 0);
             }
             binding.teamDetailContainer.addView(linearLayout, params);
 
             LinearLayout rootLayout = new LinearLayout(getContext());
             RelativeLayout.LayoutParams rootPar = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            rootPar.setMargins(ScreenUtil.dip2px(10), 0, ScreenUtil.dip2px(10), 0);
+            rootPar.setMargins(ScreenUtil.dpToPx(10), 0, ScreenUtil.dpToPx(10), 0);
             rootLayout.setOrientation(LinearLayout.HORIZONTAL);
             rootPar.addRule(RelativeLayout.CENTER_VERTICAL);
             linearLayout.addView(rootLayout, rootPar);
@@ -558,12 +558,12 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             // The upper event strip sits 20dp above the row's vertical centre and the lower one
             // sits 2dp above it. Both are siblings of the player row, so they overlap it rather
             // than pushing it down.
-            rootPar2.setMargins(ScreenUtil.dip2px(10), (itemH) / 2 - ScreenUtil.dip2px(20), 0, 0);
+            rootPar2.setMargins(ScreenUtil.dpToPx(10), (itemH) / 2 - ScreenUtil.dpToPx(20), 0, 0);
             linearLayout.addView(eventLayout, rootPar2);
 
             RelativeLayout eventLayoutDone = new RelativeLayout(getContext());
             RelativeLayout.LayoutParams rootPar3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            rootPar3.setMargins(ScreenUtil.dip2px(10), (itemH) / 2 - ScreenUtil.dip2px(2), 0, 0);
+            rootPar3.setMargins(ScreenUtil.dpToPx(10), (itemH) / 2 - ScreenUtil.dpToPx(2), 0, 0);
             linearLayout.addView(eventLayoutDone, rootPar3);
             int size = returnTeamj.size();
 
@@ -571,7 +571,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             // minus the 10dp side margins. For example, at a width of 1080 px and a density of 3,
             // 20dp is 60 px, and 4 players give (1080 - 60) / 8 = 127, so each cell is 254 px. The
             // list is never empty here, because only non-empty groups are added as rows.
-            int singleH = (ScreenUtil.getScreenWidth() - ScreenUtil.dip2px(20)) / (size * 2);
+            int singleH = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(20)) / (size * 2);
 
             for (int j = 0; j < size; j++) {
                 MatchGroupData.DataBean.UserBean userBean = returnTeamj.get(j);
@@ -595,13 +595,13 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                 // Event icons for player j start half a cell into cell j, plus 5dp. With singleH
                 // 127 and a density of 3, the second player (j = 1) gets 127 + 15 + 254 = 396 px.
                 // This must stay in step with the cell width set a few lines below.
-                eventRootPar.setMargins(singleH + ScreenUtil.dip2px(5) + (singleH * j * 2), 0, 0, 0);
+                eventRootPar.setMargins(singleH + ScreenUtil.dpToPx(5) + (singleH * j * 2), 0, 0, 0);
                 eventLayout.addView(eventPersonLayout, eventRootPar);
 
                 LinearLayout eventPersonLayout2 = new LinearLayout(getContext());
                 eventPersonLayout2.setOrientation(LinearLayout.HORIZONTAL);
                 RelativeLayout.LayoutParams eventRootPar2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                eventRootPar2.setMargins(singleH + ScreenUtil.dip2px(5) + (singleH * j * 2), 0, 0, 0);
+                eventRootPar2.setMargins(singleH + ScreenUtil.dpToPx(5) + (singleH * j * 2), 0, 0, 0);
                 eventLayoutDone.addView(eventPersonLayout2, eventRootPar2);
 
                 List<MatchGroupData.DataBean.PlayerEventDBean> playerEvent = userBean.getPlayer_event();
@@ -610,8 +610,8 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                         ImageView iconImage = new ImageView(getContext());
                         iconImage.setImageResource(getEventIconRes(playerEvent.get(k).getType()));
 
-                        LinearLayout.LayoutParams event3Pars = new LinearLayout.LayoutParams(ScreenUtil.dip2px(8), ScreenUtil.dip2px(8));
-                        event3Pars.setMargins(ScreenUtil.dip2px(1), 0, 0, 0);
+                        LinearLayout.LayoutParams event3Pars = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(8), ScreenUtil.dpToPx(8));
+                        event3Pars.setMargins(ScreenUtil.dpToPx(1), 0, 0, 0);
                         // Types other than 1, 7, 8, 13 and 99 go into the upper strip, and those
                         // five go into the lower strip. Only 97 and 98 also add a 7sp time label
                         // after their icon.
@@ -627,7 +627,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                                 textView.setTextColor(Color.WHITE);
                                 textView.setText(playerEvent.get(k).getTime());
                                 LinearLayout.LayoutParams par382 = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                                par382.setMargins(ScreenUtil.dip2px(1), 0, 0, 0);
+                                par382.setMargins(ScreenUtil.dpToPx(1), 0, 0, 0);
                                 eventPersonLayout.addView(textView, par382);
                             }
                         } else {

@@ -386,7 +386,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
                         if ("1".equals(vipInfo.getResult().getUser_vip())) {
                             mMineHeadLevelTv.setBackgroundResource(R.drawable.icon_mine_head_level);
                             mMineHeadLevelTv.setText(textStyler.fromHtml("v" +
-                                    textStyler.colorSizeText("#EAC485", ScreenUtil.dip2px(9), vipInfo.getResult().getGrade())));
+                                    textStyler.colorSizeText("#EAC485", ScreenUtil.dpToPx(9), vipInfo.getResult().getGrade())));
                         } else {
                             mMineHeadLevelTv.setBackgroundResource(R.drawable.icon_mine_vip_shadow);
                             mMineHeadLevelTv.setText("");
@@ -789,9 +789,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
                 }
                 // Each count is wrapped so that only the number is white at 15dp. For example, a
                 // sale count of 4 renders as "在售 " followed by a large white "4".
-                mSaleIngTv.setText(textStyler.fromHtml("在售 " + textStyler.colorSizeText("#FFFFFF", ScreenUtil.dip2px(15), getSaleCount())));
-                mAttentionNumTv.setText(textStyler.fromHtml("关注  " + textStyler.colorSizeText("#FFFFFF", ScreenUtil.dip2px(15), getFollowCount())));
-                mFansNumTv.setText(textStyler.fromHtml("粉丝 " + textStyler.colorSizeText("#FFFFFF", ScreenUtil.dip2px(15), getFansCount())));
+                mSaleIngTv.setText(textStyler.fromHtml("在售 " + textStyler.colorSizeText("#FFFFFF", ScreenUtil.dpToPx(15), getSaleCount())));
+                mAttentionNumTv.setText(textStyler.fromHtml("关注  " + textStyler.colorSizeText("#FFFFFF", ScreenUtil.dpToPx(15), getFollowCount())));
+                mFansNumTv.setText(textStyler.fromHtml("粉丝 " + textStyler.colorSizeText("#FFFFFF", ScreenUtil.dpToPx(15), getFansCount())));
             } else {
                 mExpertView0.setVisibility(View.GONE);
                 mExpertOwnLl.setVisibility(View.GONE);

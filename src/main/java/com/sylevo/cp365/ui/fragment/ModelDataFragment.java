@@ -173,19 +173,19 @@ public class ModelDataFragment extends BaseVisiableFragment {
                 if (((MatchAnalysisActivity) getActivity()).isScrollEnabled()) {
                     // "&showhead=2" is joined with '&', so skipAllUrl must already contain a query
                     // string for this to be a valid parameter.
-                    popWebDataView = new PopWebDataView(getActivity(), ScreenUtil.dp2px(165), notSubscribeList.get(position).getName(), notSubscribeList.get(position).getSkipAllUrl() + "&showhead=2");
+                    popWebDataView = new PopWebDataView(getActivity(), ScreenUtil.dpToPx(165), notSubscribeList.get(position).getName(), notSubscribeList.get(position).getSkipAllUrl() + "&showhead=2");
                     com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popWebDataView).show("popWebDataView");
                 } else {
                     int[] location = new int[2];
                     rootView.getLocationInWindow(location);
-                    popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dp2px(4), notSubscribeList.get(position).getName(), notSubscribeList.get(position).getSkipAllUrl() + "&showhead=2");
+                    popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dpToPx(4), notSubscribeList.get(position).getName(), notSubscribeList.get(position).getSkipAllUrl() + "&showhead=2");
                     com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popWebDataView).show("popWebDataView");
                 }
 
             } else {
                 int[] location = new int[2];
                 rootView.getLocationInWindow(location);
-                popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dp2px(4), notSubscribeList.get(position).getName(), notSubscribeList.get(position).getSkipAllUrl() + "&showhead=2");
+                popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dpToPx(4), notSubscribeList.get(position).getName(), notSubscribeList.get(position).getSkipAllUrl() + "&showhead=2");
                 com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popWebDataView).show("popWebDataView");
             }
         } else {
@@ -264,19 +264,19 @@ public class ModelDataFragment extends BaseVisiableFragment {
                     topAdapter.setOnItemClickListener((skipUrl, title) -> {
                         if (getActivity() != null && getActivity() instanceof MatchAnalysisActivity){
                             if (((MatchAnalysisActivity)getActivity()).isScrollEnabled()){
-                                popWebDataView = new PopWebDataView(getActivity(), ScreenUtil.dp2px(165), title, skipUrl + "&showhead=2");
+                                popWebDataView = new PopWebDataView(getActivity(), ScreenUtil.dpToPx(165), title, skipUrl + "&showhead=2");
                                 com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popWebDataView).show("popWebDataView");
                             }else {
                                 int[] location = new int[2];
                                 rootView.getLocationInWindow(location);
-                                popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dp2px(4), title, skipUrl + "&showhead=2");
+                                popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dpToPx(4), title, skipUrl + "&showhead=2");
                                 com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popWebDataView).show("popWebDataView");
 
                             }
                         }else {
                             int[] location = new int[2];
                             rootView.getLocationInWindow(location);
-                            popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dp2px(4), title, skipUrl + "&showhead=2");
+                            popWebDataView = new PopWebDataView(getActivity(), location[1] + ScreenUtil.dpToPx(4), title, skipUrl + "&showhead=2");
                             com.lxj.xpopup.XPopup.get(getActivity()).asCustom(popWebDataView).show("popWebDataView");
 
                         }

@@ -202,9 +202,9 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         emptyTv.setVisibility(View.VISIBLE);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) emptyTv.getLayoutParams();
         if(hasHeader) {
-            layoutParams.topMargin = ScreenUtil.dip2px(270);
+            layoutParams.topMargin = ScreenUtil.dpToPx(270);
         }else{
-            layoutParams.topMargin = ScreenUtil.dip2px(130);
+            layoutParams.topMargin = ScreenUtil.dpToPx(130);
         }
     }
 
@@ -787,7 +787,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             holder.binding.tabText.setBackgroundResource(R.drawable.dotonepix);
             if (tabStyle == 0) {
                 holder.binding.tabText.setTextSize(13);
-                holder.binding.tabText.setPadding(ScreenUtil.dip2px(6), 0, ScreenUtil.dip2px(6), 0);
+                holder.binding.tabText.setPadding(ScreenUtil.dpToPx(6), 0, ScreenUtil.dpToPx(6), 0);
                 if (item.isSelected()) {
                     holder.binding.tabText.setTextColor(0xffea0e20);
                 } else {
@@ -796,7 +796,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
             } else {
                 holder.binding.tabText.setTextSize(12);
-                holder.binding.tabText.setPadding(ScreenUtil.dip2px(14), 0, ScreenUtil.dip2px(14), 0);
+                holder.binding.tabText.setPadding(ScreenUtil.dpToPx(14), 0, ScreenUtil.dpToPx(14), 0);
                 if (item.isSelected()) {
                     holder.binding.tabText.setTextColor(0xffea0e20);
                     holder.binding.tabText.setBackgroundResource(R.drawable.app_rec_ffffff_3);

@@ -187,7 +187,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
             binding.hintIv.setOnClickListener(v -> showHintDialog(v));
             // The text size is 12 divided by the screen scale, then truncated. A scale of 2 gives
             // 6, and a scale of 1.5 gives 8.
-            TextStyler.setHighlightText(binding.tipsTv, spreadData.getTips(), (int) (12f / ScreenUtil.getScale()), "#333333", "#ec160e");
+            TextStyler.setHighlightText(binding.tipsTv, spreadData.getTips(), (int) (12f / ScreenUtil.getFontScale()), "#333333", "#ec160e");
             // The cast below requires a MatchAnalysisActivity host; any other host fails there.
             this.amount = spreadData.getAmount();
             //将价格保存到activity
@@ -243,15 +243,15 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
                     ViewGroup.LayoutParams layoutParams1 = binding.sampleLayout.getLayoutParams();
                     if("2".equals(matchType)){
                         if (spreadData.getPlayTypeName().size() > 2) {
-                            layoutParams1.height = ScreenUtil.dp2px(48);
+                            layoutParams1.height = ScreenUtil.dpToPx(48);
                         } else {
-                            layoutParams1.height = ScreenUtil.dp2px(40);
+                            layoutParams1.height = ScreenUtil.dpToPx(40);
                         }
                     }else {
                         if (spreadData.getPlayTypeName().size() > 3) {
-                            layoutParams1.height = ScreenUtil.dp2px(48);
+                            layoutParams1.height = ScreenUtil.dpToPx(48);
                         } else {
-                            layoutParams1.height = ScreenUtil.dp2px(40);
+                            layoutParams1.height = ScreenUtil.dpToPx(40);
                         }
                     }
 

@@ -307,7 +307,7 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
             location[1] = ((MatchAnalysisActivity) getActivity()).getViewPagerTop();
         else
             viewPager.getLocationInWindow(location);
-        sameOddsView = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPxInt(2), getUserName(), playId, leagueId);
+        sameOddsView = new PopSameOddsView(getActivity(), location[1] + ScreenUtil.dpToPx(2), getUserName(), playId, leagueId);
         com.lxj.xpopup.XPopup.get(getActivity())
                 .asCustom(sameOddsView)
                 .show("popSameView");

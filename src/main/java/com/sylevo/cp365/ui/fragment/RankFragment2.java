@@ -163,9 +163,9 @@ public class RankFragment2 extends BaseVisiableFragment {
      */
     private void setupChannelTabs(HdChannelData channel) throws Exception {
         if ("0000".equals(channel.getCode())) {
-            LogUtil.debug(" ---0000  " + channel.getData().size());
+            LogUtil.log(" ---0000  " + channel.getData().size());
             if (channel.getData().size() > 0) {
-                LogUtil.debug(" ---0000  ");
+                LogUtil.log(" ---0000  ");
                 List<HdChannelData.DataBean> data = channel.getData();
                 channels.addAll(data);
                 int selectedIndex = 0;

@@ -205,7 +205,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
                 }
 
                 binding.recyclerView.scrollToPosition(lastPosition);
-                layoutManager.scrollToPositionWithOffset(lastPosition, ScreenUtil.dp2px(25));
+                layoutManager.scrollToPositionWithOffset(lastPosition, ScreenUtil.dpToPx(25));
             }
 
             // Only a full page means more may follow. With size 1000, 1000 rows move pageNo to 2,
@@ -257,7 +257,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
                 // Scrolling to n-1 keeps the view near it; with 20 rows that is position 19 with a
                 // 28dp offset.
                 binding.recyclerView.scrollToPosition(dataBean.getData().getDataList().size() - 1);
-                layoutManager.scrollToPositionWithOffset(dataBean.getData().getDataList().size() - 1, ScreenUtil.dpToPxOffset(28));
+                layoutManager.scrollToPositionWithOffset(dataBean.getData().getDataList().size() - 1, ScreenUtil.dpToPx(28));
 
                 // If beginOffset is -3, pulls request -1, -2 and then -3. After the -3 page
                 // arrives, no further head pages are added.
@@ -296,7 +296,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
                 }
 
                 binding.recyclerView.scrollToPosition(lastPosition);
-                layoutManager.scrollToPositionWithOffset(lastPosition, ScreenUtil.dp2px(25));
+                layoutManager.scrollToPositionWithOffset(lastPosition, ScreenUtil.dpToPx(25));
             }
 
             // If endOffset is 2, pages 0, 1 and 2 are loaded and then paging stops.

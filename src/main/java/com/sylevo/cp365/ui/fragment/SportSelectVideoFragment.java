@@ -292,7 +292,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                         svgaParser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onError() {
-                                com.valrovo.corelib.util.LogUtil.debug("..........5");
+                                com.valrovo.corelib.util.LogUtil.log("..........5");
                             }
 
                             @Override

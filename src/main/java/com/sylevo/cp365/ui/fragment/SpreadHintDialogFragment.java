@@ -31,7 +31,7 @@ public class SpreadHintDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         SpreadHintLayoutBinding binding = SpreadHintLayoutBinding.inflate(inflater, container, false);
         LinearLayout root = (LinearLayout) binding.getRoot();
-        int padding = ScreenUtil.dip2px(16);
+        int padding = ScreenUtil.dpToPx(16);
         root.setPadding(padding, padding, padding, padding);
         TextView title = new TextView(inflater.getContext());
         title.setTextSize(16);

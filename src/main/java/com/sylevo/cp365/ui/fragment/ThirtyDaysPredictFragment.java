@@ -34,7 +34,7 @@ public class ThirtyDaysPredictFragment extends BaseFragment {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
-        int padding = ScreenUtil.dip2px(16);
+        int padding = ScreenUtil.dpToPx(16);
         root.setPadding(padding, padding, padding, padding);
         hitInfoText = new TextView(inflater.getContext());
         hitInfoText.setTextSize(16);

@@ -195,7 +195,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         // places them as rows of the rights list.
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.header_vipcenter_buy, null, false);
         footerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.footor_vipcenter_buy, null, false);
-        String text = "开通即代表同意" + subscriptionHolder.colorText("#333333", ScreenUtil.dip2px(14), "《用户购买服务协议》");
+        String text = "开通即代表同意" + subscriptionHolder.colorText("#333333", ScreenUtil.dpToPx(14), "《用户购买服务协议》");
         mAgreementTv.setText(subscriptionHolder.fromHtml(text));
         //协议点击监听
         headerBinding.memberAgreementTv.setOnClickListener(v -> openMemberAgreement(v));

@@ -270,7 +270,7 @@ public class WelfareDialogFragment extends DialogFragment {
         // the same colour.
         worthMoney = userRedData.getWorthMoney();
         SpanBuilder spanBuilder = new SpanBuilder();
-        Spannable sp = spanBuilder.fromHtml(spanBuilder.colorText("#FFE4B1", ScreenUtil.dip2px(17), "获得") + spanBuilder.colorText("#FFE4B1", ScreenUtil.dip2px(28), worthMoney) + spanBuilder.colorText("#FFE4B1", ScreenUtil.dip2px(17), "球币新人红包"));
+        Spannable sp = spanBuilder.fromHtml(spanBuilder.colorText("#FFE4B1", ScreenUtil.dpToPx(17), "获得") + spanBuilder.colorText("#FFE4B1", ScreenUtil.dpToPx(28), worthMoney) + spanBuilder.colorText("#FFE4B1", ScreenUtil.dpToPx(17), "球币新人红包"));
         totalAmountTv.setText(sp);
 
         // Example: expireDay 7 gives "购买后7天有效".
@@ -332,7 +332,7 @@ public class WelfareDialogFragment extends DialogFragment {
                 holder.binding.moneyTv.setTextSize(17f);
             } else {
                 // Example: minusMoney "￥5" shows "5" at 21dp followed by "球币" at 11dp.
-                holder.binding.moneyTv.setText(textFormatter.fromHtml(textFormatter.boldText("#DA2B3D", ScreenUtil.dip2px(21), couponListBean.getMinusMoney().replace("￥", "")) + textFormatter.colorText("#DA2B3D", ScreenUtil.dip2px(11), "球币")));
+                holder.binding.moneyTv.setText(textFormatter.fromHtml(textFormatter.boldText("#DA2B3D", ScreenUtil.dpToPx(21), couponListBean.getMinusMoney().replace("￥", "")) + textFormatter.colorText("#DA2B3D", ScreenUtil.dpToPx(11), "球币")));
             }
             holder.binding.titleTv.setText(couponListBean.getTitle());
         }

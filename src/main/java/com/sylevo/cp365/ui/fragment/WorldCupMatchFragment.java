@@ -622,7 +622,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     binding.score.setText("vs");
                 } else {
                     binding.score.setText(spanHelper.build(
-                            spanHelper.colorText(getHandicapColorCompare(matchListBean.getHostGoal(), matchListBean.getGuestGoal()), ScreenUtil.dp2px(12), matchListBean.getHostGoal() + ":" + matchListBean.getGuestGoal()) + "\n" +
+                            spanHelper.colorText(getHandicapColorCompare(matchListBean.getHostGoal(), matchListBean.getGuestGoal()), ScreenUtil.dpToPx(12), matchListBean.getHostGoal() + ":" + matchListBean.getGuestGoal()) + "\n" +
                                     matchListBean.getHostGoalHalf() + ":" + matchListBean.getGuestGoalHalf()));
                 }
                 //endregion
@@ -670,7 +670,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     binding.corner.setText("-");
                 } else {
                     binding.corner.setText(spanHelper.build(
-                            spanHelper.colorText("#333333", ScreenUtil.dp2px(12), matchListBean.getTotalCornor()) + "\n" +
+                            spanHelper.colorText("#333333", ScreenUtil.dpToPx(12), matchListBean.getTotalCornor()) + "\n" +
                                     matchListBean.getHostCornor() + "-" + matchListBean.getGuestCornor()));
                 }
             } else {
@@ -681,7 +681,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     // Guest goals go first so the colour and the score order follow the left-hand
                     // team.
                     binding.score.setText(spanHelper.build(
-                            spanHelper.colorText(getHandicapColorCompare(matchListBean.getGuestGoal(), matchListBean.getHostGoal()), ScreenUtil.dp2px(12), matchListBean.getGuestGoal() + ":" + matchListBean.getHostGoal()) + "\n" +
+                            spanHelper.colorText(getHandicapColorCompare(matchListBean.getGuestGoal(), matchListBean.getHostGoal()), ScreenUtil.dpToPx(12), matchListBean.getGuestGoal() + ":" + matchListBean.getHostGoal()) + "\n" +
                                     matchListBean.getGuestGoalHalf() + ":" + matchListBean.getHostGoalHalf()));
                 }
                 //endregion

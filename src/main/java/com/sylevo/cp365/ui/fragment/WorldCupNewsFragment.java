@@ -246,7 +246,7 @@ public class WorldCupNewsFragment extends BaseFragment {
             // become <br>. For example, "06-14 20:00" renders as the date above the time.
             if ("0".equals(item.getMatch_status())) {
                 holder.binding.statusTv.setVisibility(View.GONE);
-                holder.binding.scoreTv.setText(textFormatter.build(textFormatter.styleHtml("#444444", ScreenUtil.dip2px(12), Html.fromHtml(item.getMatch_time().replace(" ", "<br>")))));
+                holder.binding.scoreTv.setText(textFormatter.build(textFormatter.styleHtml("#444444", ScreenUtil.dpToPx(12), Html.fromHtml(item.getMatch_time().replace(" ", "<br>")))));
                 // Restores the default font on a recycled row that showed a score before.
                 holder.binding.scoreTv.setTypeface(null);
             } else {
@@ -259,9 +259,9 @@ public class WorldCupNewsFragment extends BaseFragment {
                 holder.binding.statusTv.setVisibility(View.VISIBLE);
                 holder.binding.scoreTv.setTypeface(Typeface.createFromAsset(holder.binding.scoreTv.getContext().getAssets(), "fonts/score_type.ttf"));
                 if ("1".equals(item.getBoll_type())) {
-                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.colorText("#444444", ScreenUtil.dip2px(24), item.getHostScore() + ":" + item.getGuestScore())));
+                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.colorText("#444444", ScreenUtil.dpToPx(24), item.getHostScore() + ":" + item.getGuestScore())));
                 } else if ("2".equals(item.getBoll_type())) {
-                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.colorText("#444444", ScreenUtil.dip2px(24), item.getGuestScore() + ":" + item.getHostScore())));
+                    holder.binding.scoreTv.setText(textFormatter.build(textFormatter.colorText("#444444", ScreenUtil.dpToPx(24), item.getGuestScore() + ":" + item.getHostScore())));
                 }
             }
 

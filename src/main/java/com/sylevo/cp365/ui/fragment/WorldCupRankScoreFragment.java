@@ -266,8 +266,8 @@ public class WorldCupRankScoreFragment extends BaseFragment {
                 // 3dp above and below the row. Any other value lays them out side by side.
                 if ("0".equals(locationFlag)) {
                     linearLayout.setOrientation(LinearLayout.VERTICAL);
-                    layoutParams.topMargin = ScreenUtil.dip2px(3);
-                    layoutParams.bottomMargin = ScreenUtil.dip2px(3);
+                    layoutParams.topMargin = ScreenUtil.dpToPx(3);
+                    layoutParams.bottomMargin = ScreenUtil.dpToPx(3);
                 } else {
                     linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 }
@@ -319,10 +319,10 @@ public class WorldCupRankScoreFragment extends BaseFragment {
 
                         // Centre cards have a fixed size of 185 by 86 dp and are centred, whatever
                         // their content.
-                        LinearLayout.LayoutParams middle = new LinearLayout.LayoutParams(ScreenUtil.dip2px(185), ScreenUtil.dip2px(86));
+                        LinearLayout.LayoutParams middle = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(185), ScreenUtil.dpToPx(86));
 
-                        middle.topMargin = ScreenUtil.dip2px(2);
-                        middle.bottomMargin = ScreenUtil.dip2px(2);
+                        middle.topMargin = ScreenUtil.dpToPx(2);
+                        middle.bottomMargin = ScreenUtil.dpToPx(2);
                         middle.gravity = Gravity.CENTER_HORIZONTAL;
                         groupBinding.n.setVisibility(View.GONE);
                         groupBinding.h.setOnClickListener(v -> onMiddleGroupClick(matchCount, group, v));

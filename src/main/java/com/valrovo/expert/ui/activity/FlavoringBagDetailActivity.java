@@ -203,12 +203,12 @@ public class FlavoringBagDetailActivity extends BaseActivity {
             // A new helper is created on every bind. The host text is 15dp in #333333 and the side
             // tag is 12dp in red.
             spanBuilder = new CouponViewHelper();
-            String host = spanBuilder.colorText("#333333", ScreenUtil.dip2px(15), contentInfo.getHomeName())
-                    + spanBuilder.colorText("#ef2b2b", ScreenUtil.dip2px(12), "(主" + rqs + ")");
+            String host = spanBuilder.colorText("#333333", ScreenUtil.dpToPx(15), contentInfo.getHomeName())
+                    + spanBuilder.colorText("#ef2b2b", ScreenUtil.dpToPx(12), "(主" + rqs + ")");
             holder.hostName.setText(spanBuilder.fromHtml(host));
 
-            String guest = spanBuilder.colorText("#333333", ScreenUtil.dip2px(15), contentInfo.getAwayName())
-                    + spanBuilder.colorText("#2d7dff", ScreenUtil.dip2px(12), "(客)");
+            String guest = spanBuilder.colorText("#333333", ScreenUtil.dpToPx(15), contentInfo.getAwayName())
+                    + spanBuilder.colorText("#2d7dff", ScreenUtil.dpToPx(12), "(客)");
             holder.guestName.setText(spanBuilder.fromHtml(guest));
 
             // matchTime is parsed as epoch milliseconds; a null or non-numeric value throws
