@@ -171,33 +171,8 @@ public class LoadMoreHelper {
         }
     }
 
-    public void finishLoad(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
-    public void onLoadFinished(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
-    public void setLoadFinished(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
-    public void setLoadMoreEnd(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
-    public void setLoadedFlag(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
     public void setHasMore(boolean hasMore) {
         setNoMoreData(!hasMore);
-    }
-
-    /** As setNoMore(noMoreData, endText): the page arrived, with the text shown at the end. */
-    public void loadMoreFinish(boolean noMoreData, String endText) {
-        setNoMore(noMoreData, endText);
     }
 
     /** The current request ended; paging stays as it was. */
@@ -224,10 +199,6 @@ public class LoadMoreHelper {
     public void loadMoreFailed() {
         loading = false;
         showFooter("加载失败，上滑重试");
-    }
-
-    public void onLoadFailed() {
-        loadMoreFailed();
     }
 
 }

@@ -181,7 +181,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
         binding.loadingView.setVisibility(View.GONE);
         binding.emptyView.setVisibility(View.GONE);
         if (!loadDone) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             binding.ptrFrameLayout.refreshComplete();
         }

@@ -948,7 +948,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
             @Override
             public void accept(@NonNull Throwable throwable) throws Exception {
                 if (!isRefresh)
-                    loadMoreHelper.onLoadFailed();
+                    loadMoreHelper.loadMoreFailed();
             }
         });
     }

@@ -389,7 +389,7 @@ public class ExpertCouponActivity extends BaseActivity {
             pageIndex++;
             coupons.addAll(o.getData());
             couponAdapter.notifyDataSetChanged();
-            loadMoreHelper.onLoadFinished(true);
+            loadMoreHelper.setNoMoreData(true);
         } else {
             // On failure the message is shown and the content area is hidden, whether or not this
             // was a refresh.

@@ -291,7 +291,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
         binding.progressBar.setVisibility(View.GONE);
         binding.emptyView.setVisibility(View.GONE);
         if (!refresh) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             binding.ptrFrameLayout.refreshComplete();
         }

@@ -477,7 +477,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
                          // A failed refresh shows only the toast. A failed load-more also puts the
                          // load-more footer into its error state.
                          if (!refresh)
-                             loadMoreHelper.onLoadFailed();
+                             loadMoreHelper.loadMoreFailed();
                      }
                  });
     }

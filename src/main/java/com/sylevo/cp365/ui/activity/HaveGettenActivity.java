@@ -95,7 +95,7 @@ public class HaveGettenActivity extends BaseActivity {
         if (refresh) {
             binding.ptrFrameLayout.refreshComplete();
         } else {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         }
         updateEmptyView();
     }

@@ -59,7 +59,7 @@ public class LogOffActivity extends BaseActivity {
     private void onHintDataLoaded(CommonHintData data) throws Exception {
         clearUser();
         binding.ptrFrameLayout.refreshComplete();
-        loadMoreHelper.finishLoad(true);
+        loadMoreHelper.setNoMoreData(true);
         if ("0000".equals(data.getCode())) {
             hintData = data.getData();
             destroyList.clear();

@@ -450,7 +450,7 @@ public class NewCouponFromBuyActivity extends BaseActivity {
         unusedCouponAdapter.notifyDataSetChanged();
         usableCouponAdapter.notifyDataSetChanged();
         // Whether or not there are entries, the load helper is told this load finished.
-        refreshHelper.finishLoad(true);
+        refreshHelper.setNoMoreData(true);
 
         if (usableCoupons.size() == 0 && unusedCoupons.size() == 0) {
             nullText.setVisibility(View.VISIBLE);
@@ -512,7 +512,7 @@ public class NewCouponFromBuyActivity extends BaseActivity {
 
         unusedCouponAdapter.notifyDataSetChanged();
         usableCouponAdapter.notifyDataSetChanged();
-        refreshHelper.finishLoad(true);
+        refreshHelper.setNoMoreData(true);
 
         if (usableCoupons.size() == 0 && unusedCoupons.size() == 0) {
             nullText.setVisibility(View.VISIBLE);

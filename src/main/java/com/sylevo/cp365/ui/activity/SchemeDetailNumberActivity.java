@@ -2145,7 +2145,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             commentAdapter.notifyDataSetChanged();
             // Fewer than 20 items means this was the last page. An empty list then shows "暂无评价"
             // instead of "已展示全部评价".
-            loadMoreHelper.loadMoreFinish(data.getData().size() < 20, commentData.size() == 0 ? "暂无评价" : "已展示全部评价");
+            loadMoreHelper.setNoMore(data.getData().size() < 20, commentData.size() == 0 ? "暂无评价" : "已展示全部评价");
             // appraiseButton "0" hides the comment entry. "1" shows it without the tag. "3" shows
             // it with the tag. Any other value leaves the current visibility unchanged.
             if ("0".equals(data.getAppraiseButton())) {

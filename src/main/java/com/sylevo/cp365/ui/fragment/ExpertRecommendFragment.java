@@ -621,7 +621,7 @@ public class ExpertRecommendFragment extends BaseFragment {
 
             bindExpertDetail(data.getData());
             bindPlanList(data.getData());
-            loadMoreHelper.finishLoad(true);
+            loadMoreHelper.setNoMoreData(true);
         } else {
             showToast(data.getMsg());
         }

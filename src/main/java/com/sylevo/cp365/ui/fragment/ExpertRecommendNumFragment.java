@@ -348,7 +348,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
                     commentList.addAll(data.getData());
                     commentAdapter.notifyDataSetChanged();
 
-                    refreshHelper.setLoadedFlag(true);
+                    refreshHelper.setNoMoreData(true);
                     // The "more" link appears only when the total exceeds 3, the count passed in
                     // the request above. A count that is not a number parses as 0 and hides the
                     // link.

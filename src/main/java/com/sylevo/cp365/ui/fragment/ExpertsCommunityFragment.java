@@ -98,7 +98,7 @@ public class ExpertsCommunityFragment extends BaseVisiableFragment {
                     if (data != null) {
                         // A short page ends paging. With pageSize 20, a reply of 12 items marks
                         // load-more as finished, while exactly 20 leaves it open.
-                        loadMoreHelper.setLoadMoreEnd(data.size() < pageSize);
+                        loadMoreHelper.setNoMoreData(data.size() < pageSize);
                         dataList.addAll(data);
                         // The page advances only after a reply carrying data. A failed code or a
                         // missing list makes the next load-more ask for the same page again.

@@ -168,7 +168,7 @@ public class LeaguePredictionFragment extends BaseFragment {
      */
     private void onPageError(boolean isRefresh, Throwable error) throws Exception {
         if (!isRefresh) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             binding.ptrFrameLayout.refreshComplete();
         }

@@ -168,7 +168,7 @@ public class LeagueReturnPredictionFragment extends BaseFragment {
     private void onPageError(boolean isRefresh, Throwable error) throws Exception {
         error.printStackTrace();
         if (!isRefresh) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             binding.ptrFrameLayout.refreshComplete();
         }

@@ -496,7 +496,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
                             matchAdapter.notifyDataSetChanged();
                             // Paging stops on the first short page. A page of exactly 40 rows
                             // leaves load-more on, even if the next page turns out empty.
-                            loadMoreHelper.finishLoad(recommendPlanListData.getResult().getData().size() < pageSize);
+                            loadMoreHelper.setNoMoreData(recommendPlanListData.getResult().getData().size() < pageSize);
                         } else {
                             postLoadState(0);
                             onNoData();

@@ -707,7 +707,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
      */
     private void onLoadError(boolean isRefresh, Throwable throwable) throws Exception {
         if (!isRefresh) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             showErrorState();
             binding.ptrFrameLayout.refreshComplete();

@@ -156,7 +156,7 @@ public class PersonalFocusFragment extends LazyLoadFragment {
      */
     private void onListError(boolean isRefresh, Throwable error) throws Exception {
         if (!isRefresh) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             binding.refreshLayout.refreshComplete();
         }

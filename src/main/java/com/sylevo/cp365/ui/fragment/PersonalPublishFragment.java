@@ -245,7 +245,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
      */
     private void onListError(boolean isRefresh, Throwable error) throws Exception {
         if (!isRefresh) {
-            loadMoreHelper.onLoadFailed();
+            loadMoreHelper.loadMoreFailed();
         } else {
             binding.refreshLayout.refreshComplete();
         }
