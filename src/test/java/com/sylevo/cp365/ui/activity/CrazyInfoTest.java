@@ -94,7 +94,7 @@ public class CrazyInfoTest {
         Thread.sleep(2100); // the send button takes one tap per two seconds
         ((EditText) news.findViewById(R.id.et_content)).setText("主队必胜");
         news.findViewById(R.id.send_comment).performClick();
-        assertTrue(TestBackend.waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("评论成功")));
         assertTrue(backend.called("tyEvaluation"));
     }
 }

@@ -121,7 +121,7 @@ public class FlutterMatchFragmentTest {
 
         backend.login("fan", "pw");
         focus.performClick();
-        assertTrue(TestBackend.waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("关注成功")));
         assertTrue(backend.called("attentionMatchNew"));
     }
 

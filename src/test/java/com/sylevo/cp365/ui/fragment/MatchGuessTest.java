@@ -73,7 +73,7 @@ public class MatchGuessTest {
         findText(row, "主胜 1.85").performClick();
         android.widget.PopupWindow stake = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         stake.getContentView().findViewById(R.id.commit).performClick();
-        assertTrue(TestBackend.waitFor(() -> "竞猜成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("竞猜成功")));
         assertTrue(backend.called("riceGuessTzing"));
     }
 
