@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -74,7 +75,7 @@ public class HostPageTest {
         home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();
         Activity page = TestBackend.launchFrom(home);
         assertTrue(page instanceof PrivatePhotoListActivity);
-        assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.empty_rl).getVisibility() == View.VISIBLE));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照")));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.empty_rl).getVisibility());
     }
 }
