@@ -17,9 +17,14 @@ import com.cs.zzwwang.R;
  */
 public abstract class ItemMatchOddsFootballBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView companyName;
+
     protected ItemMatchOddsFootballBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView companyName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.companyName = companyName;
     }
 
     @NonNull

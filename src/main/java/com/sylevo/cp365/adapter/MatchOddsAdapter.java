@@ -3,7 +3,6 @@ package com.sylevo.cp365.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,16 +56,7 @@ public class MatchOddsAdapter extends RecyclerView.Adapter<MatchOddsAdapter.Odds
         LinearLayout row = (LinearLayout) holder.binding.getRoot();
         row.setTag(item);
         // the row shows the company; a tap opens its odds history for this match and odds type
-        TextView name = row.getChildCount() > 0 ? (TextView) row.getChildAt(0) : null;
-        if (name == null) {
-            name = new TextView(row.getContext());
-            name.setTextSize(14);
-            name.setTextColor(0xFF333333);
-            int pad = (int) (12 * row.getResources().getDisplayMetrics().density);
-            name.setPadding(pad, pad, pad, pad);
-            row.addView(name);
-        }
-        name.setText(item.getCName());
+        holder.binding.companyName.setText(item.getCName());
         row.setOnClickListener(v -> MatchOddsDetailActivity.start(v.getContext(), "", oddsType, gameId, item.getCId(), item.getCName()));
     }
 

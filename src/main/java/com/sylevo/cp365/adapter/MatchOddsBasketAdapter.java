@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylevo.caibo.databinding.ItemMatchOddsBinding;
 import com.sylevo.cp365.caibodata.MatchBasketData;
+import com.sylevo.cp365.caibodata.MatchOddsData;
+import com.sylevo.cp365.ui.activity.MatchOddsBasketDetailActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,7 +60,17 @@ public class MatchOddsBasketAdapter extends RecyclerView.Adapter<MatchOddsBasket
 
     @Override
     public void onBindViewHolder(@NonNull OddsHolder holder, int position) {
-        holder.binding.getRoot().setTag(list.get(position));
+        MatchBasketData.BallBean item = list.get(position);
+        holder.binding.getRoot().setTag(item);
+        // the row shows the company; a tap opens the odds of this match and type, with every company of the list to switch to
+        holder.binding.companyName.setText(item.getName());
+        holder.binding.getRoot().setOnClickListener(v -> {
+            ArrayList<MatchOddsData.CompanyInfo> companies = new ArrayList<>();
+            for (MatchBasketData.BallBean bean : list) {
+                companies.add(new MatchOddsData.CompanyInfo(bean.getId(), bean.getName()));
+            }
+            MatchOddsBasketDetailActivity.start(context, oddsType, gameId, item.getId(), companies);
+        });
     }
 
     @Override

@@ -26,6 +26,16 @@ public class MatchBasketData {
     }
 
     public static class BallBean {
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 
     public static class PlayInfoBean {

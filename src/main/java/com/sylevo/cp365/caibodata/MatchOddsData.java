@@ -31,6 +31,11 @@ public class MatchOddsData {
         public CompanyInfo() {
         }
 
+        public CompanyInfo(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
         protected CompanyInfo(Parcel in) {
             id = in.readString();
             name = in.readString();

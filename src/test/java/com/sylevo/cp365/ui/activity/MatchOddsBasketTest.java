@@ -1,0 +1,56 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+
+import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 2, basketball odds: the basketball match detail's data tab lists the companies of the
+ * server's odds; a company opens MatchOddsBasketDetailActivity with that company's odds for the match.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchOddsBasketTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void companyRowOpensItsBasketOdds() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"43\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"43\",\"name\":\"数据\"}]}")
+                .answer("getLanqiuOddNew", "{\"euro\":[{\"id\":\"5\",\"name\":\"澳门\"}],\"playInfo\":{\"match_time\":\"19:35\"}}")
+                .answer("/matchOdds/findBasketballMatchEuropeChangeOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.62\",\"lost\":\"2.30\","
+                        + "\"change_time\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithSkipType(parent, 2, "88", "0");
+        Activity match = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门") != null));
+
+        TestBackend.nextStarted(match);
+        FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门").performClick();
+        Activity odds = TestBackend.launchFrom(match);
+        assertTrue(odds instanceof MatchOddsBasketDetailActivity);
+        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(odds.getWindow().getDecorView(), "1.62") != null));
+    }
+}
