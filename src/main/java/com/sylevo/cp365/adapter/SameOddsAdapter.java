@@ -86,8 +86,8 @@ public class SameOddsAdapter extends CommonGroupAdapter<SameOddsData.DataSubBean
     protected void bindSubHolder(@NonNull CommentSubHolder commentSubHolder, @NonNull SameOddsData.DataSubBean data, int groupIndex, int subIndex) {
         commentSubHolder.itemView.setTag(data);
         commentSubHolder.title.setText(data.getPlay_type_code());
-        TextStyler.applyStyle(commentSubHolder.title_1,data.getMatch_title(),12,"#888888","#5D85C0");
-        TextStyler.applyStyle(commentSubHolder.title_2,data.getLeague_match_title(),12,"#888888","#5D85C0");
+        TextStyler.setHighlightText(commentSubHolder.title_1,data.getMatch_title(),12,"#888888","#5D85C0");
+        TextStyler.setHighlightText(commentSubHolder.title_2,data.getLeague_match_title(),12,"#888888","#5D85C0");
         // A new nested adapter is built on every bind, so the inner list always shows this item's
         // data.
         final SameOddsSubAdapter adapter = new SameOddsSubAdapter(data.getDataList(), data.getMatch_count(), data.getLeague_match_count());
@@ -138,7 +138,7 @@ public class SameOddsAdapter extends CommonGroupAdapter<SameOddsData.DataSubBean
         // The first group has no top divider.
         commentHolder.topLine.setVisibility((0 == index) ? View.GONE : View.VISIBLE);
 
-        TextStyler.applyStyle(commentHolder.title,data.getName(),12,"#333333","#EA0E20");
+        TextStyler.setHighlightText(commentHolder.title,data.getName(),12,"#333333","#EA0E20");
 
         // Uses the first company's label unless one has check_status "1"; the first such entry
         // wins. The company list must hold at least one entry.

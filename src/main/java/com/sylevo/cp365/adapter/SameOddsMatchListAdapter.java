@@ -205,7 +205,7 @@ public class SameOddsMatchListAdapter extends SameOddsMatchListParentAdapter<Rec
                 eventHolder.winSameLostTitle.setVisibility(View.VISIBLE);
                 eventHolder.win_same_lost.setVisibility(View.VISIBLE);
                 eventHolder.winSameLostTitle.setText(item.getAi_title());
-                TextStyler.setColoredText(eventHolder.win_same_lost, item.getAi_content(), 12, "#999999", "#ce160e");
+                TextStyler.setHighlightText(eventHolder.win_same_lost, item.getAi_content(), 12, "#999999", "#ce160e");
             } else {
                 eventHolder.winSameLostTitle.setVisibility(View.GONE);
                 eventHolder.win_same_lost.setVisibility(View.GONE);

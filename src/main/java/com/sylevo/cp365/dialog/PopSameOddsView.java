@@ -383,7 +383,7 @@ public class PopSameOddsView extends BottomPopupView {
         // Reset to the placeholder first, so a vipType outside "0" to "3" does not keep an icon
         // from an earlier response.
         binding.unlockVipIv.setImageResource(R.drawable.dotonepix);
-        TextStyler.setHighlightTextSized(binding.amountTv, dataAllBean.getAmountContent(), 13, "#333333", 13, "#EA0E20");
+        TextStyler.setSpanText(binding.amountTv, dataAllBean.getAmountContent(), 13, "#333333", 13, "#EA0E20");
 
         if ("0".equals(dataAllBean.getVipType()) || "1".equals(dataAllBean.getVipType()) || "2".equals(dataAllBean.getVipType())) {
             binding.unlockVipIv.setImageResource(R.drawable.app_vip_center_icon_month);

@@ -57,44 +57,8 @@ public class TextStyler {
         textView.setText(builder);
     }
 
-    public static void setStyledText(TextView textView, String text, int size1, String color1, int size2, String color2) {
-        setSpanText(textView, text, size1, color1, size2, color2);
-    }
-
-    public static void applyStyle(TextView textView, String text, int size1, String color1, int size2, String color2) {
-        setSpanText(textView, text, size1, color1, size2, color2);
-    }
-
-    public static void setSizeColorText(TextView textView, String text, int size1, String color1, int size2, String color2) {
-        setSpanText(textView, text, size1, color1, size2, color2);
-    }
-
-    public static void setHighlightTextSized(TextView textView, String text, int size1, String color1, int size2, String color2) {
-        setSpanText(textView, text, size1, color1, size2, color2);
-    }
-
-    public static void setTwoColorText(TextView textView, String text, int size1, String color1, int size2, String color2) {
-        setSpanText(textView, text, size1, color1, size2, color2);
-    }
-
-    public static void setTwoStyleText(TextView textView, String text, int size1, String color1, int size2, String color2) {
-        setSpanText(textView, text, size1, color1, size2, color2);
-    }
-
     /** One size; normal parts in color, '#'-marked parts in highlightColor. */
     public static void setHighlightText(TextView textView, String text, int size, String color, String highlightColor) {
-        setSpanText(textView, text, size, color, size, highlightColor);
-    }
-
-    public static void applyStyle(TextView textView, String text, int size, String color, String highlightColor) {
-        setSpanText(textView, text, size, color, size, highlightColor);
-    }
-
-    public static void setColorText(TextView textView, String text, int size, String color, String highlightColor) {
-        setSpanText(textView, text, size, color, size, highlightColor);
-    }
-
-    public static void setColoredText(TextView textView, String text, int size, String color, String highlightColor) {
         setSpanText(textView, text, size, color, size, highlightColor);
     }
 

@@ -2856,7 +2856,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
             this.loadNewUserRed(data.getData(), position);
             this.expertName = data.getData().getExpertMap().getExpertsName();
-            TextStyler.setStyledText(this.guideLeftTv, data.getData().getPlanInfo().getVip_main_str(), 12, "#F3D0B3", 12, "#F3D0B3");
+            TextStyler.setSpanText(this.guideLeftTv, data.getData().getPlanInfo().getVip_main_str(), 12, "#F3D0B3", 12, "#F3D0B3");
         } else {
             this.showMessage(data.getMsg());
         }

@@ -267,17 +267,17 @@ public class BoughtPackageListActivity extends BaseActivity {
             if (!TextUtils.isEmpty(bean.getSetMeal_values())) {
                 holder.mHint2Tv.setVisibility(View.VISIBLE);
                 if ("5".equals(bean.getSetMeal_type())) {
-                    TextStyler.setStyledText(holder.mHint2Tv, bean.getSetMeal_values(), 14, "#CCFFFFFF", 24, "#FFFFFFFF");
+                    TextStyler.setSpanText(holder.mHint2Tv, bean.getSetMeal_values(), 14, "#CCFFFFFF", 24, "#FFFFFFFF");
                 } else {
-                    TextStyler.setStyledText(holder.mHint2Tv, bean.getSetMeal_values(), 14, "#CC333333", 24, "#FF333333");
+                    TextStyler.setSpanText(holder.mHint2Tv, bean.getSetMeal_values(), 14, "#CC333333", 24, "#FF333333");
                 }
             } else {
                 holder.mHint2Tv.setVisibility(View.GONE);
             }
             if ("5".equals(bean.getSetMeal_type())) {
-                TextStyler.setStyledText(holder.mHint1Tv, bean.getSetMeal_content(), 14, "#CCFFFFFF", 24, "#FFFFFFFF");
+                TextStyler.setSpanText(holder.mHint1Tv, bean.getSetMeal_content(), 14, "#CCFFFFFF", 24, "#FFFFFFFF");
             } else {
-                TextStyler.setStyledText(holder.mHint1Tv, bean.getSetMeal_content(), 14, "#CC333333", 24, "#FF333333");
+                TextStyler.setSpanText(holder.mHint1Tv, bean.getSetMeal_content(), 14, "#CC333333", 24, "#FF333333");
             }
             holder.mGoRecordTv.setVisibility(View.VISIBLE);
             holder.mGoRecordTv.setText("使用记录");

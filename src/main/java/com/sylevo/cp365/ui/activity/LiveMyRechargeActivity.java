@@ -114,7 +114,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
             // Each "|" in the content becomes a line break. Any result code other than "0000"
             // leaves the hint unchanged.
             String desc = data.getResult().getContent().replace("|", "\n");
-            TextStyler.setStyledText(binding.chargeHintTv,
+            TextStyler.setSpanText(binding.chargeHintTv,
                     data.getResult().getTitle() + "\n" + desc, 12, "#999999", 12, "#EA0E20");
         }
     }

@@ -168,7 +168,7 @@ public class PresenterVIPActivity extends BaseActivity {
                             shareTitle = giftData.getResult().getUserTrialCartInfo().getShare_tiele();
                             shareContent = giftData.getResult().getUserTrialCartInfo().getShare();
                             mTopHint1Tv.setText(giftData.getResult().getUserTrialCartInfo().getCartName());
-                            TextStyler.setTwoColorText(mTopHint2Tv,giftData.getResult().getUserTrialCartInfo().getCartContent(), 12, "#9A7238",12, "#EF4947");
+                            TextStyler.setSpanText(mTopHint2Tv,giftData.getResult().getUserTrialCartInfo().getCartContent(), 12, "#9A7238",12, "#EF4947");
                             mTopHint3Tv.setText(tracker.fromHtml(tracker.colorText("#FABD94", ScreenUtil.dpToPx(12),"¥")+giftData.getResult().getUserTrialCartInfo().getPrice()));
                             mTopHint4Tv.setText("原价¥"+giftData.getResult().getUserTrialCartInfo().getOld_price());
                             // setFlags replaces the paint's flags, so strike-through and

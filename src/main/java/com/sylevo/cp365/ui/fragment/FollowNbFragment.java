@@ -97,7 +97,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
         if ("0000".equals(bean.getCode())) {
             if ("1".equals(bean.getData().getIsEnjoy())) {
                 layoutActivity.setVisibility(View.VISIBLE);
-                TextStyler.setTwoStyleText(text_des, bean.getData().getText(),14, "#FFE3DE",18,"#FFE3DE");
+                TextStyler.setSpanText(text_des, bean.getData().getText(),14, "#FFE3DE",18,"#FFE3DE");
                 startCountDown(bean.getData().getExpireTime(), bean.getData().getServiceTime());
             } else {
                 layoutActivity.setVisibility(View.GONE);

@@ -150,7 +150,7 @@ public class TakeListFragment extends BaseVisiableFragment {
         if ("0000".equals(data.getCode())) {
             if ("1".equals(data.getData().getIsEnjoy())) {
                 layoutActivity.setVisibility(View.VISIBLE);
-                TextStyler.setStyledText(text_des, data.getData().getText(), 14, "#FFE3DE", 18, "#FFE3DE");
+                TextStyler.setSpanText(text_des, data.getData().getText(), 14, "#FFE3DE", 18, "#FFE3DE");
 
                 startCountDown(data.getData().getExpireTime(), data.getData().getServiceTime());
             } else {

@@ -275,7 +275,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         priceList.get(position).setSelected(true);
         selectedPrice = priceList.get(position);
         priceAdapter.notifyDataSetChanged();
-        TextStyler.setColorText(headerBinding.remarkTv,priceList.get(position).getRemark(), 12, "#999999", "#EA0E20");
+        TextStyler.setHighlightText(headerBinding.remarkTv,priceList.get(position).getRemark(), 12, "#999999", "#EA0E20");
         // The remark block is hidden when the chosen price has no remark.
         headerBinding.remarkLayout.setVisibility(TextUtils.isEmpty(priceList.get(position).getRemark()) ? View.GONE : View.VISIBLE);
         // The auto-renew agreement links appear only for prices that renew automatically.
@@ -355,7 +355,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
 
         priceAdapter.notifyDataSetChanged();
         mServiceStatementLl.setVisibility(View.VISIBLE);
-        TextStyler.setColorText(headerBinding.remarkTv,priceList.get(0).getRemark(), 12, "#999999", "#EA0E20");
+        TextStyler.setHighlightText(headerBinding.remarkTv,priceList.get(0).getRemark(), 12, "#999999", "#EA0E20");
         headerBinding.remarkLayout.setVisibility(TextUtils.isEmpty(priceList.get(0).getRemark()) ? View.GONE : View.VISIBLE);
 
         if (isVipOpened()) {
@@ -617,7 +617,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                                                 selectedIndex = index;
                                                 selectedPrice = priceList.get(selectedIndex);
                                                 priceAdapter.notifyDataSetChanged();
-                                                TextStyler.setColorText(headerBinding.remarkTv,priceList.get(selectedIndex).getRemark(), 12, "#999999", "#EA0E20");
+                                                TextStyler.setHighlightText(headerBinding.remarkTv,priceList.get(selectedIndex).getRemark(), 12, "#999999", "#EA0E20");
                                                 headerBinding.remarkLayout.setVisibility(TextUtils.isEmpty(priceList.get(selectedIndex).getRemark()) ? View.GONE : View.VISIBLE);
                                             }
                                             // params[0] is always read as the order id. The other
@@ -848,7 +848,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
             bottomProtocal.setVisibility(View.GONE);
             headerBinding.presentVipTv.setVisibility(View.GONE);
 
-            TextStyler.setSizeColorText(headerBinding.expireTimeTv, vipMsg.getSaveMoneyStr(), 12, "#AE9F99", 12, "#F0D4CE");
+            TextStyler.setSpanText(headerBinding.expireTimeTv, vipMsg.getSaveMoneyStr(), 12, "#AE9F99", 12, "#F0D4CE");
             headerBinding.renewSettingTv.setVisibility(View.GONE);
         }
         headerBinding.topBtn.setOnClickListener(v -> onTopRenewClick(v));
