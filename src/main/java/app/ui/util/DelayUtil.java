@@ -63,24 +63,4 @@ public class DelayUtil {
         return Disposables.fromRunnable(() -> HANDLER.removeCallbacks(task));
     }
 
-    public static Disposable delayWithLifecycle(Object owner, long delayMs, DelayCallback callback) {
-        return delay(owner, delayMs, callback);
-    }
-
-    public static void runLater(Object owner, long delayMs, DelayCallback callback) {
-        delay(owner, delayMs, callback);
-    }
-
-    /** Runs even when the fragment that asked is detached by then. */
-    public static void delayDetached(long delayMs, DelayCallback callback) {
-        delay(delayMs, callback);
-    }
-
-    public static void postDelay(long delayMs, DelayCallback callback) {
-        delay(delayMs, callback);
-    }
-
-    public static void postDelayed(long delayMs, DelayCallback callback) {
-        delay(delayMs, callback);
-    }
 }

@@ -32,14 +32,6 @@ public class CustomerServiceLauncher {
         activity.startActivity(intent);
     }
 
-    public static void start(Activity activity) {
-        launch(activity);
-    }
-
-    public static void startCustomerService(Activity activity) {
-        launch(activity);
-    }
-
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
@@ -87,14 +79,6 @@ public class CustomerServiceLauncher {
         } catch (Exception e) {
             return "";
         }
-    }
-
-    public static String digest(String text) {
-        return md5(text);
-    }
-
-    public static String hashText(String text) {
-        return md5(text);
     }
 
     /** Chinese characters of the basic CJK block (as in a real name). */

@@ -461,7 +461,7 @@ public class BallHomeTabActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvevt(final PushMessageEvent event) {
 
-        DelayUtil.postDelay(300L, new DelayCallback() {
+        DelayUtil.delay(300L, new DelayCallback() {
             @Override
             public void onDelayed(long time) {
                 try {

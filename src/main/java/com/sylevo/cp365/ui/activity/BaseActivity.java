@@ -360,7 +360,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
 
     // Compares the digest of body, charge key and salt with the given sign
     public boolean verifySign(String body, String salt, String sign) {
-        String targetSign = CustomerServiceLauncher.digest(body + CipherUtil.getInstance().getChargeKey() + salt);
+        String targetSign = CustomerServiceLauncher.md5(body + CipherUtil.getInstance().getChargeKey() + salt);
         // Case-insensitive, so upper- and lower-case hex digests both match. A null sign yields
         // false.
         return targetSign.equalsIgnoreCase(sign);

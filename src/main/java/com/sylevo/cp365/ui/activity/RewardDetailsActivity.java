@@ -51,8 +51,8 @@ public class RewardDetailsActivity extends BaseActivity {
             if (!TextUtils.isEmpty(thorough) && !TextUtils.isEmpty(goalAmount)) {
                 String substring = goalAmount.substring(0, goalAmount.length() - thorough.length());
 
-                String span = SpanUtil.colorSpan("#121212", ScreenUtil.dpToPx(30),
-                        substring) + SpanUtil.colorSpan("#121212", ScreenUtil.dpToPx(14), "  " + thorough);
+                String span = SpanUtil.colorText("#121212", ScreenUtil.dpToPx(30),
+                        substring) + SpanUtil.colorText("#121212", ScreenUtil.dpToPx(14), "  " + thorough);
                 binding.tvMoneyTitle.setText(SpanUtil.build(span));
             } else {
                 binding.tvMoneyTitle.setText(goalAmount);

@@ -1284,9 +1284,9 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             String[] strings = describeStr.split("\\.");
                             String integerStr = strings[0];
 
-                            String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "到手");
+                            String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "到手");
                             String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), integerStr);
-                            String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                            String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
 
                             bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + suffix));
 
@@ -1298,10 +1298,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             String integerStr = strings[0];
                             String decimalStr = strings[1];
 
-                            String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "到手");
+                            String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "到手");
                             String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), integerStr);
                             String decimal = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(13), "." + decimalStr);
-                            String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                            String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
 
                             bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + decimal + suffix));
                         }
@@ -1311,15 +1311,15 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         // time.
                         startOverdueCountdown(maxCoupon.getOverdueTime());
                     } else {
-                        String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "VIP");
+                        String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "VIP");
                         String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), result.getVip_pric());
-                        String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                        String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
                         bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + suffix));
                     }
                 } else {
-                    String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "VIP");
+                    String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "VIP");
                     String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), result.getVip_pric());
-                    String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                    String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
                     bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + suffix));
                 }
             } else {
@@ -1342,9 +1342,9 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             String integerStr = strings[0];
                             couponDeduction = integerStr;
 
-                            String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "新人");
+                            String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "新人");
                             String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), integerStr);
-                            String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                            String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
 
                             bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + suffix));
 
@@ -1355,10 +1355,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             String integerStr = strings[0];
                             String decimalStr = strings[1];
 
-                            String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "新人");
+                            String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "新人");
                             String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), integerStr);
                             String decimal = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(13), "." + decimalStr);
-                            String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                            String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
 
                             bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + decimal + suffix));
 
@@ -1369,7 +1369,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         elidePriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                         elidePriceTv.setText(result.getPlanInfo().getDiscountPrice() + getString(R.string.str_unit));
                     } else {
-                        bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付:" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit)));
+                        bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付:" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit)));
                     }
 
                 } else if (usableCoupons.size() > 0) {
@@ -1386,9 +1386,9 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             String integerStr = strings[0];
                             couponDeduction = integerStr;
 
-                            String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "到手");
+                            String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "到手");
                             String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), integerStr);
-                            String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                            String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
 
                             bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + suffix));
 
@@ -1399,10 +1399,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             String integerStr = strings[0];
                             String decimalStr = strings[1];
 
-                            String prefix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), "到手");
+                            String prefix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), "到手");
                             String middle = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(20), integerStr);
                             String decimal = SpanUtil.styledLarge("#EA0E20", ScreenUtil.dpToPx(13), "." + decimalStr);
-                            String suffix = SpanUtil.styled("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
+                            String suffix = SpanUtil.colorText("#EA0E20", ScreenUtil.dpToPx(13), getString(R.string.str_unit));
 
                             bottomPriceDescTv.setText(SpanUtil.toSpannable(prefix + middle + decimal + suffix));
 
@@ -1414,10 +1414,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         elidePriceTv.setText(result.getPlanInfo().getDiscountPrice() + getString(R.string.str_unit));
                         startOverdueCountdown(maxCoupon.getOverdueTime());
                     } else {
-                        bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付:" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit)));
+                        bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付:" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit)));
                     }
                 } else {
-                    bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付:" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit)));
+                    bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付:" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit)));
                 }
             }
 
@@ -1436,7 +1436,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                 if ("1".equals(result.getNew_user_coupon())) {
                     elidePriceTv.setVisibility(View.INVISIBLE);
                     elidePriceTv.setText("");
-                    bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付：" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), "0") + getString(R.string.str_unit)));
+                    bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付：" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), "0") + getString(R.string.str_unit)));
                 }
                 rightActionTv.setText("立即购买");
             }
@@ -1454,7 +1454,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     elidePriceTv.setText(result.getPlanInfo().getDiscountPrice() + getString(R.string.str_unit));
                     // Status "2" shows the price already reached by cutting (more_price) next to
                     // the struck-through discount price.
-                    bottomPriceDescTv.setText(SpanUtil.toSpannable("已砍到：" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), schemeData.getResult().getMore_price()) + getString(R.string.str_unit)));
+                    bottomPriceDescTv.setText(SpanUtil.toSpannable("已砍到：" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), schemeData.getResult().getMore_price()) + getString(R.string.str_unit)));
                     if (isSetMealAvailable()) {
                         rightActionTv.setText("套餐卡解锁");
                     } else {
@@ -1471,11 +1471,11 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     elidePriceTv.setVisibility(View.VISIBLE);
                     elidePriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     elidePriceTv.setText(result.getPlanInfo().getDiscountPrice() + getString(R.string.str_unit));
-                    bottomPriceDescTv.setText(SpanUtil.toSpannable("VIP价：" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), result.getVip_pric()) + getString(R.string.str_unit)));
+                    bottomPriceDescTv.setText(SpanUtil.toSpannable("VIP价：" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), result.getVip_pric()) + getString(R.string.str_unit)));
                 } else {
                     elidePriceTv.setVisibility(View.INVISIBLE);
                     elidePriceTv.setText("");
-                    bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付：" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit) + "\n" + SpanUtil.styled("#333333", ScreenUtil.dpToPx(12), "最多可砍至免费")));
+                    bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付：" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), result.getPlanInfo().getDiscountPrice()) + getString(R.string.str_unit) + "\n" + SpanUtil.colorText("#333333", ScreenUtil.dpToPx(12), "最多可砍至免费")));
                 }
 
                 if (isSetMealAvailable()) {
@@ -1484,7 +1484,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                     if ("1".equals(result.getNew_user_coupon())) {
                         elidePriceTv.setVisibility(View.INVISIBLE);
                         elidePriceTv.setText("");
-                        bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付：" + SpanUtil.styled("#DB1111", ScreenUtil.dpToPx(14), "0") + getString(R.string.str_unit)));
+                        bottomPriceDescTv.setText(SpanUtil.toSpannable("需支付：" + SpanUtil.colorText("#DB1111", ScreenUtil.dpToPx(14), "0") + getString(R.string.str_unit)));
                     }
                     rightActionTv.setText("立即购买");
                 }

@@ -13,16 +13,8 @@ public class SpanUtil {
 
     private static final SpanBuilder BUILDER = new SpanBuilder();
 
-    public static String styled(String color, int size, String text) {
-        return BUILDER.colorText(color, size, text);
-    }
-
     public static String styledLarge(String color, int size, String text) {
         return BUILDER.boldText(color, size, text);
-    }
-
-    public static String colorSpan(String color, int size, String text) {
-        return BUILDER.colorText(color, size, text);
     }
 
     public static String colorText(String color, int size, String text) {
@@ -37,7 +29,4 @@ public class SpanUtil {
         return BUILDER.build(source);
     }
 
-    public static SpannableStringBuilder buildSpannable(String source) {
-        return BUILDER.build(source);
-    }
 }

@@ -220,7 +220,7 @@ public class TheLoginActivity extends BaseActivity {
         }
         switchLoginMode(0);
         registerWechat();
-        Spannable spannable = SpanUtil.buildSpannable("我已阅读同意" + SpanUtil.colorText("#125389", ScreenUtil.spToPx(12), "《" + AppUtils.getAppLabel(this) + "用户服务协议》《隐私协议》"));
+        Spannable spannable = SpanUtil.build("我已阅读同意" + SpanUtil.colorText("#125389", ScreenUtil.spToPx(12), "《" + AppUtils.getAppLabel(this) + "用户服务协议》《隐私协议》"));
         View.OnClickListener onClickListener2 = v -> openUserAgreement(v);
         View.OnClickListener onClickListener3 = v -> openPrivacyPolicy(v);
         int length2 = ("《" + AppUtils.getAppLabel(this) + "用户服务协议》").length();
@@ -408,7 +408,7 @@ public class TheLoginActivity extends BaseActivity {
                 showMessage("验证成功");
             }
             captCha.reset(true);
-            DelayUtil.postDelayed(1000L, new DelayCallback() {
+            DelayUtil.delay(1000L, new DelayCallback() {
                 @Override
                 public void onDelayed(long milliseconds) {
                     mEdit1.requestFocus();

@@ -1377,7 +1377,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     public void onShowGiftEvent(ShowGiftEvent event) {
         trackEvent("event_zhiboxiangqing_liwu");
         // The gift panel opens 300 ms after the event instead of at once.
-        DelayUtil.postDelayed(300L, new DelayCallback() {
+        DelayUtil.delay(300L, new DelayCallback() {
             @Override
             public void onDelayed(long diffTime) {
                 showGiftPanel();

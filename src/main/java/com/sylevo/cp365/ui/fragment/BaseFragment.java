@@ -121,7 +121,7 @@ public class BaseFragment extends RxFragment {
      * with sign ignoring letter case. A null sign gives false.
      */
     public boolean checkSign(String pushTime, String lotteryId, String sign) {
-        return CustomerServiceLauncher.hashText(
+        return CustomerServiceLauncher.md5(
                 pushTime + CipherUtil.getInstance().getChargeKey() + lotteryId).equalsIgnoreCase(sign);
     }
 

@@ -257,7 +257,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                                 PopPhoneView pop = new PopPhoneView(getContext(), phoneNums);
                                 com.lxj.xpopup.XPopup.get(getActivity()).asCustom(pop).show("phone");
                             } else {
-                                CustomerServiceLauncher.startCustomerService(getActivity());
+                                CustomerServiceLauncher.launch(getActivity());
                             }
                         } else {
 

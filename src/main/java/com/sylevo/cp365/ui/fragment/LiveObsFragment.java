@@ -1868,7 +1868,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // later one goes straight to queueDanmaku, which does all the spacing.
         if (firstDanmaku) {
             firstDanmaku = false;
-            DelayUtil.runLater(this, 300L, ms -> showDanmakuDelayed(spannable, ms));
+            DelayUtil.delay(this, 300L, ms -> showDanmakuDelayed(spannable, ms));
         } else {
             queueDanmaku(spannable);
         }
@@ -3029,7 +3029,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         trackEvent("event_zhiboxiangqing_liwu");
 
         // Runs showGiftPanel's steps 300ms later, checking login only after the delay.
-        DelayUtil.delayDetached(300L, new DelayCallback() {
+        DelayUtil.delay(300L, new DelayCallback() {
             @Override
             public void onDelayed(long ms) {
                 if (!isLoggedIn()) {

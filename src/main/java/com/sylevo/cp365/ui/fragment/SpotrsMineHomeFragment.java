@@ -625,7 +625,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     @OnClick(R.id.contact_us_tv)
     void contactUs() {
         CaiboApp.getInstance().trackHdEventWithLabel("home_mine_call_us", 0);
-        CustomerServiceLauncher.start(getActivity());
+        CustomerServiceLauncher.launch(getActivity());
     }
 
     @OnClick(R.id.edit_user_info_tv)
