@@ -44,6 +44,10 @@ public class TestBackend {
             java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // likewise the pages' double-tap guard keeps its last tap across tests
+            java.lang.reflect.Field lastTap = com.sylevo.cp365.util.FastClickUtil.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.set(null, -1_000_000L);
         } catch (ReflectiveOperationException ignored) {
         }
     }

@@ -700,7 +700,7 @@ public class PopWebDataView extends BottomPopupView {
     }
 
     public boolean isLoggedIn() {
-        return CaiboApp.getApp().getAccount() != null;
+        return CaiboApp.getApp().isLoggedIn();
     }
 
     @Subscribe

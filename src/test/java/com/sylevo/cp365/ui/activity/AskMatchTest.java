@@ -38,10 +38,6 @@ public class AskMatchTest {
     }
 
     private TestBackend loggedIn() throws Exception {
-        // the pages' double-tap guard keeps its last tap across tests
-        java.lang.reflect.Field lastTap = com.sylevo.cp365.util.FastClickUtil.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.set(null, -1_000_000L);
         backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdConfigDataList", "{\"code\":\"0000\",\"defaultPosition\":1,\"data\":["
                 + "{\"config_data_label\":\"12小时内\",\"config_data_value\":\"12\"},{\"config_data_label\":\"24小时内\",\"config_data_value\":\"24\"}]}");

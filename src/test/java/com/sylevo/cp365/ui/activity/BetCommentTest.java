@@ -40,10 +40,6 @@ public class BetCommentTest {
     }
 
     private TestBackend loggedIn() throws Exception {
-        // the pages' double-tap guard keeps its last tap across tests
-        java.lang.reflect.Field lastTap = com.sylevo.cp365.util.FastClickUtil.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.set(null, -1_000_000L);
         backend = new TestBackend(tmp.getRoot());
         backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"text\":[\"很差\",\"较差\",\"一般\",\"满意\",\"非常满意\"],"
                 + "\"data\":[[\"不准\"],[\"太慢\"],[\"一般\"],[\"不错\"],[\"分析专业\",\"命中率高\"]]}");
