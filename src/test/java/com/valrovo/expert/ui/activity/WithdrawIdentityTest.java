@@ -1,0 +1,95 @@
+package com.valrovo.expert.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.caibo.activity.ExpertNeedidentifyActivity;
+import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
+import com.sylevo.cp365.ui.activity.CompleteInfoActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 8 job 3 / issue 6 job 5: the sales page's withdraw button opens the expert's identity check, which asks
+ * the login password, reads the user info and sends a user without real-name data to the profile page; a wrong
+ * password (code "1") shows the notice and asks again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawIdentityTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+        CaiboApp.getApp().logoutAccount();
+    }
+
+    /** Mine tab item 7 (sales) -> withdraw -> the check's password prompt, answered with the password. */
+    private Activity withdrawWithPassword(String code) throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+                .packet(1502, code, "", "", "", "", "", "", "13800000000", "alice").start();
+        data.login("alice", "pw");
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
+        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
+        java.util.HashMap<String, String> item = new java.util.HashMap<>();
+        item.put("type", "7");
+        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
+                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
+        SalesVolumeActivity sales = (SalesVolumeActivity) TestBackend.launchFrom(home);
+        sales.findViewById(R.id.sales_withdraw).performClick();
+        Activity check = TestBackend.launchFrom(sales);
+        assertEquals(ExpertNeedidentifyActivity.class, check.getClass());
+        enterPassword("pw");
+        assertTrue(TestBackend.waitFor(() -> data.called("packet_1502")));
+        return check;
+    }
+
+    private static void enterPassword(String password) {
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(TestBackend.showsText(prompt.getWindow().getDecorView(), "请输入登录密码"));
+        EditText input = TestBackend.find(prompt.getWindow().getDecorView(), EditText.class);
+        input.setText(password);
+        ((ViewGroup) ((ViewGroup) input.getParent()).getChildAt(2)).getChildAt(1).performClick();
+    }
+
+    @Test
+    public void withdrawSendsUserWithoutRealNameToProfile() throws Exception {
+        Activity check = withdrawWithPassword("0");
+        assertTrue(TestBackend.waitFor(() -> "请先完善信息".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(CompleteInfoActivity.class.getName(), TestBackend.nextStarted(check));
+        assertTrue(check.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordIsToldAndAskedAgain() throws Exception {
+        Activity check = withdrawWithPassword("1");
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您输入的密码不正确")));
+        Dialog notice = ShadowDialog.getLatestDialog();
+        ((android.app.AlertDialog) notice).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TestBackend.settle();
+        assertTrue(TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请输入登录密码"));
+        assertFalse(check.isFinishing());
+    }
+}
