@@ -79,4 +79,25 @@ public class BallBettingDetailActivityTest {
         assertFalse(backend.called("focusExpert"));
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void leagueRowOpensTheLeagueDistribution() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL.replace("\"expertMatchMap\":{}",
+                "\"expertMatchMap\":{\"leagueMatch\":[{\"leagueName\":\"英超\",\"num\":\"10\",\"leagueHitNum\":\"7\"}]}"));
+        backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
+        backend.answer("erHdService.getExpertMatch", "{\"resultCode\":\"0000\",\"result\":[{\"leagueName\":\"西甲\",\"num\":\"8\",\"leagueHitNum\":\"6\"}]}");
+        backend.start();
+        Activity parent = TestBackend.parent();
+        AppUtils.openBallBettingDetailWithSource(parent, "wang01", "", "201", "首页-推荐专家");
+        Activity page = TestBackend.launchFrom(parent);
+        View leagueRow = page.findViewById(R.id.league_rank);
+        assertTrue(TestBackend.waitFor(leagueRow::hasOnClickListeners));
+        leagueRow.performClick();
+        Activity distribution = TestBackend.launchFrom(page);
+        assertEquals("com.sylevo.cp365.ui.activity.MatchDistributeActivity", distribution.getClass().getName());
+        View root = distribution.getWindow().getDecorView();
+        // 6 of the last 8 plans in La Liga hit: 75%
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "近8中6") && TestBackend.showsText(root, "75%")));
+    }
 }
