@@ -173,7 +173,11 @@ public class WidgetDialog extends Dialog {
         }
 
         public WidgetDialog create() {
-            final WidgetDialog dialog = new WidgetDialog(context);
+            return create(new WidgetDialog(context));
+        }
+
+        /** Lays the dialog out into the given one (ActionDialog's builder hands its own). */
+        <D extends WidgetDialog> D create(final D dialog) {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             LinearLayout root = new LinearLayout(context);
             root.setOrientation(LinearLayout.VERTICAL);

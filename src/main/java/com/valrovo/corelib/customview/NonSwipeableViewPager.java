@@ -2,15 +2,13 @@ package com.valrovo.corelib.customview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-
-import androidx.viewpager.widget.ViewPager;
 
 /**
  * A ViewPager that cannot be swiped; pages change only through setCurrentItem, without the
- * sliding animation unless asked for.
+ * sliding animation unless asked for. Built on
+ * com.sylevo.cp365.customview.NonSwipeableViewPager, which does the same.
  */
-public class NonSwipeableViewPager extends ViewPager {
+public class NonSwipeableViewPager extends com.sylevo.cp365.customview.NonSwipeableViewPager {
 
     public NonSwipeableViewPager(Context context) {
         super(context);
@@ -18,20 +16,5 @@ public class NonSwipeableViewPager extends ViewPager {
 
     public NonSwipeableViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @Override
-    public void setCurrentItem(int item) {
-        super.setCurrentItem(item, false);
     }
 }

@@ -28,7 +28,7 @@ import com.sylevo.cp365.ui.fragment.RecordPredictFragment;
 import com.sylevo.cp365.ui.fragment.ThirtyDaysPredictFragment;
 import com.sylevo.cp365.ui.fragment.TodayPredictionFragment;
 import com.sylevo.cp365.util.Navigator;
-import com.windo.common.util.json.JsonObject;
+import com.windo.common.data.json.JsonObject;
 import com.valrovo.corelib.util.AppPrefs;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.util.AppUtils;

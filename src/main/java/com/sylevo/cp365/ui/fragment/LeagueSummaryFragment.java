@@ -36,7 +36,7 @@ import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.DialogUtil;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.NumberUtil;
-import com.windo.common.util.json.JsonObject;
+import com.windo.common.data.json.JsonObject;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;

@@ -8,13 +8,17 @@ import java.util.Collections;
 import java.util.Enumeration;
 
 /**
- * A JSON object read from server text. The get methods throw JsonException for a missing key or
- * a value of the wrong type; the opt methods return the fallback instead. readString gives ""
- * for a missing key or a JSON null.
+ * A JSON object read from server text, or built empty and filled with put. The get methods throw
+ * JsonException for a missing key or a value of the wrong type; the opt methods return the
+ * fallback instead. readString gives "" for a missing key or a JSON null.
  */
 public class JsonObject {
 
     private final JSONObject object;
+
+    public JsonObject() {
+        this.object = new JSONObject();
+    }
 
     public JsonObject(String json) throws JsonException {
         try {

@@ -5,16 +5,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A JSON object of the windo library, read from text or built with put. The get methods throw
- * ApiRequest for a missing key; the opt methods return the fallback instead.
+ * A JSON object of the windo library, read from text (one to fill with put is
+ * com.windo.common.data.json.JsonObject). The get methods throw ApiRequest for a missing key; the
+ * opt methods return the fallback instead.
  */
 public class JsonObject {
 
     private final JSONObject object;
-
-    public JsonObject() {
-        this.object = new JSONObject();
-    }
 
     public JsonObject(String json) throws ApiRequest {
         try {
@@ -63,15 +60,6 @@ public class JsonObject {
             return fallback;
         }
         return object.optString(key, fallback);
-    }
-
-    public JsonObject put(String key, String value) {
-        try {
-            object.put(key, value);
-        } catch (JSONException e) {
-            throw new ApiRequest(e);
-        }
-        return this;
     }
 
     @Override

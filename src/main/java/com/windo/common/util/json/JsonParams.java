@@ -1,26 +1,8 @@
 package com.windo.common.util.json;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * Request parameters gathered with put and sent as one JSON object text (toString).
+ * Request parameters gathered with put and sent as one JSON object text (toString): the same as
+ * JsonMap.
  */
-public class JsonParams {
-
-    private final JSONObject object = new JSONObject();
-
-    public JsonParams put(String key, String value) {
-        try {
-            object.put(key, value);
-        } catch (JSONException e) {
-            throw new JsonException(e);
-        }
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return object.toString();
-    }
+public class JsonParams extends JsonMap {
 }
