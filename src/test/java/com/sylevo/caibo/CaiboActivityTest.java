@@ -52,7 +52,7 @@ public class CaiboActivityTest {
         assertEquals("mac-42", PreferenceUtil.getString(app, "key_new_maccode_back_code"));
         assertTrue(data.called("packet_1501"));
         assertTrue(TestBackend.waitFor(() -> PreferenceUtil.getBoolean(app, "shield_community", false)));
-        assertFalse(PreferenceUtil.getBoolean(app, "shield_video", true));
+        assertTrue(TestBackend.waitFor(() -> !PreferenceUtil.getBoolean(app, "shield_video", true)));
 
         splash.findViewById(R.id.skip_ll_view).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -7,8 +7,6 @@ import android.app.Dialog;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.activity.NeedIdentityActivity;
-import com.sylevo.caibo.activity.PreferenceUtil;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -26,8 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 5, profile and real-name check: a name that is not 2-10 Chinese characters is refused before anything is
- * sent; a right name and ID number are submitted and the page saves; a user without real-name data is sent from
- * NeedIdentityActivity to the profile page.
+ * sent; a right name and ID number are submitted and the page saves (the identity check that sends a user without
+ * real-name data here: WithdrawIdentityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -70,18 +68,5 @@ public class ProfileTest {
         assertTrue(TestBackend.waitFor(() -> data.called("packet_1504")));
         assertTrue(TestBackend.waitFor(page::isFinishing));
         assertEquals("保存成功~", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void userWithoutRealNameIsSentToProfile() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
-                .packet(1502, "0", "", "", "", "", "", "", "13800000000", "alice").start();
-        data.login("alice", "pw");
-        NeedIdentityActivity page = Robolectric.buildActivity(NeedIdentityActivity.class).setup().get();
-        PreferenceUtil.putString(page, "logintype", "1");
-        page.setVerifyStep((byte) 0, (byte) 2);
-        assertTrue(TestBackend.waitFor(() -> data.called("packet_1502")));
-        assertTrue(TestBackend.waitFor(() -> "请先完善信息".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(CompleteInfoActivity.class.getName(), TestBackend.nextStarted(page));
     }
 }
