@@ -44,7 +44,7 @@ import com.sylevo.cp365.event.LoginSuccessEvent;
 import com.sylevo.cp365.event.ShowInputEvent;
 import com.sylevo.cp365.event.CommentRefreshEvent;
 import com.sylevo.cp365.event.MobileBoundEvent;
-import com.sylevo.cp365.event.MobileChangedEvent;
+import com.sylevo.cp365.event.BindMobileEvent;
 import com.sylevo.cp365.event.AuthClickEvent;
 import com.sylevo.cp365.network.UrlConfig;
 import com.sylevo.cp365.service.ExpertLoginIntentService;
@@ -465,7 +465,7 @@ public class BindMobile2Activity extends BaseActivity {
 
     private void onBindPhoneResult(BindPhoneData e) throws Exception {
         if ("0".equals(e.getCode())) {
-            EventBus.getDefault().post(new MobileChangedEvent(e.getData().getUserMobile()));
+            EventBus.getDefault().post(new BindMobileEvent(e.getData().getUserMobile()));
             finish();
         } else {
             showMessage(e.getMsg());
@@ -477,7 +477,7 @@ public class BindMobile2Activity extends BaseActivity {
      */
     private void onBindOneKeyResult(BindPhoneData e) throws Exception {
         if ("0".equals(e.getCode())) {
-            EventBus.getDefault().post(new MobileChangedEvent(e.getData().getUserMobile()));
+            EventBus.getDefault().post(new BindMobileEvent(e.getData().getUserMobile()));
             authHelper.quitAuthActivity();
         } else {
             showToast(e.getMsg());

@@ -98,6 +98,8 @@ public class SignInTest {
         bind.etVerification.setText("1234");
         bind.btnOk.performClick();
         assertTrue(TestBackend.waitFor(bind::isFinishing));
+        android.widget.TextView phone = settings.findViewById(com.cs.zzwwang.R.id.tv_phone);
+        assertTrue("settings hears of the bound phone", TestBackend.waitFor(() -> "138****0000".equals(phone.getText().toString())));
     }
 
     @Test
