@@ -19,7 +19,7 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.databinding.VerifyCodeBinding;
 import com.sylevo.cp365.caibodata.ImageVerifyCodeData;
 import com.sylevo.cp365.callback.DelayCallback;
-import com.sylevo.cp365.event.CodeVerifiedEvent;
+import com.sylevo.cp365.event.ShowInputEvent;
 import com.sylevo.cp365.util.NumberUtil;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.BaseResponseData;
@@ -29,7 +29,7 @@ import com.valrovo.corelib.util.ScreenUtil;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Bottom popup with a slide captcha. On a successful SMS request it posts CodeVerifiedEvent and
+ * Bottom popup with a slide captcha. On a successful SMS request it posts ShowInputEvent and
  * closes one second later.
  */
 public class VerifyCodeView extends BottomPopupView {
@@ -74,7 +74,7 @@ public class VerifyCodeView extends BottomPopupView {
             DelayUtil.delay(1000L, new DelayCallback() {
                 @Override
                 public void onDelayed(long delay) {
-                    EventBus.getDefault().post(new CodeVerifiedEvent());
+                    EventBus.getDefault().post(new ShowInputEvent());
                     dismiss();
                 }
             });

@@ -31,6 +31,8 @@ public class SignInTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private TestBackend data;
+    private static final String IMAGE_CODE = "{\"code\":\"0000\",\"data\":{\"randomId\":\"r-1\",\"yHeight\":\"10\","
+            + "\"bigImage\":\"iVBORw0KGgoAAAANSUhEUgAAADwAAAAeCAIAAAD/+uoYAAAAZklEQVR4nNXOQREAAAyDMKRX+jzw4RYFYQ9RBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAOGdljJfB2xmtAAAAAElFTkSuQmCC\",\"smallImage\":\"iVBORw0KGgoAAAANSUhEUgAAAAoAAAAKCAIAAAACUFjqAAAAEElEQVR4nGNowAsYRqWxAQDYfJYB5ojkMQAAAABJRU5ErkJggg==\"}}";
 
     @After
     public void tearDown() {
@@ -76,6 +78,7 @@ public class SignInTest {
         data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
                 .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("api_userLogin_bindUserMobile", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMobile\":\"${mobile}\"}}")
+                .answer("getImageVerifyCode", IMAGE_CODE).answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")
                 .start();
         data.login("alice", "pw");
         Activity parent = TestBackend.parent();
@@ -87,8 +90,17 @@ public class SignInTest {
         bind.etPhone.setText("12345");
         bind.btnGetcode.performClick();
         assertEquals("手机号有误，请输入正确号码", ShadowToast.getTextOfLatestToast());
-
         bind.etPhone.setText("13800000000");
+        Thread.sleep(1100); // the code button takes one click a second
+        bind.btnGetcode.performClick();
+        TestBackend.settle();
+        android.widget.SeekBar slider = TestBackend.find(bind.getWindow().getDecorView(), android.widget.SeekBar.class);
+        slide(slider, slider.getWidth() / 3f);
+        assertTrue(TestBackend.waitFor(() -> data.called("getVerifiCode")));
+        TestBackend.settle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse("the sent code starts the resend countdown", bind.btnGetcode.isEnabled());
+
         bind.etVerification.setText("9999");
         int toasts = ShadowToast.shownToastCount();
         bind.btnOk.performClick();
@@ -123,8 +135,7 @@ public class SignInTest {
     public void smsCodeSignInAfterTheSlideCaptcha() throws Exception {
         data = new TestBackend(tmp.getRoot()).agreePrivacy()
                 .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
-                .answer("getImageVerifyCode", "{\"code\":\"0000\",\"data\":{\"randomId\":\"r-1\",\"yHeight\":\"10\","
-                        + "\"bigImage\":\"iVBORw0KGgoAAAANSUhEUgAAADwAAAAeCAIAAAD/+uoYAAAAZklEQVR4nNXOQREAAAyDMKRX+jzw4RYFYQ9RBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAOGdljJfB2xmtAAAAAElFTkSuQmCC\",\"smallImage\":\"iVBORw0KGgoAAAANSUhEUgAAAAoAAAAKCAIAAAACUFjqAAAAEElEQVR4nGNowAsYRqWxAQDYfJYB5ojkMQAAAABJRU5ErkJggg==\"}}")
+                .answer("getImageVerifyCode", IMAGE_CODE)
                 .answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")
                 .answer("api_userLogin_userMobileLogin", AccountScreensTest.LOGIN_ANSWER)
                 .start();
