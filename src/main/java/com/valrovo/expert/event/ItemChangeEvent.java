@@ -5,6 +5,12 @@ public class ItemChangeEvent {
     private String label;
     private int value;
 
+    public ItemChangeEvent(int type, String label, int value) {
+        this.type = type;
+        this.label = label;
+        this.value = value;
+    }
+
     public int getType() {
         return type;
     }

@@ -109,6 +109,22 @@ public class DoBuyCheckoutTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // room for the option list
+    public void tickingAnExpertSubscriptionChargesItInsteadOfThePlan() throws Exception {
+        backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"type\":\"1\",\"price\":\"20\","
+                + "\"produce\":\"Subscribe exp1\",\"subProduce\":\"4 plans\",\"countNum\":\"4\",\"expertsName\":\"exp1\"}]}");
+        backend.account("buyer", "pw1", "100").start();
+        backend.login("buyer", "pw1");
+        Activity page = openCheckout("38");
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 38球币")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "4 plans")));
+        page.findViewById(R.id.selectImage).performClick();
+        // BuyPresenter works the total out again with the ticked subscription (20)
+        assertTrue("ticking the subscription reworks the total",
+                TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 20球币")));
+    }
+
+    @Test
     public void notLoggedIn_checkoutCloses() throws Exception {
         backend.account("buyer", "pw1", "100").start();
         assertFalse(CaiboApp.getApp().isLoggedIn());
