@@ -73,7 +73,7 @@ import com.sylevo.cp365.event.MineToastEvent;
 import com.sylevo.cp365.event.PushMessageEvent;
 import com.sylevo.cp365.event.RedPayRetryEvent;
 import com.sylevo.cp365.event.RefreshEvent;
-import com.sylevo.cp365.event.RefreshMineEvent;
+import com.sylevo.cp365.event.RefreshUserInfoEvent;
 import com.sylevo.cp365.event.TabSkipEvent;
 import com.sylevo.cp365.event.TitleChangeEvent;
 import com.sylevo.cp365.event.WelfareStateEvent;
@@ -357,12 +357,12 @@ public class BallHomeTabActivity extends BaseActivity {
                         showNetworkWarning(4);
                         trackHdEventWithValue("ballhometab_tab_hd_mine", "非默认");
                         // The first visit to the mine tab loads its pop-up ad. Later visits hand a
-                        // RefreshMineEvent to EventBus instead.
+                        // RefreshUserInfoEvent to EventBus instead.
                         if (firstLoadFlag2) {
                             firstLoadFlag2 = false;
                             loadBannerAd();
                         } else {
-                            EventBus.getDefault().post(new RefreshMineEvent());
+                            EventBus.getDefault().post(new RefreshUserInfoEvent());
                         }
                         // Only the mine tab passes 1; all other tabs pass 0.
                         setStatusBarDark(1);

@@ -68,6 +68,22 @@ public class BallHomeTabActivityTest {
     }
 
     @Test
+    public void comingBackToTheMineTabRefreshesItsUserInfo() throws Exception {
+        data = new TestBackend(tmp.getRoot()).start();
+        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        FlutterMineFragment mine = (FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
+        home.binding.tabLayout.findViewById(R.id.tab5).performClick();
+        TestBackend.settle();
+        io.flutter.plugin.common.EventChannel.RecordingSink dart = io.flutter.plugin.common.EventChannel.listen(
+                mine.getFlutterEngine().getDartExecutor(), "homepage/apptoflutter", null);
+        home.binding.tabLayout.findViewById(R.id.tab4).performClick();
+        home.binding.tabLayout.findViewById(R.id.tab5).performClick();
+        assertTrue(TestBackend.waitFor(() -> dart.getEvents().toString().contains("refreshUserInfo")));
+    }
+
+    @Test
     public void loggedOutUserIsNeverVip() {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.putBoolean(app, "is_vip", true);
