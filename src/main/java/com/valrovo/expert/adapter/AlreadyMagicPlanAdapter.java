@@ -94,9 +94,9 @@ public class AlreadyMagicPlanAdapter extends RecyclerView.Adapter {
                 EventBus.getDefault().post(new StaticsData("ball_release_betting", "0"));
                 try {
                     final Class<?> aClass = Class.forName("com.sylevo.cp365.ui.activity.BallMagicPlanActivity");
-                    // The static startPlanDetail(Context, String, String) is invoked by
+                    // The static start(Context, String, String) is invoked by
                     // reflection. A missing class or method, or any thrown error, is only logged.
-                    aClass.getMethod("startPlanDetail", Context.class, String.class, String.class).invoke(null, v.getContext(), item.getOrderId(), "已发神单列表");
+                    aClass.getMethod("start", Context.class, String.class, String.class).invoke(null, v.getContext(), item.getOrderId(), "已发神单列表");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

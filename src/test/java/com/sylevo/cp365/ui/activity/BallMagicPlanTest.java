@@ -74,4 +74,23 @@ public class BallMagicPlanTest {
         openPlan("5");
         assertFalse(backend.called("buyForecast"));
     }
+
+    /** A row of the expert's released magic plans (AlreadyMagicPlanAdapter) opens that plan. */
+    @Test
+    public void releasedPlanRowOpensThePlan() {
+        com.valrovo.corelib.http.bean.PubMagicPlanData.DataBean plan = new com.valrovo.corelib.http.bean.PubMagicPlanData.DataBean();
+        plan.setOrderId("M7");
+        plan.setAmount("20");
+        plan.setHitStatus("0");
+        plan.setPlayDataList(new java.util.ArrayList<>());
+        com.valrovo.expert.adapter.AlreadyMagicPlanAdapter adapter = new com.valrovo.expert.adapter.AlreadyMagicPlanAdapter(java.util.Collections.singletonList(plan));
+        Activity host = TestBackend.parent();
+        android.widget.FrameLayout list = new android.widget.FrameLayout(host);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.performClick();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BallMagicPlanActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("M7", started.getStringExtra("detail_orderId"));
+    }
 }
