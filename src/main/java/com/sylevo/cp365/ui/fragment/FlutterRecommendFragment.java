@@ -27,13 +27,13 @@ import com.sylevo.cp365.event.ChannelNameEvent;
 import com.sylevo.cp365.event.ChannelResetEvent;
 import com.sylevo.cp365.event.CloseAdsEvent;
 import com.sylevo.cp365.event.DeviceInfoEvent;
-import com.sylevo.cp365.event.ExpertTabEvent;
+import com.sylevo.cp365.event.ExpertRankEvent;
 import com.sylevo.cp365.event.HeaderRefreshEvent;
 import com.sylevo.cp365.event.LocationEvent;
 import com.sylevo.cp365.event.LoginStateEvent2;
 import com.sylevo.cp365.event.PayEvent;
 import com.sylevo.cp365.event.RecommendScrollEvent;
-import com.sylevo.cp365.event.TabSwitchEvent;
+import com.sylevo.cp365.event.TabSkipEvent;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.BallPlanDetailActivity;
 import com.sylevo.cp365.ui.activity.CrazyInfoDetailsActivity;
@@ -216,9 +216,9 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
 
                     } else if (call.method.equals("goVideoInfoAll")) {
                         if (hasVideoTab()) {
-                            EventBus.getDefault().post(new TabSwitchEvent(2, 0));
+                            EventBus.getDefault().post(new TabSkipEvent(2, 0));
                         } else {
-                            EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_INFO, 2));
+                            EventBus.getDefault().post(new TabSkipEvent(BallTabConstants.TAB_INFO, 2));
                         }
                     } else if (call.method.equals("goStoreDetail")) {
                         // The payload is read inside onSuccess, after this handler has returned,
@@ -267,11 +267,11 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                         // A missing or non-numeric postion becomes 100.
                         RankActivity.start(CaiboApp.getApp(), NumberUtil.parseInt(postion, 100), lyClassId);
                     } else if (call.method.equals("goZhuanJiaAll")) {
-                        EventBus.getDefault().post(new ExpertTabEvent());
+                        EventBus.getDefault().post(new ExpertRankEvent());
                     } else if (call.method.equals("haveLoaded")) {
                         // 加载完成通知，无需处理
                     } else if (call.method.equals("goAtteionExpert")) {
-                        EventBus.getDefault().post(new ExpertTabEvent());
+                        EventBus.getDefault().post(new ExpertRankEvent());
                     } else if (call.method.equals("goFananInfo")) {
                         if (call.arguments != null) {
                             HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
@@ -320,13 +320,13 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     } else if (call.method.equals("govip")) {
                         VIPCenterBuyActivity.start(getActivity(), 68, "限免方案列表_开通会员");
                     } else if (call.method.equals("goZiXunAll")) {
-                        EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_INFO, 1));
+                        EventBus.getDefault().post(new TabSkipEvent(BallTabConstants.TAB_INFO, 1));
                     } else if (call.method.equals("goZiXun")) {
                         HashMap<String, String> flutterParams = (HashMap<String, String>) call.arguments();
                         String postId = flutterParams.get("postId");
                         startActivity(CrazyInfoDetailsActivity.createIntent(CaiboApp.getApp(), postId));
                     } else if (call.method.equals("goBiSaiInfoAll")) {
-                        EventBus.getDefault().post(new TabSwitchEvent(BallTabConstants.TAB_MATCH, 1));
+                        EventBus.getDefault().post(new TabSkipEvent(BallTabConstants.TAB_MATCH, 1));
                     } else if (call.method.equals("goSheZhiPindao")) {
                         trackEvent("recommond_info_edit");
                         if (isLogin()) {

@@ -145,4 +145,22 @@ public class FlutterRecommendFragmentTest {
         Intent next = nextStarted();
         assertTrue(next == null || !next.getComponent().getClassName().endsWith("BallPlanDetailActivity"));
     }
+
+    @Test
+    public void allExpertsAndAllMatchesLinksReachTheHomeScreen() {
+        FlutterRecommendFragment home = showHome();
+        nextStarted();
+
+        // "all experts" opens the expert ranking on its 全部 tab
+        tap(home, "goZhuanJiaAll", new HashMap<>());
+        Intent rank = nextStarted();
+        assertNotNull(rank);
+        assertEquals("com.sylevo.cp365.ui.activity.RankActivity", rank.getComponent().getClassName());
+        assertEquals("全部", rank.getStringExtra("tab"));
+
+        // "all matches" switches the home screen to its match tab
+        tap(home, "goBiSaiInfoAll", new HashMap<>());
+        androidx.viewpager.widget.ViewPager pager = home.getActivity().findViewById(com.cs.zzwwang.R.id.view_pager);
+        assertEquals(com.sylevo.cp365.event.BallTabConstants.TAB_MATCH, pager.getCurrentItem());
+    }
 }
