@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.sylevo.caibo.databinding.ActivityPlanSpreadListBinding;
 import com.sylevo.cp365.callback.AppBarOffsetListener;
-import com.sylevo.cp365.event.ExpandStateEvent;
+import com.sylevo.cp365.event.RefreshEnableEvent;
 import com.sylevo.cp365.ui.fragment.SameOddsMatchListFragment;
 import com.sylevo.cp365.ui.fragment.SpreadHintDialogFragment;
 import com.sylevo.cp365.util.Navigator;
@@ -79,7 +79,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
                     binding.j.setAlpha(1f);
                     logVerticalOffset(verticalOffset);
                     expanded = true;
-                    EventBus.getDefault().post(new ExpandStateEvent(true));
+                    EventBus.getDefault().post(new RefreshEnableEvent(true));
                     binding.q.setBackgroundResource(R.drawable.dotonepix);
                     binding.b.setBackgroundResource(R.drawable.app_spread_list_bg);
                 } else if (state == OffsetState.IDLE) {
@@ -88,7 +88,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
                     binding.j.setAlpha(1f);
                     logVerticalOffset(verticalOffset);
                     expanded = true;
-                    EventBus.getDefault().post(new ExpandStateEvent(false));
+                    EventBus.getDefault().post(new RefreshEnableEvent(false));
                     binding.q.setBackgroundResource(R.drawable.dotonepix);
                     binding.b.setBackgroundResource(R.drawable.app_spread_list_bg);
 
@@ -99,7 +99,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
                     binding.i.setAlpha(0f);
                     binding.j.setAlpha(0f);
                     expanded = false;
-                    EventBus.getDefault().post(new ExpandStateEvent(false));
+                    EventBus.getDefault().post(new RefreshEnableEvent(false));
 
                     logVerticalOffset(verticalOffset);
                     binding.q.setBackgroundResource(R.drawable.app_spread_list_top);

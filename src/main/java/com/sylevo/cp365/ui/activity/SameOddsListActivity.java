@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.sylevo.caibo.databinding.ActivitySameOddsBinding;
 import com.sylevo.cp365.callback.AppBarOffsetListener;
-import com.sylevo.cp365.event.AppBarExpandEvent;
+import com.sylevo.cp365.event.RefreshEnableEvent;
 import com.sylevo.cp365.ui.fragment.SameOddsMatchListFragment;
 import com.sylevo.cp365.util.Navigator;
 import com.valrovo.corelib.api.HttpApi;
@@ -63,7 +63,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
                     binding.headerContentTv.setAlpha(1);
                     onScrollOffset(dis);
                     expanded=true;
-                    EventBus.getDefault().post(new AppBarExpandEvent(true));
+                    EventBus.getDefault().post(new RefreshEnableEvent(true));
                     binding.topBar.setBackgroundResource(R.drawable.dotonepix);
                     binding.appBarLayout.setBackgroundResource(R.drawable.app_same_odds_act_top_bg);
                 } else if (state == OffsetState.IDLE) {
@@ -73,7 +73,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
                     binding.headerContentTv.setAlpha(1);
                     onScrollOffset(dis);
                     expanded=true;
-                    EventBus.getDefault().post(new AppBarExpandEvent(false));
+                    EventBus.getDefault().post(new RefreshEnableEvent(false));
                     binding.topBar.setBackgroundResource(R.drawable.dotonepix);
                     binding.appBarLayout.setBackgroundResource(R.drawable.app_same_odds_act_top_bg);
 
@@ -83,7 +83,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
                     binding.headerTitle.setAlpha(0);
                     binding.headerContentTv.setAlpha(0);
                     expanded=false;
-                    EventBus.getDefault().post(new AppBarExpandEvent(false));
+                    EventBus.getDefault().post(new RefreshEnableEvent(false));
                     onScrollOffset(dis);
 
                     binding.topBar.setBackgroundResource(R.drawable.app_same_odds_list_top);

@@ -13,6 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -54,5 +55,28 @@ public class SameOddsListTest {
         backend.login("fan", "pw");
         page.findViewById(R.id.vipEntryView).performClick();
         assertTrue(TestBackend.nextStarted(page).endsWith("VIPCenterBuyActivity"));
+    }
+
+    @Test
+    public void pullToRefreshFollowsTheHeader() throws Exception {
+        backend = new TestBackend(tmp.getRoot())
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
+                        + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+                .start();
+        Activity parent = TestBackend.parent();
+        SameOddsListActivity.start(parent);
+        Activity page = TestBackend.launchFrom(parent);
+        android.view.View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root).findViewById(R.id.ptrFrameLayout) != null));
+        android.view.View refresh = root.findViewById(R.id.ptrFrameLayout);
+
+        // the header scrolls away (what the coordinator does while the list is pushed up): the list's pull-down is off
+        java.lang.reflect.Method scrolled = com.google.android.material.appbar.AppBarLayout.class.getDeclaredMethod("onOffsetChanged", int.class);
+        scrolled.setAccessible(true);
+        scrolled.invoke(page.findViewById(R.id.appBarLayout), -300);
+        assertFalse(refresh.isEnabled());
+        // the header is back in full: pull-down works again
+        scrolled.invoke(page.findViewById(R.id.appBarLayout), 0);
+        assertTrue(refresh.isEnabled());
     }
 }
