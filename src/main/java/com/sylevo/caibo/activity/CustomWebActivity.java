@@ -1905,7 +1905,7 @@ public class CustomWebActivity extends BaseActivity {
                                 String leagueName = uri.getQueryParameter("leagueName");
                                 String leagueId = uri.getQueryParameter("leagueId");
                                 uri.getQueryParameter("subtype");
-                                LeagueDataDetailActivity.startBasic(CustomWebActivity.this, leagueName, leagueId, matchType, leagueName);
+                                LeagueDataDetailActivity.startWithScore(CustomWebActivity.this, leagueName, leagueId, matchType, leagueName, "1");
                             }
                             return true;
                         } else if (url.startsWith("http://gocouponlist")) {

@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.cs.zzwwang.R;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 9 job 5 (league and team data, home tab 3): the match tab's data button (goZiliaoKu) opens
@@ -61,5 +63,20 @@ public class DataHomeTest {
         Activity league = TestBackend.launchFrom(host);
         assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(league.getWindow().getDecorView(), "2026-2027")));
+    }
+
+    @Test
+    public void webLeagueLinkOpensTheLeagueOnItsScores() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).write("web/league.html", "<html><body>league</body></html>").start();
+        Activity parent = TestBackend.parent();
+        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "league.html");
+        Activity web = TestBackend.launchFrom(parent);
+        android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
+        // the page's league link (pageType 9) opens the league data on its score table
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goclinetpage/?pageType=9&matchType=1&leagueName=EPL&leagueId=36"));
+        Intent league = shadowOf(web).getNextStartedActivity();
+        assertEquals(com.sylevo.cp365.ui.activity.LeagueDataDetailActivity.class.getName(), league.getComponent().getClassName());
+        assertEquals("36", league.getStringExtra("leagueId"));
+        assertEquals("1", league.getStringExtra("showScore"));
     }
 }
