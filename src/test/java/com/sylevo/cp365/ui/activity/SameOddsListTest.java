@@ -13,6 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -78,5 +79,33 @@ public class SameOddsListTest {
         // the header is back in full: pull-down works again
         scrolled.invoke(page.findViewById(R.id.appBarLayout), 0);
         assertTrue(refresh.isEnabled());
+    }
+
+    @Test
+    public void aMatchPaidInItsDetailIsUnlockedInTheList() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
+                        + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"play_id\":\"88\",\"league_type\":\"0\","
+                        + "\"pay_status\":\"0\",\"league_name\":\"中超\",\"host_name\":\"北京国安\",\"guest_name\":\"上海申花\",\"match_status\":\"0\",\"match_date\":\"2026-12-15\",\"match_time\":\"19:35\",\"league_name_color\":\"#333333\",\"host_score\":\"0\",\"guest_score\":\"0\"}]}}")
+                .answer("getHDMatchByPlayIdType", com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH)
+                .answer("getNoVipIsLimitedImmunity", "{\"code\":\"0000\",\"message\":\"支付成功\"}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        SameOddsListActivity.start(parent);
+        Activity list = TestBackend.launchFrom(parent);
+        android.view.View root = list.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(FollowExpertActivityTest.laidOut(root), "北京国安") != null));
+
+        // the locked match opens its detail; once the detail reports it paid, the list shows it unlocked
+        TestBackend.nextStarted(list);
+        com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(root, "北京国安").findViewById(R.id.event_layout).performClick();
+        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(list);
+        match.requestLiveData(false);
+        assertTrue(TestBackend.waitFor(() -> backend.called("getNoVipIsLimitedImmunity")));
+        TestBackend.settle();
+        android.widget.TextView lock = com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(root, "北京国安").findViewById(R.id.tv_comment);
+        assertEquals(R.drawable.app_icon_right_arrow, org.robolectric.Shadows.shadowOf(lock.getBackground()).getCreatedFromResId());
     }
 }
