@@ -55,4 +55,26 @@ public class MatchOddsTest {
         assertTrue(odds instanceof MatchOddsDetailActivity);
         assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(odds.getWindow().getDecorView(), "1.85") != null));
     }
+
+    @Test
+    public void paidPlanSpreadReloads() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"71\",\"data\":[{\"id\":\"71\",\"name\":\"推荐\",\"subId\":\"68\"}]}")
+                .answer("getNoVipIsLimitedImmunity", "{\"code\":\"0000\",\"message\":\"支付成功\"}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
+        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> backend.called("/matchPlanSpread/detail")));
+
+        // the spread page's pay popup asks the match page to check the purchase; once paid, the spread reloads
+        synchronized (backend.server) {
+            backend.server.calls.clear();
+        }
+        match.requestLiveData(false);
+        assertTrue(TestBackend.waitFor(() -> backend.called("getNoVipIsLimitedImmunity")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("/matchPlanSpread/detail")));
+    }
 }
