@@ -62,6 +62,8 @@ public class ThirtyDaysPredictFragment extends BaseFragment {
             if (bean.getData().getAiTopRedNumInfo() != null) {
                 topRedNumText.setText(bean.getData().getAiTopRedNumInfo().getTitle());
             }
+            // the record page and its tabs show the same first page (they receive it, nothing else loads it)
+            org.greenrobot.eventbus.EventBus.getDefault().post(bean.getData());
         }
     }
 }

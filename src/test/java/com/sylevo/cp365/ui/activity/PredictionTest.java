@@ -61,4 +61,17 @@ public class PredictionTest {
         again.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("VIPCenterBuyActivity"));
     }
+
+    @Test
+    public void recordTabsShowTheServersRecord() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getAIZhanji", "{\"code\":\"0000\",\"data\":{\"hitInfo\":{\"title\":\"昨日命中8场\"},"
+                        + "\"leagueRedNumInfo\":{\"leagueRedNumList\":[{\"LEAGUE_NAME\":\"英超\",\"SHOW_LABEL\":\"6\"}]}}}");
+        backend.start();
+        Activity page = openFromPush();
+        assertTrue(page instanceof PredictionActivity);
+        // the record page's league tab is named after the server's best league, and its list shows it
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(FollowExpertActivityTest.laidOut(page.getWindow().getDecorView()), "6连红")));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
+    }
 }
