@@ -1443,13 +1443,13 @@ public class CustomWebActivity extends BaseActivity {
                         String name = uri.getQueryParameter("experts_name");
                         String classCode = uri.getQueryParameter("experts_class_code");
                         if ("001".equals(classCode)) {//双色球
-                            AppUtils.startFigureDetail(CustomWebActivity.this, name, "", "");
+                            AppUtils.openBallBettingDetail(CustomWebActivity.this, name, "", "");
                         } else {
                             String tab = uri.getQueryParameter("tab");
                             if ("shendan".equals(tab)) {
-                                AppUtils.startFigureDetailWithFlag(CustomWebActivity.this, name, "", "", "shendan");
+                                AppUtils.openBallBettingDetailHome(CustomWebActivity.this, name, "");
                             } else {
-                                AppUtils.startFigureDetail(CustomWebActivity.this, name, "", "");
+                                AppUtils.openBallBettingDetail(CustomWebActivity.this, name, "", "");
                             }
                         }
                         return true;
@@ -1569,7 +1569,7 @@ public class CustomWebActivity extends BaseActivity {
                         Uri uri = Uri.parse(url);
                         String type = uri.getQueryParameter("type");
                         if ("2".equals(type)) {
-                            ExpertHomeActivity.openRank(CustomWebActivity.this, "1", "");
+                            ExpertHomeActivity.start(CustomWebActivity.this, "1", "");
                         } else if ("18".equals(type)) {
                             FlutterCommonActivity.start(CustomWebActivity.this, 3);
                         } else if ("19".equals(type)) {

@@ -58,6 +58,18 @@ public class ExpertHomeActivity extends BaseActivity {
         return false;
     }
 
+    /**
+     * param1 "1" opens the second tab; both extras are read back in onCreate.
+     */
+    public static void start(Context context, String initialTab, String extraParam) {
+        android.content.Intent intent = new android.content.Intent(context, ExpertHomeActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("param1", initialTab);
+        bundle.putString("param2", extraParam);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+    }
+
     public static void openRank(Context context, String rankPosition, String rankId) {
         RankActivity.startWithPositionAndTab(context, rankPosition, rankId);
     }

@@ -98,4 +98,19 @@ public class FollowExpertActivityTest {
         assertNotNull(empty);
         assertEquals(View.VISIBLE, empty.getVisibility());
     }
+
+    @Test
+    public void riceMissionLinkOpensTheExpertHomeOnAllExperts() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).write("web/mission.html", "<html><body>mission</body></html>").start();
+        Activity parent = TestBackend.parent();
+        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "mission.html");
+        Activity web = TestBackend.launchFrom(parent);
+        android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
+        // the rice mission "follow experts" (type 2) opens the expert home on its 全部 tab
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://missionrice?type=2"));
+        Activity home = TestBackend.launchFrom(web);
+        assertTrue(home instanceof ExpertHomeActivity);
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(com.cs.zzwwang.R.id.expert_viewpager);
+        assertEquals(1, pager.getCurrentItem());
+    }
 }

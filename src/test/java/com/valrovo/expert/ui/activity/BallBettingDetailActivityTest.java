@@ -79,4 +79,22 @@ public class BallBettingDetailActivityTest {
         assertFalse(backend.called("focusExpert"));
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void webExpertLinksOpenTheExpertDetail() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).write("web/experts.html", "<html><body>experts</body></html>").start();
+        Activity parent = TestBackend.parent();
+        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "experts.html");
+        Activity web = TestBackend.launchFrom(parent);
+        android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
+        // an expert link opens the expert's detail page; its 神单 tab link opens it as the magic-plan entry
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goexpert/?experts_name=wang01&experts_class_code=001"));
+        android.content.Intent detail = org.robolectric.Shadows.shadowOf(web).getNextStartedActivity();
+        assertEquals(BallBettingDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("wang01", detail.getStringExtra("EXPERTSNAME"));
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goexpert/?experts_name=wang01&experts_class_code=002&tab=shendan"));
+        android.content.Intent magic = org.robolectric.Shadows.shadowOf(web).getNextStartedActivity();
+        assertEquals(BallBettingDetailActivity.class.getName(), magic.getComponent().getClassName());
+        assertEquals("1", magic.getStringExtra("plan_magic"));
+    }
 }
