@@ -410,7 +410,7 @@ public class CaiboApp extends Application {
     }
 
     public boolean isPangolinAgreed() {
-        return prefs().getBoolean("key_is_agree_private_two", false);
+        return prefs().getBoolean("key_is_agree_pangolin", false);
     }
 
     public boolean isPangolinReady() {
