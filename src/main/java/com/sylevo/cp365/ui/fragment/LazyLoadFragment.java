@@ -20,6 +20,12 @@ public abstract class LazyLoadFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isPrepared = true;
+    }
+
+    /** The first load waits for BaseFragment.onActivityCreated, which injects appClient. */
+    @Override
+    public void onActivityCreated(android.os.Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         D0();
     }
 
