@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Issue 11 job 3, live streams: the live ranking shows the server's hosts, the page after a live
  * ends shows the host and their videos, and following the host needs a login; a match's live tab
- * opens the live room, whose gift panel needs a login.
+ * opens the live room, whose gift panel needs a login, and whose rank view shows the host's contributors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -91,5 +91,26 @@ public class LiveRoomTest {
         assertTrue(TestBackend.nextStarted(page).contains("Login"));
         TestBackend.settle();
         assertFalse(backend.called("getLiveGiftList"));
+    }
+
+    @Test
+    public void roomRankViewShowsTheHostsContributors() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+                .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
+                        + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}")
+                .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"like_count\":\"3\"}}")
+                .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"铁粉阿强\",\"userName\":\"qiang\",\"num\":\"99\","
+                        + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.start(parent, 0, "m1");
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
+
+        ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveObsFragment)
+                .findFirst().get().getView().findViewById(R.id.rankView).performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "铁粉阿强")));
     }
 }
