@@ -2,8 +2,6 @@ package com.sylevo.cp365.event;
 
 public class VideoEvent {
     private int type;
-    private String path;
-    private int duration;
 
     public VideoEvent(int type) {
         this.type = type;
@@ -11,13 +9,5 @@ public class VideoEvent {
 
     public int getType() {
         return type;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public int getDuration() {
-        return duration;
     }
 }

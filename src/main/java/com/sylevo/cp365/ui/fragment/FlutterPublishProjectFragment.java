@@ -11,7 +11,7 @@ import com.cs.zzwwang.R;
 import com.google.gson.GsonBuilder;
 import com.hw.videoprocessor.VideoProcessor;
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.cp365.event.VideoEvent;
+import com.sylevo.cp365.event.VideoSelectedEvent;
 import com.sylevo.cp365.ui.activity.SelectVideoActivity;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.SelectorImageLoader;
@@ -312,7 +312,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(VideoEvent videoEvent) {
+    public void onEvent(VideoSelectedEvent videoEvent) {
         // Duration is in seconds, as the toasts show: 60 is one minute and 300 is five. A
         // 45-second clip is rejected, while anything from 60 to 300 passes.
         if (videoEvent.getDuration() < 60){
@@ -380,7 +380,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
     }
 
     //视频压缩失败回调
-    private void sendVideoCompressError(VideoEvent videoEvent, Throwable error) throws Exception {
+    private void sendVideoCompressError(VideoSelectedEvent videoEvent, Throwable error) throws Exception {
         // Sends the unprocessed source path under the same "VideoURLBack" method used for success.
         if (replyCallback != null) {
             try {

@@ -2,8 +2,14 @@ package com.sylevo.cp365.ui.activity;
 
 import server.TestBackend;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
 
@@ -13,8 +19,15 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+
+import com.sylevo.cp365.ui.fragment.FlutterPublishProjectFragment;
+import com.sylevo.cp365.util.ImageLoader;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,10 +35,12 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 11 job 2, publish a short video: the edit page uploads the video, then its cover, then
- * publishes; without a video file nothing is uploaded.
+ * publishes; without a video file nothing is uploaded; a clip recorded for the plan page reaches
+ * that page, which checks its length.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishVideoTest {
@@ -78,5 +93,34 @@ public class PublishVideoTest {
         TestBackend.settle();
         assertFalse(backend.called("upload/file"));
         assertFalse(backend.called("publishHdLiveVideo"));
+    }
+
+    @Test
+    public void aClipRecordedForThePlanPageReachesIt() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy().account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity parent = TestBackend.parent();
+        PublishProjectActivity.start(parent);
+        Activity host = TestBackend.launchFrom(parent);
+        FlutterPublishProjectFragment plan = (FlutterPublishProjectFragment) ((FragmentActivity) host).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof FlutterPublishProjectFragment).findFirst().get();
+        assertTrue(MethodChannel.dispatch(plan.getFlutterEngine().getDartExecutor(), "homepage/fangAn", new MethodCall("showVideoChoose", null), null));
+        Activity picker = TestBackend.launchFrom(host);
+        assertTrue(picker instanceof SelectVideoActivity);
+
+        // the camera tile records a 30 s clip
+        File clip = new File(ImageLoader.getStorageDir(picker), "video_tmp.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "30000");
+        RecyclerView grid = picker.findViewById(R.id.recyclerview);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl).performClick();
+        Intent camera = shadowOf(picker).getNextStartedActivityForResult().intent;
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        TestBackend.settle();
+        assertEquals("视频不能短于1分钟", ShadowToast.getTextOfLatestToast());
     }
 }
