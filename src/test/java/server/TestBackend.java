@@ -48,6 +48,10 @@ public class TestBackend {
             java.lang.reflect.Field lastTap = com.sylevo.cp365.util.FastClickUtil.class.getDeclaredField("lastClickTime");
             lastTap.setAccessible(true);
             lastTap.set(null, -1_000_000L);
+            // and the app's event bus keeps the subscribers of pages earlier tests left open
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException ignored) {
         }
     }

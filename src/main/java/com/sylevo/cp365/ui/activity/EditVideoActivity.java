@@ -28,7 +28,7 @@ import com.sylevo.cp365.caibodata.PublishVideoData;
 import com.sylevo.cp365.caibodata.UploadPicData;
 import com.sylevo.cp365.customview.WidgetDialog;
 import com.sylevo.cp365.event.MatchSelectEvent;
-import com.sylevo.cp365.event.VideoPublishEvent;
+import com.sylevo.cp365.event.RefreshEvent;
 import com.sylevo.cp365.network.RequestCallback;
 import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.DialogHelper;
@@ -350,7 +350,7 @@ public class EditVideoActivity extends BaseActivity {
                         // "0000" is the only code that posts the publish event and closes the
                         // screen. Every other code leaves the user on the form so they can retry.
                         if (publishVideoData.getCode().equals("0000")) {
-                            EventBus.getDefault().post(new VideoPublishEvent(2));
+                            EventBus.getDefault().post(new RefreshEvent(2));
                             showMessage("发布成功，正在审核");
                             finish();
                         } else if ("0239".equals(publishVideoData.getCode())) {

@@ -58,7 +58,7 @@ import com.sylevo.cp365.customview.GiftFrameLayout;
 import com.sylevo.cp365.customview.GiftSelectNumPopupWindow;
 import com.sylevo.cp365.customview.WidgetDialog;
 import com.sylevo.cp365.event.AgreementEvent;
-import com.sylevo.cp365.event.VideoEvent;
+import com.sylevo.cp365.event.RefreshEvent;
 import com.sylevo.cp365.network.FileDownloadCallback;
 import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.util.DialogHelper;
@@ -1426,7 +1426,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
     private void confirmDeleteVideo() {
         // The first callback only closes the dialog. On a "0000" reply the second posts
-        // VideoEvent(1), then finishes this page.
+        // RefreshEvent(1), then finishes this page.
         DialogHelper.showCancelOkDialog(this, "确认删除？", new WidgetDialog.DialogCallback() {
             @Override
             public void onClick(WidgetDialog widgetDialog) {
@@ -1443,7 +1443,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                             @Override
                             public void accept(PublishVideoData publishVideoData) {
                                 if (publishVideoData.getCode().equals("0000")) {
-                                    EventBus.getDefault().post(new VideoEvent(1));
+                                    EventBus.getDefault().post(new RefreshEvent(1));
                                     showMessage("删除成功");
                                     finish();
                                 } else {

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 11 job 2, publish a short video: the edit page uploads the video, then its cover, then
- * publishes; without a video file nothing is uploaded; a clip recorded for the plan page reaches
+ * publishes, and the author's open video list reloads; without a video file nothing is uploaded; a clip recorded for the plan page reaches
  * that page, which checks its length.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +122,36 @@ public class PublishVideoTest {
         shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent());
         TestBackend.settle();
         assertEquals("视频不能短于1分钟", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPublishedVideoReloadsTheAuthorsVideoList() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
+                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
+                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
+                .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"dataList\":[]}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        File video = tmp.newFile("clip.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+        // the author's own page, on its video tab
+        Activity parent = TestBackend.parent();
+        PersonalActivity.startAtPosition(parent, "fan", 2);
+        TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> listLoads() > 0));
+        TestBackend.settle();
+        long before = listLoads();
+        Activity page = openEditor(video.getAbsolutePath());
+        page.findViewById(R.id.publishTv).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("publishHdLiveVideo")));
+        assertTrue(TestBackend.waitFor(() -> listLoads() > before));
+    }
+
+    private long listLoads() {
+        synchronized (backend.server) {
+            return backend.server.calls.stream().filter(c -> c.contains("getHdLiveVideoList")).count();
+        }
     }
 }
