@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 11 job 5, host pages: the homepage loads the host the server names and then their photos
- * and short videos; its photo title opens another user's empty private photo list, which says so.
+ * and short videos; its photo title opens another user's empty private photo list, which says so,
+ * or their photos with each one's price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostPageTest {
@@ -77,5 +78,25 @@ public class HostPageTest {
         assertTrue(page instanceof PrivatePhotoListActivity);
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照")));
         assertEquals(View.VISIBLE, page.findViewById(R.id.empty_rl).getVisibility());
+    }
+
+    @Test
+    public void anotherUsersPhotoListShowsTheirPhotos() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
+                        + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
+                        + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
+                .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[{\"img_id\":\"9\",\"img_url\":\"\",\"amount\":\"66\","
+                        + "\"look_status\":\"0\",\"user_name\":\"huahua\",\"user_nick_name\":\"阿花\"}]}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        LiveHomepageActivity.launch(parent, "阿花");
+        Activity home = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
+        TestBackend.nextStarted(home);
+        home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();
+        Activity page = TestBackend.launchFrom(home);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "66")));
     }
 }
