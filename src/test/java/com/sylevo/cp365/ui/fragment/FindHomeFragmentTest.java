@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.androidkun.xtablayout.XTabLayout;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
@@ -35,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 10 job 1, home tab 0: the find page shows the channels the server configures and the
- * community posts of the "最新" channel (a tap opens the post) under its hot topics (a tap opens the topic); its shortcuts need a login.
+ * community posts of the "最新" channel (a tap opens the post) under its hot topics (a tap opens the topic), posts
+ * with a picture, a video or a reposted plan among them; its shortcuts need a login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp") // a phone's height: the feed's head (banner, channels, hot topics) leaves room for posts
@@ -118,5 +121,27 @@ public class FindHomeFragmentTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void feedShowsPicturePostsVideoPostsAndRepostedPlans() throws Exception {
+        String posts = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":["
+                + "{\"blogId\":\"21\",\"userName\":\"bob\",\"nickName\":\"转发者\",\"content\":\"转一个\",\"type\":\"1\",\"isTrans\":1,"
+                + "\"imageUrl\":[],\"sourceImageUrl\":[],\"sourceOrderMsg\":[{\"classCode\":\"205\",\"issue\":\"24001\",\"closeTime\":\"20:00\",\"matchTag\":\"足彩\"}]},"
+                + "{\"blogId\":\"22\",\"userName\":\"bob\",\"nickName\":\"晒图者\",\"content\":\"一张图\",\"type\":\"1\",\"imageUrl\":[\"http://127.0.0.1/a.jpg\"]},"
+                + "{\"blogId\":\"23\",\"userName\":\"bob\",\"nickName\":\"视频作者\",\"content\":\"看视频\",\"type\":\"3\",\"imageUrl\":[]}]}";
+        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", posts).start();
+        BallHomeTabActivity home = openFindTab();
+        View root = home.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> hasText(root, "转发者")));
+        assertTrue(hasText(root, "足彩"));
+        View feed = findText(root, "转发者");
+        while (!(feed instanceof RecyclerView)) {
+            feed = (View) feed.getParent();
+        }
+        for (String author : new String[]{"晒图者", "视频作者"}) {
+            feed.scrollBy(0, 1500);
+            assertTrue(TestBackend.waitFor(() -> hasText(root, author)));
+        }
     }
 }
