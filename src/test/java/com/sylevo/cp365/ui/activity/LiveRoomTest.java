@@ -3,6 +3,7 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +17,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.suixinbo.customviews.InputQuickReplyDialog;
 
 import com.sylevo.cp365.ui.fragment.LiveObsFragment;
 
@@ -25,7 +30,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Issue 11 job 3, live streams: the live ranking shows the server's hosts, the page after a live
  * ends shows the host and their videos, and following the host needs a login; a match's live tab
- * opens the live room, whose gift panel needs a login, and whose rank view shows the host's contributors.
+ * opens the live room, whose gift panel needs a login, whose rank view shows the host's contributors, and
+ * whose chat input opens for a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -112,5 +118,26 @@ public class LiveRoomTest {
         ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveObsFragment)
                 .findFirst().get().getView().findViewById(R.id.rankView).performClick();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "铁粉阿强")));
+    }
+
+    @Test
+    public void roomChatInputOpens() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+                .account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+        // the user agreed to the chat room rules before
+        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "key_chat_privacy", "1");
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.start(parent, 0, "m1");
+        Activity page = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        page.findViewById(R.id.input_message).performClick();
+        // checked at once: under Robolectric the shown input's keyboard animation never ends, so the looper is not run again
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertTrue(input instanceof InputQuickReplyDialog);
+        assertTrue(input.isShowing());
     }
 }
