@@ -1380,7 +1380,7 @@ public class CustomWebActivity extends BaseActivity {
                             appContext.startActivity(SchemeDetailNumberActivity.createSourceIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "1007".equals(labelCode), "H5页面"));
                         } else {
                             Context appContext = CaiboApp.getApp().getApplicationContext();
-                            appContext.startActivity(BallPlanDetailActivity.createIntentWithSource(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "H5页面"));
+                            appContext.startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "1007".equals(labelCode), "H5页面"));
                         }
                         return true;
                     } else if (url.startsWith("http://expert")) {
@@ -1824,7 +1824,7 @@ public class CustomWebActivity extends BaseActivity {
 
                         }
                         String isVip = uri.getQueryParameter("isVIP");
-                        startActivity(BallPlanDetailActivity.createIntentWithSource(CustomWebActivity.this, validId, mainClassCode, "H5页面"));
+                        startActivity(BallPlanDetailActivity.createFullIntent(CustomWebActivity.this, validId, mainClassCode, "1".equals(isVip), "H5页面"));
                         return true;
                     } else if (url.contains("www.expertdetailactivity.com")) {
                         Uri uri = Uri.parse(url);
@@ -1863,15 +1863,15 @@ public class CustomWebActivity extends BaseActivity {
                                 String orderId = uri.getQueryParameter("erAgintOrderId");
                                 String classCode = uri.getQueryParameter("lyClassCode");
                                 Context appContext = CaiboApp.getApp().getApplicationContext();
-                                appContext.startActivity(BallPlanDetailActivity.createIntentWithSource(CaiboApp.getApp().getApplicationContext(), orderId, classCode, "H5页面_AI助手"));
+                                appContext.startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), orderId, classCode, false, "H5页面_AI助手"));
                             } else if ("4".equals(page)) {
                                 String classCode = uri.getQueryParameter("classCode");
                                 if ("5".equals(classCode)) {
                                     String league = uri.getQueryParameter("leagueName");
-                                    RankActivity.start(CustomWebActivity.this, Integer.parseInt(classCode), league);
+                                    RankActivity.startWithPositionAndTab(CustomWebActivity.this, classCode, league);
 
                                 } else {
-                                    RankActivity.start(CustomWebActivity.this, 0, "");
+                                    RankActivity.startWithPositionAndTab(CustomWebActivity.this, "0", "");
                                 }
                             } else if ("5".equals(page)) {
                                 String welfare = PreferenceUtil.getString(CustomWebActivity.this, "key_fkhd_server", "");
