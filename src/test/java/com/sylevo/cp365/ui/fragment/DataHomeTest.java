@@ -78,5 +78,11 @@ public class DataHomeTest {
         assertEquals(com.sylevo.cp365.ui.activity.LeagueDataDetailActivity.class.getName(), league.getComponent().getClassName());
         assertEquals("36", league.getStringExtra("leagueId"));
         assertEquals("1", league.getStringExtra("showScore"));
+        // the league rank link (pageType 4, classCode 5) opens the rank on its league tab "5"
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goclinetpage/?pageType=4&classCode=5&leagueName=EPL"));
+        assertEquals("5", shadowOf(web).getNextStartedActivity().getStringExtra("position"));
+        // a VIP plan link keeps its VIP flag
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://www.ballplandetaillist.com/?orderId=9&lotteryClassCode=001&isVIP=1"));
+        assertTrue(shadowOf(web).getNextStartedActivity().getBooleanExtra("isVip", false));
     }
 }
