@@ -1575,7 +1575,7 @@ public class CustomWebActivity extends BaseActivity {
                         } else if ("19".equals(type)) {
                             LiveMyRechargeActivity.start(CustomWebActivity.this);
                         } else if ("3".equals(type)) {
-                            DialogHelper.showExplainDialog(CustomWebActivity.this, "每日任务", "完成每日任务即可领取米粒奖励");
+                            DialogHelper.showBindPhoneDialog(CustomWebActivity.this);
                         } else if ("38".equals(type)) {
                             FlutterCommonActivity.start(CustomWebActivity.this, 9);
                         } else if ("39".equals(type)) {

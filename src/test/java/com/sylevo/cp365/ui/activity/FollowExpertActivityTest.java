@@ -106,6 +106,9 @@ public class FollowExpertActivityTest {
         com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "mission.html");
         Activity web = TestBackend.launchFrom(parent);
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
+        // the bind-phone mission (type 3) asks for the phone binding, as the web fragment does
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://missionrice?type=3"));
+        assertTrue(TestBackend.showsText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "绑定手机号"));
         // the rice mission "follow experts" (type 2) opens the expert home on its 全部 tab
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://missionrice?type=2"));
         Activity home = TestBackend.launchFrom(web);
