@@ -164,7 +164,7 @@ public class TopicActivity extends BaseActivity {
                     return;
                 }
 
-                appClient.praiseBlog(TopicActivity.this, getUserName(), commentId, isPraised ? "0" : "1", status -> praiseComment(position, isPraised, status), e -> {
+                appClient.praiseComment(TopicActivity.this, getUserName(), commentId, isPraised ? "0" : "1", status -> praiseComment(position, isPraised, status), e -> {
                 });
             }
 
