@@ -91,6 +91,19 @@ public class TopicActivityTest {
     }
 
     @Test
+    public void likingAHotCommentPraisesTheComment() throws Exception {
+        backend.answer("getBlogList", TOPIC_POSTS.replace("\"topicId\"", "\"hotComment\":{\"blogId\":\"21\",\"commentId\":\"77\",\"content\":\"好\"},\"topicId\""))
+                .answer("praiseComment", "{\"code\":\"0000\"}");
+        backend.login("alice", "pw");
+        TopicActivity.startTopicActivity(TestBackend.parent(), "5", "世界杯", "", "聊聊世界杯");
+        Activity topic = TestBackend.launchStarted();
+        assertTrue(TestBackend.waitFor(() -> topic.findViewById(R.id.hotCommentPraiseLayout) != null));
+        topic.findViewById(R.id.hotCommentPraiseLayout).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("praiseComment")));
+        assertTrue(!backend.called("praiseBlog"));
+    }
+
+    @Test
     public void topicPickerReturnsThePickedTopic() {
         backend.login("alice", "pw");
         PublishPostActivity.start(TestBackend.parent());
