@@ -491,7 +491,7 @@ public class PostContentActivity extends BaseStaticsActivity {
 
     private void submitComment(Object event) throws Exception {
         //提交评论
-        showLoading();
+        showProgress("");
         trackHdEventWithValue("community_detail_to_comment", userType);
         // The text is read before the box is cleared below. Reversing these steps would send an
         // empty comment.

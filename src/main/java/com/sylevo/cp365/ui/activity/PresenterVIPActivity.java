@@ -155,7 +155,7 @@ public class PresenterVIPActivity extends BaseActivity {
      * null, nothing is set and shareTitle and shareContent keep their previous values.
      */
     private void loadTopHints() {
-        showLoading();
+        showProgress(getString(R.string.str_please_wait));
         ExpertApi.getInstance().getVipTrialCart(getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())

@@ -791,7 +791,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     private List<String> uploadedUrls = new ArrayList<>();//上传图片路径
 
     private void uploadImagesThenPublish() {
-        showLoading();
+        showProgress("请稍后");
         // Every selected path is uploaded before publishing. uploadedUrls is cleared when the
         // upload stream is subscribed, so a retry never sends URLs left over from an earlier
         // attempt. doPublish runs only from onComplete, after all uploads have reported.

@@ -129,6 +129,7 @@ public class PostContentActivityTest {
         post.findViewById(R.id.comment_et).performClick();
         ((TextView) post.findViewById(R.id.et_content)).setText("同意楼主");
         post.findViewById(R.id.send_comment).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.sylevo.cp365.customview.HdLoadingDialog);
         assertTrue(TestBackend.waitFor(() -> backend.called("commentBlog")));
     }
 
