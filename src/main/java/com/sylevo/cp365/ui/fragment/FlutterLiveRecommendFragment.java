@@ -598,7 +598,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                     CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
                 } else {
 
-                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
+                    CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
                 }
             } else {
                 Navigator.goLogin(getContext());
@@ -609,7 +609,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
                 CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
             } else {
 
-                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
+                CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
             }
         }
     }

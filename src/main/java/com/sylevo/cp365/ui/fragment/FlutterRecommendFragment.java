@@ -787,7 +787,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                 if ("1".equals(headFlag)) {
                     CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
                 } else {
-                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                    CustomWebActivity.startWithClose(CaiboApp.getApp(), codepageUrl, pageName, false, "");
                 }
             } else {
                 Navigator.goLogin(getContext());
@@ -796,7 +796,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
             if ("1".equals(headFlag)) {
                 CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
             } else {
-                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                CustomWebActivity.startWithClose(CaiboApp.getApp(), codepageUrl, pageName, false, "");
             }
         }
     }

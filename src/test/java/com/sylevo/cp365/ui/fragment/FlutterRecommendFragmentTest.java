@@ -163,4 +163,18 @@ public class FlutterRecommendFragmentTest {
         androidx.viewpager.widget.ViewPager pager = home.getActivity().findViewById(com.cs.zzwwang.R.id.view_pager);
         assertEquals(com.sylevo.cp365.event.BallTabConstants.TAB_MATCH, pager.getCurrentItem());
     }
+
+    @Test
+    public void courseLinkOpensWithOrWithoutTheTitleBarAsHeadFlagSays() {
+        FlutterRecommendFragment home = showHome();
+        nextStarted();
+        HashMap<String, String> course = new HashMap<>();
+        course.put("courseDetailUrl", "https://course.example/c.html");
+        course.put("headFlag", "1");
+        tap(home, "goJinPinDetail", course);
+        assertTrue(nextStarted().getBooleanExtra("SHOWTITLE", false));
+        course.put("headFlag", "0");
+        tap(home, "goJinPinDetail", course);
+        assertFalse(nextStarted().getBooleanExtra("SHOWTITLE", true));
+    }
 }
