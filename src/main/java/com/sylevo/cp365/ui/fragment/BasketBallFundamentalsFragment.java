@@ -892,14 +892,14 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // click does nothing.
         if (!TextUtils.isEmpty(guestMatchUrl)) {
             trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
-            startActivity(CustomWebActivity.createTitledIntent(v.getContext(), guestMatchUrl, "1"));
+            startActivity(CustomWebActivity.createBackIntent(v.getContext(), guestMatchUrl, "1"));
         }
     }
 
     private void onFutureHomeClick(View view) {
         if (!TextUtils.isEmpty(hostMatchUrl)) {
             trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
-            startActivity(CustomWebActivity.createTitledIntent(view.getContext(), hostMatchUrl, "1"));
+            startActivity(CustomWebActivity.createBackIntent(view.getContext(), hostMatchUrl, "1"));
         }
     }
 

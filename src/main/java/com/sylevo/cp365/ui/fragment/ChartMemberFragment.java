@@ -468,14 +468,14 @@ public class ChartMemberFragment extends BaseVisiableFragment {
             if (null != listener) {
                 listener.onItemClick(position);
             }
-            v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), bean.getREDRICT_TEAM_URL(), "1"));
+            v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), bean.getREDRICT_TEAM_URL(), "1"));
         }
 
         private void onDetailClick(int position, ChartMember.DataBean bean, View v) {
             if (null != listener) {
                 listener.onItemClick(position);
             }
-            v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), bean.getREDRICT_URL(), "1"));
+            v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), bean.getREDRICT_URL(), "1"));
         }
 
         @NonNull

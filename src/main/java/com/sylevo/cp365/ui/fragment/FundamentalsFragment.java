@@ -1100,7 +1100,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         if (!TextUtils.isEmpty(guestScheduleUrl)) {
             trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事客队：完整赛程");
 
-            Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), guestScheduleUrl, "1");
+            Intent intent = CustomWebActivity.createBackIntent(view.getContext(), guestScheduleUrl, "1");
             startActivity(intent);
         }
     }
@@ -1109,7 +1109,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         if (!TextUtils.isEmpty(hostScheduleUrl)) {
             trackUmengEventWithValue("match_detail_analysis_sub_tab", "未来赛事主队：完整赛程");
 
-            Intent intent = CustomWebActivity.createTitledIntent(view.getContext(), hostScheduleUrl, "1");
+            Intent intent = CustomWebActivity.createBackIntent(view.getContext(), hostScheduleUrl, "1");
             startActivity(intent);
         }
     }

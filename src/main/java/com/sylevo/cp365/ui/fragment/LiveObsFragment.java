@@ -781,7 +781,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 selectedGift.setGIFT_COUNT(TextUtils.isEmpty(giftNumView.getText().toString()) ? "1" :
                                         giftNumView.getText().toString());
                                 selectedGift.setGIFT_ISCONTINUE("0");
-                                selectedGift.setNickNameNew(getNickName());
+                                selectedGift.setNickNameNew(getDisplayName());
                                 sendGift(selectedGift);
                                 trackEvent("match_live_obs_send_gift");
                             } else {
@@ -807,7 +807,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             // sendGift only makes this button visible after a successful send of
                             // the selected gift, so selectedGift is set whenever it can be tapped.
                             selectedGift.setGIFT_ISCONTINUE("1");
-                            selectedGift.setNickNameNew(getNickName());
+                            selectedGift.setNickNameNew(getDisplayName());
                             sendGift(selectedGift);
                             startCountdown();
                             trackEvent("event_zhiboxiangqing_gift_lianfa");

@@ -691,15 +691,15 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
 
     private void onPlayerClick(MatchGroupData.DataBean.UserBean userBean, View v) {
         trackUmengEventWithValue("match_team_detail_to_player", "首发");
-        startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
+        startActivity(CustomWebActivity.createBackIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
     private void onHostStarterClick(MatchGroupData.DataBean.UserBean userBean, View v) {
-        startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
+        startActivity(CustomWebActivity.createBackIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
     private void onAwayStarterClick(MatchGroupData.DataBean.UserBean userBean, View v) {
-        startActivity(CustomWebActivity.createTitledIntent(getContext(), userBean.getRedrict_url(), "1"));
+        startActivity(CustomWebActivity.createBackIntent(getContext(), userBean.getRedrict_url(), "1"));
     }
 
     private void showStarterHelp(View v) {

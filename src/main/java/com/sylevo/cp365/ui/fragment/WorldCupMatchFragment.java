@@ -654,14 +654,14 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                         itemClickListener.onItemClick(position);
                     }
 
-                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
                 });
 
                 binding.rightTeamName.setOnClickListener((View v) -> {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(position);
                     }
-                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
                 });
 
                 // Corners are filled only in the "1" layout. In the other layout the column has
@@ -709,14 +709,14 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(position);
                     }
-                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), matchListBean.getHostTeamMsgUrl(), "1"));
                 });
 
                 binding.leftTeamName.setOnClickListener((View v) -> {
                     if (itemClickListener != null) {
                         itemClickListener.onItemClick(position);
                     }
-                    v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
+                    v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), matchListBean.getGuestTeamMsgUrl(), "1"));
                 });
             }
 

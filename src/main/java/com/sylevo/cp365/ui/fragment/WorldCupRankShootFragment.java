@@ -194,7 +194,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
                 clickListener.onItemClick(position);
             }
             if (!TextUtils.isEmpty(item.getREDRICT_URL())) {
-                v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), item.getREDRICT_URL(), "1"));
+                v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), item.getREDRICT_URL(), "1"));
             }
         }
 
@@ -203,7 +203,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
                 clickListener.onItemClick(position);
             }
             if (!TextUtils.isEmpty(item.getREDRICT_URL())) {
-                v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), item.getREDRICT_URL(), "1"));
+                v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), item.getREDRICT_URL(), "1"));
             }
         }
 
@@ -215,7 +215,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
                 clickListener.onItemClick(position);
             }
             if (!TextUtils.isEmpty(item.getREDRICT_TEAM_URL())) {
-                v.getContext().startActivity(CustomWebActivity.createTitledIntent(v.getContext(), item.getREDRICT_TEAM_URL(), "1"));
+                v.getContext().startActivity(CustomWebActivity.createBackIntent(v.getContext(), item.getREDRICT_TEAM_URL(), "1"));
             }
         }
 
