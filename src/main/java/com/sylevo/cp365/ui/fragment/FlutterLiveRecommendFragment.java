@@ -595,10 +595,10 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             if (isLogin()) {
 
                 if ("1".equals(is_head)) {
-                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
+                    CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
                 } else {
 
-                    CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
+                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
                 }
             } else {
                 Navigator.goLogin(getContext());
@@ -606,10 +606,10 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
         } else {
 
             if ("1".equals(is_head)) {
-                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
+                CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
             } else {
 
-                CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
             }
         }
     }

@@ -600,7 +600,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         break;
                     case "39":
                         String url2 = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                        CustomWebActivity.startTitledCloseable(getContext(), url2 + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
+                        CustomWebActivity.startWithClose(getContext(), url2 + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         break;
                     case "40":
                         Intent intentBouns = BounsCalActivity.createIntent(getContext(), "001");
@@ -664,7 +664,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         if ("0".equals(headFlag)) {
             CustomWebActivity.startWithUrlTitle(getContext(), url, "已购课程");
         } else if ("1".equals(headFlag)) {
-            CustomWebActivity.startUrl(getContext(), url);
+            CustomWebActivity.startHiddenTitle(getContext(), url);
         }
     }
 

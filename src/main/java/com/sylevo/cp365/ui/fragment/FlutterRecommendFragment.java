@@ -385,7 +385,7 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
                     } else if (call.method.equals("goKaiJiang")) {
                         if (isLogin()) {
                             String drawHall = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                            CustomWebActivity.startTitledCloseable(getContext(), drawHall + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
+                            CustomWebActivity.startWithClose(getContext(), drawHall + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         } else {
                             Navigator.goLogin(getContext());
                         }
@@ -785,18 +785,18 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
         if ("1".equals(needLogin)) {
             if (isLogin()) {
                 if ("1".equals(headFlag)) {
-                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
-                } else {
                     CustomWebActivity.startWithClose(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+                } else {
+                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
                 }
             } else {
                 Navigator.goLogin(getContext());
             }
         } else {
             if ("1".equals(headFlag)) {
-                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
-            } else {
                 CustomWebActivity.startWithClose(CaiboApp.getApp(), codepageUrl, pageName, false, "");
+            } else {
+                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), codepageUrl, pageName, false, "");
             }
         }
     }

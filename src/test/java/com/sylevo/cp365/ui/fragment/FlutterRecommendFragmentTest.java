@@ -165,16 +165,16 @@ public class FlutterRecommendFragmentTest {
     }
 
     @Test
-    public void courseLinkOpensWithOrWithoutTheTitleBarAsHeadFlagSays() {
+    public void courseWithItsOwnHeadOpensWithoutTheTitleBar() {
         FlutterRecommendFragment home = showHome();
         nextStarted();
         HashMap<String, String> course = new HashMap<>();
         course.put("courseDetailUrl", "https://course.example/c.html");
         course.put("headFlag", "1");
         tap(home, "goJinPinDetail", course);
-        assertTrue(nextStarted().getBooleanExtra("SHOWTITLE", false));
+        assertFalse(nextStarted().getBooleanExtra("SHOWTITLE", true));
         course.put("headFlag", "0");
         tap(home, "goJinPinDetail", course);
-        assertFalse(nextStarted().getBooleanExtra("SHOWTITLE", true));
+        assertTrue(nextStarted().getBooleanExtra("SHOWTITLE", false));
     }
 }
