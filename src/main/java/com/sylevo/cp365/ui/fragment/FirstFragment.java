@@ -298,7 +298,7 @@ public class FirstFragment extends BaseVisiableFragment {
                             DialogHelper.showBindPhoneDialog(getActivity());
                             return;
                         }
-                        PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                        PermissionHelper.requestVideoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onSuccess() {
                                 selectVideo();

@@ -357,7 +357,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                         if (!CaiboApp.getInstance().getAccount().isBindMobile()) {
                             DialogHelper.showBindPhoneDialog(getActivity());
                         } else {
-                            PermissionHelper.requestPhotoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
+                            PermissionHelper.requestVideoPermission(getActivity(), new PermissionHelper.PermissionCallback() {
                                 @Override
                                 public void onSuccess() {
                                     // openVideoSelect checks login and mobile binding again,
