@@ -887,7 +887,7 @@ public class PredictFragment extends BaseVisiableFragment {
                 payAmountText.setText(
                         subscriptionHolder.fromHtml(
                                 (isVip ? subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "VIP价 ") : "") +
-                                        subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
+                                        subscriptionHolder.boldText("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + subscriptionHolder.boldText("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
                                         subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                         )
                 );
@@ -895,7 +895,7 @@ public class PredictFragment extends BaseVisiableFragment {
                 payAmountText.setText(
                         subscriptionHolder.fromHtml(
                                 (isVip ? subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "VIP价 ") : "") +
-                                        subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(20), payPrice) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
+                                        subscriptionHolder.boldText("#EA0E20", ScreenUtil.spToPx(20), payPrice) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                         )
                 );
             }
@@ -1278,14 +1278,14 @@ public class PredictFragment extends BaseVisiableFragment {
                     String[] prices = payPrice.split("\\.");
                     payAmountText.setText(
                             subscriptionHolder.fromHtml(
-                                    subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
+                                    subscriptionHolder.boldText("#EA0E20", ScreenUtil.spToPx(20), prices[0]) + subscriptionHolder.boldText("#EA0E20", ScreenUtil.spToPx(13), "." + prices[1]) +
                                             subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                             )
                     );
                 } else {
                     payAmountText.setText(
                             subscriptionHolder.fromHtml(
-                                    subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(20), payPrice) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
+                                    subscriptionHolder.boldText("#EA0E20", ScreenUtil.spToPx(20), payPrice) + subscriptionHolder.colorText("#EA0E20", ScreenUtil.spToPx(13), "球币")
                             )
                     );
                 }
