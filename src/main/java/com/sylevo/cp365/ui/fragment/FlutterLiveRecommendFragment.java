@@ -595,7 +595,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             if (isLogin()) {
 
                 if ("1".equals(is_head)) {
-                    CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
+                    CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
                 } else {
 
                     CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
@@ -606,7 +606,7 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
         } else {
 
             if ("1".equals(is_head)) {
-                CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
+                CustomWebActivity.startWithClose(CaiboApp.getApp(), urls, titles, false, "");
             } else {
 
                 CustomWebActivity.startTitledCloseable(CaiboApp.getApp(), urls, titles, false, "");
