@@ -58,7 +58,7 @@ public class SettingsTest {
         SettingActivity settings = (SettingActivity) TestBackend.launchFrom(home);
 
         settings.findViewById(R.id.rl_update).performClick();
-        assertTrue(TestBackend.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("已是最新版本")));
 
         settings.findViewById(R.id.rl_about).performClick();
         Activity about = TestBackend.launchFrom(settings);
