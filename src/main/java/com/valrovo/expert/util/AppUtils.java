@@ -321,17 +321,11 @@ public class AppUtils {
     }
 
     /**
-     * Opens the user page of the given user name (PersonalActivity, looked up by name like the
-     * other app screens here). A missing class is printed and nothing starts.
+     * Opens the expert's details page: the expertDetails link, shown in the web screen as the plan
+     * detail screen opens the same link (openWebPage).
      */
-    public static void startPersonDetail(Context context, String userName) {
-        try {
-            Class<?> activityClass = Class.forName("com.sylevo.cp365.ui.activity.PersonalActivity");
-            Method method = activityClass.getMethod("start", Context.class, String.class);
-            method.invoke(null, context, userName);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+    public static void startPersonDetail(Context context, String detailsUrl) {
+        openWebPage(context, detailsUrl);
     }
 
     public static void openVipCenterBuy(Context context) {
