@@ -77,4 +77,18 @@ public class MatchOddsTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("getNoVipIsLimitedImmunity")));
         assertTrue(TestBackend.waitFor(() -> backend.called("/matchPlanSpread/detail")));
     }
+
+    @Test
+    public void vipTabAsksANonVipToJoin() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"45\",\"data\":[{\"id\":\"45\",\"name\":\"情报\"}]}")
+                .answer("zjtjUserVIPService.getisUserVip", "{\"resultCode\":\"0000\",\"result\":{\"isvip\":\"0\",\"button_text\":\"开通VIP会员\"}}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
+        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
+        // a non-VIP on the intelligence tab gets the footer's join prompt (its views sit in the footer, the scroll gets its margin)
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getFooterLayout(), "开通VIP会员")));
+    }
 }
