@@ -13,6 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -90,5 +91,19 @@ public class MatchOddsTest {
         MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
         // a non-VIP on the intelligence tab gets the footer's join prompt (its views sit in the footer, the scroll gets its margin)
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getFooterLayout(), "开通VIP会员")));
+    }
+
+    @Test
+    public void bigDataTabOpens() throws Exception {
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"44\",\"data\":[{\"id\":\"44\",\"name\":\"大数据\"}]}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
+        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
+        // the big-data page finds its pay bar in the match page's tab bar, then asks for the match's AI plan
+        assertTrue(TestBackend.waitFor(() -> backend.called("getAIErAgintOrderIdByPlayId")));
+        assertFalse(match.isFinishing());
     }
 }
