@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start in its host (Robolectric), not a test:
- * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,...] [-Dclick=idName,...] [-Ddata=FOLDER]
+ * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,k=i:12,...] [-Dclick=idName,...] [-Ddata=FOLDER]
  * Launches the launcher activity (or -Dactivity), runs the main looper, writes target/screens/NAME.png and prints
  * the visible texts; -Ddata starts the backend stand-in on loopback with that folder; each -Dclick id is clicked in turn, following any activity the click starts.
  */
@@ -50,7 +50,9 @@ public class Start {
                 : new Intent().setClassName(app, name);
         for (String kv : System.getProperty("extras", "").split(",")) {
             int eq = kv.indexOf('=');
-            if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+            String v = kv.substring(eq + 1);
+            if (eq > 0 && v.startsWith("i:")) intent.putExtra(kv.substring(0, eq), Integer.parseInt(v.substring(2)));
+            else if (eq > 0) intent.putExtra(kv.substring(0, eq), v);
         }
         Activity a = launch(intent);
         show(a, 0);
