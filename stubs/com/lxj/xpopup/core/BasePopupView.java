@@ -58,6 +58,11 @@ public abstract class BasePopupView extends FrameLayout {
         return popupContentView;
     }
 
+    /** Bottom popups span the screen's width. */
+    protected boolean fillsWidth() {
+        return false;
+    }
+
     public View getPopupImplView() {
         return popupImplView;
     }
@@ -71,7 +76,7 @@ public abstract class BasePopupView extends FrameLayout {
             implParent = popupContentView instanceof ViewGroup ? (ViewGroup) popupContentView : null;
         } else {
             FrameLayout frame = new FrameLayout(getContext());
-            frame.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            frame.setLayoutParams(new LayoutParams(fillsWidth() ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             popupContentView = frame;
             implParent = frame;
         }

@@ -16,6 +16,11 @@ public class BottomPopupView extends BasePopupView {
     }
 
     @Override
+    protected boolean fillsWidth() {
+        return true;
+    }
+
+    @Override
     protected int getContentGravity() {
         return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     }
