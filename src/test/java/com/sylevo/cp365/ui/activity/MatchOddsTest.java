@@ -106,4 +106,18 @@ public class MatchOddsTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("getAIErAgintOrderIdByPlayId")));
         assertFalse(match.isFinishing());
     }
+
+    @Test
+    public void videoTabListsMatchVideos() throws Exception {
+        // tab 46 is the first commit's HDExpertVideoListFragment (kind ""), not the expert-video kind "11"
+        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
+                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"46\",\"data\":[{\"id\":\"46\",\"name\":\"视频\"}]}")
+                .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
+                .start();
+        Activity parent = TestBackend.parent();
+        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
+        Activity match = TestBackend.launchFrom(parent);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "VV")));
+    }
 }
