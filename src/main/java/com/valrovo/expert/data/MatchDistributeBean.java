@@ -23,21 +23,6 @@ public class MatchDistributeBean {
         return result;
     }
 
-    public static class LeagueMatchBean {
-        private String leagueHitNum;
-        private String leagueName;
-        private String num;
-
-        public String getLeagueHitNum() {
-            return leagueHitNum;
-        }
-
-        public String getLeagueName() {
-            return leagueName;
-        }
-
-        public String getNum() {
-            return num;
-        }
+    public static class LeagueMatchBean extends com.valrovo.corelib.http.bean.ExpertDetailData.DataBean.ExpertMatchMapBean.LeagueMatchBean {
     }
 }
