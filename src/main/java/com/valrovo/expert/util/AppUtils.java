@@ -320,14 +320,6 @@ public class AppUtils {
 
     }
 
-    /**
-     * Opens the expert's details page: the expertDetails link, shown in the web screen as the plan
-     * detail screen opens the same link (openWebPage).
-     */
-    public static void startPersonDetail(Context context, String detailsUrl) {
-        openWebPage(context, detailsUrl);
-    }
-
     public static void openVipCenterBuy(Context context) {
         try {
             Class<?> activityClass = Class.forName("com.sylevo.cp365.ui.activity.VIPCenterBuyActivity");

@@ -850,7 +850,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     private void onPersonDetailClick(View view) {
         postStatistics("ball_betting_detail_to_person_detail");
         if (!TextUtils.isEmpty(personDetailId)) {
-            AppUtils.startPersonDetail(view.getContext(), personDetailId);
+            AppUtils.openWebPage(view.getContext(), personDetailId);
         }
     }
 
