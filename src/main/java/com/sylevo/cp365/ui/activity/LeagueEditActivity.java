@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
-import com.sylevo.cp365.caibodata.BaseStatus;
 import com.sylevo.cp365.caibodata.HdChannelData;
 import com.sylevo.cp365.customview.CrazyDragRecyclerView;
 import com.sylevo.cp365.event.ChannelResetEvent;
+import com.sylevo.cp365.service.MatchEditIntentService;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * League channel editor of the match list (goSheZhiPindao): the user's leagues can be dragged into
- * order or removed; saving sends their ids and asks the match list to reset its channels.
+ * order or removed; saving hands their ids to MatchEditIntentService and asks the match list to reset its channels.
  * Mode 0 is football, 1 basketball.
  */
 public class LeagueEditActivity extends BaseActivity {
@@ -66,16 +66,9 @@ public class LeagueEditActivity extends BaseActivity {
         for (HdChannelData.DataBean bean : dragView.getMyMatchLeagues()) {
             ids.append(bean.getChannel_id()).append(";");
         }
-        appClient.updateUserMatchChannel(getUserName(), String.valueOf(mode), ids.toString(), this::onSaved, e -> showMessage("保存失败，请重试"));
-    }
-
-    private void onSaved(BaseStatus status) {
-        if ("0000".equals(status.getCode())) {
-            EventBus.getDefault().post(new ChannelResetEvent(2));
-            finish();
-        } else {
-            showMessage(status.getMessage());
-        }
+        startService(new Intent(this, MatchEditIntentService.class).putExtra("mine", ids.toString()).putExtra("type", mode));
+        EventBus.getDefault().post(new ChannelResetEvent(2));
+        finish();
     }
 
     @Override
