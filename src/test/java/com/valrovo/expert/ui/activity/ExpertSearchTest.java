@@ -1,0 +1,57 @@
+package com.valrovo.expert.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.sylevo.cp365.ui.activity.RankActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 8, job 2 (find experts): the rankings' search box opens the expert search, whose search
+ * button (SearchActivity.onClick) asks the server for the typed name and lists the experts found.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertSearchTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void searchButtonListsTheExpertsFound() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("zjtjIndexService.serchExpertsList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[{\"expertName\":\"wang01\","
+                + "\"expertClassCode\":\"001\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_INTRODUCTION\":\"专注英超十年\",\"lotteryClassCode\":\"201\"}]}}");
+        backend.start();
+
+        Activity rank = TestBackend.launch(new Intent(TestBackend.parent(), RankActivity.class));
+        rank.findViewById(com.cs.zzwwang.R.id.go_search).performClick();
+        Activity search = TestBackend.launchFrom(rank);
+        assertTrue(search instanceof SearchActivity);
+
+        ((EditText) search.findViewById(com.cs.zzwwang.R.id.search_title_edit)).setText("老王");
+        search.findViewById(com.cs.zzwwang.R.id.search_title_action).performClick();
+        View root = search.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "老王说球")));
+        assertTrue(backend.called("zjtjIndexService.serchExpertsList"));
+    }
+}
