@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.network.UrlConfig;
+import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.api.http.ApiRequester;
 import com.valrovo.expert.api.ExpertApi;
 import server.BackendServer;
@@ -27,9 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start in its host (Robolectric), not a test:
- * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,k=i:12,...] [-Dclick=idName,...] [-Ddata=FOLDER]
+ * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,k=i:12,...] [-Dclick=idName,...] [-Ddata=FOLDER [-Dlogin=USER:PW]]
  * Launches the launcher activity (or -Dactivity), runs the main looper, writes target/screens/NAME.png and prints
- * the visible texts; -Ddata starts the backend stand-in on loopback with that folder; each -Dclick id is clicked in turn, following any activity the click starts.
+ * the visible texts; -Ddata starts the backend stand-in on loopback with that folder (-Dlogin signs in to one of its
+ * accounts through the app's password login first); each -Dclick id is clicked in turn, following any activity the click starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,14 @@ public class Start {
             ExpertApi.getInstance().resetClients();
             ApiRequester.getInstance().getClient().resetRetrofits();
             CaiboApp.getApp().getAppClient().resetRetrofits();
+            String[] login = System.getProperty("login", "").split(":", 2);
+            if (login.length == 2) {
+                HttpApi.loginByPassword(login[0], login[1], d -> {
+                    if ("0".equals(d.getCode())) CaiboApp.getApp().saveLoginUser(d.getData());
+                }, e -> { });
+                for (int i = 0; i < 5 && !CaiboApp.getApp().isLoggedIn(); i++) runLooper();
+                System.out.println("[start] signed in: " + CaiboApp.getApp().isLoggedIn());
+            }
         }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
