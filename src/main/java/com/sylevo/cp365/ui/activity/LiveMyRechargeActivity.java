@@ -263,6 +263,9 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
             }
         });
         com.lxj.xpopup.XPopup.get(LiveMyRechargeActivity.this).asCustom(logOutPop).show();
+        if (!successImages.isEmpty()) {
+            startActivity(new Intent(this, FirstChargeGiftActivity.class).putExtra("amount", amount).putExtra("picList", successImages));
+        }
     }
 
     public static Intent getLiveMyRechargeActivity(Context context) {
