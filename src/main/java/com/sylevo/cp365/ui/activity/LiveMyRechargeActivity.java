@@ -264,7 +264,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
         });
         com.lxj.xpopup.XPopup.get(LiveMyRechargeActivity.this).asCustom(logOutPop).show();
         if (!successImages.isEmpty()) {
-            startActivity(new Intent(this, FirstChargeGiftActivity.class).putExtra("amount", amount).putExtra("picList", successImages));
+            startActivity(new Intent(this, FirstChargeGiftActivity.class).putExtra("amount", amount).putStringArrayListExtra("picList", successImages));
         }
     }
 
