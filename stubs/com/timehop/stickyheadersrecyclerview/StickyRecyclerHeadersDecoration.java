@@ -19,6 +19,7 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
     private final StickyRecyclerHeadersAdapter adapter;
     private final LongSparseArray<View> headerViews = new LongSparseArray<>();
     private final Map<View, Rect> headerRects = new HashMap<>();
+    private final Map<View, Integer> headerPositions = new HashMap<>();
 
     @SuppressWarnings("rawtypes")
     public StickyRecyclerHeadersDecoration(StickyRecyclerHeadersAdapter adapter) {
@@ -64,15 +65,16 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
     public void invalidateHeaders() {
         headerViews.clear();
         headerRects.clear();
+        headerPositions.clear();
     }
 
     /** Adapter position of the header drawn under (x, y), or -1. */
     public int findHeaderPositionUnder(int x, int y) {
         for (Map.Entry<View, Rect> entry : headerRects.entrySet()) {
             if (entry.getValue().contains(x, y)) {
-                Object tag = entry.getKey().getTag(android.R.id.title);
-                if (tag instanceof Integer) {
-                    return (Integer) tag;
+                Integer position = headerPositions.get(entry.getKey());
+                if (position != null) {
+                    return position;
                 }
             }
         }
@@ -108,7 +110,7 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
                 lastId = id;
                 View header = getHeaderView(parent, position);
                 int top = i == 0 ? Math.max(0, child.getTop() - header.getHeight()) : child.getTop() - header.getHeight();
-                header.setTag(android.R.id.title, position);
+                headerPositions.put(header, position);
                 canvas.save();
                 canvas.translate(parent.getPaddingLeft(), top);
                 header.draw(canvas);
