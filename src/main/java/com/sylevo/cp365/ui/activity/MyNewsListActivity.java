@@ -8,11 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.sylevo.cp365.ui.fragment.MyNewsListFragment;
+import com.sylevo.cp365.ui.fragment.NotifyCommunityFragment;
 
 /**
- * The user's message list (opened from the mine page and the home pages): a title bar over
- * MyNewsListFragment. "type" is the message tab the caller asked for (0 = all).
+ * The user's message list (opened from the mine page and the home pages): a title bar and two tabs,
+ * 0 the community notices (NotifyCommunityFragment, tracked "互动") and 1 the site messages
+ * (MyNewsListFragment, tracked "通知"). "type" is the tab the caller asked for (the community
+ * notice bar asks for 0).
  */
 public class MyNewsListActivity extends BaseActivity {
 
@@ -32,10 +36,28 @@ public class MyNewsListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(buildPage(this, "消息"));
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(CONTAINER_ID, MyNewsListFragment.newInstance()).commit();
-        }
+        View page = buildPage(this, "消息");
+        setContentView(page);
+        TabLayout tabs = new TabLayout(this);
+        tabs.addTab(tabs.newTab().setText("互动"), false);
+        tabs.addTab(tabs.newTab().setText("通知"), false);
+        ((LinearLayout) page).addView(tabs, 1);
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                getSupportFragmentManager().beginTransaction().replace(CONTAINER_ID, tab.getPosition() == 0
+                        ? NotifyCommunityFragment.newInstance() : MyNewsListFragment.newInstance()).commit();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        tabs.getTabAt(getIntent().getIntExtra("type", 0) == 1 ? 1 : 0).select();
     }
 
     static final int CONTAINER_ID = 0x7f0f0f01;

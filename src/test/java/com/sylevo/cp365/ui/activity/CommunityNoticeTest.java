@@ -1,0 +1,71 @@
+package com.sylevo.cp365.ui.activity;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 10 job 4, community notices: the mine page's message item opens the message page on its
+ * community tab (NotifyCommunityFragment); a tapped unread notice is marked read and opens its post.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityNoticeTest {
+
+    static final String NOTICES = "{\"code\":\"0000\",\"data\":{\"newNoticeList\":[{\"nickName\":\"卡尔\",\"noticeContent\":\"赞了你的帖子\","
+            + "\"content\":\"今晚的比赛很精彩\",\"time\":\"刚刚\",\"type\":3,\"count\":1,\"status\":0,\"blogId\":\"11\",\"blogIdStr\":\"11\"}],"
+            + "\"oldNoticeList\":[{\"nickName\":\"话题达人\",\"noticeContent\":\"评论了你的帖子\",\"time\":\"昨天\",\"type\":1,\"count\":1,\"status\":1,\"blogId\":\"12\"}]}}";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend data;
+
+    @After
+    public void tearDown() {
+        if (data != null) data.stop();
+        CaiboApp.getApp().logoutAccount();
+    }
+
+    @Test
+    public void mineMessagesShowCommunityNoticesThatOpenTheirPost() throws Exception {
+        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").answer("getComNoticeList", NOTICES).agreePrivacy().start();
+        data.login("alice", "pw");
+        // the Mine tab's Dart page asks for its message item (type 2)
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
+        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
+        java.util.HashMap<String, String> item = new java.util.HashMap<>();
+        item.put("type", "2");
+        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
+                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
+        Activity page = TestBackend.launchFrom(home);
+        assertEquals(MyNewsListActivity.class, page.getClass());
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "话题达人")));
+        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "赞了你的帖子"));
+
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemLayout).performClick();
+        assertTrue(TestBackend.waitFor(() -> data.called("readCommunityMessage")));
+        Intent next = shadowOf(page).getNextStartedActivity();
+        if (next == null) next = shadowOf(CaiboApp.getApp()).getNextStartedActivity();
+        assertEquals(PostContentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("11", next.getStringExtra("blogId"));
+    }
+}
