@@ -112,6 +112,12 @@ public class ActivityVoteEditBindingImpl extends ActivityVoteEditBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the layout's click expressions: add an option, pick the deadline
+        final com.sylevo.cp365.ui.activity.VoteEditActivity activity = mActivity;
+        if (activity != null) {
+            titleText.setOnClickListener(v -> activity.addOption());
+            footerText.setOnClickListener(v -> activity.hideKeyboardAndPickDate());
+        }
         executeBindingsOn(includeTitleBar);
     }
 
