@@ -23,14 +23,14 @@ public class ActivityOddsDetailBindingImpl extends ActivityOddsDetailBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.asianRb, 1);
+        sViewsWithIds.put(R.id.asian_rb, 1);
         sViewsWithIds.put(R.id.backView, 2);
         sViewsWithIds.put(R.id.c, 3);
         sViewsWithIds.put(R.id.companyRecyclerView, 4);
         sViewsWithIds.put(R.id.contentLayout, 5);
-        sViewsWithIds.put(R.id.daxiaoRb, 6);
+        sViewsWithIds.put(R.id.daxiao_rb, 6);
         sViewsWithIds.put(R.id.emptyView, 7);
-        sViewsWithIds.put(R.id.europeanRb, 8);
+        sViewsWithIds.put(R.id.european_rb, 8);
         sViewsWithIds.put(R.id.f, 9);
         sViewsWithIds.put(R.id.g, 10);
         sViewsWithIds.put(R.id.h, 11);

@@ -23,17 +23,17 @@ public class FragmentWorldCupRankScoreBindingImpl extends FragmentWorldCupRankSc
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.firstRadioButton, 1);
+        sViewsWithIds.put(R.id.all, 1);
         sViewsWithIds.put(R.id.firstRadioGroup, 2);
         sViewsWithIds.put(R.id.titleTextView, 3);
         sViewsWithIds.put(R.id.relativeLayout, 4);
-        sViewsWithIds.put(R.id.secondRadioButton, 5);
-        sViewsWithIds.put(R.id.thirdRadioButton, 6);
-        sViewsWithIds.put(R.id.fourthRadioButton, 7);
+        sViewsWithIds.put(R.id.guest, 5);
+        sViewsWithIds.put(R.id.whole, 6);
+        sViewsWithIds.put(R.id.host, 7);
         sViewsWithIds.put(R.id.ptrFrameLayout, 8);
         sViewsWithIds.put(R.id.recyclerView, 9);
         sViewsWithIds.put(R.id.secondRadioGroup, 10);
-        sViewsWithIds.put(R.id.fifthRadioButton, 11);
+        sViewsWithIds.put(R.id.half, 11);
     }
 
     @NonNull
