@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.sylevo.cp365.callback.ParentTabCallback;
 import com.sylevo.cp365.ui.fragment.GameListFragment;
 
 /**
- * Game list opened from the mine page: a title bar over GameListFragment.
+ * Game list opened from the mine page: a title bar over GameListFragment, whose host it is (ParentTabCallback).
  */
-public class GameListActivity extends BaseActivity {
+public class GameListActivity extends BaseActivity implements ParentTabCallback {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, GameListActivity.class);
@@ -26,5 +27,10 @@ public class GameListActivity extends BaseActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(MyNewsListActivity.CONTAINER_ID, GameListFragment.newInstance()).commit();
         }
+    }
+
+    @Override
+    public void onClose() {
+        finish();
     }
 }

@@ -102,4 +102,18 @@ public class FlutterMineActivityTest {
         TestBackend.settle();
         assertFalse(backend.called("getOrderCutList"));
     }
+
+    @Test
+    public void gameListOpensWithTheServersGames() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("findGameList", "{\"code\":\"0000\",\"data\":{\"arderGameList\":[{\"gameName\":\"点球大战\",\"H5Url\":\"\",\"imgUrl\":\"\"}]}}");
+        backend.account("fan", "pw", "0").start();
+        backend.login("fan", "pw");
+
+        menu(openMine(), "19");
+        Intent games = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameListActivity.class.getName(), games.getComponent().getClassName());
+        View root = TestBackend.launch(games).getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "点球大战") != null));
+    }
 }
