@@ -120,6 +120,27 @@ public class PackageListTest {
         assertFalse(backend.called("paySetMeal"));
     }
 
+    /** A package the balance covers is paid in coins (paySetMeal): the coins go, the bought popup shows. */
+    @Test
+    public void coinsBuyThePackage() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("zjtjSetMealService.getSetMealById", "{\"result\":{\"resultCode\":\"0000\",\"data\":{\"setMeal_id\":\"M1\","
+                + "\"setMeal_price\":\"30\",\"setMeal_type\":\"1\",\"class_code\":\"001\",\"setMeal_name\":\"周卡\",\"setMeal_num\":\"7\",\"setMeal_content\":\"7天内方案免费看\",\"setMeal_title_content\":\"可解锁7次\"}}}");
+        backend.answer("zjtjSetMealService.paySetMeal", "{\"result\":{\"resultCode\":\"0000\",\"resultDesc\":\"ok\"}}");
+        backend.account("fan", "pw", "50").start();
+        backend.login("fan", "pw");
+        Activity parent = TestBackend.parent();
+        parent.startActivity(SetMealBuyActivity.buildIntent(parent, "M1", "", "30", "1", "001", "001"));
+        Activity buy = TestBackend.launchFrom(parent);
+        View root = buy.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "周卡")));
+        TestBackend.settle();
+        buy.findViewById(R.id.sure_iv).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("paySetMeal")));
+        assertEquals("M1", backend.server.stored("coinPurchases").get(0).get("setMeal_id"));
+        assertTrue(backend.server.stored("orders").isEmpty());
+    }
+
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
