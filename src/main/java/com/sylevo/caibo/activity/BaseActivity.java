@@ -112,15 +112,22 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         left.addView(baseBinding.closeButton);
         RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         leftParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        left.setId(View.generateViewId());
         bar.addView(left, leftParams);
         baseBinding.titleText = new TextView(this);
+        baseBinding.titleText.setGravity(Gravity.CENTER);
+        baseBinding.titleText.setEllipsize(android.text.TextUtils.TruncateAt.END);
         baseBinding.titleText.setTextSize(17);
         baseBinding.titleText.setTextColor(0xFF333333);
         baseBinding.titleText.setSingleLine(true);
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        bar.addView(baseBinding.titleText, titleParams);
         LinearLayout right = new LinearLayout(this);
+        right.setId(View.generateViewId());
+        right.setPadding(0, 0, dp(12), 0);
+        // the title fills the room between the left and right buttons, so a long title never runs under them
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        titleParams.addRule(RelativeLayout.RIGHT_OF, left.getId());
+        titleParams.addRule(RelativeLayout.LEFT_OF, right.getId());
+        bar.addView(baseBinding.titleText, titleParams);
         right.setGravity(Gravity.CENTER_VERTICAL);
         baseBinding.rightText = new TextView(this);
         baseBinding.rightText.setVisibility(View.GONE);
@@ -172,7 +179,7 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         }
         baseBinding.rightButton.setImageResource(resId);
         baseBinding.rightButton.setOnClickListener(listener);
-        baseBinding.rightButton.setVisibility(View.VISIBLE);
+        baseBinding.rightButton.setVisibility(resId == -1 ? View.GONE : View.VISIBLE);
     }
 
     public void setRightText(String text, View.OnClickListener listener) {

@@ -3,7 +3,9 @@ package com.sylevo.cp365.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,16 @@ public class KnowledgeListActivity extends BaseActivity {
             }
         };
         list.setAdapter(adapter);
-        setContentView(list);
+        // no action bar in this theme: the title sits above the list
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(getTitle());
+        title.setTextSize(17);
+        title.setGravity(Gravity.CENTER);
+        root.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
         loadList();
     }
 
