@@ -161,7 +161,7 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
     }
 
     public void showBackButton() {
-        baseBinding.leftButton.setImageResource(android.R.drawable.ic_media_previous);
+        baseBinding.leftButton.setImageResource(com.sylevo.caibo.R.drawable.title_btn_back);
         baseBinding.leftButton.setOnClickListener(backListener);
         baseBinding.leftButton.setVisibility(View.VISIBLE);
     }

@@ -57,7 +57,7 @@ public class LotteryDetailsActivity extends BaseActivity {
         if (message.obj instanceof LotteryList) {
             for (LotteryList.LotteryByIssue item : ((LotteryList) message.obj).lotteryByIssues) {
                 if (issue != null && issue.equals(item.issue)) {
-                    numberView.setText(item.number);
+                    numberView.setText(item.number.replace(",", " ").replace("|", " + ")); // as the list shows it: front numbers + back numbers
                 }
             }
         }
