@@ -3,6 +3,7 @@ package com.sylevo.caibo.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -40,6 +41,12 @@ public class BounsCalActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (getResources().getDisplayMetrics().density * 16);
         root.setPadding(pad, pad, pad, pad);
+        // no action bar in this theme: the title is the first row
+        TextView title = new TextView(this);
+        title.setText(getTitle());
+        title.setTextSize(17);
+        title.setGravity(Gravity.CENTER);
+        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, pad * 3));
         stakeEdit = field(root, "投注金额(元)");
         oddsEdit = field(root, "赔率(多串相乘，如 1.85*2.1)");
         resultView = new TextView(this);
