@@ -3,13 +3,14 @@ package com.sylevo.caibo.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.sylevo.cp365.ui.activity.MyNewsListActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,12 +42,7 @@ public class BounsCalActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (getResources().getDisplayMetrics().density * 16);
         root.setPadding(pad, pad, pad, pad);
-        // no action bar in this theme: the title is the first row
-        TextView title = new TextView(this);
-        title.setText(getTitle());
-        title.setTextSize(17);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, pad * 3));
+        MyNewsListActivity.addTitleRow(this, root);
         stakeEdit = field(root, "投注金额(元)");
         oddsEdit = field(root, "赔率(多串相乘，如 1.85*2.1)");
         resultView = new TextView(this);

@@ -3,7 +3,6 @@ package com.sylevo.cp365.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -66,14 +65,9 @@ public class KnowledgeListActivity extends BaseActivity {
             }
         };
         list.setAdapter(adapter);
-        // no action bar in this theme: the title sits above the list
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getTitle());
-        title.setTextSize(17);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        MyNewsListActivity.addTitleRow(this, root);
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
         loadList();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.provider.Settings;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -28,12 +27,7 @@ public class LookManagerActivity extends BaseActivity {
         setTitle("系统权限管理");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        // no action bar in this theme: the title is the first row
-        TextView title = new TextView(this);
-        title.setText(getTitle());
-        title.setTextSize(17);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        MyNewsListActivity.addTitleRow(this, root);
         addRow(root, "位置信息", PermissionHelper.hasLocationPermission(this));
         addRow(root, "相机", PermissionHelper.hasCameraPermission(this));
         addRow(root, "存储", PermissionHelper.hasStoragePermission(this));

@@ -63,6 +63,15 @@ public class MyNewsListActivity extends BaseActivity {
     static final int CONTAINER_ID = 0x7f0f0f01;
 
     /** A back/title bar over a fragment container with id CONTAINER_ID. */
+    /** The title as the page's first row (the theme has no action bar). */
+    public static void addTitleRow(Activity activity, LinearLayout root) {
+        TextView title = new TextView(activity);
+        title.setText(activity.getTitle());
+        title.setTextSize(17);
+        title.setGravity(android.view.Gravity.CENTER);
+        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * activity.getResources().getDisplayMetrics().density)));
+    }
+
     static View buildPage(final Activity activity, String title) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);

@@ -1,13 +1,11 @@
 package com.sylevo.cp365.ui.activity;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.LoginUserData;
@@ -32,12 +30,7 @@ public class NewForgetPassWordActivity extends BaseActivity {
         }
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        // no action bar in this theme: the title is the first row
-        TextView title = new TextView(this);
-        title.setText(getTitle());
-        title.setTextSize(17);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        MyNewsListActivity.addTitleRow(this, root);
         mobileEt = field(root, "请输入手机号", InputType.TYPE_CLASS_PHONE);
         codeEt = field(root, "请输入验证码", InputType.TYPE_CLASS_NUMBER);
         passwordEt = field(root, "请输入新密码（6-16位）", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,12 +22,7 @@ public class SettingLoginInfoActivity extends BaseActivity {
         setTitle("登录设备");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        // no action bar in this theme: the title is the first row
-        TextView title = new TextView(this);
-        title.setText(getTitle());
-        title.setTextSize(17);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        MyNewsListActivity.addTitleRow(this, root);
         TextView device = new TextView(this);
         device.setPadding(24, 24, 24, 24);
         device.setText(Build.MANUFACTURER + " " + Build.MODEL + "（本机）\n账号：" + (isLogin() ? getNickName2() : "未登录"));
