@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -67,6 +68,12 @@ public class AbcFlutterFragment extends RxFragment {
         flutterView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         flutterView.setForegroundGravity(Gravity.CENTER);
+        // the Dart page isn't here (engine stand-in): the surface names the route it would draw
+        TextView route = new TextView(inflater.getContext());
+        route.setText("Flutter " + getFlutterEngine().getNavigationChannel().getInitialRoute());
+        route.setTextColor(0xFF999999);
+        flutterView.addView(route, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return flutterView;
     }
 
