@@ -28,7 +28,9 @@ m = open(p).read()
 kept = m.split('    </application>')[0].split('        <provider')[-1] if '        <provider' in m else ''
 acts = [a for a in acts if f'"{a}"' not in kept]
 svcs = [a for a in svcs if f'"{a}"' not in kept]
-body = ''.join(f'        <activity android:name="{a}" />\n' for a in acts) + ''.join(f'        <service android:name="{a}" />\n' for a in svcs)
-m = re.sub(r'(        </activity>\n)(?:        <(?:activity|service) android:name="[^"]+" />\n)*(        <provider|    </application>)', lambda x: x.group(1) + body + x.group(2), m, count=1)
+# an entry's other attributes (e.g. android:label, the page title) are kept
+attrs = dict(re.findall(r'^        <(?:activity|service) android:name="([^"]+)"([^>\n]*?) />$', m, re.M))
+body = ''.join(f'        <activity android:name="{a}"{attrs.get(a, "")} />\n' for a in acts) + ''.join(f'        <service android:name="{a}"{attrs.get(a, "")} />\n' for a in svcs)
+m = re.sub(r'(        </activity>\n)(?:        <(?:activity|service) android:name="[^"]+"[^>\n]*? />\n)*(        <provider|    </application>)', lambda x: x.group(1) + body + x.group(2), m, count=1)
 open(p, 'w').write(m)
 print(len(acts), 'activities,', len(svcs), 'services')
