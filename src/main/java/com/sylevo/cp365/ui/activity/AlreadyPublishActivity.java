@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.sylevo.cp365.ui.fragment.PersonalPublishFragment;
 
@@ -29,7 +30,11 @@ public class AlreadyPublishActivity extends BaseActivity {
         setTitle("我的发布");
         FrameLayout frame = new FrameLayout(this);
         frame.setId(View.generateViewId());
-        setContentView(frame);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, page);
+        page.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
         getSupportFragmentManager().beginTransaction()
                 .replace(frame.getId(), PersonalPublishFragment.newInstance(getUserName(), true))
                 .commitAllowingStateLoss();

@@ -49,6 +49,7 @@ public class CommentActivity extends BaseActivity {
         videoId = getIntent().getStringExtra("videoId");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, root);
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new VideoCommentAdapter(this, comments, new VideoCommentAdapter.CommentActionListener() {

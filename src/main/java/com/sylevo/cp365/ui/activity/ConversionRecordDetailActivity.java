@@ -33,6 +33,7 @@ public class ConversionRecordDetailActivity extends BaseActivity {
         setTitle("兑换详情");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, root);
         ImageView picture = new ImageView(this);
         picture.setAdjustViewBounds(true);
         String picUrl = getIntent().getStringExtra("pic_url");

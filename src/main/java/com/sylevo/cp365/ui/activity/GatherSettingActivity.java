@@ -28,6 +28,7 @@ public class GatherSettingActivity extends BaseActivity {
         setTitle("个人信息收集清单");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, root);
         for (String[] item : ITEMS) {
             TextView row = new TextView(this);
             row.setPadding(24, 20, 24, 20);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.fragment.GiftFragment;
@@ -26,7 +27,11 @@ public class GiftActivity extends BaseActivity {
         setTitle("礼物");
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.frame_layout);
-        setContentView(container);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, page);
+        page.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.frame_layout, GiftFragment.newInstance(getIntent().getStringExtra("userName"), "1"))

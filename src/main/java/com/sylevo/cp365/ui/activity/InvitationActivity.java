@@ -41,6 +41,7 @@ public class InvitationActivity extends BaseActivity {
         message = getIntent().getStringExtra("message");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, root);
         TextView messageView = new TextView(this);
         messageView.setText(message);
         root.addView(messageView);

@@ -24,6 +24,7 @@ public class MyGoldBeanActivity extends BaseActivity {
         setTitle("我的金豆");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, root);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         goldView = new TextView(this);
         goldView.setTextSize(28);

@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.cs.zzwwang.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sylevo.cp365.ui.fragment.MyNewsListFragment;
 import com.sylevo.cp365.ui.fragment.NotifyCommunityFragment;
@@ -63,13 +66,18 @@ public class MyNewsListActivity extends BaseActivity {
     static final int CONTAINER_ID = 0x7f0f0f01;
 
     /** A back/title bar over a fragment container with id CONTAINER_ID. */
-    /** The title as the page's first row (the theme has no action bar). */
+    /** The title as the page's first row (the theme has no action bar), with the back arrow of the toolbar pages. */
     public static void addTitleRow(Activity activity, LinearLayout root) {
+        Toolbar bar = new Toolbar(activity);
+        bar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+        bar.setNavigationOnClickListener(v -> activity.finish());
         TextView title = new TextView(activity);
         title.setText(activity.getTitle());
         title.setTextSize(17);
+        title.setTextColor(0xFF333333);
         title.setGravity(android.view.Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * activity.getResources().getDisplayMetrics().density)));
+        bar.addView(title, new Toolbar.LayoutParams(android.view.Gravity.CENTER));
+        root.addView(bar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * activity.getResources().getDisplayMetrics().density)));
     }
 
     static View buildPage(final Activity activity, String title) {

@@ -26,7 +26,11 @@ public class RelationMatchActivity extends BaseActivity {
         listLayout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);
         scroll.addView(listLayout);
-        setContentView(scroll);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, page);
+        page.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
         appClient.getFootballLeagueList(this, "1", "", "0", "", getUserName(), "1", 1, 50,
                 this::showMatches, e -> showMessage("加载失败，请重试"));
     }

@@ -28,6 +28,7 @@ public class TreasureQQActivity extends BaseActivity {
         setTitle("Q币兑换");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, root);
         TextView issue = new TextView(this);
         issue.setText("期号：" + getIntent().getStringExtra("issue"));
         root.addView(issue);

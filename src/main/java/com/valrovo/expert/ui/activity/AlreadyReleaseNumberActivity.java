@@ -2,9 +2,11 @@ package com.valrovo.expert.ui.activity;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
+import com.sylevo.cp365.ui.activity.MyNewsListActivity;
 import com.valrovo.expert.ui.fragment.AlreadyReleasedBettingFragment;
 
 /**
@@ -19,7 +21,11 @@ public class AlreadyReleaseNumberActivity extends BaseActivity {
         setTitle("已发方案");
         FrameLayout container = new FrameLayout(this);
         container.setId(CONTAINER_ID);
-        setContentView(container);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, page);
+        page.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
         if (bundle == null) {
             getSupportFragmentManager().beginTransaction().replace(CONTAINER_ID, AlreadyReleasedBettingFragment.newInstance("")).commit();
         }

@@ -3,11 +3,13 @@ package com.valrovo.expert.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylevo.cp365.ui.activity.MyNewsListActivity;
 import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment$NewAdapter2;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.BettingExpertDetailBean;
@@ -53,7 +55,11 @@ public class PlanBettingListActivity extends BaseActivity {
             }
         });
         recyclerView.setAdapter(adapter);
-        setContentView(recyclerView);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, page);
+        page.addView(recyclerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
         String expertName = getIntent().getStringExtra("expertName");
         disposable = ExpertApi.getInstance()
                 .getFreePlanList("erHdService,getRedPlatExpertInfoNew", "0", expertName, "001", getUserName(), "", "1",
