@@ -46,7 +46,11 @@ public class ConversationActivity extends BaseActivity {
             addLine(root, "评价：" + evaluate, 14, 0xFF666666);
         }
         scrollView.addView(root);
-        setContentView(scrollView);
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        MyNewsListActivity.addTitleRow(this, page);
+        page.addView(scrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(page);
     }
 
     private void addLine(LinearLayout root, String text, int size, int color) {
