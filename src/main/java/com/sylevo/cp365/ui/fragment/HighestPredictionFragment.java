@@ -39,10 +39,16 @@ public class HighestPredictionFragment extends BaseFragment {
         return titleText;
     }
 
+    /** The line this page shows from the record, or null when the record lacks it. */
+    protected String titleOf(HistoryAgintOrderListBean.DataBean dataBean) {
+        return dataBean.getAiTopRedNumInfo() == null ? null : dataBean.getAiTopRedNumInfo().getTitle();
+    }
+
     @Subscribe
     public void onEvent(HistoryAgintOrderListBean.DataBean dataBean) {
-        if (dataBean != null && dataBean.getAiTopRedNumInfo() != null && titleText != null) {
-            titleText.setText(dataBean.getAiTopRedNumInfo().getTitle());
+        String title = dataBean == null ? null : titleOf(dataBean);
+        if (title != null && titleText != null) {
+            titleText.setText(title);
         }
     }
 }
