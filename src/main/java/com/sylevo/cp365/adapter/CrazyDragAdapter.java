@@ -21,20 +21,30 @@ public class CrazyDragAdapter extends CrazyBaseDragAdapter<InfoChannelListData.D
 
     @Override
     public LeagueDragAdapter.LeagueDragViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_item_drag_layout, parent, false);
-        return new LeagueDragAdapter.LeagueDragViewHolder(view);
+        return channelHolder(parent);
     }
 
     @Override
     protected void bindHolder(final LeagueDragAdapter.LeagueDragViewHolder holder, int position) {
-        holder.titleView.setText(data.get(position).getChannel_name());
+        bindChannel(this, holder, data.get(position).getChannel_name());
+    }
+
+    /** A channel row (channel_item_drag_layout) in LeagueDragAdapter's holder; the video grid uses it too. */
+    static LeagueDragAdapter.LeagueDragViewHolder channelHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_item_drag_layout, parent, false);
+        return new LeagueDragAdapter.LeagueDragViewHolder(view);
+    }
+
+    /** Shows the channel's name; its delete icon removes the row unless it is the last one. */
+    static void bindChannel(final CrazyBaseDragAdapter<?, ?> adapter, final LeagueDragAdapter.LeagueDragViewHolder holder, String name) {
+        holder.titleView.setText(name);
         holder.deleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (1 == data.size()) {
+                if (1 == adapter.data.size()) {
                     Toast.makeText(v.getContext(), "最少保留一个频道", Toast.LENGTH_SHORT).show();
                 } else {
-                    removeItem(holder.getAdapterPosition());
+                    adapter.removeItem(holder.getAdapterPosition());
                 }
             }
         });
