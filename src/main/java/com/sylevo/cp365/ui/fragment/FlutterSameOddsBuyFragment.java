@@ -5,18 +5,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.caibo.activity.CustomWebActivity;
 import com.sylevo.cp365.ui.activity.BallPlanDetailActivity;
-import com.valrovo.corelib.util.LogUtil;
+import com.sylevo.caibo.activity.CustomWebActivity;
 
 import java.util.HashMap;
 
-import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -24,8 +20,7 @@ import org.json.JSONObject;
  * type 10). "data" (JSON from the opener) is pushed to Dart with the base parameters once Dart
  * listens on "homepage/apptoflutter"; calls on "homepage/sameOddsBuy" open native screens.
  */
-public class FlutterSameOddsBuyFragment extends FlutterCommonFragment {
-    private EventChannel.EventSink flutterReply;
+public class FlutterSameOddsBuyFragment extends FlutterChannelFragment {
 
     public static FlutterSameOddsBuyFragment newInstance(String data) {
         FlutterSameOddsBuyFragment fragment = new FlutterSameOddsBuyFragment();
@@ -38,52 +33,25 @@ public class FlutterSameOddsBuyFragment extends FlutterCommonFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FlutterEngine flutterEngine = getFlutterEngine();
-        flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + "SameOddsBuy");
-        flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
-        DartExecutor executor = flutterEngine.getDartExecutor();
-        new MethodChannel(executor.getBinaryMessenger(), "homepage/sameOddsBuy").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
-            @Override
-            public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-                try {
-                    LogUtil.log("Flutter -> Android 回调内容：" + call.method + "....." + call.arguments);
-                    if ("popBack".equals(call.method)) {
-                        if (getActivity() != null) {
-                            getActivity().finish();
-                        }
-                    } else if ("doMobClick".equals(call.method)) {
-                        HashMap<String, String> map = (HashMap<String, String>) call.arguments();
-                        trackEvent(map.get("eventid"), map.get("label"));
-                    } else if ("goWebView".equals(call.method)) {
-                        HashMap<String, String> map = (HashMap<String, String>) call.arguments();
-                        CustomWebActivity.startUrl(getContext(), map.get("url"));
-                    } else if ("gozhuanjiaPlan".equals(call.method)) {
-                        HashMap<String, String> map = (HashMap<String, String>) call.arguments();
-                        startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), map.get("ER_AGINT_ORDER_ID"), map.get("LOTTEY_CLASS_CODE"), "1007".equals(map.get("labelcode")), "同赔购买"));
-                    } else {
-                        result.notImplemented();
-                    }
-                } catch (Exception e) {
-                    LogUtil.log("Flutter -> Android 回调内容：异常" + e.toString());
-                }
-            }
-        });
-        new EventChannel(executor.getBinaryMessenger(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
-            @Override
-            public void onListen(Object o, EventChannel.EventSink reply) {
-                flutterReply = reply;
-                try {
-                    JSONObject param = CaiboApp.getInstance().getBaseParam();
-                    param.put("data", getArguments() == null ? "" : getArguments().getString("data", ""));
-                    flutterReply.success(param.toString());
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+        startPage("SameOddsBuy", "homepage/sameOddsBuy");
+    }
 
-            @Override
-            public void onCancel(Object o) {
-            }
-        });
+    @Override
+    protected boolean onPageCall(MethodCall call) {
+        if ("goWebView".equals(call.method)) {
+            HashMap<String, String> map = (HashMap<String, String>) call.arguments();
+            CustomWebActivity.startUrl(getContext(), map.get("url"));
+        } else if ("gozhuanjiaPlan".equals(call.method)) {
+            HashMap<String, String> map = (HashMap<String, String>) call.arguments();
+            startActivity(BallPlanDetailActivity.createFullIntent(CaiboApp.getApp().getApplicationContext(), map.get("ER_AGINT_ORDER_ID"), map.get("LOTTEY_CLASS_CODE"), "1007".equals(map.get("labelcode")), "同赔购买"));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected void putParams(JSONObject param, Bundle args) throws JSONException {
+        param.put("data", args.getString("data", ""));
     }
 }
