@@ -29,7 +29,7 @@ public class CrazyDragAdapter extends CrazyBaseDragAdapter<InfoChannelListData.D
         bindChannel(this, holder, data.get(position).getChannel_name());
     }
 
-    /** A channel row (channel_item_drag_layout) in LeagueDragAdapter's holder; the video grid uses it too. */
+    /** A channel row (channel_item_drag_layout) in LeagueDragAdapter's holder; the video and unsigned grids use it too. */
     static LeagueDragAdapter.LeagueDragViewHolder channelHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_item_drag_layout, parent, false);
         return new LeagueDragAdapter.LeagueDragViewHolder(view);

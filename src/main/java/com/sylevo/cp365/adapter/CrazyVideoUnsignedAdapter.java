@@ -1,22 +1,18 @@
 package com.sylevo.cp365.adapter;
 
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
-import com.cs.zzwwang.R;
 import com.sylevo.cp365.caibodata.VideoChannelListData;
 
 /**
- * Video channels not yet chosen (CrazyUnsignedRecyclerView). It reuses LeagueDragAdapter's holder and
- * layout, with the edit icons hidden.
+ * Video channels not yet chosen (CrazyUnsignedRecyclerView). Its rows are CrazyDragAdapter's channel
+ * rows with the edit icons hidden.
  */
 public class CrazyVideoUnsignedAdapter extends CrazyBaseUnsignedAdapter<VideoChannelListData.DataBean.ListBean, LeagueDragAdapter.LeagueDragViewHolder> {
 
     @Override
     public LeagueDragAdapter.LeagueDragViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.channel_item_drag_layout, parent, false);
-        return new LeagueDragAdapter.LeagueDragViewHolder(view);
+        return CrazyDragAdapter.channelHolder(parent);
     }
 
     @Override
