@@ -13,6 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.sylevo.cp365.ui.activity.MyNewsListActivity;
 
 import java.util.ArrayList;
 
@@ -29,10 +30,7 @@ public class PicPreviewListActivity extends AppCompatActivity {
         Intent intent = new Intent(context, PicPreviewListActivity.class);
         intent.putStringArrayListExtra("urls", urls);
         intent.putExtra("index", index);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

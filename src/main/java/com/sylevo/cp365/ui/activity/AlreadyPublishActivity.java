@@ -17,10 +17,7 @@ public class AlreadyPublishActivity extends BaseActivity {
     public static void start(Context context, String type) {
         Intent intent = new Intent(context, AlreadyPublishActivity.class);
         intent.putExtra("type", type);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

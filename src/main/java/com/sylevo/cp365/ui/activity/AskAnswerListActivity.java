@@ -19,10 +19,7 @@ public class AskAnswerListActivity extends BaseActivity {
     public static void start(Context context, int tab) {
         Intent intent = new Intent(context, AskAnswerListActivity.class);
         intent.putExtra("tab", tab);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

@@ -26,10 +26,7 @@ public class CommentDetailActivity extends BaseActivity {
         intent.putExtra("orderId", orderId);
         intent.putExtra("lotteryClassCode", lotteryClassCode);
         intent.putExtra("expertClassCode", expertClassCode);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

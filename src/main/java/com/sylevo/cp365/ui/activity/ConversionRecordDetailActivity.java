@@ -21,10 +21,7 @@ public class ConversionRecordDetailActivity extends BaseActivity {
         intent.putExtra("issue", issue);
         intent.putExtra("pic_url", picUrl);
         intent.putExtra("name", name);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

@@ -14,10 +14,7 @@ public class GameListActivity extends BaseActivity implements ParentTabCallback 
 
     public static void start(Context context) {
         Intent intent = new Intent(context, GameListActivity.class);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

@@ -32,10 +32,7 @@ public class InfoChannelEditActivity extends BaseActivity {
     public static void start(Context context, int type) {
         Intent intent = new Intent(context, InfoChannelEditActivity.class);
         intent.putExtra("type", type);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

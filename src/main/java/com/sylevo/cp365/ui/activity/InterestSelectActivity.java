@@ -22,10 +22,7 @@ public class InterestSelectActivity extends BaseActivity {
     public static void start(Context context, int from) {
         Intent intent = new Intent(context, InterestSelectActivity.class);
         intent.putExtra("from", from);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

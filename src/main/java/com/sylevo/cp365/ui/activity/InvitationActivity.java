@@ -27,10 +27,7 @@ public class InvitationActivity extends BaseActivity {
         Intent intent = new Intent(context, InvitationActivity.class);
         intent.putExtra("type", type);
         intent.putExtra("message", message);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

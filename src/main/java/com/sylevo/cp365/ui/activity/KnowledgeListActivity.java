@@ -30,10 +30,7 @@ public class KnowledgeListActivity extends BaseActivity {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, KnowledgeListActivity.class);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

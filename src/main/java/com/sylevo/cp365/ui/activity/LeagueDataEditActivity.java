@@ -28,10 +28,7 @@ public class LeagueDataEditActivity extends BaseActivity {
     public static void start(Context context, int sportCode) {
         Intent intent = new Intent(context, LeagueDataEditActivity.class);
         intent.putExtra("sportCode", sportCode);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.sylevo.cp365.ui.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -62,7 +63,14 @@ public class MyNewsListActivity extends BaseActivity {
 
     static final int CONTAINER_ID = 0x7f0f0f01;
 
-    /** A back/title bar over a fragment container with id CONTAINER_ID. */
+    /** Starts a page; from a context that is no activity (the application, a service) in a new task. */
+    public static void open(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** The title as the page's first row (the theme has no action bar). */
     public static void addTitleRow(Activity activity, LinearLayout root) {
         TextView title = new TextView(activity);
@@ -72,6 +80,7 @@ public class MyNewsListActivity extends BaseActivity {
         root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (48 * activity.getResources().getDisplayMetrics().density)));
     }
 
+    /** A back/title bar over a fragment container with id CONTAINER_ID. */
     static View buildPage(final Activity activity, String title) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);

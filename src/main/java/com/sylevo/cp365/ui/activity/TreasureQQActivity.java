@@ -16,10 +16,7 @@ public class TreasureQQActivity extends BaseActivity {
         Intent intent = new Intent(context, TreasureQQActivity.class);
         intent.putExtra("issue", issue);
         intent.putExtra("product_no", productNo);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override
