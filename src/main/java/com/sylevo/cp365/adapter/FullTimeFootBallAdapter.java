@@ -56,27 +56,34 @@ public class FullTimeFootBallAdapter extends RecyclerView.Adapter<FullTimeFootBa
     public void onBindViewHolder(@NonNull MatchHolder holder, int position) {
         final LiveFootballMatchData.DataBean item = matches.get(position);
         holder.league.setText(item.getLeague_name());
-        holder.matchTime.setText(item.getMatch_time());
         holder.hostName.setText(item.getHome_name());
         holder.guestName.setText(item.getGuest_name());
-        holder.matchStatus.setText(item.getMatch_status_str());
-        // "1" is a match in play and shows its status in red.
-        holder.matchStatus.setTextColor(Color.parseColor("1".equals(item.getMatch_status()) ? "#EA0E20" : "#999999"));
-        // Not started ("0") shows the vs mark instead of a score.
-        boolean notStarted = "0".equals(item.getMatch_status());
-        holder.matchResult.setVisibility(notStarted ? View.GONE : View.VISIBLE);
-        holder.matchResult.setText(item.getHome_score() + ":" + item.getGuest_score());
-        holder.vs.setVisibility(notStarted ? View.VISIBLE : View.GONE);
         holder.halfScore.setText(item.getHome_score_half() == null ? "" : "半场 " + item.getHome_score_half() + ":" + item.getGuest_score_half());
-        holder.isAtten.setImageResource("1".equals(item.getIs_focus()) ? R.drawable.icon_star_fill : R.drawable.icon_star);
-
-        final int pos = position;
+        bindMatchRow(holder, item.getMatch_time(), item.getMatch_status(), item.getMatch_status_str(),
+                item.getHome_score() + ":" + item.getGuest_score(), item.getIs_focus(), followClickListener, position);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MatchAnalysisActivity.start(v.getContext(), 1, item.getPaly_id());
             }
         });
+    }
+
+    /**
+     * Binds what every match row shows (the basketball lists use it too): time, status text (red while in
+     * play, "1"), the score or, before the start ("0"), the vs mark, and the follow star, which sends a guest
+     * to login and else gives the listener the match's is_focus ("0" follow, "1" unfollow) and the position.
+     */
+    static void bindMatchRow(MatchHolder holder, String time, String status, String statusStr, String score,
+                             final String isFocus, final OnFollowClickListener listener, final int pos) {
+        holder.matchTime.setText(time);
+        holder.matchStatus.setText(statusStr);
+        holder.matchStatus.setTextColor(Color.parseColor("1".equals(status) ? "#EA0E20" : "#999999"));
+        boolean notStarted = "0".equals(status);
+        holder.matchResult.setVisibility(notStarted ? View.GONE : View.VISIBLE);
+        holder.matchResult.setText(score);
+        holder.vs.setVisibility(notStarted ? View.VISIBLE : View.GONE);
+        holder.isAtten.setImageResource("1".equals(isFocus) ? R.drawable.icon_star_fill : R.drawable.icon_star);
         holder.isAtten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,8 +92,8 @@ public class FullTimeFootBallAdapter extends RecyclerView.Adapter<FullTimeFootBa
                     Navigator.goLogin(v.getContext());
                     return;
                 }
-                if (followClickListener != null) {
-                    followClickListener.onFollowClick(item.getIs_focus(), pos);
+                if (listener != null) {
+                    listener.onFollowClick(isFocus, pos);
                 }
             }
         });
@@ -107,6 +114,7 @@ public class FullTimeFootBallAdapter extends RecyclerView.Adapter<FullTimeFootBa
         TextView halfScore;
         ImageView vs;
         ImageView isAtten;
+        TextView comment;
 
         MatchHolder(View itemView) {
             super(itemView);
@@ -119,6 +127,7 @@ public class FullTimeFootBallAdapter extends RecyclerView.Adapter<FullTimeFootBa
             halfScore = itemView.findViewById(R.id.tv_half_score);
             vs = itemView.findViewById(R.id.vs);
             isAtten = itemView.findViewById(R.id.isAtten);
+            comment = itemView.findViewById(R.id.tv_comment);
         }
     }
 }

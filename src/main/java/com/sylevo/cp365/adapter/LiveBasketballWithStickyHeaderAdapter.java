@@ -1,7 +1,6 @@
 package com.sylevo.cp365.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +103,7 @@ public class LiveBasketballWithStickyHeaderAdapter extends LiveBasketballMatchAd
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new MatchHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_football_events, parent, false));
+            return new FullTimeFootBallAdapter.MatchHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_football_events, parent, false));
         }
         return new AdHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_ad, parent, false));
     }
@@ -120,33 +119,14 @@ public class LiveBasketballWithStickyHeaderAdapter extends LiveBasketballMatchAd
             });
             return;
         }
-        MatchHolder matchHolder = (MatchHolder) holder;
-        matchHolder.matchTime.setText(item.getMatch_time());
-        matchHolder.matchStatus.setText(item.getMatch_status_str());
-        // "1" is a match in play and shows its status in red.
-        matchHolder.matchStatus.setTextColor(Color.parseColor("1".equals(item.getMatch_status()) ? "#EA0E20" : "#999999"));
-        // Not started ("0") shows the vs mark instead of a score.
-        boolean notStarted = "0".equals(item.getMatch_status());
-        matchHolder.matchResult.setVisibility(notStarted ? View.GONE : View.VISIBLE);
-        matchHolder.matchResult.setText(item.getHome_score() + ":" + item.getGuest_score());
-        matchHolder.vs.setVisibility(notStarted ? View.VISIBLE : View.GONE);
-        matchHolder.isAtten.setImageResource("1".equals(item.getIs_focus()) ? R.drawable.icon_star_fill : R.drawable.icon_star);
-
+        FullTimeFootBallAdapter.MatchHolder matchHolder = (FullTimeFootBallAdapter.MatchHolder) holder;
+        FullTimeFootBallAdapter.bindMatchRow(matchHolder, item.getMatch_time(), item.getMatch_status(), item.getMatch_status_str(),
+                item.getHome_score() + ":" + item.getGuest_score(), item.getIs_focus(), onFollowClickListener, position);
         matchHolder.itemView.setOnClickListener(v -> {
             if (onMatchClickListener != null) {
                 onMatchClickListener.onDetailClick(position);
             }
             MatchAnalysisActivity.start(v.getContext(), 2, item.getPaly_id());
-        });
-        matchHolder.isAtten.setOnClickListener(v -> {
-            // Following needs an account, so guests are sent to login first.
-            if (!CaiboApp.getApp().isLoggedIn()) {
-                Navigator.goLogin(v.getContext());
-                return;
-            }
-            if (onFollowClickListener != null) {
-                onFollowClickListener.onFollowClick(item.getIs_focus(), position);
-            }
         });
         if (matchHolder.comment != null) {
             matchHolder.comment.setOnClickListener(v -> {
@@ -160,25 +140,6 @@ public class LiveBasketballWithStickyHeaderAdapter extends LiveBasketballMatchAd
                 // 2 is the basketball ball type.
                 PublishPostActivity.start(context, 2, item.getPaly_id());
             });
-        }
-    }
-
-    static class MatchHolder extends RecyclerView.ViewHolder {
-        TextView matchTime;
-        TextView matchStatus;
-        TextView matchResult;
-        ImageView vs;
-        ImageView isAtten;
-        TextView comment;
-
-        MatchHolder(View itemView) {
-            super(itemView);
-            matchTime = itemView.findViewById(R.id.match_time);
-            matchStatus = itemView.findViewById(R.id.match_status1);
-            matchResult = itemView.findViewById(R.id.match_result);
-            vs = itemView.findViewById(R.id.vs);
-            isAtten = itemView.findViewById(R.id.isAtten);
-            comment = itemView.findViewById(R.id.tv_comment);
         }
     }
 
