@@ -6,18 +6,15 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A RecyclerView holder that keeps the data binding of its row.
+ * A RecyclerView holder that keeps the data binding of its row (the expert module's name for
+ * com.valrovo.corelib.databound.DataBoundViewHolder).
  */
-public class DataBoundViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
-
-    public final T binding;
+public class DataBoundViewHolder<T extends ViewDataBinding> extends com.valrovo.corelib.databound.DataBoundViewHolder<T> {
 
     public DataBoundViewHolder(T binding) {
-        super(binding.getRoot());
-        this.binding = binding;
+        super(binding);
     }
 
     /** Inflates the layout into the parent (not attached) and wraps its binding. */
