@@ -19,17 +19,6 @@ public class AlertDialogUtil {
 
     /** Tells which words of the post were refused (comma-separated as the server sends them). */
     public static void showWordsDialog(Context context, String keyWords) {
-        new WidgetDialog.DialogBuilder(context)
-                .setType(33)
-                .setTitle("温馨提示")
-                .setMessage("内容中包含违规词：" + (keyWords == null ? "" : keyWords.replace(",", "、")) + "，请修改后再发布")
-                .setPositiveButton("知道了", new WidgetDialog.DialogCallback() {
-                    @Override
-                    public void onClick(WidgetDialog dialog) {
-                        dialog.dismiss();
-                    }
-                })
-                .create()
-                .show();
+        DialogUtil.message(context, "温馨提示", "内容中包含违规词：" + (keyWords == null ? "" : keyWords.replace(",", "、")) + "，请修改后再发布");
     }
 }

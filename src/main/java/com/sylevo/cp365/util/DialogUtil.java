@@ -41,7 +41,8 @@ public class DialogUtil {
         return true;
     }
 
-    private static void message(Context context, String title, String message) {
+    /** A message with a "知道了" button; with a title when title is not empty. */
+    static void message(Context context, String title, String message) {
         if (!canShow(context)) {
             return;
         }
