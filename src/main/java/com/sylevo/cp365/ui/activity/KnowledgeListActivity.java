@@ -5,12 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylevo.cp365.adapter.TextRowAdapter;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.KnowledgeListBean;
 
@@ -39,28 +38,8 @@ public class KnowledgeListActivity extends BaseActivity {
         setTitle("知识付费");
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView text = new TextView(parent.getContext());
-                int pad = (int) (12 * parent.getResources().getDisplayMetrics().density);
-                text.setPadding(pad, pad, pad, pad);
-                return new RecyclerView.ViewHolder(text) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                KnowledgeListBean.DataBean item = items.get(position);
-                ((TextView) holder.itemView).setText(item.getTitle() + "\n" + item.getExpertsNickName() + "  " + item.getPrice() + "元");
-            }
-
-            @Override
-            public int getItemCount() {
-                return items.size();
-            }
-        };
+        adapter = new TextRowAdapter<>(items, (row, item, position) ->
+                row.setText(item.getTitle() + "\n" + item.getExpertsNickName() + "  " + item.getPrice() + "元"));
         list.setAdapter(adapter);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

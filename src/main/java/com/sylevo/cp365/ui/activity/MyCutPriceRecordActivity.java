@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylevo.cp365.adapter.TextRowAdapter;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.RecommendedProgramListData;
@@ -35,32 +35,12 @@ public class MyCutPriceRecordActivity extends BaseActivity {
         ViewGroup container = findViewById(MyNewsListActivity.CONTAINER_ID);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView row = new TextView(parent.getContext());
-                int pad = (int) (parent.getResources().getDisplayMetrics().density * 14);
-                row.setPadding(pad, pad, pad, pad);
-                row.setTextColor(0xFF333333);
-                return new RecyclerView.ViewHolder(row) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                RecommendedProgramListData.BallPlanEntity.DataBean item = records.get(position);
-                String status = "1".equals(item.getCut_status()) ? "砍价成功" : "2".equals(item.getCut_status()) ? "已失效" : "砍价中";
-                ((TextView) holder.itemView).setText(item.getRECOMMEND_TITLE() + "\n" + item.getEXPERTS_NICK_NAME()
-                        + "  已砍" + (TextUtils.isEmpty(item.getCut_price()) ? "0" : item.getCut_price()) + "  " + status);
-                holder.itemView.setOnClickListener(v -> startActivity(CutPriceDetailActivity.newIntent(MyCutPriceRecordActivity.this, "", item.getER_AGINT_ORDER_ID(), false)));
-            }
-
-            @Override
-            public int getItemCount() {
-                return records.size();
-            }
-        };
+        adapter = new TextRowAdapter<>(records, (row, item, position) -> {
+            String status = "1".equals(item.getCut_status()) ? "砍价成功" : "2".equals(item.getCut_status()) ? "已失效" : "砍价中";
+            row.setText(item.getRECOMMEND_TITLE() + "\n" + item.getEXPERTS_NICK_NAME()
+                    + "  已砍" + (TextUtils.isEmpty(item.getCut_price()) ? "0" : item.getCut_price()) + "  " + status);
+            row.setOnClickListener(v -> startActivity(CutPriceDetailActivity.newIntent(MyCutPriceRecordActivity.this, "", item.getER_AGINT_ORDER_ID(), false)));
+        });
         list.setAdapter(adapter);
         container.addView(list);
         emptyView = new TextView(this);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.sylevo.cp365.adapter.TextRowAdapter;
 import com.sylevo.cp365.caibodata.HDVideoListData;
 import com.sylevo.cp365.event.ZhanbaoEvent;
 import com.sylevo.cp365.network.AppClient;
@@ -66,27 +66,10 @@ public class HDExpertVideoListFragment extends BaseVisiableFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                TextView textView = new TextView(parent.getContext());
-                textView.setPadding(24, 24, 24, 24);
-                return new RecyclerView.ViewHolder(textView) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                HDVideoListData.DataBean bean = videoList.get(position);
-                ((TextView) holder.itemView).setText(bean.getTITLE());
-                holder.itemView.setOnClickListener(v -> VideoActivityNew.launch(getActivity(), kind, "", new Gson().toJson(videoList), holder.getAdapterPosition(), -1));
-            }
-
-            @Override
-            public int getItemCount() {
-                return videoList.size();
-            }
-        });
+        recyclerView.setAdapter(new TextRowAdapter<>(videoList, (row, bean, position) -> {
+            row.setText(bean.getTITLE());
+            row.setOnClickListener(v -> VideoActivityNew.launch(getActivity(), kind, "", new Gson().toJson(videoList), position, -1));
+        }));
         return recyclerView;
     }
 

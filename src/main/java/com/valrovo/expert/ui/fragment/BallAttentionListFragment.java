@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylevo.caibo.CaiboApp;
+import com.sylevo.cp365.adapter.TextRowAdapter;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.api.ExpertApi;
@@ -50,36 +50,16 @@ public class BallAttentionListFragment extends RxFragment {
         FrameLayout root = new FrameLayout(inflater.getContext());
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView row = new TextView(parent.getContext());
-                int pad = (int) (parent.getResources().getDisplayMetrics().density * 14);
-                row.setPadding(pad, pad, pad, pad);
-                row.setTextColor(0xFF333333);
-                return new RecyclerView.ViewHolder(row) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                BallAttentionExpertBean.ResultBean.DataBean expert = experts.get(position);
-                ((TextView) holder.itemView).setText(expert.getEXPERTS_NICK_NAME() + "    " + expert.getAttentionCount() + "人关注");
-                holder.itemView.setOnClickListener(v -> {
-                    if ("002".equals(expert.getEXPERTS_CLASS_CODE())) {
-                        AppUtils.startFigureDetailWithFlag(v.getContext(), expert.getEXPERTS_NAME(), "", "", "我的关注");
-                    } else {
-                        AppUtils.openBallBettingDetailWithSource(v.getContext(), expert.getEXPERTS_NAME(), "", "", "我的关注");
-                    }
-                });
-            }
-
-            @Override
-            public int getItemCount() {
-                return experts.size();
-            }
-        };
+        adapter = new TextRowAdapter<>(experts, (row, expert, position) -> {
+            row.setText(expert.getEXPERTS_NICK_NAME() + "    " + expert.getAttentionCount() + "人关注");
+            row.setOnClickListener(v -> {
+                if ("002".equals(expert.getEXPERTS_CLASS_CODE())) {
+                    AppUtils.startFigureDetailWithFlag(v.getContext(), expert.getEXPERTS_NAME(), "", "", "我的关注");
+                } else {
+                    AppUtils.openBallBettingDetailWithSource(v.getContext(), expert.getEXPERTS_NAME(), "", "", "我的关注");
+                }
+            });
+        });
         list.setAdapter(adapter);
         root.addView(list);
         emptyView = new TextView(inflater.getContext());
