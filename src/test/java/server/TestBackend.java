@@ -15,27 +15,73 @@ import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.api.http.ApiRequester;
 import com.valrovo.expert.api.ExpertApi;
 
+import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
+import com.sylevo.cp365.ui.activity.FlutterMineActivity;
+import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tests' data folder for the backend stand-in (accounts.json, answers/FUNCTION.json, packets/CMD.json, web/),
  * the app pointed at it on loopback, a login through the app's own password login, and the steps a test takes
- * through the app's pages.
+ * through the app's pages. As a JUnit rule ({@code @Rule public final TestBackend backend = new TestBackend();}) each test
+ * gets a fresh data folder; after it the stand-in is stopped, a signed-in user signed out and the folder removed.
  */
-public class TestBackend {
+public class TestBackend extends ExternalResource {
 
-    public final File dir;
+    public File dir;
     public BackendServer server;
 
+    /** The rule: its data folder is made before each test. */
+    public TestBackend() {
+    }
+
     public TestBackend(File dir) {
+        use(dir);
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        use(Files.createTempDirectory("backend").toFile());
+    }
+
+    @Override
+    protected void after() {
+        stop();
+        if (CaiboApp.getApp() != null && CaiboApp.getApp().isLoggedIn()) {
+            CaiboApp.getApp().logoutAccount();
+        }
+        try (Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+            files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    private void use(File dir) {
         this.dir = dir;
         new File(dir, "answers").mkdirs();
         // ButterKnife's click debounce is a static flag re-set from the main looper; a test that ended right after a
@@ -65,6 +111,13 @@ public class TestBackend {
                 + "\"comBlogAdmin\":\"0\",\"isbindmobile\":\"1\",\"authentication\":\"0\"}}}");
         // the coin balance the app reads (ExpertApi getLoginUserInfo)
         return answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"userValidFee\":\"" + balance + "\"}}");
+    }
+
+    /** The account (see account), the stand-in started and the user logged in through the app's password login. */
+    public TestBackend signedIn(String userName, String password, String balance) throws Exception {
+        account(userName, password, balance).start();
+        login(userName, password);
+        return this;
     }
 
     /** The video and live pages refuse to open before the user agreed to the privacy terms. */
@@ -164,6 +217,50 @@ public class TestBackend {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts a page from a plain parent screen with the app's own starter and builds it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Consumer<Activity> starter) {
+        Activity parent = parent();
+        starter.accept(parent);
+        return (T) launchFrom(parent);
+    }
+
+    /** The page the home page's Mine tab opens for the entry of this type, as its Dart page asks for it. */
+    public static Activity mineEntry(String type) {
+        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        tapMine((FlutterMineFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(4), type);
+        return launchFrom(home);
+    }
+
+    /** The Mine page opened on its own (FlutterMineActivity) from a plain parent screen. */
+    public static FlutterMineFragment openMine() {
+        Activity page = open(FlutterMineActivity::start);
+        if (page.isFinishing()) {
+            throw new AssertionError("the mine page closed");
+        }
+        for (Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FlutterMineFragment) {
+                return (FlutterMineFragment) fragment;
+            }
+        }
+        throw new AssertionError("no mine page");
+    }
+
+    /** What the Mine page's Dart side sends when its entry of this type is tapped. */
+    public static void tapMine(FlutterMineFragment mine, String type) {
+        HashMap<String, String> args = new HashMap<>();
+        args.put("type", type);
+        if (!MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter", new MethodCall("goControlByType", args), null)) {
+            throw new AssertionError("the mine page took no call");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Builds the activity the app's own starter asked for (the last started intent). */
     public static Activity launchStarted() {
         Application app = RuntimeEnvironment.getApplication();
@@ -208,18 +305,87 @@ public class TestBackend {
 
     /** Whether some TextView under root shows exactly this text. */
     public static boolean showsText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return true;
+        return textView(root, text) != null;
+    }
+
+    /** The first TextView under root that shows exactly this text, or null. */
+    public static TextView textView(View root, String text) {
+        return firstText(root, v -> text.equals(String.valueOf(v.getText())));
+    }
+
+    /** The first TextView under root whose text holds this part, or null. */
+    public static TextView findText(View root, String part) {
+        return firstText(root, v -> v.getText().toString().contains(part));
+    }
+
+    /** Whether some TextView under root holds this part in its text. */
+    public static boolean hasText(View root, String part) {
+        return findText(root, part) != null;
+    }
+
+    private static TextView firstText(View root, Predicate<TextView> test) {
+        if (root instanceof TextView && test.test((TextView) root)) {
+            return (TextView) root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) {
+                TextView found = firstText(group.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the TextView under root that shows exactly this text and takes the click; whether one did. */
+    public static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
+                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /** Lays the window out at phone size, so list rows get bound. */
+    public static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /**
+     * The first row of a list under root that shows the text once bound (its click listeners set), or null: the match detail's generated layout stacks
+     * every view, so lists low on the page get no height and lay out no rows of their own.
+     */
+    public static View listRow(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                if (showsText(holder.itemView, text)) {
+                    return holder.itemView;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View row = listRow(((ViewGroup) root).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view under root of the given type, or null. */

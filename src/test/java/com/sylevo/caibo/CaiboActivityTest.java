@@ -9,10 +9,8 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,17 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class CaiboActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void registersDeviceReadsShieldFlagsAndSkipsToHome() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .packet(1501, "0", "mac-42", "", "", "", "", "", "")
                 .answer("getZjtjMatchInfoMenuNew", "{\"code\":\"0000\",\"data\":[{\"HIDDEN_SUB_ITEM\":80,\"STATUS\":0},{\"HIDDEN_SUB_ITEM\":3,\"STATUS\":1}]}")
                 .start();
@@ -63,7 +55,7 @@ public class CaiboActivityTest {
 
     @Test
     public void registeredDeviceIsNotRegisteredAgain() throws Exception {
-        data = new TestBackend(tmp.getRoot()).packet(1501, "0", "mac-1").start();
+        data.packet(1501, "0", "mac-1").start();
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "new_maccode", "1");
         Robolectric.buildActivity(CaiboActivity.class).setup();
         assertTrue(TestBackend.waitFor(() -> data.called("fkhdStartPic")));
@@ -72,7 +64,7 @@ public class CaiboActivityTest {
 
     @Test
     public void tappingTheSplashPictureOpensItsTargetOverHome() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .answer("fkhdStartPic", "{\"code\":\"0000\",\"data\":{\"id\":\"9\",\"image\":\"splash.png\",\"type\":\"4\",\"post_id\":\"12\",\"startLevel\":\"0\"}}")
                 .start();
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "new_maccode", "1");

@@ -9,10 +9,8 @@ import com.sylevo.caibo.service.CheckLatestService;
 import com.sylevo.caibo.service.ServiceRegistry;
 import com.sylevo.cp365.network.UrlConfig;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,17 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class LegacyAndWebTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void trendPageShowsTheHotNumberOfTheDraws() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .packet(1503, "3", "2024001", "01,02,03|07", "2024002", "02,03,09|01", "2024003", "03,10,11|05")
                 .start();
         Application app = RuntimeEnvironment.getApplication();
@@ -56,7 +48,7 @@ public class LegacyAndWebTest {
 
     @Test
     public void trendPageWithoutDataSaysSo() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         Application app = RuntimeEnvironment.getApplication();
         FuCai3DActivity page = Robolectric.buildActivity(FuCai3DActivity.class,
                 FuCai3DActivity.createIntent(app, "", false, true)).setup().get();
@@ -65,7 +57,7 @@ public class LegacyAndWebTest {
 
     @Test
     public void titledWebPageOpensTheLocalPage() throws Exception {
-        data = new TestBackend(tmp.getRoot()).write("web/about.html", "<html><body>关于我们</body></html>").start();
+        data.write("web/about.html", "<html><body>关于我们</body></html>").start();
         Application app = RuntimeEnvironment.getApplication();
         String url = UrlConfig.getModuleUrl() + "about.html";
         Intent intent = CustomWebActivity.createTitledIntent(app, url, "关于我们");

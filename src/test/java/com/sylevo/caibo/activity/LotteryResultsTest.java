@@ -6,10 +6,8 @@ import android.app.Activity;
 import android.widget.Button;
 import android.widget.ListView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,11 @@ import static org.junit.Assert.assertTrue;
 public class LotteryResultsTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void drawHistoryListsTheDrawsAndOpensTheTrend() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .packet(1503, "2", "2024002", "02,03,09|01", "2024001", "01,02,03|07")
                 .start();
         KaiJiangActivity results = Robolectric.buildActivity(KaiJiangActivity.class).setup().get();

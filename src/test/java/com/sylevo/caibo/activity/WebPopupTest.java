@@ -10,10 +10,8 @@ import com.lxj.xpopup.XPopup;
 import com.sylevo.cp365.dialog.PopWebDataView;
 import com.sylevo.cp365.network.UrlConfig;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,17 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class WebPopupTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void dataPopupLoadsThePageAndItsTrendLinkOpensTheTrend() throws Exception {
-        data = new TestBackend(tmp.getRoot()).write("web/data.html", "<html><body>大乐透数据</body></html>").start();
+        data.write("web/data.html", "<html><body>大乐透数据</body></html>").start();
         Activity host = TestBackend.parent();
         String url = UrlConfig.getModuleUrl() + "data.html?lottery=113&showhead=2";
         PopWebDataView popup = new PopWebDataView(host, 0, "大乐透", url);
@@ -56,7 +48,7 @@ public class WebPopupTest {
 
     @Test
     public void webTabLoadsThePageAndItsPlanListLinkOpensThePlanList() throws Exception {
-        data = new TestBackend(tmp.getRoot()).write("web/tab.html", "<html><body>专家方案</body></html>").start();
+        data.write("web/tab.html", "<html><body>专家方案</body></html>").start();
         String url = UrlConfig.getModuleUrl() + "tab.html";
         androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         com.sylevo.cp365.ui.fragment.CustomWebFragment tab = com.sylevo.cp365.ui.fragment.CustomWebFragment.newInstance(url);
@@ -72,7 +64,7 @@ public class WebPopupTest {
 
     @Test
     public void rulePopupShowsItsPageAndCloses() throws Exception {
-        data = new TestBackend(tmp.getRoot()).write("web/rule.html", "<html><body>计划单规则</body></html>").start();
+        data.write("web/rule.html", "<html><body>计划单规则</body></html>").start();
         Activity host = TestBackend.parent();
         String url = UrlConfig.getModuleUrl() + "rule.html";
         com.sylevo.cp365.dialog.PopWebView popup = new com.sylevo.cp365.dialog.PopWebView(host, url, "计划单");

@@ -8,10 +8,8 @@ import android.content.Intent;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.service.ServiceRegistry;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class PushSyncTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void signedInUserGetsTheServerPushSwitches() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "secret1", "0")
-                .answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").start();
-        data.login("alice", "secret1");
+        data
+                .answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").signedIn("alice", "secret1", "0");
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.putBoolean(app, "dltkj", true);
 

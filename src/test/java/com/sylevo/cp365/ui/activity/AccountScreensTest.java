@@ -8,10 +8,8 @@ import android.widget.LinearLayout;
 
 import com.sylevo.caibo.CaiboApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +34,11 @@ public class AccountScreensTest {
             + "\"statusMap\":{\"isbindmobile\":\"1\",\"authentication\":\"0\",\"accessToken\":\"${token}\",\"loginSign\":\"s-${token}\"}}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void emptyFieldsAreRefusedAndNothingIsSent() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         NewForgetPassWordActivity page = Robolectric.buildActivity(NewForgetPassWordActivity.class).setup().get();
         page.mobileEt.setText("13800000000");
         page.submit();
@@ -62,7 +53,7 @@ public class AccountScreensTest {
 
     @Test
     public void codeAndNewPasswordSignIn() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"old-pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("api_userLogin_userMobilePasswordLogin", LOGIN_ANSWER)
                 .start();

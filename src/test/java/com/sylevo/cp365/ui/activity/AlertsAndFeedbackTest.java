@@ -12,10 +12,8 @@ import com.sylevo.caibo.activity.MessageHandler;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.service.LotteryService;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,13 +36,7 @@ import static org.junit.Assert.assertTrue;
 public class AlertsAndFeedbackTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     private static List<Message> submit(String idNumber) throws InterruptedException {
         final List<Message> replies = new ArrayList<>();
@@ -62,14 +54,14 @@ public class AlertsAndFeedbackTest {
 
     @Test
     public void realNameVerdictReachesTheHandler() throws Exception {
-        data = new TestBackend(tmp.getRoot()).packet(1504, "0", "认证成功").start();
+        data.packet(1504, "0", "认证成功").start();
         Message ok = submit("110101199001011234").get(0);
         assertEquals(0, ok.what);
         assertEquals(791, ok.arg1);
         assertEquals(0, ok.arg2);
         data.stop();
 
-        data = new TestBackend(tmp.newFolder()).packet(1504, "1", "身份证号已被使用").start();
+        data.packet(1504, "1", "身份证号已被使用").start();
         Message refused = submit("110101199001011234").get(0);
         assertEquals(791, refused.arg1);
         assertEquals(1, refused.arg2);
@@ -78,14 +70,14 @@ public class AlertsAndFeedbackTest {
 
     @Test
     public void realNameWithoutServerAnswerFails() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         Message failed = submit("1").get(0);
         assertEquals(-1, failed.what);
     }
 
     @Test
     public void soundSwitchIsKeptAndSent() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         Application app = RuntimeEnvironment.getApplication();
         GoalSettingActivity page = Robolectric.buildActivity(GoalSettingActivity.class).setup().get();
         CompoundButton voice = page.findViewById(R.id.voiceSwitch);

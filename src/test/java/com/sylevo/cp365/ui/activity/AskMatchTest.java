@@ -8,10 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,33 +25,21 @@ import static org.junit.Assert.assertTrue;
 public class AskMatchTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdConfigDataList", "{\"code\":\"0000\",\"defaultPosition\":1,\"data\":["
                 + "{\"config_data_label\":\"12小时内\",\"config_data_value\":\"12\"},{\"config_data_label\":\"24小时内\",\"config_data_value\":\"24\"}]}");
         // the server's check: too few coins for the price
         backend.answer("startAnswerInfoVerification", "{\"code\":\"0008\",\"message\":\"余额不足\",\"data\":{\"user_account\":\"${userName}\",\"msg_price\":\"88\"}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
     @Test
     public void askPageOpensAndLoadsPrices() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        AskMatchActivity.start(parent, "expert1");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
     }
@@ -62,9 +48,7 @@ public class AskMatchTest {
     @Test
     public void emptyRefusedAndUnpaidNotPublished() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        AskMatchActivity.start(parent, "expert1");
-        AskMatchActivity page = (AskMatchActivity) TestBackend.launchFrom(parent);
+        AskMatchActivity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
         page.binding.tvPublish.performClick();
         TestBackend.settle();
@@ -85,9 +69,7 @@ public class AskMatchTest {
         backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"text\":[\"1\",\"2\",\"3\",\"4\",\"5\"],"
                 + "\"data\":[[\"差\"],[\"较差\"],[\"一般\"],[\"不错\"],[\"回答专业\"]]}");
         backend.answer("expertsAnswerEvaluate", "{\"code\":\"0000\",\"message\":\"评价成功\"}");
-        Activity parent = TestBackend.parent();
-        AskCommentActivity.openActivity(parent, "expert1", "A9");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AskCommentActivity.openActivity(p, "expert1", "A9"));
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "回答专业")));
         clickText(root, "提交");

@@ -18,10 +18,8 @@ import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 import com.sylevo.cp365.ui.fragment.FlutterRecommendFragment;
 import com.sylevo.cp365.ui.fragment.WelfareDialogFragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,17 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class BallHomeTabActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void homeOpensWithFiveTabsAndSwitches() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
@@ -69,7 +61,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void comingBackToTheMineTabRefreshesItsUserInfo() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
@@ -106,7 +98,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void privacyDialogAsksAndAgreeingKeepsConsent() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(BallHomeTabActivity.class).setup();
         assertTrue(TestBackend.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
@@ -119,7 +111,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void loggedOutHomeGetsGuestIdAndNewUserWelfare() throws Exception {
-        data = new TestBackend(tmp.getRoot()).agreePrivacy()
+        data.agreePrivacy()
                 .answer("UnLogin", "{\"code\":\"1\",\"unloginid\":\"guest-5\"}")
                 .answer("api_user_newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"title\":\"新人福利\","
                         + "\"newUserCouponList\":[{\"couponId\":\"c1\",\"isFree\":\"0\",\"minusMoney\":\"￥5\",\"title\":\"新人券\"}]}}")

@@ -7,10 +7,8 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,29 +24,17 @@ import static org.junit.Assert.assertTrue;
 public class BallMagicPlanTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openPlan(String balance) throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/forecastPlayOrder/jcForecastInfo", "{\"code\":\"0\",\"msg\":\"ok\",\"time\":\"2026-12-15 10:00:00\",\"data\":{"
                 + "\"amount\":\"20\",\"vipAmount\":\"18\",\"buyStatus\":\"0\",\"isVip\":\"0\",\"lyTypeName\":\"竞彩足球\","
                 + "\"deadlineTime\":\"2026-12-20 19:30:00\",\"schemeList\":[{\"passType\":[{\"passTypeValue\":\"2串1\"}],\"schemePlayList\":[{\"matchNo\":\"周六001\",\"hostName\":\"Home A\",\"guestName\":\"Away A\",\"playId\":\"m1\",\"schemeOddsList\":[]}]}],\"userName\":\"magician\","
                 + "\"userMsg\":{\"nickName\":\"Magic Wang\",\"fansCount\":\"8\",\"isAttentioned\":\"0\",\"headImage\":\"\"}}}")
                 .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"canUseCouponList\":[]}}")
                 .answer("/api/forecastPlayOrder/buyForecast", "{\"code\":\"0\",\"msg\":\"购买成功\"}");
-        backend.account("fan", "pw", balance).start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        BallMagicPlanActivity.start(parent, "M1", "test");
-        Activity page = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", balance);
+        Activity page = TestBackend.open(p -> BallMagicPlanActivity.start(p, "M1", "test"));
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "Magic Wang")));
         page.findViewById(R.id.bottom_sb_right_rl).performClick();

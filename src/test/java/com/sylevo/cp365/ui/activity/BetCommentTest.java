@@ -9,10 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,32 +27,20 @@ import static org.junit.Assert.assertTrue;
 public class BetCommentTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"text\":[\"很差\",\"较差\",\"一般\",\"满意\",\"非常满意\"],"
                 + "\"data\":[[\"不准\"],[\"太慢\"],[\"一般\"],[\"不错\"],[\"分析专业\",\"命中率高\"]]}");
         backend.answer("commitAppraise", "{\"code\":\"0000\",\"message\":\"评价成功\"}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
     @Test
     public void ratingPageOpensAndLoadsTags() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        BetCommentActivity.start(parent, "B1");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> BetCommentActivity.start(p, "B1"));
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "非常满意")
                 && TestBackend.showsText(page.getWindow().getDecorView(), "命中率高")));
@@ -64,9 +50,7 @@ public class BetCommentTest {
     @Test
     public void overlongRefusedThenRatingSent() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        BetCommentActivity.start(parent, "B1");
-        BetCommentActivity page = (BetCommentActivity) TestBackend.launchFrom(parent);
+        BetCommentActivity page = TestBackend.open(p -> BetCommentActivity.start(p, "B1"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "命中率高")));
         page.binding.h.setText(new String(new char[201]).replace('\0', '好'));
         page.binding.i.performClick();

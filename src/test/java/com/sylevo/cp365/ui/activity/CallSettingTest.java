@@ -7,10 +7,8 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,27 +23,16 @@ import static org.junit.Assert.assertTrue;
 public class CallSettingTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void settingsShowServerPricesAndSaveTheSwitch() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("findExpertsOneToOneInfo", "{\"code\":\"0000\",\"data\":{\"voice_price_message\":\"10金币/分钟\","
                         + "\"msg_price_message\":\"2金币/条\",\"disturb_start_time\":\"00:00:00\",\"disturb_end_time\":\"07:00:00\"}}")
                 .answer("updateExpertsOneToOneInfo", "{\"code\":\"0000\",\"message\":\"设置成功\"}")
-                .account("host", "pw", "0").start();
-        backend.login("host", "pw");
-        Activity parent = TestBackend.parent();
-        VoiceSettingActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
+                .signedIn("host", "pw", "0");
+        Activity page = TestBackend.open(p -> VoiceSettingActivity.start(p));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "10金币/分钟")));
         assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "2金币/条"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.timeStartRl).getVisibility());

@@ -10,10 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,19 +32,11 @@ public class CommunityNoticeTest {
             + "\"oldNoticeList\":[{\"nickName\":\"话题达人\",\"noticeContent\":\"评论了你的帖子\",\"time\":\"昨天\",\"type\":1,\"count\":1,\"status\":1,\"blogId\":\"12\"}]}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void mineMessagesShowCommunityNoticesThatOpenTheirPost() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").answer("getComNoticeList", NOTICES).agreePrivacy().start();
-        data.login("alice", "pw");
+        data.answer("getComNoticeList", NOTICES).agreePrivacy().signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its message item (type 2)
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);

@@ -11,10 +11,8 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -32,19 +30,11 @@ import static org.junit.Assert.assertTrue;
 public class CrazyInfoTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void newsShowsCommentsAndACommentOpensItsReplies() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
+        backend
                 .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"nick_name\":\"体育小编\","
                         + "\"post_type\":\"1\",\"show_url\":\"about:blank\"}]}")
                 .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
@@ -75,15 +65,12 @@ public class CrazyInfoTest {
 
     @Test
     public void anEmptyCommentIsRefusedAndATypedOneIsPosted() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
+        backend
                 .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"show_url\":\"about:blank\"}]}")
                 .answer("tyEvaluation", "{\"code\":\"0000\",\"message\":\"评论成功\"}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(CrazyInfoDetailsActivity.createIntent(parent, "501"));
-        Activity news = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "0");
+        Activity news = TestBackend.open(p -> p.startActivity(CrazyInfoDetailsActivity.createIntent(p, "501")));
         news.findViewById(R.id.input_hint).performClick();
         assertEquals(View.VISIBLE, news.findViewById(R.id.input_rl).getVisibility());
 

@@ -12,10 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -36,20 +34,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class CustomerServiceTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void mineServiceItemShowsTheContactAndDials() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .answer("getExclusiveCustomerInfo", "{\"code\":\"0000\",\"data\":{\"REAL_NAME\":\"小周\",\"MOBILE\":\"4000000000\",\"QQ\":null}}")
-                .account("fan", "pw", "0").start();
-        data.login("fan", "pw");
+                .signedIn("fan", "pw", "0");
         Activity parent = TestBackend.parent();
         FlutterMineActivity.start(parent);
         FlutterMineFragment mine = null;

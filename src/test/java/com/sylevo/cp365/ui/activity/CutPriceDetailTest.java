@@ -8,10 +8,8 @@ import android.view.View;
 import com.cs.zzwwang.R;
 import com.valrovo.expert.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,28 +25,16 @@ import static org.junit.Assert.assertTrue;
 public class CutPriceDetailTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void bargainShowsProgressAndHelpersAndLeadsToThePlan() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("ZjtjOrderCutService.getorderCutInfo", "{\"result\":{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"data\":{"
                 + "\"ER_AGINT_ORDER_ID\":\"P1\",\"LOTTEY_CLASS_CODE\":\"201\",\"EXPERTS_NICK_NAME\":\"Cutter Expert\",\"RECOMMEND_TITLE\":\"Cut me\","
                 + "\"PRICE\":\"38\",\"DISCOUNT\":\"1\",\"cut_status\":\"1\",\"total_price\":\"6\",\"more_price\":\"12\",\"endTime\":\"2099-01-01 00:00:00\"}}}")
                 .answer("ZjtjOrderCutService.getorderCutListById", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"nick_name\":\"Friend A\",\"cut_price\":\"6\"}]}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        AppUtils.openCutPriceDetail(parent, "C1", "P1");
-        Activity page = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "50");
+        Activity page = TestBackend.open(p -> AppUtils.openCutPriceDetail(p, "C1", "P1"));
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Cutter Expert")));

@@ -9,11 +9,9 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 import com.valrovo.expert.data.BuyModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +30,13 @@ import static org.junit.Assert.assertTrue;
 public class DoBuyCheckoutTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
 
     @Before
     public void setUp() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("payUnionBuy", "{\"code\":\"0000\",\"message\":\"购买成功\",\"data2\":{\"resultBuyType\":\"0\",\"resultFirstBuyType\":\"0\"}}")
                 .answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"canUseCouponList\":[]}}");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private static BuyModel plan(String price) {
@@ -74,8 +65,7 @@ public class DoBuyCheckoutTest {
 
     @Test
     public void shortfall_nothingIsBought() throws Exception {
-        backend.account("poor", "pw2", "5").start();
-        backend.login("poor", "pw2");
+        backend.signedIn("poor", "pw2", "5");
         Activity page = openCheckout("38");
         // once the total is worked out and the balance falls short, the whole balance shows as deducted
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 5球币")));
@@ -94,8 +84,7 @@ public class DoBuyCheckoutTest {
                 + "\"closeTime\":\"2026-12-20 19:30:00\",\"otherOrderList\":[],\"contentInfo\":["
                 + "{\"leagueName\":\"League A\",\"matchesId\":\"001\",\"matchTime\":\"2026-12-20 19:30:00\",\"homeName\":\"Home A\",\"awayName\":\"Away A\",\"playTypeCode\":\"01\",\"rqs\":\"-1\",\"rqOdds\":\"1.85 3.20 3.90\",\"odds\":\"1.50 3.80 5.60\",\"recommendContent\":\"\",\"playTypeCodeName\":\"让球胜平负\",\"matchResult\":\"\"},"
                 + "{\"leagueName\":\"League B\",\"matchesId\":\"002\",\"matchTime\":\"2026-12-20 21:30:00\",\"homeName\":\"Home B\",\"awayName\":\"Away B\",\"playTypeCode\":\"01\",\"rqs\":\"-1\",\"rqOdds\":\"1.85 3.20 3.90\",\"odds\":\"1.50 3.80 5.60\",\"recommendContent\":\"\",\"playTypeCodeName\":\"让球胜平负\",\"matchResult\":\"\"}]}}}");
-        backend.account("buyer", "pw1", "100").start();
-        backend.login("buyer", "pw1");
+        backend.signedIn("buyer", "pw1", "100");
         Activity plan = TestBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(plan.getWindow().getDecorView(), "Master Lee")));
         plan.findViewById(R.id.bottom_sb_right_rl).performClick();
@@ -113,8 +102,7 @@ public class DoBuyCheckoutTest {
     public void tickingAnExpertSubscriptionChargesItInsteadOfThePlan() throws Exception {
         backend.answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"type\":\"1\",\"price\":\"20\","
                 + "\"produce\":\"Subscribe exp1\",\"subProduce\":\"4 plans\",\"countNum\":\"4\",\"expertsName\":\"exp1\"}]}");
-        backend.account("buyer", "pw1", "100").start();
-        backend.login("buyer", "pw1");
+        backend.signedIn("buyer", "pw1", "100");
         Activity page = openCheckout("38");
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 38球币")));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "4 plans")));

@@ -8,10 +8,8 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,22 +24,12 @@ import static org.junit.Assert.assertTrue;
 public class ExpertCouponTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("erHdService.getExpireCouponByUserName", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
         backend.answer("/api/coupon/list", "{\"code\":\"0000\",\"data\":{}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 

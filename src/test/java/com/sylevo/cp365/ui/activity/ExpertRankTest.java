@@ -8,10 +8,8 @@ import android.view.View;
 
 import com.androidkun.xtablayout.XTabLayout;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,19 +25,10 @@ import static org.junit.Assert.assertTrue;
 public class ExpertRankTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void rankTabListsTheServersRanking() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_id\":\"1\",\"channel_name\":\"连红榜\",\"channal_params\":\"0\"}]}");
         backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"experts_name\":\"wang01\",\"experts_nick_name\":\"老王说球\","
                 + "\"expert_class_code\":\"001\",\"rank\":\"1\",\"left_label1\":\"8连红\",\"right_label1\":\"近10中8\"}]}");

@@ -9,10 +9,8 @@ import android.widget.TextView;
 import com.androidkun.xtablayout.XTabLayout;
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,19 +25,10 @@ import static org.junit.Assert.assertTrue;
 public class ExpertTypeTabTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void switchingTheTypeTabRecoloursTabsAndReloads() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjIndexService.getMoreExpertsList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[]}}");
         backend.start();
 

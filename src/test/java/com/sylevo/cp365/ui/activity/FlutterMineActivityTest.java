@@ -11,10 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,20 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class FlutterMineActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private static FlutterMineFragment openMine() {
-        Activity parent = TestBackend.parent();
-        FlutterMineActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> FlutterMineActivity.start(p));
         assertFalse(page.isFinishing());
         for (androidx.fragment.app.Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof FlutterMineFragment) {
@@ -71,11 +59,9 @@ public class FlutterMineActivityTest {
 
     @Test
     public void cutPriceRecordsComeFromTheServer() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("ZjtjOrderCutService.getOrderCutList", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"RECOMMEND_TITLE\":\"英超焦点战\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"cut_price\":\"5\",\"cut_status\":\"1\",\"ER_AGINT_ORDER_ID\":\"9001\"}]}}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
 
         FlutterMineFragment mine = openMine();
         menu(mine, "16");
@@ -93,7 +79,6 @@ public class FlutterMineActivityTest {
 
     @Test
     public void menuItemsNeedALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.start();
         FlutterMineFragment mine = openMine();
         menu(mine, "16");
@@ -105,10 +90,8 @@ public class FlutterMineActivityTest {
 
     @Test
     public void gameListOpensWithTheServersGames() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findGameList", "{\"code\":\"0000\",\"data\":{\"arderGameList\":[{\"gameName\":\"点球大战\",\"H5Url\":\"\",\"imgUrl\":\"\"}]}}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
 
         menu(openMine(), "19");
         Intent games = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

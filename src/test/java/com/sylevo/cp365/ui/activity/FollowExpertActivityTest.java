@@ -8,10 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FollowExpertActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     /** Lays the window out at phone size, so list rows get bound. */
     public static View laidOut(View root) {
@@ -66,11 +56,9 @@ public class FollowExpertActivityTest {
 
     @Test
     public void followedExpertsComeFromTheServer() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjIndexService.getMyFocusExperts", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"EXPERTS_NAME\":\"wang01\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_CLASS_CODE\":\"001\",\"attentionCount\":\"128\"}]}}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
 
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
@@ -89,7 +77,6 @@ public class FollowExpertActivityTest {
 
     @Test
     public void loggedOutListsNobody() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.start();
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         TestBackend.settle();
@@ -101,10 +88,8 @@ public class FollowExpertActivityTest {
 
     @Test
     public void riceMissionLinkOpensTheExpertHomeOnAllExperts() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).write("web/mission.html", "<html><body>mission</body></html>").start();
-        Activity parent = TestBackend.parent();
-        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "mission.html");
-        Activity web = TestBackend.launchFrom(parent);
+        backend.write("web/mission.html", "<html><body>mission</body></html>").start();
+        Activity web = TestBackend.open(p -> com.sylevo.caibo.activity.CustomWebActivity.startUrl(p, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "mission.html"));
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
         // the bind-phone mission (type 3) asks for the phone binding, as the web fragment does
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://missionrice?type=3"));

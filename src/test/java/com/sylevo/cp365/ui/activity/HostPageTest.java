@@ -7,10 +7,8 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,28 +24,17 @@ import static org.junit.Assert.assertTrue;
 public class HostPageTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void homepageLoadsHostThenPhotosAndVideos() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"head\":\"\",\"fansSum\":\"12\","
                         + "\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\",\"user_level\":\"\",\"user_tag\":\"\"}}")
                 .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("getVideoList", "{\"code\":\"0000\",\"data\":[]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        LiveHomepageActivity.launch(parent, "阿花");
-        Activity page = TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        Activity page = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
         assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "阿花"));
         assertTrue(TestBackend.waitFor(() -> backend.called("getHomePage")));
         // photos are asked for only with the user name the homepage answered
@@ -60,16 +47,13 @@ public class HostPageTest {
 
     @Test
     public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
                         + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
                         + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
                 .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        LiveHomepageActivity.launch(parent, "阿花");
-        Activity home = TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        Activity home = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
         // the homepage's photo title opens the host's private photos
         TestBackend.nextStarted(home);
@@ -82,17 +66,14 @@ public class HostPageTest {
 
     @Test
     public void anotherUsersPhotoListShowsTheirPhotos() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
                         + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
                         + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
                 .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[{\"img_id\":\"9\",\"img_url\":\"\",\"amount\":\"66\","
                         + "\"look_status\":\"0\",\"user_name\":\"huahua\",\"user_nick_name\":\"阿花\"}]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        LiveHomepageActivity.launch(parent, "阿花");
-        Activity home = TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        Activity home = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
         TestBackend.nextStarted(home);
         home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();

@@ -16,10 +16,8 @@ import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.network.UrlConfig;
 import com.sylevo.cp365.util.ImageLoader;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,17 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class InviteAndShareTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void invitePageOpensTheShareScreenAndSharesThePicture() throws Exception {
-        data = new TestBackend(tmp.getRoot()).write("web/invite.html", "<html><body>邀请好友</body></html>").start();
+        data.write("web/invite.html", "<html><body>邀请好友</body></html>").start();
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "key_fkhd_sjb_tv", "扫码下载，一起看球");
         Intent intent = CustomWebActivity.createTitledIntent(TestBackend.parent(), UrlConfig.getModuleUrl() + "invite.html", "邀请好友");
         CustomWebActivity web = Robolectric.buildActivity(CustomWebActivity.class, intent).setup().get();
@@ -69,7 +61,7 @@ public class InviteAndShareTest {
 
     @Test
     public void earningsListShowsTheInvitedUsers() throws Exception {
-        data = new TestBackend(tmp.getRoot())
+        data
                 .answer("getHdInviteOrderList", "{\"code\":\"0000\",\"data\":[{\"USER_MOBILE\":\"138****0001\",\"CREATE_TIME\":\"2024-05-01\","
                         + "\"AMOUNT\":\"10\",\"CASH_AMOUNT\":\"2.5\"}]}")
                 .start();

@@ -10,10 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,31 +35,21 @@ import static org.junit.Assert.assertTrue;
 public class LiveRoomTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void liveRankingShowsTheServersHosts() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"主播小李\",\"userName\":\"li\",\"num\":\"520\","
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        LiveRankActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> LiveRankActivity.start(p));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
     }
 
     @Test
     public void endedLiveShowsHostAndFollowNeedsLogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHdLiveVideoFinishShowList", "{\"code\":\"0000\",\"data\":[{\"ID\":\"5\",\"TITLE\":\"回放\",\"TYPE\":\"0\"}]}")
                 .start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveOverMemberActivity.class)
@@ -80,13 +68,11 @@ public class LiveRoomTest {
 
     @Test
     public void matchLiveTabOpensTheRoomAndGiftsNeedALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.start(parent, 0, "m1");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
         assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
         // the room reads its message hint setting from the server
@@ -101,7 +87,7 @@ public class LiveRoomTest {
 
     @Test
     public void roomRankViewShowsTheHostsContributors() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
                 .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
@@ -110,9 +96,7 @@ public class LiveRoomTest {
                 .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"铁粉阿强\",\"userName\":\"qiang\",\"num\":\"99\","
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.start(parent, 0, "m1");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
 
         ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveObsFragment)
@@ -122,16 +106,13 @@ public class LiveRoomTest {
 
     @Test
     public void roomChatInputOpens() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+                .signedIn("fan", "pw", "0");
         // the user agreed to the chat room rules before
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "key_chat_privacy", "1");
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.start(parent, 0, "m1");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
         assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
         page.findViewById(R.id.input_message).performClick();

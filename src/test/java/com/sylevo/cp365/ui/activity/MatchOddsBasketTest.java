@@ -6,10 +6,8 @@ import android.app.Activity;
 
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -23,28 +21,18 @@ import static org.junit.Assert.assertTrue;
 public class MatchOddsBasketTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void companyRowOpensItsBasketOdds() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"52\",\"data\":[{\"id\":\"50\",\"name\":\"分析\"},{\"id\":\"52\",\"name\":\"指数\"}]}")
                 .answer("getLanqiuOddNew", "{\"euro\":[{\"id\":\"5\",\"name\":\"澳门\"}],\"playInfo\":{\"match_time\":\"19:35\"}}")
                 .answer("/matchOdds/findBasketballMatchEuropeChangeOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.62\",\"lost\":\"2.30\","
                         + "\"change_time\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithSkipType(parent, 2, "88", "0");
-        Activity match = TestBackend.launchFrom(parent);
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 2, "88", "0"));
         assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门") != null));
 
         TestBackend.nextStarted(match);

@@ -6,10 +6,8 @@ import android.app.Activity;
 
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,19 +22,11 @@ import static org.junit.Assert.assertTrue;
 public class MatchOddsTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void companyRowOpensItsOddsHistory() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"43\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"43\",\"name\":\"数据\"}]}")
                 .answer("/matchOdds/findMatchCompanyOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"CId\":\"3\",\"CName\":\"澳门\"}]}}")
@@ -45,9 +35,7 @@ public class MatchOddsTest {
                 .answer("/matchOdds/findMatchOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.85\",\"same\":\"3.40\",\"lost\":\"4.10\","
                         + "\"returnRatio\":\"93%\",\"change_date\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
-        Activity match = TestBackend.launchFrom(parent);
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门") != null));
 
         TestBackend.nextStarted(match);
@@ -59,15 +47,12 @@ public class MatchOddsTest {
 
     @Test
     public void paidPlanSpreadReloads() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"71\",\"data\":[{\"id\":\"71\",\"name\":\"推荐\",\"subId\":\"68\"}]}")
                 .answer("getNoVipIsLimitedImmunity", "{\"code\":\"0000\",\"message\":\"支付成功\"}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
-        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         assertTrue(TestBackend.waitFor(() -> backend.called("/matchPlanSpread/detail")));
 
         // the spread page's pay popup asks the match page to check the purchase; once paid, the spread reloads
@@ -81,27 +66,23 @@ public class MatchOddsTest {
 
     @Test
     public void vipTabAsksANonVipToJoin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"45\",\"data\":[{\"id\":\"45\",\"name\":\"情报\"}]}")
                 .answer("zjtjUserVIPService.getisUserVip", "{\"resultCode\":\"0000\",\"result\":{\"isvip\":\"0\",\"button_text\":\"开通VIP会员\"}}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
-        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
+        MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         // a non-VIP on the intelligence tab gets the footer's join prompt (its views sit in the footer, the scroll gets its margin)
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getFooterLayout(), "开通VIP会员")));
     }
 
     @Test
     public void bigDataTabOpens() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"44\",\"data\":[{\"id\":\"44\",\"name\":\"大数据\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
-        MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(parent);
+        MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         // the big-data page finds its pay bar in the match page's tab bar, then asks for the match's AI plan
         assertTrue(TestBackend.waitFor(() -> backend.called("getAIErAgintOrderIdByPlayId")));
         assertFalse(match.isFinishing());
@@ -110,14 +91,12 @@ public class MatchOddsTest {
     @Test
     public void videoTabListsMatchVideos() throws Exception {
         // tab 46 is the first commit's HDExpertVideoListFragment (kind ""), not the expert-video kind "11"
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"46\",\"data\":[{\"id\":\"46\",\"name\":\"视频\"}]}")
                 .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
-        Activity match = TestBackend.launchFrom(parent);
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "VV")));
     }
 }

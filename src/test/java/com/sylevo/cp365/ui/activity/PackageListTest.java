@@ -12,10 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,21 +30,11 @@ import static org.junit.Assert.assertTrue;
 public class PackageListTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjSetMealService.getSetMealUserList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[]}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
@@ -72,9 +60,7 @@ public class PackageListTest {
     public void redeemCodeFromBoughtList() throws Exception {
         loggedIn();
         backend.answer("zjtjSetMealService.doExchange", "{\"result\":{\"resultCode\":\"0001\",\"resultDesc\":\"兑换码无效\"}}");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new Intent(parent, BoughtPackageListActivity.class));
-        Activity bought = TestBackend.launchFrom(parent);
+        Activity bought = TestBackend.open(p -> p.startActivity(new Intent(p, BoughtPackageListActivity.class)));
         bought.findViewById(R.id.exchange).performClick();
         Activity redeem = TestBackend.launchFrom(bought);
         assertTrue(redeem instanceof ExchangePackageActivity);
@@ -92,7 +78,6 @@ public class PackageListTest {
     /** A package dearer than the balance: the shop's package opens checkout with the shortfall to top up; paying makes an unpaid order, the package is not bought. */
     @Test
     public void shortfallGoesToUnpaidRecharge() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getSeatMealTabList", "{\"code\":\"0000\",\"data\":[{\"code\":\"001\",\"name\":\"竞技\"}]}");
         backend.answer("zjtjSetMealService.getSetMealList", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"setMeal_id\":\"M1\","
                 + "\"setMeal_price\":\"30\",\"setMeal_type\":\"1\",\"setMeal_title_type\":\"001\"}]}}");
@@ -101,8 +86,7 @@ public class PackageListTest {
         backend.answer("/api/pay/list", "{\"code\":\"0\",\"data\":[{\"name\":\"支付宝\",\"content\":\"\",\"freeContent\":\"\",\"logoUrl\":\"\",\"payWay\":\"1\",\"type\":\"1\"}]}");
         backend.answer("/api/order/getOrderId", "{\"code\":\"0\",\"data\":{\"orderId\":\"${orderId}\",\"payConfigId\":\"17.50\",\"productId\":\"p1\"}}");
         backend.answer("/api/pay/openPay", "{\"code\":\"0\",\"data\":{\"body\":\"<form>pay</form>\"}}");
-        backend.account("fan", "pw", "12.5").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "12.5");
         CardActivity.start(app());
         Activity shop = TestBackend.launchStarted();
         RecyclerView list = TestBackend.find(shop.getWindow().getDecorView(), RecyclerView.class);
@@ -123,15 +107,11 @@ public class PackageListTest {
     /** A package the balance covers is paid in coins (paySetMeal): the coins go, the bought popup shows. */
     @Test
     public void coinsBuyThePackage() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjSetMealService.getSetMealById", "{\"result\":{\"resultCode\":\"0000\",\"data\":{\"setMeal_id\":\"M1\","
                 + "\"setMeal_price\":\"30\",\"setMeal_type\":\"1\",\"class_code\":\"001\",\"setMeal_name\":\"周卡\",\"setMeal_num\":\"7\",\"setMeal_content\":\"7天内方案免费看\",\"setMeal_title_content\":\"可解锁7次\"}}}");
         backend.answer("zjtjSetMealService.paySetMeal", "{\"result\":{\"resultCode\":\"0000\",\"resultDesc\":\"ok\"}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(SetMealBuyActivity.buildIntent(parent, "M1", "", "30", "1", "001", "001"));
-        Activity buy = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "50");
+        Activity buy = TestBackend.open(p -> p.startActivity(SetMealBuyActivity.buildIntent(p, "M1", "", "30", "1", "001", "001")));
         View root = buy.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "周卡")));
         TestBackend.settle();

@@ -10,11 +10,9 @@ import android.widget.TextView;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,19 +39,13 @@ public class PersonalActivityTest {
             + "\"publishCount\":\"12\",\"commentCount\":\"3\",\"videoCount\":\"0\",\"attentionCount\":\"5\",\"fansCount\":\"8\"}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").answer("comUserMsg", USER).start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
+        backend.account("alice", "pw", "0").answer("comUserMsg", USER).start();
     }
 
     private Activity openBob() {

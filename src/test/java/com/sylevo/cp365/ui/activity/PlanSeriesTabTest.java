@@ -11,10 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.androidkun.xtablayout.XTabLayout;
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -29,26 +27,15 @@ import static org.junit.Assert.assertTrue;
 public class PlanSeriesTabTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void pickingAChannelTabPagesToIt() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_name\":\"全部\",\"channal_params\":\"0\",\"is_check\":\"1\"},"
                 + "{\"channel_name\":\"连红榜\",\"channal_params\":\"1\",\"is_check\":\"0\"}]}")
                 .answer("/api/plan/list", "{\"code\":\"0\",\"data\":[]}");
         backend.start();
-        Activity parent = TestBackend.parent();
-        PlanOrderListActivity.start(parent);
-        Activity list = TestBackend.launchFrom(parent);
+        Activity list = TestBackend.open(p -> PlanOrderListActivity.start(p));
         XTabLayout tabs = list.findViewById(R.id.d);
         assertTrue(TestBackend.waitFor(() -> tabs.getTabCount() == 2));
 

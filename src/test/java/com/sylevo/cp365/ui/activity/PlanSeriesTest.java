@@ -11,10 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,18 +30,9 @@ import static org.junit.Assert.assertTrue;
 public class PlanSeriesTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openSeries(String balance) throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_name\":\"全部\",\"channal_params\":\"0\",\"is_check\":\"1\"}]}")
                 .answer("/api/plan/list", "{\"code\":\"0\",\"data\":[{\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\",\"headPortrait\":\"\","
                         + "\"planList\":[{\"issueId\":\"S1\",\"amount\":\"15\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"title\":\"Week plan\",\"matchList\":[]}]}]}")
@@ -51,11 +40,8 @@ public class PlanSeriesTest {
                         + "\"vipAmount\":\"12\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"isVip\":\"0\",\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\","
                         + "\"headPortrait\":\"\",\"isAttention\":\"0\",\"planList\":[{\"planId\":\"PL1\",\"saleStatus\":\"1\",\"buyStatus\":\"0\",\"title\":\"Day 1\",\"matchList\":[]}]}}")
                 .answer("/api/planBuy/buy", "{\"code\":\"0\",\"msg\":\"购买成功\"}");
-        backend.account("fan", "pw", balance).start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        PlanOrderListActivity.start(parent);
-        Activity list = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", balance);
+        Activity list = TestBackend.open(p -> PlanOrderListActivity.start(p));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(list.getWindow().getDecorView(), "Series Expert")));
         row(list.getWindow().getDecorView(), "Series Expert").performClick();
         Activity detail = TestBackend.launchFrom(list);

@@ -12,11 +12,9 @@ import android.widget.TextView;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,19 +41,13 @@ public class PostContentActivityTest {
             + "\"nickName\":\"卡尔\",\"content\":\"说得好\",\"createTimeFormat\":\"1分钟前\",\"praiseCount\":0}],\"hotCommentList\":[]}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
+        backend.answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
     }
 
     static boolean hasText(View view, String text) {
@@ -123,8 +115,7 @@ public class PostContentActivityTest {
 
     @Test
     public void loggedInCommentIsSent() throws Exception {
-        backend.account("alice", "pw", "0").start();
-        backend.login("alice", "pw");
+        backend.signedIn("alice", "pw", "0");
         Activity post = openPost();
         post.findViewById(R.id.comment_et).performClick();
         ((TextView) post.findViewById(R.id.et_content)).setText("同意楼主");
@@ -136,8 +127,7 @@ public class PostContentActivityTest {
     @Test
     public void authorDeletesOwnPost() throws Exception {
         backend.answer("getBlogById", POST.replace("\"userName\":\"bob\"", "\"userName\":\"alice\""))
-                .answer("deleteBlog", "{\"code\":\"0000\",\"message\":\"ok\"}").account("alice", "pw", "0").start();
-        backend.login("alice", "pw");
+                .answer("deleteBlog", "{\"code\":\"0000\",\"message\":\"ok\"}").signedIn("alice", "pw", "0");
         Activity post = openPost();
         shadowOf(post).clickMenuItem(R.id.menu_show_more);
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();

@@ -7,10 +7,8 @@ import android.app.Activity;
 import com.sylevo.caibo.CaiboApp;
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,15 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class PredictionTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openFromPush() throws Exception {
         CaiboApp.getApp().handlePushSkip("{\"jump_key\":\"15\"}");
@@ -43,7 +33,7 @@ public class PredictionTest {
 
     @Test
     public void pushOpensThePredictionRecordAndTheVipGateHolds() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getAIZhanjiStastic", "{\"code\":\"0000\",\"data\":{\"TOTAL_HIT_COUNT\":\"321\",\"LASTWEEK_HIT_COUNT\":\"17\",\"RETURN_PER\":\"108\"}}")
                 .answer("getHdVipLookCount", "{\"code\":\"0000\",\"data\":{\"text\":\"开通会员查看全部预测\",\"type\":\"0\"}}");
         backend.account("fan", "pw", "0").start();
@@ -64,7 +54,7 @@ public class PredictionTest {
 
     @Test
     public void recordTabsShowTheServersRecord() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getAIZhanji", "{\"code\":\"0000\",\"data\":{\"hitInfo\":{\"title\":\"昨日命中8场\"},"
                         + "\"leagueRedNumInfo\":{\"leagueRedNumList\":[{\"LEAGUE_NAME\":\"英超\",\"SHOW_LABEL\":\"6\"}]}}}");
         backend.start();

@@ -6,12 +6,9 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.CaiboApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,19 +28,11 @@ import static org.junit.Assert.assertTrue;
 public class ProfileTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void realNameIsCheckedThenSubmitted() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").packet(1504, "0", "ok").agreePrivacy().start();
-        data.login("alice", "pw");
+        data.packet(1504, "0", "ok").agreePrivacy().signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its profile item (type 1)
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);

@@ -4,7 +4,6 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,10 +15,8 @@ import com.cs.zzwwang.R;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 
 import java.util.ArrayList;
@@ -38,32 +35,20 @@ import static org.junit.Assert.assertTrue;
 public class ProjectSelectTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("erHdService.getRedPlatExpertInfoNew", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"newPlanList\":["
                 + "{\"erAgintOrderId\":\"P1\",\"recommendTitle\":\"周末免费推荐\",\"lotteryClassCode\":\"202\",\"price\":0,"
                 + "\"matchs\":[{\"homeName\":\"主队\",\"awayName\":\"客队\",\"leagueName\":\"英超\",\"matchTime\":\"2026-12-20 20:00:00\"}]}]}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
     @Test
     public void planPickerOpensAndLoads() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        ProjectSelectActivity.startSelectActivity(parent, "");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> ProjectSelectActivity.startSelectActivity(p, ""));
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "周末免费推荐")));
     }
@@ -72,9 +57,7 @@ public class ProjectSelectTest {
     @Test
     public void tickedPlanHandedBack() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        ProjectSelectActivity.startSelectActivity(parent, "");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> ProjectSelectActivity.startSelectActivity(p, ""));
         View root = page.getWindow().getDecorView();
         RecyclerView list = page.findViewById(R.id.recycler_main);
         assertTrue(TestBackend.waitFor(() -> list.getChildCount() > 0));

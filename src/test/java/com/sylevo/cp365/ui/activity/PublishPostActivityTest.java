@@ -11,11 +11,9 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.PublishEditTextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,20 +31,13 @@ import static org.junit.Assert.assertTrue;
 public class PublishPostActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").start();
-        backend.login("alice", "pw");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
+        backend.signedIn("alice", "pw", "0");
     }
 
     private Activity openPublish() {

@@ -13,10 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,15 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PublishVideoTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openEditor(String videoPath) {
         Activity parent = TestBackend.parent();
@@ -64,13 +54,12 @@ public class PublishVideoTest {
 
     @Test
     public void publishUploadsVideoAndCoverThenPublishes() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
                 .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
                 .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        File video = tmp.newFile("clip.mp4");
+                .signedIn("fan", "pw", "0");
+        File video = new File(backend.dir, "clip.mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
 
@@ -85,8 +74,7 @@ public class PublishVideoTest {
 
     @Test
     public void withoutAVideoFileNothingIsUploaded() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.agreePrivacy().signedIn("fan", "pw", "0");
         Activity page = openEditor("");
         page.findViewById(R.id.publishTv).performClick();
         assertEquals("视频文件未找到", ShadowToast.getTextOfLatestToast());
@@ -97,14 +85,11 @@ public class PublishVideoTest {
 
     @Test
     public void aClipRecordedForThePlanPageReachesIt() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.agreePrivacy().signedIn("fan", "pw", "0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity parent = TestBackend.parent();
-        PublishProjectActivity.start(parent);
-        Activity host = TestBackend.launchFrom(parent);
+        Activity host = TestBackend.open(p -> PublishProjectActivity.start(p));
         FlutterPublishProjectFragment plan = (FlutterPublishProjectFragment) ((FragmentActivity) host).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof FlutterPublishProjectFragment).findFirst().get();
         assertTrue(MethodChannel.dispatch(plan.getFlutterEngine().getDartExecutor(), "homepage/fangAn", new MethodCall("showVideoChoose", null), null));
@@ -126,14 +111,13 @@ public class PublishVideoTest {
 
     @Test
     public void aPublishedVideoReloadsTheAuthorsVideoList() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
                 .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
                 .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
                 .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"dataList\":[]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        File video = tmp.newFile("clip.mp4");
+                .signedIn("fan", "pw", "0");
+        File video = new File(backend.dir, "clip.mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
         // the author's own page, on its video tab

@@ -10,10 +10,8 @@ import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,22 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReleaseLiveTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openReleasePage() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("findGameTypeList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("getRoomID", "{\"code\":\"0000\",\"data\":{\"roomID\":\"r1\",\"placeID\":\"p1\"}}")
-                .account("host", "pw", "0").start();
-        backend.login("host", "pw");
+                .signedIn("host", "pw", "0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity parent = TestBackend.parent();

@@ -6,10 +6,8 @@ import android.app.Activity;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,25 +24,15 @@ import static org.junit.Assert.assertTrue;
 public class SameOddsListTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void nonVipSeesTheOpenVipPromptAndBuyingNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
                         + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
                 .account("fan", "pw", "0").start();
-        Activity parent = TestBackend.parent();
-        SameOddsListActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "开通会员解锁全部同赔")));
         assertTrue(page.findViewById(R.id.openVipHintView).getVisibility() == android.view.View.VISIBLE);
 
@@ -60,13 +48,11 @@ public class SameOddsListTest {
 
     @Test
     public void pullToRefreshFollowsTheHeader() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
+        backend
                 .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
                         + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
                 .start();
-        Activity parent = TestBackend.parent();
-        SameOddsListActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root).findViewById(R.id.ptrFrameLayout) != null));
         android.view.View refresh = root.findViewById(R.id.ptrFrameLayout);
@@ -83,18 +69,15 @@ public class SameOddsListTest {
 
     @Test
     public void aMatchPaidInItsDetailIsUnlockedInTheList() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
                         + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
                 .answer("/matchHistoryOddsAnalysis/historyOddsMatchList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"play_id\":\"88\",\"league_type\":\"0\","
                         + "\"pay_status\":\"0\",\"league_name\":\"中超\",\"host_name\":\"北京国安\",\"guest_name\":\"上海申花\",\"match_status\":\"0\",\"match_date\":\"2026-12-15\",\"match_time\":\"19:35\",\"league_name_color\":\"#333333\",\"host_score\":\"0\",\"guest_score\":\"0\"}]}}")
                 .answer("getHDMatchByPlayIdType", com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH)
                 .answer("getNoVipIsLimitedImmunity", "{\"code\":\"0000\",\"message\":\"支付成功\"}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        SameOddsListActivity.start(parent);
-        Activity list = TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        Activity list = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = list.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(FollowExpertActivityTest.laidOut(root), "北京国安") != null));
 

@@ -9,10 +9,8 @@ import com.cs.zzwwang.R;
 import com.valrovo.expert.data.BuyModel;
 import com.valrovo.expert.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,28 +26,16 @@ import static org.junit.Assert.assertTrue;
 public class SchemeDetailNumberTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void numberPlanShowsAndItsBuyButtonOpensCheckout() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("erHdService.getRedFreePlanInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"vip_pric\":\"16\","
                 + "\"expertInfo\":{\"expertsName\":\"numx\",\"expertsNickName\":\"Number Zhang\",\"headPortrait\":\"\",\"focusStatus\":\"0\",\"isSubscribe\":\"0\"},"
                 + "\"planInfo\":{\"erAgintOrderId\":\"N1\",\"lotteryClassCode\":\"001\",\"discountPrice\":\"18\",\"erIssue\":\"2026150\","
                 + "\"closeTime\":\"2026-12-20 20:00:00\",\"recommendTitle\":\"Red balls\",\"isBuy\":\"0\",\"isPayBuy\":\"0\",\"contentInfo\":{}},\"otherOrderList\":[]}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        AppUtils.openSchemeDetailNumber(parent, "N1", "001");
-        Activity page = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "50");
+        Activity page = TestBackend.open(p -> AppUtils.openSchemeDetailNumber(p, "N1", "001"));
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Number Zhang")));

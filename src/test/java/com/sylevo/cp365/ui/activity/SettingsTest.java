@@ -10,10 +10,8 @@ import android.content.Intent;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,22 +29,14 @@ import static org.junit.Assert.assertTrue;
 public class SettingsTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void updateCheckAboutAndLogout() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+        data.agreePrivacy()
                 .answer("checkUpdate", "{\"code\":\"0000\",\"isUpdate\":\"0\",\"add\":\"\"}")
                 .answer("updateUserLoginPhoneStatus", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .start();
-        data.login("alice", "pw");
+                .signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its settings item (type 27)
         BallHomeTabActivity home = org.robolectric.Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
@@ -75,13 +65,10 @@ public class SettingsTest {
 
     @Test
     public void accountDeletionNeedsConfirmationAndTheServersYes() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+        data
                 .answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
-                .start();
-        data.login("alice", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new Intent(parent, SettingActivity.class));
-        Activity settings = TestBackend.launchFrom(parent);
+                .signedIn("alice", "pw", "0");
+        Activity settings = TestBackend.open(p -> p.startActivity(new Intent(p, SettingActivity.class)));
         settings.findViewById(R.id.rl_logoff).performClick();
         LogOffActivity logOff = (LogOffActivity) TestBackend.launchFrom(settings);
 
@@ -98,13 +85,10 @@ public class SettingsTest {
 
     @Test
     public void revokingPrivacyConsentSignsOut() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+        data.agreePrivacy()
                 .answer("revokePrivacy", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .start();
-        data.login("alice", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new Intent(parent, SettingActivity.class));
-        Activity settings = TestBackend.launchFrom(parent);
+                .signedIn("alice", "pw", "0");
+        Activity settings = TestBackend.open(p -> p.startActivity(new Intent(p, SettingActivity.class)));
         settings.findViewById(R.id.rl_privacy_agreement).performClick();
         PrivacySettingActivity privacy = (PrivacySettingActivity) TestBackend.launchFrom(settings);
         privacy.findViewById(R.id.layoutChangePwd).performClick();

@@ -8,10 +8,8 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.service.ExpertLoginIntentService;
 import com.sylevo.cp365.util.Navigator;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -29,23 +27,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class SignInTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
+    public final TestBackend data = new TestBackend();
     private static final String IMAGE_CODE = "{\"code\":\"0000\",\"data\":{\"randomId\":\"r-1\",\"yHeight\":\"10\","
             + "\"bigImage\":\"iVBORw0KGgoAAAANSUhEUgAAADwAAAAeCAIAAAD/+uoYAAAAZklEQVR4nNXOQREAAAyDMKRX+jzw4RYFYQ9RBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAoA4Y1AGDOmBQBwzqgEEdMKgDBnXAOGdljJfB2xmtAAAAAElFTkSuQmCC\",\"smallImage\":\"iVBORw0KGgoAAAANSUhEUgAAAAoAAAAKCAIAAAACUFjqAAAAEElEQVR4nGNowAsYRqWxAQDYfJYB5ojkMQAAAABJRU5ErkJggg==\"}}";
 
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
-
     @Test
     public void passwordSignInFromGoLogin() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "secret-pw", "0").agreePrivacy().start();
-        Activity parent = TestBackend.parent();
-        Navigator.goLogin(parent);
-        TheLoginActivity login = (TheLoginActivity) TestBackend.launchFrom(parent);
+        data.account("alice", "secret-pw", "0").agreePrivacy().start();
+        TheLoginActivity login = TestBackend.open(p -> Navigator.goLogin(p));
         login.mChangeWayTv.performClick();
         login.mCheck.setChecked(true);
         login.mEdit0.setText("alice");
@@ -75,15 +64,13 @@ public class SignInTest {
 
     @Test
     public void bindPhoneFromSettingsChecksNumberAndCode() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+        data.account("alice", "pw", "0")
                 .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("api_userLogin_bindUserMobile", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMobile\":\"${mobile}\"}}")
                 .answer("getImageVerifyCode", IMAGE_CODE).answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")
                 .start();
         data.login("alice", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new android.content.Intent(parent, SettingActivity.class));
-        Activity settings = TestBackend.launchFrom(parent);
+        Activity settings = TestBackend.open(p -> p.startActivity(new android.content.Intent(p, SettingActivity.class)));
         settings.findViewById(com.cs.zzwwang.R.id.rl_phone).performClick();
         BindMobile2Activity bind = (BindMobile2Activity) TestBackend.launchFrom(settings);
 
@@ -133,7 +120,7 @@ public class SignInTest {
 
     @Test
     public void smsCodeSignInAfterTheSlideCaptcha() throws Exception {
-        data = new TestBackend(tmp.getRoot()).agreePrivacy()
+        data.agreePrivacy()
                 .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("getImageVerifyCode", IMAGE_CODE)
                 .answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")

@@ -10,10 +10,8 @@ import com.cs.zzwwang.R;
 import com.sylevo.cp365.service.MatchEditIntentService;
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,23 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartersIssue6Test {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void leagueEditorSavesThroughMatchEditService() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_id\":\"36\",\"channel_name\":\"英超\"},"
                         + "{\"channel_id\":\"8\",\"channel_name\":\"中超\"}]}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
         Application app = RuntimeEnvironment.getApplication();
 
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();

@@ -7,10 +7,8 @@ import android.content.Intent;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,25 +29,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartersIssue7Test {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void firstChargeGiftOpensAfterBalanceRises() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getCrystalList", "{\"code\":\"0000\",\"data\":{\"crystal\":[{\"amount\":\"10元\",\"crystal\":\"100\","
                 + "\"payAmount\":\"10\",\"unit\":\"球币\",\"defaultFlag\":\"1\"}]}}");
         backend.answer("showRechargeContent", "{\"code\":\"0000\",\"data\":{\"img\":\"http://127.0.0.1/first.png\","
                 + "\"success_image\":[\"http://127.0.0.1/g1.png\",\"http://127.0.0.1/g2.png\"]}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         LiveMyRechargeActivity.start(RuntimeEnvironment.getApplication());
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<LiveMyRechargeActivity> controller = Robolectric.buildActivity(LiveMyRechargeActivity.class, intent).setup();

@@ -7,10 +7,8 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,27 +24,15 @@ import static org.junit.Assert.assertTrue;
 public class SubscribeExpertTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openSubscription(String balance) throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjSubscribeService.subscribeExpertsPayList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":"
                 + "{\"EXPERTS_NICK_NAME\":\"Expert One\",\"price\":[{\"price\":\"30\",\"dayCount\":\"7\",\"subscribeParam\":\"7\"}]}}")
                 .answer("zjtjIndexService.buyExertsSubscribe", "{\"resultCode\":\"0000\",\"result\":{\"code\":\"0000\",\"message\":\"ok\"}}")
                 .write("prices.json", "{\"zjtjIndexService.buyExertsSubscribe\":\"30\"}");
-        backend.account("fan", "pw", balance).start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        TakeDetailActivity.start(parent, "expert1", "001", false);
-        Activity page = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", balance);
+        Activity page = TestBackend.open(p -> TakeDetailActivity.start(p, "expert1", "001", false));
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("subscribeExpertsPayList")));
         return page;
@@ -67,14 +53,10 @@ public class SubscribeExpertTest {
 
     @Test
     public void subscriptionsPageListsExpertsAndOpensTheSubscription() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"experts_name\":\"expert1\","
                 + "\"experts_nick_name\":\"Expert One\",\"expert_class_code\":\"001\",\"priceContent\":\"30球币/7天\"}]}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        ExpertSubscribeActivity.start(parent);
-        Activity subscriptions = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "50");
+        Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.start(p));
         View root = subscriptions.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Expert One")));
         View button = TestBackend.find(root, androidx.recyclerview.widget.RecyclerView.class).findViewById(R.id.take_do_tv);
@@ -86,17 +68,13 @@ public class SubscribeExpertTest {
 
     @Test
     public void mySubscriptionShowsItsUseAndOpensTheUseRecord() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjSubscribeService.getSubscribeExpertsListByUser", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"EXPERTS_NAME\":\"expert1\","
                 + "\"EXPERTS_NICK_NAME\":\"Expert One\",\"EXPERTS_CLASS_CODE\":\"001\",\"subscribeId\":\"SUB1\",\"countFlag\":\"1\","
                 + "\"EXPIRE_TIME\":\"2026-12-31\",\"useCount\":\"3\",\"totalCount\":\"10\"}]}}")
                 .answer("zjtjSubscribeService.getSubscribeUseDetail", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"EXPERTS_NAME\":\"expert1\","
                         + "\"ER_AGINT_ORDER_ID\":\"P7\",\"HOME_NAME\":\"Home A\",\"AWAY_NAME\":\"Away A\",\"LEAGUE_NAME\":\"League A\",\"LEFT_COUNT\":\"7\",\"MATCH_TIME\":\"12-20 19:30\",\"CREATE_TIME\":\"2026-12-15 10:00:00\"}]}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        ExpertSubscribeActivity.startAtPosition(parent, 1);
-        Activity subscriptions = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "50");
+        Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.startAtPosition(p, 1));
         View root = subscriptions.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "已使用3/10")));
         root.findViewById(R.id.button_use_record).performClick();

@@ -4,18 +4,15 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylevo.caibo.activity.PreferenceUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,25 +41,19 @@ public class TopicActivityTest {
             + "\"nickName\":\"话题达人\",\"content\":\"#世界杯# 谁能夺冠\",\"type\":\"1\",\"imageUrl\":[],\"topicId\":\"5\",\"topicName\":\"世界杯\"}]}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+        backend.account("alice", "pw", "0")
                 .answer("getBlogList", TOPIC_POSTS)
                 .answer("findComTopicInfo", "{\"code\":\"0000\",\"data\":{\"view_count\":\"1024\",\"partake_num\":\"36\"}}")
                 .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":\"5\",\"name\":\"世界杯\",\"introduce\":\"聊聊世界杯\"}]}")
                 .answer("getComNoticeList", "{\"code\":\"0000\",\"data\":{\"newNoticeList\":[{\"nickName\":\"卡尔\","
                         + "\"content\":\"赞了你的帖子\",\"time\":\"刚刚\",\"type\":1,\"count\":1}],\"oldNoticeList\":[]}}")
                 .start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     static View findText(View view, String text) {

@@ -3,18 +3,14 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.valrovo.expert.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,18 +24,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class VIPCenterBuyActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend vipBackend() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/vip/privileges", "{\"code\":\"0\",\"data\":{\"upYearMsg\":\"升级年卡更划算\",\"topTitleImgUrl\":\"\","
                 + "\"vipMsg\":{\"vipType\":\"0\"},\"privilegeList\":[{\"id\":5,\"title\":\"专属方案\",\"subTitle1\":\"每日精选\",\"image\":\"\"}]}}");
         backend.answer("/api/vip/prices", "{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"type\":\"1\",\"remark\":\"\"}]}");
@@ -50,12 +37,9 @@ public class VIPCenterBuyActivityTest {
 
     @Test
     public void vipCenterShowsWhatTheServerSells() throws Exception {
-        vipBackend().account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        vipBackend().signedIn("fan", "pw", "0");
 
-        Activity parent = TestBackend.parent();
-        VIPCenterBuyActivity.start(parent, "我的_会员中心");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> VIPCenterBuyActivity.start(p, "我的_会员中心"));
         assertTrue(page instanceof VIPCenterBuyActivity);
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> backend.called("privileges")));

@@ -12,10 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,15 +38,7 @@ public class WatchVideoTest {
             + "\"SALING_AGINT_ORDER\":[]}]}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openVideo() {
         Activity parent = TestBackend.parent();
@@ -58,7 +48,7 @@ public class WatchVideoTest {
 
     @Test
     public void videoPageShowsTheServersVideo() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
+        backend.agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
         Activity page = openVideo();
         TextView title = page.findViewById(R.id.tv_title);
         assertTrue(TestBackend.waitFor(() -> "进球集锦".equals(String.valueOf(title.getText()))));
@@ -68,7 +58,7 @@ public class WatchVideoTest {
 
     @Test
     public void giftsNeedALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
+        backend.agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
         Activity page = openVideo();
         TestBackend.settle();
         TestBackend.nextStarted(page);
@@ -80,14 +70,11 @@ public class WatchVideoTest {
 
     @Test
     public void commentsListAndAnEmptyCommentIsNotSent() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHdLiveCommentList", "{\"code\":\"0000\",\"data\":[{\"ID\":\"c1\",\"CONTENT\":\"好球\",\"NICK_NAME\":\"amy\","
                         + "\"CREATE_TIME\":\"2026-12-15\",\"LIKE_COUNT\":\"0\",\"is_like\":\"0\",\"MID_IMAGE\":\"\",\"reply\":[]}]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        CommentActivity.start(parent, "88");
-        Activity page = TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        Activity page = TestBackend.open(p -> CommentActivity.start(p, "88"));
         assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveCommentList")));
 
         TestBackend.find(page.getWindow().getDecorView(), Button.class).performClick();
@@ -102,13 +89,11 @@ public class WatchVideoTest {
 
     @Test
     public void userVideoTabOpensThePlayer() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().answer("getHdLiveVideoList", VIDEO)
+        backend.agreePrivacy().answer("getHdLiveVideoList", VIDEO)
                 .answer("comUserMsg", "{\"code\":\"0000\",\"data\":{\"nickName\":\"tom\",\"headImage\":\"\",\"isAttentioned\":0,"
                         + "\"publishCount\":\"0\",\"commentCount\":\"0\",\"videoCount\":\"1\",\"attentionCount\":\"0\",\"fansCount\":\"0\"}}")
                 .start();
-        Activity parent = TestBackend.parent();
-        PersonalActivity.start(parent, "tom");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> PersonalActivity.start(p, "tom"));
         ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(2, false);
         assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoList")));
         assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.clickLayout) != null));

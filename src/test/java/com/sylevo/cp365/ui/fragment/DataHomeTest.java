@@ -9,10 +9,8 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,19 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class DataHomeTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void hotLeagueOpensTheLeagueData() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
+        backend
                 .answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
                         + "\"leagueNameShort\":\"英超\",\"matchType\":\"1\",\"img\":\"\"}]}")
                 .answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},"
@@ -67,10 +57,8 @@ public class DataHomeTest {
 
     @Test
     public void webLeagueLinkOpensTheLeagueOnItsScores() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).write("web/league.html", "<html><body>league</body></html>").start();
-        Activity parent = TestBackend.parent();
-        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "league.html");
-        Activity web = TestBackend.launchFrom(parent);
+        backend.write("web/league.html", "<html><body>league</body></html>").start();
+        Activity web = TestBackend.open(p -> com.sylevo.caibo.activity.CustomWebActivity.startUrl(p, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "league.html"));
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
         // the page's league link (pageType 9) opens the league data on its score table
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goclinetpage/?pageType=9&matchType=1&leagueName=EPL&leagueId=36"));

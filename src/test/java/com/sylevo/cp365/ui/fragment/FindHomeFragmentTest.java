@@ -22,7 +22,6 @@ import com.sylevo.cp365.ui.activity.TheLoginActivity;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,8 +51,7 @@ public class FindHomeFragmentTest {
             + "\"praiseCount\":3,\"commentCount\":1,\"imageUrl\":[]}]}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private ActivityController<BallHomeTabActivity> home;
 
     @After
@@ -91,7 +89,7 @@ public class FindHomeFragmentTest {
 
     @Test
     public void findTabShowsTheServerChannelsAndTheirPosts() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS)
+        backend.answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS)
                 .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":6,\"name\":\"英超\",\"introduce\":\"英超每轮热议\"}]}").start();
         BallHomeTabActivity home = openFindTab();
         XTabLayout channels = home.findViewById(R.id.news_tabLayout);
@@ -113,7 +111,7 @@ public class FindHomeFragmentTest {
 
     @Test
     public void shortcutsSendALoggedOutUserToLogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).start();
+        backend.answer("findHdChannelDetail", CHANNELS).start();
         BallHomeTabActivity home = openFindTab();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
@@ -130,7 +128,7 @@ public class FindHomeFragmentTest {
                 + "\"imageUrl\":[],\"sourceImageUrl\":[],\"sourceOrderMsg\":[{\"classCode\":\"205\",\"issue\":\"24001\",\"closeTime\":\"20:00\",\"matchTag\":\"足彩\"}]},"
                 + "{\"blogId\":\"22\",\"userName\":\"bob\",\"nickName\":\"晒图者\",\"content\":\"一张图\",\"type\":\"1\",\"imageUrl\":[\"http://127.0.0.1/a.jpg\"]},"
                 + "{\"blogId\":\"23\",\"userName\":\"bob\",\"nickName\":\"视频作者\",\"content\":\"看视频\",\"type\":\"3\",\"imageUrl\":[]}]}";
-        backend = new TestBackend(tmp.getRoot()).answer("findHdChannelDetail", CHANNELS).answer("getBlogList", posts).start();
+        backend.answer("findHdChannelDetail", CHANNELS).answer("getBlogList", posts).start();
         BallHomeTabActivity home = openFindTab();
         View root = home.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> hasText(root, "转发者")));

@@ -12,10 +12,8 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,15 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FlutterMatchFragmentTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     static FlutterMatchFragment showMatches() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -73,7 +63,7 @@ public class FlutterMatchFragmentTest {
 
     @Test
     public void matchRowOpensTheMatchDetail() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"systime\":\"2026-12-15 12:00:00\",\"data\":{\"home_name\":\"北京国安\","
                         + "\"guest_name\":\"上海申花\",\"league_name\":\"中超\",\"league_id\":\"1\",\"match_status\":\"0\",\"match_id\":\"88\","
                         + "\"match_date\":\"12-15\",\"match_time\":\"19:35\",\"match_date_all\":\"2026-12-15 19:35\"}}")
@@ -103,7 +93,7 @@ public class FlutterMatchFragmentTest {
 
     @Test
     public void followingAMatchNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", MATCH)
                 .answer("getMatchShowTab", TABS)
                 .answer("attentionMatchNew", "{\"code\":\"0000\",\"message\":\"ok\"}");

@@ -7,11 +7,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,15 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FlutterRecommendFragmentTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     /** The home screen's expert-plan tab, as the launcher's home shows it. */
     private static FlutterRecommendFragment showHome() {
@@ -103,11 +92,9 @@ public class FlutterRecommendFragmentTest {
 
     @Test
     public void freePlanAsksTheServerBeforeOpening() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         // "0721": the plan is already unlocked for this user, so the detail opens
         backend.answer("getFreeAgintOrderFreeCount", "{\"code\":\"0721\",\"message\":\"ok\"}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
         FlutterRecommendFragment home = showHome();
         nextStarted();
 
@@ -127,7 +114,6 @@ public class FlutterRecommendFragmentTest {
 
     @Test
     public void freePlanNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getFreeAgintOrderFreeCount", "{\"code\":\"0721\",\"message\":\"ok\"}");
         backend.start();
         FlutterRecommendFragment home = showHome();

@@ -10,10 +10,8 @@ import android.widget.TextView;
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.MatchAnalysisActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,19 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class MatchGuessTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void guessTabShowsTopicsAndTheRecordNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
                 .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
                 .answer("getRiceGuessTopic", "{\"code\":\"0000\",\"data\":[{\"ID\":\"3\",\"TITLE\":\"全场胜平负\",\"OPTION_LIST\":["
@@ -51,9 +41,7 @@ public class MatchGuessTest {
                 .answer("riceGuessTzing", "{\"code\":\"0000\",\"message\":\"竞猜成功\"}")
                 .answer("findAyoiAccountRiceDetail", "{\"code\":\"0000\",\"user_map\":{\"rice_num\":\"5200\"}}");
         backend.account("fan", "pw", "0").start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithPosition(parent, 1, "88", 2);
-        Activity match = TestBackend.launchFrom(parent);
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithPosition(p, 1, "88", 2));
         assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "全场胜平负") != null));
         assertTrue(FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null);
 

@@ -9,13 +9,10 @@ import com.sylevo.cp365.ui.activity.FollowExpertActivityTest;
 import com.valrovo.expert.R;
 import com.valrovo.expert.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,25 +31,14 @@ public class BallBettingDetailActivityTest {
             + "\"recordMap\":{},\"recordMap30\":{},\"planMap\":{}}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openDetail() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL);
         // the recommend page asks for the expert's lottery tabs first, then for the detail
         backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.start();
-        Activity parent = TestBackend.parent();
-        AppUtils.openBallBettingDetailWithSource(parent, "wang01", "", "201", "首页-推荐专家");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AppUtils.openBallBettingDetailWithSource(p, "wang01", "", "201", "首页-推荐专家"));
         assertTrue(page instanceof BallBettingDetailActivity);
         return page;
     }
@@ -82,15 +68,12 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void leagueRowOpensTheLeagueDistribution() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL.replace("\"expertMatchMap\":{}",
                 "\"expertMatchMap\":{\"leagueMatch\":[{\"leagueName\":\"英超\",\"num\":\"10\",\"leagueHitNum\":\"7\"}]}"));
         backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.answer("erHdService.getExpertMatch", "{\"resultCode\":\"0000\",\"result\":[{\"leagueName\":\"西甲\",\"num\":\"8\",\"leagueHitNum\":\"6\"}]}");
         backend.start();
-        Activity parent = TestBackend.parent();
-        AppUtils.openBallBettingDetailWithSource(parent, "wang01", "", "201", "首页-推荐专家");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AppUtils.openBallBettingDetailWithSource(p, "wang01", "", "201", "首页-推荐专家"));
         View leagueRow = page.findViewById(R.id.league_rank);
         assertTrue(TestBackend.waitFor(leagueRow::hasOnClickListeners));
         leagueRow.performClick();
@@ -103,10 +86,8 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void webExpertLinksOpenTheExpertDetail() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).write("web/experts.html", "<html><body>experts</body></html>").start();
-        Activity parent = TestBackend.parent();
-        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "experts.html");
-        Activity web = TestBackend.launchFrom(parent);
+        backend.write("web/experts.html", "<html><body>experts</body></html>").start();
+        Activity web = TestBackend.open(p -> com.sylevo.caibo.activity.CustomWebActivity.startUrl(p, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "experts.html"));
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
         // an expert link opens the expert's detail page; its 神单 tab link opens it as the magic-plan entry
         assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goexpert/?experts_name=wang01&experts_class_code=001"));

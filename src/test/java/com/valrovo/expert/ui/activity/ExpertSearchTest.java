@@ -9,10 +9,8 @@ import android.widget.EditText;
 
 import com.sylevo.cp365.ui.activity.RankActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,19 +24,10 @@ import static org.junit.Assert.assertTrue;
 public class ExpertSearchTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void searchButtonListsTheExpertsFound() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjIndexService.serchExpertsList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[{\"expertName\":\"wang01\","
                 + "\"expertClassCode\":\"001\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_INTRODUCTION\":\"专注英超十年\",\"lotteryClassCode\":\"201\"}]}}");
         backend.start();

@@ -8,15 +8,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.ExpertNeedidentifyActivity;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.CompleteInfoActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,20 +33,12 @@ import static org.junit.Assert.assertTrue;
 public class WithdrawIdentityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
+    public final TestBackend data = new TestBackend();
 
     /** Mine tab item 7 (sales) -> withdraw -> the check's password prompt, answered with the password. */
     private Activity withdrawWithPassword(String code) throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
-                .packet(1502, code, "", "", "", "", "", "", "13800000000", "alice").start();
-        data.login("alice", "pw");
+        data
+                .packet(1502, code, "", "", "", "", "", "", "13800000000", "alice").signedIn("alice", "pw", "0");
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
         com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
