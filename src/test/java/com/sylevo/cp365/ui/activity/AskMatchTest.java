@@ -3,16 +3,12 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
@@ -72,28 +68,10 @@ public class AskMatchTest {
         Activity page = TestBackend.open(p -> AskCommentActivity.openActivity(p, "expert1", "A9"));
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "回答专业")));
-        clickText(root, "提交");
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        TestBackend.clickText(root, "提交");
+        TestBackend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         assertTrue(TestBackend.waitFor(() -> backend.called("expertsAnswerEvaluate")));
         assertTrue(TestBackend.waitFor(page::isFinishing));
-    }
-
-    private static boolean clickText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

@@ -105,7 +105,7 @@ public class BallHomeTabActivityTest {
         android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(TestBackend.showsText(dialog, "个人信息保护指引"));
         assertFalse(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
-        assertTrue(findText(dialog, "同意").performClick());
+        assertTrue(TestBackend.textView(dialog, "同意").performClick());
         assertTrue(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
     }
 
@@ -121,17 +121,4 @@ public class BallHomeTabActivityTest {
         assertTrue(TestBackend.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("welfare") instanceof WelfareDialogFragment));
     }
 
-    private static android.view.View findText(android.view.View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

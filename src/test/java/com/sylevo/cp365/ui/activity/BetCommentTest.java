@@ -4,16 +4,11 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
@@ -60,27 +55,9 @@ public class BetCommentTest {
         Thread.sleep(1100);
         page.binding.i.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        clickText(confirm.getWindow().getDecorView(), "确认发布");
+        TestBackend.clickText(confirm.getWindow().getDecorView(), "确认发布");
         assertTrue(TestBackend.waitFor(() -> backend.called("commitAppraise")));
         assertTrue(TestBackend.waitFor(page::isFinishing));
-    }
-
-    private static boolean clickText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

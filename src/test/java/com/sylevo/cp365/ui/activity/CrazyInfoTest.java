@@ -53,14 +53,14 @@ public class CrazyInfoTest {
         android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
         web.getWebViewClient().onPageFinished(web, "about:blank");
         assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(root, "主队必胜") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "主队必胜") != null));
 
         TestBackend.nextStarted(news);
-        FlutterMatchFragmentTest.listRow(root, "主队必胜").performClick();
+        TestBackend.listRow(root, "主队必胜").performClick();
         Activity appraisal = TestBackend.launchFrom(news);
         assertTrue(appraisal instanceof GameAppraisalDetailsActivity);
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
-        assertTrue(FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
+        assertTrue(TestBackend.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.cs.zzwwang.R;
@@ -12,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +34,7 @@ public class ExpertCouponTest {
     @Test
     public void couponPageOpensAndLoads() throws Exception {
         loggedIn();
-        ExpertCouponActivity.start(app(), 0);
+        ExpertCouponActivity.start(TestBackend.app(), 0);
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("Coupon")));
@@ -48,7 +46,7 @@ public class ExpertCouponTest {
         loggedIn();
         backend.answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"needPayMoney\":\"9.9\","
                 + "\"worthMoney\":\"88\",\"newUserCouponList\":[{\"title\":\"竞彩红包\",\"minusMoney\":\"5\",\"isFree\":\"0\"}]}}");
-        NewbieRedPackageActivity.start(app());
+        NewbieRedPackageActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "9.9元购买全部红包") && TestBackend.showsText(root, "新人专享88球币礼包")));
@@ -56,10 +54,6 @@ public class ExpertCouponTest {
         page.findViewById(R.id.buyTv).performClick();
         assertTrue(TestBackend.waitFor(page::isFinishing));
         assertFalse(backend.called("getRechargeRedEnvelope"));
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

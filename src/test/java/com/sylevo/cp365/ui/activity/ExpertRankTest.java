@@ -40,11 +40,11 @@ public class ExpertRankTest {
         Activity rank = TestBackend.launchFrom(home);
         assertTrue(rank instanceof RankActivity);
         View root = rank.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "老王说球") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "老王说球") != null));
         assertTrue(backend.called("getDcExpertBankList"));
-        assertNotNull(FollowExpertActivityTest.findText(root, "8连红"));
+        assertNotNull(TestBackend.findText(root, "8连红"));
 
-        View row = FollowExpertActivityTest.findText(root, "老王说球");
+        View row = TestBackend.findText(root, "老王说球");
         while (row.getId() != com.cs.zzwwang.R.id.contentLayout) {
             row = (View) row.getParent();
         }

@@ -71,8 +71,8 @@ public class FlutterMineActivityTest {
 
         Activity page = TestBackend.launch(records);
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "英超焦点战") != null));
-        String row = FollowExpertActivityTest.findText(root, "英超焦点战").getText().toString();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "英超焦点战") != null));
+        String row = TestBackend.findText(root, "英超焦点战").getText().toString();
         assertTrue(row.contains("已砍5"));
         assertTrue(row.contains("砍价成功"));
     }
@@ -97,6 +97,6 @@ public class FlutterMineActivityTest {
         Intent games = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameListActivity.class.getName(), games.getComponent().getClassName());
         View root = TestBackend.launch(games).getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "点球大战") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "点球大战") != null));
     }
 }

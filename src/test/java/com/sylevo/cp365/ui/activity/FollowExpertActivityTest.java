@@ -5,7 +5,6 @@ import server.TestBackend;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -31,29 +30,6 @@ public class FollowExpertActivityTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
-    /** Lays the window out at phone size, so list rows get bound. */
-    public static View laidOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return root;
-    }
-
-    public static TextView findText(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void followedExpertsComeFromTheServer() throws Exception {
         backend.answer("zjtjIndexService.getMyFocusExperts", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
@@ -62,9 +38,9 @@ public class FollowExpertActivityTest {
 
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> findText(laidOut(root), "老王说球") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "老王说球") != null));
         assertTrue(backend.called("getMyFocusExperts"));
-        TextView row = findText(root, "老王说球");
+        TextView row = TestBackend.findText(root, "老王说球");
         assertTrue(row.getText().toString().contains("128"));
 
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -81,7 +57,7 @@ public class FollowExpertActivityTest {
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         TestBackend.settle();
         assertFalse(backend.called("getMyFocusExperts"));
-        TextView empty = findText(laidOut(page.getWindow().getDecorView()), "还没有关注的专家");
+        TextView empty = TestBackend.findText(TestBackend.laidOut(page.getWindow().getDecorView()), "还没有关注的专家");
         assertNotNull(empty);
         assertEquals(View.VISIBLE, empty.getVisibility());
     }

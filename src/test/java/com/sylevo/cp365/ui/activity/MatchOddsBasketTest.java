@@ -33,12 +33,12 @@ public class MatchOddsBasketTest {
                         + "\"change_time\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
                 .start();
         Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 2, "88", "0"));
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "澳门") != null));
 
         TestBackend.nextStarted(match);
-        FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门").performClick();
+        TestBackend.listRow(match.getWindow().getDecorView(), "澳门").performClick();
         Activity odds = TestBackend.launchFrom(match);
         assertTrue(odds instanceof MatchOddsBasketDetailActivity);
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(odds.getWindow().getDecorView(), "1.62") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(odds.getWindow().getDecorView(), "1.62") != null));
     }
 }

@@ -36,13 +36,13 @@ public class MatchOddsTest {
                         + "\"returnRatio\":\"93%\",\"change_date\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
                 .start();
         Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "澳门") != null));
 
         TestBackend.nextStarted(match);
-        FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "澳门").performClick();
+        TestBackend.listRow(match.getWindow().getDecorView(), "澳门").performClick();
         Activity odds = TestBackend.launchFrom(match);
         assertTrue(odds instanceof MatchOddsDetailActivity);
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(odds.getWindow().getDecorView(), "1.85") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(odds.getWindow().getDecorView(), "1.85") != null));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -41,7 +39,7 @@ public class PackageListTest {
     @Test
     public void boughtPackagesLoad() throws Exception {
         loggedIn();
-        app().startActivity(new Intent(app(), BoughtPackageListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        TestBackend.app().startActivity(new Intent(TestBackend.app(), BoughtPackageListActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("getSetMealUserList")));
@@ -50,7 +48,7 @@ public class PackageListTest {
     @Test
     public void shopOpens() throws Exception {
         loggedIn();
-        CardActivity.start(app());
+        CardActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
     }
@@ -87,7 +85,7 @@ public class PackageListTest {
         backend.answer("/api/order/getOrderId", "{\"code\":\"0\",\"data\":{\"orderId\":\"${orderId}\",\"payConfigId\":\"17.50\",\"productId\":\"p1\"}}");
         backend.answer("/api/pay/openPay", "{\"code\":\"0\",\"data\":{\"body\":\"<form>pay</form>\"}}");
         backend.signedIn("fan", "pw", "12.5");
-        CardActivity.start(app());
+        CardActivity.start(TestBackend.app());
         Activity shop = TestBackend.launchStarted();
         RecyclerView list = TestBackend.find(shop.getWindow().getDecorView(), RecyclerView.class);
         assertTrue(TestBackend.waitFor(() -> list.getChildCount() > 0));
@@ -119,10 +117,6 @@ public class PackageListTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("paySetMeal")));
         assertEquals("M1", backend.server.stored("coinPurchases").get(0).get("setMeal_id"));
         assertTrue(backend.server.stored("orders").isEmpty());
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

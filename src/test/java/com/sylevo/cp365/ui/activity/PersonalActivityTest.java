@@ -105,7 +105,7 @@ public class PersonalActivityTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.banBtn).getVisibility());
         again.findViewById(R.id.banBtn).performClick();
         TestBackend.settle();
-        PostContentActivityTest.button(shadowOf(app).getLatestPopupWindow().getContentView(), "封号").performClick();
+        TestBackend.textView(shadowOf(app).getLatestPopupWindow().getContentView(), "封号").performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("shieldUserHandle")));
         assertTrue(TestBackend.waitFor(again::isFinishing));
     }

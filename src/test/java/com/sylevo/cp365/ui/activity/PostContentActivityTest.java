@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
@@ -50,33 +49,11 @@ public class PostContentActivityTest {
         backend.answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
     }
 
-    static boolean hasText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The view showing exactly this text (the dialog's title also starts with it). */
-    static View button(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private Activity openPost() {
         PostContentActivity.start(app, "11");
         Activity post = TestBackend.launchStarted();
         View decor = post.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> hasText(decor, "今晚的比赛很精彩") && hasText(decor, "说得好")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(decor, "今晚的比赛很精彩") && TestBackend.hasText(decor, "说得好")));
         return post;
     }
 
@@ -84,7 +61,7 @@ public class PostContentActivityTest {
     public void postShowsItsTextAuthorAndComments() throws Exception {
         backend.start();
         Activity post = openPost();
-        assertTrue(hasText(post.getWindow().getDecorView(), "球迷老王"));
+        assertTrue(TestBackend.hasText(post.getWindow().getDecorView(), "球迷老王"));
         assertTrue(backend.called("getBlogCommentList"));
     }
 
@@ -106,7 +83,7 @@ public class PostContentActivityTest {
                 + "{\"expertsNickName\":\"老K\"},\"planInfo\":{\"erAgintOrderId\":\"P1\",\"lotteryClassCode\":\"201\","
                 + "\"recommendTitle\":\"稳胆推荐\",\"price\":\"18\",\"userIdentity\":\"限免\",\"closeStatus\":\"0\"}}]")).start();
         Activity post = openPost();
-        View plan = TopicActivityTest.findText(post.getWindow().getDecorView(), "稳胆推荐");
+        View plan = TestBackend.findText(post.getWindow().getDecorView(), "稳胆推荐");
         shadowOf(app).clearNextStartedActivities();
         plan.performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -133,7 +110,7 @@ public class PostContentActivityTest {
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.deleteView).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        button(confirm.getWindow().getDecorView(), "确定").performClick();
+        TestBackend.textView(confirm.getWindow().getDecorView(), "确定").performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("deleteBlog")));
         assertTrue(TestBackend.waitFor(post::isFinishing));
     }

@@ -61,7 +61,7 @@ public class PredictionTest {
         Activity page = openFromPush();
         assertTrue(page instanceof PredictionActivity);
         // the record page's league tab is named after the server's best league, and its list shows it
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(FollowExpertActivityTest.laidOut(page.getWindow().getDecorView()), "6连红")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(TestBackend.laidOut(page.getWindow().getDecorView()), "6连红")));
         assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
     }
 }

@@ -3,10 +3,7 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,7 +61,7 @@ public class ProjectSelectTest {
         EventBus.getDefault().register(picked);
         try {
             list.getChildAt(0).findViewById(R.id.button_select).performClick();
-            clickText(root, "确定");
+            TestBackend.clickText(root, "确定");
             assertTrue(page.isFinishing());
             assertEquals(1, picked.plans.size());
         } finally {
@@ -80,24 +76,6 @@ public class ProjectSelectTest {
         public void onPlans(ArrayList<?> plans) {
             this.plans = plans;
         }
-    }
-
-    private static boolean clickText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

@@ -3,7 +3,6 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.cs.zzwwang.R;
@@ -12,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +38,7 @@ public class RechargeTest {
     @Test
     public void rechargePageOpensAndLoads() throws Exception {
         loggedIn();
-        LiveMyRechargeActivity.start(app());
+        LiveMyRechargeActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
@@ -51,7 +49,7 @@ public class RechargeTest {
     @Test
     public void rechargeMakesUnpaidOrder() throws Exception {
         loggedIn();
-        LiveMyRechargeActivity.start(app());
+        LiveMyRechargeActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "60球币") && backend.called("/api/pay/list")));
@@ -70,16 +68,12 @@ public class RechargeTest {
         loggedIn();
         backend.answer("integralList", "{\"code\":\"0000\",\"integralList\":[{\"create_time\":\"2026-12-01\","
                 + "\"opt_type2_info\":\"充值\",\"goal_amount\":\"+60\",\"remark\":\"\"}]}");
-        LiveMyRechargeActivity.start(app());
+        LiveMyRechargeActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         page.findViewById(R.id.accountDetailTv).performClick();
         Activity flow = TestBackend.launchFrom(page);
         assertTrue(flow instanceof AccountDetailActivity);
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(flow.getWindow().getDecorView(), "2026-12-01  充值  +60")));
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

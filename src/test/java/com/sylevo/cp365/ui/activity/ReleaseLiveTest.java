@@ -5,8 +5,6 @@ import server.TestBackend;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 
@@ -68,24 +66,10 @@ public class ReleaseLiveTest {
         Activity page = openReleasePage();
         TestBackend.settle();
         TestBackend.nextStarted(page);
-        ((View) textView(page.getWindow().getDecorView(), "关联方案").getParent()).performClick();
+        ((View) TestBackend.textView(page.getWindow().getDecorView(), "关联方案").getParent()).performClick();
         Activity picker = TestBackend.launchFrom(page);
         assertTrue(picker instanceof ProjectSelectActivity);
         assertFalse(picker.isFinishing());
     }
 
-    private static TextView textView(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

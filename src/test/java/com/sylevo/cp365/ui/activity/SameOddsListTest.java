@@ -54,7 +54,7 @@ public class SameOddsListTest {
                 .start();
         Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root).findViewById(R.id.ptrFrameLayout) != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.laidOut(root).findViewById(R.id.ptrFrameLayout) != null));
         android.view.View refresh = root.findViewById(R.id.ptrFrameLayout);
 
         // the header scrolls away (what the coordinator does while the list is pushed up): the list's pull-down is off
@@ -79,16 +79,16 @@ public class SameOddsListTest {
                 .signedIn("fan", "pw", "0");
         Activity list = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = list.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(FollowExpertActivityTest.laidOut(root), "北京国安") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(TestBackend.laidOut(root), "北京国安") != null));
 
         // the locked match opens its detail; once the detail reports it paid, the list shows it unlocked
         TestBackend.nextStarted(list);
-        com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(root, "北京国安").findViewById(R.id.event_layout).performClick();
+        TestBackend.listRow(root, "北京国安").findViewById(R.id.event_layout).performClick();
         MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(list);
         match.requestLiveData(false);
         assertTrue(TestBackend.waitFor(() -> backend.called("getNoVipIsLimitedImmunity")));
         TestBackend.settle();
-        android.widget.TextView lock = com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(root, "北京国安").findViewById(R.id.tv_comment);
+        android.widget.TextView lock = TestBackend.listRow(root, "北京国安").findViewById(R.id.tv_comment);
         assertEquals(R.drawable.app_icon_right_arrow, org.robolectric.Shadows.shadowOf(lock.getBackground()).getCreatedFromResId());
     }
 }

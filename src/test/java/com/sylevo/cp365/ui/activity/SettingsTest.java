@@ -94,22 +94,11 @@ public class SettingsTest {
         privacy.findViewById(R.id.layoutChangePwd).performClick();
         android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(TestBackend.showsText(dialog, "隐私政策授权撤销"));
-        assertTrue(clickText(dialog, "确认撤销"));
+        assertTrue(TestBackend.clickText(dialog, "确认撤销"));
         assertTrue(TestBackend.waitFor(() -> !CaiboApp.getApp().isLoggedIn()));
         assertTrue(data.called("revokePrivacy"));
         assertFalse(com.sylevo.caibo.activity.PreferenceUtil.getBoolean(privacy, "key_is_agree_private_two", true));
         assertTrue(privacy.isFinishing());
     }
 
-    private static boolean clickText(android.view.View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
-            return root.performClick();
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
 }

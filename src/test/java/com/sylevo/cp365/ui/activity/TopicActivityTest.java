@@ -5,7 +5,6 @@ import server.TestBackend;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sylevo.caibo.activity.PreferenceUtil;
@@ -56,29 +55,14 @@ public class TopicActivityTest {
                 .start();
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static boolean hasText(View view, String text) {
-        return findText(view, text) != null;
-    }
-
     @Test
     public void topicPageShowsCountsAndPosts() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TopicActivity.startTopicActivity(host, "5", "世界杯", "", "聊聊世界杯");
         Activity topic = TestBackend.launchStarted();
         View decor = topic.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> hasText(decor, "话题达人")));
-        assertTrue(TestBackend.waitFor(() -> hasText(decor, "1024")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(decor, "话题达人")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(decor, "1024")));
     }
 
     @Test
@@ -103,8 +87,8 @@ public class TopicActivityTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
         TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class, pick.intent).setup().get();
         View decor = list.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> findText(decor, "世界杯") != null));
-        findText(decor, "世界杯").performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(decor, "世界杯") != null));
+        TestBackend.findText(decor, "世界杯").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals("5", shadowOf(list).getResultIntent().getStringExtra("topicId"));
         shadowOf(publish).receiveResult(pick.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
@@ -114,7 +98,7 @@ public class TopicActivityTest {
     @Test
     public void noticePageListsCommunityNotices() {
         Activity notices = Robolectric.buildActivity(NotifyCommunityActivity.class).setup().get();
-        assertTrue(TestBackend.waitFor(() -> hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
     }
 
     @Test

@@ -43,12 +43,12 @@ public class VIPCenterBuyActivityTest {
         assertTrue(page instanceof VIPCenterBuyActivity);
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> backend.called("privileges")));
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "专属方案") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "专属方案") != null));
         assertTrue(TestBackend.waitFor(() -> backend.called("prices")));
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "月卡") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "月卡") != null));
         // buying opens the pay sheet: no coins, so the whole price is left to pay
         page.findViewById(com.cs.zzwwang.R.id.buyBtn).performClick();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "确认协议并支付30元") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "确认协议并支付30元") != null));
         // confirming asks the server for an order and hands it to the pay stand-in, which pays nothing
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/pay/list")));
         TestBackend.settle();

@@ -49,7 +49,7 @@ public class DataHomeTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "英超")));
 
         TestBackend.nextStarted(host);
-        FlutterMatchFragmentTest.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
+        TestBackend.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
         Activity league = TestBackend.launchFrom(host);
         assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(league.getWindow().getDecorView(), "2026-2027")));

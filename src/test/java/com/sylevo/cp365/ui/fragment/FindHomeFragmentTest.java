@@ -5,8 +5,6 @@ import server.TestBackend;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,22 +69,6 @@ public class FindHomeFragmentTest {
         return home;
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static boolean hasText(View view, String text) {
-        return findText(view, text) != null;
-    }
-
     @Test
     public void findTabShowsTheServerChannelsAndTheirPosts() throws Exception {
         backend.answer("findHdChannelDetail", CHANNELS).answer("getBlogList", POSTS)
@@ -95,15 +77,15 @@ public class FindHomeFragmentTest {
         XTabLayout channels = home.findViewById(R.id.news_tabLayout);
         assertTrue(TestBackend.waitFor(() -> channels.getTabCount() == 2));
         assertEquals("最新", channels.getTabAt(1).getText().toString());
-        assertTrue(TestBackend.waitFor(() -> hasText(home.getWindow().getDecorView(), "球迷老王")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(home.getWindow().getDecorView(), "球迷老王")));
         // a tap on the post's text opens the post
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        findText(home.getWindow().getDecorView(), "今晚的比赛很精彩").performClick();
+        TestBackend.findText(home.getWindow().getDecorView(), "今晚的比赛很精彩").performClick();
         Intent post = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PostContentActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("11", post.getStringExtra("blogId"));
         // a hot topic above the posts opens its topic page
-        ((View) findText(home.getWindow().getDecorView(), "英超").getParent()).performClick(); // the chip's tappable layout
+        ((View) TestBackend.findText(home.getWindow().getDecorView(), "英超").getParent()).performClick(); // the chip's tappable layout
         Intent topic = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals("6", topic.getStringExtra("topicId"));
@@ -131,15 +113,15 @@ public class FindHomeFragmentTest {
         backend.answer("findHdChannelDetail", CHANNELS).answer("getBlogList", posts).start();
         BallHomeTabActivity home = openFindTab();
         View root = home.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> hasText(root, "转发者")));
-        assertTrue(hasText(root, "足彩"));
-        View feed = findText(root, "转发者");
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(root, "转发者")));
+        assertTrue(TestBackend.hasText(root, "足彩"));
+        View feed = TestBackend.findText(root, "转发者");
         while (!(feed instanceof RecyclerView)) {
             feed = (View) feed.getParent();
         }
         for (String author : new String[]{"晒图者", "视频作者"}) {
             feed.scrollBy(0, 1500);
-            assertTrue(TestBackend.waitFor(() -> hasText(root, author)));
+            assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(root, author)));
         }
     }
 }

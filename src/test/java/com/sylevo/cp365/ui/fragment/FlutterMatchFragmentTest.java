@@ -134,30 +134,4 @@ public class FlutterMatchFragmentTest {
         assertFalse(page.isFinishing());
     }
 
-    /**
-     * The first row of a list under root that shows the text once bound (its click listeners set), or null: the match detail's generated layout stacks
-     * every view, so lists low on the page get no height and lay out no rows of their own.
-     */
-    public static View listRow(View root, String text) {
-        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
-            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
-            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
-            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                if (TestBackend.showsText(holder.itemView, text)) {
-                    return holder.itemView;
-                }
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View row = listRow(((ViewGroup) root).getChildAt(i), text);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
-    }
 }

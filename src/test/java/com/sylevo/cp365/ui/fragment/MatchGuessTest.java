@@ -4,8 +4,6 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.MatchAnalysisActivity;
@@ -42,8 +40,8 @@ public class MatchGuessTest {
                 .answer("findAyoiAccountRiceDetail", "{\"code\":\"0000\",\"user_map\":{\"rice_num\":\"5200\"}}");
         backend.account("fan", "pw", "0").start();
         Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithPosition(p, 1, "88", 2));
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "全场胜平负") != null));
-        assertTrue(FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "全场胜平负") != null));
+        assertTrue(TestBackend.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null);
 
         TestBackend.nextStarted(match);
         match.findViewById(R.id.recordView).performClick();
@@ -56,27 +54,13 @@ public class MatchGuessTest {
         assertTrue(TestBackend.nextStarted(again).endsWith("FlutterCommonActivity"));
 
         // a bet on an option: the stake popup starts at 1000 rice and its commit places the bet
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85") != null));
-        View row = FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85");
-        findText(row, "主胜 1.85").performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(again.getWindow().getDecorView(), "主胜 1.85") != null));
+        View row = TestBackend.listRow(again.getWindow().getDecorView(), "主胜 1.85");
+        TestBackend.textView(row, "主胜 1.85").performClick();
         android.widget.PopupWindow stake = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         stake.getContentView().findViewById(R.id.commit).performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("竞猜成功")));
         assertTrue(backend.called("riceGuessTzing"));
     }
 
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -48,7 +48,7 @@ public class BallBettingDetailActivityTest {
         Activity page = openDetail();
         View root = page.getWindow().getDecorView();
         // the expert page is a pager page, created once the pager is laid out
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
         android.widget.TextView name = page.findViewById(R.id.detail_nickName_tv);
         assertTrue(TestBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
         android.widget.TextView fans = page.findViewById(R.id.detail_fansNum_tv);
