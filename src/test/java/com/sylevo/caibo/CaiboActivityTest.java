@@ -33,8 +33,7 @@ public class CaiboActivityTest {
 
     @Test
     public void registersDeviceReadsShieldFlagsAndSkipsToHome() throws Exception {
-        data
-                .packet(1501, "0", "mac-42", "", "", "", "", "", "")
+        data.packet(1501, "0", "mac-42", "", "", "", "", "", "")
                 .answer("getZjtjMatchInfoMenuNew", "{\"code\":\"0000\",\"data\":[{\"HIDDEN_SUB_ITEM\":80,\"STATUS\":0},{\"HIDDEN_SUB_ITEM\":3,\"STATUS\":1}]}")
                 .start();
         Application app = RuntimeEnvironment.getApplication();
@@ -64,8 +63,7 @@ public class CaiboActivityTest {
 
     @Test
     public void tappingTheSplashPictureOpensItsTargetOverHome() throws Exception {
-        data
-                .answer("fkhdStartPic", "{\"code\":\"0000\",\"data\":{\"id\":\"9\",\"image\":\"splash.png\",\"type\":\"4\",\"post_id\":\"12\",\"startLevel\":\"0\"}}")
+        data.answer("fkhdStartPic", "{\"code\":\"0000\",\"data\":{\"id\":\"9\",\"image\":\"splash.png\",\"type\":\"4\",\"post_id\":\"12\",\"startLevel\":\"0\"}}")
                 .start();
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "new_maccode", "1");
         CaiboActivity splash = Robolectric.buildActivity(CaiboActivity.class).setup().get();

@@ -34,8 +34,7 @@ public class LegacyAndWebTest {
 
     @Test
     public void trendPageShowsTheHotNumberOfTheDraws() throws Exception {
-        data
-                .packet(1503, "3", "2024001", "01,02,03|07", "2024002", "02,03,09|01", "2024003", "03,10,11|05")
+        data.packet(1503, "3", "2024001", "01,02,03|07", "2024002", "02,03,09|01", "2024003", "03,10,11|05")
                 .start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = GCShuangseqiuActivity.createIntent(app, "", false, true);

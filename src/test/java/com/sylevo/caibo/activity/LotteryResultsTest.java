@@ -28,8 +28,7 @@ public class LotteryResultsTest {
 
     @Test
     public void drawHistoryListsTheDrawsAndOpensTheTrend() throws Exception {
-        data
-                .packet(1503, "2", "2024002", "02,03,09|01", "2024001", "01,02,03|07")
+        data.packet(1503, "2", "2024002", "02,03,09|01", "2024001", "01,02,03|07")
                 .start();
         KaiJiangActivity results = Robolectric.buildActivity(KaiJiangActivity.class).setup().get();
         Button ssq = TestBackend.find(results.getWindow().getDecorView(), Button.class);

@@ -32,8 +32,7 @@ public class PushSyncTest {
 
     @Test
     public void signedInUserGetsTheServerPushSwitches() throws Exception {
-        data
-                .answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").signedIn("alice", "secret1", "0");
+        data.answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").signedIn("alice", "secret1", "0");
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.putBoolean(app, "dltkj", true);
 

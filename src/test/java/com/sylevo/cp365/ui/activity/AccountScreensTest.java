@@ -3,8 +3,6 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Application;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.sylevo.caibo.CaiboApp;
 
@@ -53,8 +51,7 @@ public class AccountScreensTest {
 
     @Test
     public void codeAndNewPasswordSignIn() throws Exception {
-        data
-                .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"old-pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
+        data.write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"old-pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("api_userLogin_userMobilePasswordLogin", LOGIN_ANSWER)
                 .start();
         NewForgetPassWordActivity page = Robolectric.buildActivity(NewForgetPassWordActivity.class).setup().get();

@@ -13,7 +13,6 @@ import com.sylevo.caibo.CaiboApp;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -38,14 +37,7 @@ public class CommunityNoticeTest {
     public void mineMessagesShowCommunityNoticesThatOpenTheirPost() throws Exception {
         data.answer("getComNoticeList", NOTICES).agreePrivacy().signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its message item (type 2)
-        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
-        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
-        java.util.HashMap<String, String> item = new java.util.HashMap<>();
-        item.put("type", "2");
-        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
-                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
-        Activity page = TestBackend.launchFrom(home);
+        Activity page = TestBackend.mineEntry("2");
         assertEquals(MyNewsListActivity.class, page.getClass());
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "话题达人")));
         assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "赞了你的帖子"));

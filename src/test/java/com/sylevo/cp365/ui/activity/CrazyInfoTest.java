@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.cs.zzwwang.R;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,8 +33,7 @@ public class CrazyInfoTest {
 
     @Test
     public void newsShowsCommentsAndACommentOpensItsReplies() throws Exception {
-        backend
-                .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"nick_name\":\"体育小编\","
+        backend.answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"nick_name\":\"体育小编\","
                         + "\"post_type\":\"1\",\"show_url\":\"about:blank\"}]}")
                 .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("getTyEvaluation", "{\"code\":\"0000\",\"evaluationCount\":\"1\",\"data\":{\"evaluation\":[{\"id\":\"77\",\"content\":\"主队必胜\","
@@ -65,8 +63,7 @@ public class CrazyInfoTest {
 
     @Test
     public void anEmptyCommentIsRefusedAndATypedOneIsPosted() throws Exception {
-        backend
-                .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
+        backend.answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"show_url\":\"about:blank\"}]}")
                 .answer("tyEvaluation", "{\"code\":\"0000\",\"message\":\"评论成功\"}");
         backend.signedIn("fan", "pw", "0");

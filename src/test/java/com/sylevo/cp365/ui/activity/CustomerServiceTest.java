@@ -4,10 +4,7 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
@@ -16,11 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashMap;
-
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,19 +30,10 @@ public class CustomerServiceTest {
 
     @Test
     public void mineServiceItemShowsTheContactAndDials() throws Exception {
-        data
-                .answer("getExclusiveCustomerInfo", "{\"code\":\"0000\",\"data\":{\"REAL_NAME\":\"小周\",\"MOBILE\":\"4000000000\",\"QQ\":null}}")
+        data.answer("getExclusiveCustomerInfo", "{\"code\":\"0000\",\"data\":{\"REAL_NAME\":\"小周\",\"MOBILE\":\"4000000000\",\"QQ\":null}}")
                 .signedIn("fan", "pw", "0");
-        Activity parent = TestBackend.parent();
-        FlutterMineActivity.start(parent);
-        FlutterMineFragment mine = null;
-        for (androidx.fragment.app.Fragment f : ((FragmentActivity) TestBackend.launchFrom(parent)).getSupportFragmentManager().getFragments()) {
-            if (f instanceof FlutterMineFragment) mine = (FlutterMineFragment) f;
-        }
-        HashMap<String, String> args = new HashMap<>();
-        args.put("type", "36");
-        assertTrue(MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter", new MethodCall("goControlByType", args), null));
-        shadowOf(Looper.getMainLooper()).idle();
+        FlutterMineFragment mine = TestBackend.openMine();
+        TestBackend.tapMine(mine, "36");
 
         Activity page = TestBackend.launchFrom(mine.getActivity());
         assertEquals(PersonalServiceActivity.class, page.getClass());

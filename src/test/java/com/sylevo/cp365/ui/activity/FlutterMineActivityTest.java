@@ -4,10 +4,7 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 
@@ -16,11 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.HashMap;
-
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,32 +31,14 @@ public class FlutterMineActivityTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
-    private static FlutterMineFragment openMine() {
-        Activity page = TestBackend.open(p -> FlutterMineActivity.start(p));
-        assertFalse(page.isFinishing());
-        for (androidx.fragment.app.Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FlutterMineFragment) {
-                return (FlutterMineFragment) fragment;
-            }
-        }
-        throw new AssertionError("no mine page");
-    }
-
-    private static void menu(FlutterMineFragment mine, String type) {
-        HashMap<String, String> args = new HashMap<>();
-        args.put("type", type);
-        assertTrue(MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter", new MethodCall("goControlByType", args), null));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void cutPriceRecordsComeFromTheServer() throws Exception {
         backend.answer("ZjtjOrderCutService.getOrderCutList", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"RECOMMEND_TITLE\":\"英超焦点战\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"cut_price\":\"5\",\"cut_status\":\"1\",\"ER_AGINT_ORDER_ID\":\"9001\"}]}}");
         backend.signedIn("fan", "pw", "0");
 
-        FlutterMineFragment mine = openMine();
-        menu(mine, "16");
+        FlutterMineFragment mine = TestBackend.openMine();
+        TestBackend.tapMine(mine, "16");
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(records);
         assertEquals(MyCutPriceRecordActivity.class.getName(), records.getComponent().getClassName());
@@ -80,8 +54,8 @@ public class FlutterMineActivityTest {
     @Test
     public void menuItemsNeedALogin() throws Exception {
         backend.start();
-        FlutterMineFragment mine = openMine();
-        menu(mine, "16");
+        FlutterMineFragment mine = TestBackend.openMine();
+        TestBackend.tapMine(mine, "16");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !next.getComponent().getClassName().equals(MyCutPriceRecordActivity.class.getName()));
         TestBackend.settle();
@@ -93,7 +67,7 @@ public class FlutterMineActivityTest {
         backend.answer("findGameList", "{\"code\":\"0000\",\"data\":{\"arderGameList\":[{\"gameName\":\"点球大战\",\"H5Url\":\"\",\"imgUrl\":\"\"}]}}");
         backend.signedIn("fan", "pw", "0");
 
-        menu(openMine(), "19");
+        TestBackend.tapMine(TestBackend.openMine(), "19");
         Intent games = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameListActivity.class.getName(), games.getComponent().getClassName());
         View root = TestBackend.launch(games).getWindow().getDecorView();

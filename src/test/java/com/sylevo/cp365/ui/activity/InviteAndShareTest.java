@@ -61,8 +61,7 @@ public class InviteAndShareTest {
 
     @Test
     public void earningsListShowsTheInvitedUsers() throws Exception {
-        data
-                .answer("getHdInviteOrderList", "{\"code\":\"0000\",\"data\":[{\"USER_MOBILE\":\"138****0001\",\"CREATE_TIME\":\"2024-05-01\","
+        data.answer("getHdInviteOrderList", "{\"code\":\"0000\",\"data\":[{\"USER_MOBILE\":\"138****0001\",\"CREATE_TIME\":\"2024-05-01\","
                         + "\"AMOUNT\":\"10\",\"CASH_AMOUNT\":\"2.5\"}]}")
                 .start();
         HaveGettenActivity page = Robolectric.buildActivity(HaveGettenActivity.class).setup().get();

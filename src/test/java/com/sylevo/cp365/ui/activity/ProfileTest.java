@@ -2,7 +2,6 @@ package com.sylevo.cp365.ui.activity;
 
 import server.TestBackend;
 
-import android.app.Activity;
 import android.app.Dialog;
 
 import com.cs.zzwwang.R;
@@ -10,7 +9,6 @@ import com.cs.zzwwang.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,14 +32,7 @@ public class ProfileTest {
     public void realNameIsCheckedThenSubmitted() throws Exception {
         data.packet(1504, "0", "ok").agreePrivacy().signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its profile item (type 1)
-        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
-        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
-        java.util.HashMap<String, String> item = new java.util.HashMap<>();
-        item.put("type", "1");
-        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
-                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
-        CompleteInfoActivity page = (CompleteInfoActivity) TestBackend.launchFrom(home);
+        CompleteInfoActivity page = (CompleteInfoActivity) TestBackend.mineEntry("1");
         page.findViewById(R.id.rl_truename).performClick();
         TestBackend.waitFor(() -> true);
         page.mEtTruename.setText("Bob");

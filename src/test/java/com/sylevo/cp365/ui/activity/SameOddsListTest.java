@@ -48,8 +48,7 @@ public class SameOddsListTest {
 
     @Test
     public void pullToRefreshFollowsTheHeader() throws Exception {
-        backend
-                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
+        backend.answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
                         + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
                 .start();
         Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));

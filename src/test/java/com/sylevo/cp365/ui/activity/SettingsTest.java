@@ -38,14 +38,7 @@ public class SettingsTest {
                 .answer("updateUserLoginPhoneStatus", "{\"code\":\"0000\",\"message\":\"ok\"}")
                 .signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its settings item (type 27)
-        BallHomeTabActivity home = org.robolectric.Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
-        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
-        java.util.HashMap<String, String> item = new java.util.HashMap<>();
-        item.put("type", "27");
-        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
-                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
-        SettingActivity settings = (SettingActivity) TestBackend.launchFrom(home);
+        SettingActivity settings = (SettingActivity) TestBackend.mineEntry("27");
 
         settings.findViewById(R.id.rl_update).performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("已是最新版本")));
@@ -65,8 +58,7 @@ public class SettingsTest {
 
     @Test
     public void accountDeletionNeedsConfirmationAndTheServersYes() throws Exception {
-        data
-                .answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
+        data.answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
                 .signedIn("alice", "pw", "0");
         Activity settings = TestBackend.open(p -> p.startActivity(new Intent(p, SettingActivity.class)));
         settings.findViewById(R.id.rl_logoff).performClick();

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 8, job 4 (buy VIP): the VIP center is only for signed-in users; it shows the privileges

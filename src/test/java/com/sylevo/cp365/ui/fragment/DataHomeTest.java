@@ -34,8 +34,7 @@ public class DataHomeTest {
 
     @Test
     public void hotLeagueOpensTheLeagueData() throws Exception {
-        backend
-                .answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
+        backend.answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
                         + "\"leagueNameShort\":\"英超\",\"matchType\":\"1\",\"img\":\"\"}]}")
                 .answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},"
                         + "\"leagueSeasonMsg\":[{\"season\":\"2026-2027\",\"scoreFlag\":\"1\",\"summaryFlag\":\"0\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\",\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"roundList\":[]}]}]}}")

@@ -5,7 +5,6 @@ import server.TestBackend;
 import android.app.Activity;
 import android.view.View;
 
-import com.sylevo.cp365.ui.activity.FollowExpertActivityTest;
 import com.valrovo.expert.R;
 import com.valrovo.expert.util.AppUtils;
 

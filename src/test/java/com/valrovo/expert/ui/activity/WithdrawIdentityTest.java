@@ -9,13 +9,11 @@ import android.widget.EditText;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.ExpertNeedidentifyActivity;
-import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.CompleteInfoActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,16 +35,8 @@ public class WithdrawIdentityTest {
 
     /** Mine tab item 7 (sales) -> withdraw -> the check's password prompt, answered with the password. */
     private Activity withdrawWithPassword(String code) throws Exception {
-        data
-                .packet(1502, code, "", "", "", "", "", "", "13800000000", "alice").signedIn("alice", "pw", "0");
-        BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
-        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
-        java.util.HashMap<String, String> item = new java.util.HashMap<>();
-        item.put("type", "7");
-        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
-                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
-        SalesVolumeActivity sales = (SalesVolumeActivity) TestBackend.launchFrom(home);
+        data.packet(1502, code, "", "", "", "", "", "", "13800000000", "alice").signedIn("alice", "pw", "0");
+        SalesVolumeActivity sales = (SalesVolumeActivity) TestBackend.mineEntry("7");
         sales.findViewById(R.id.sales_withdraw).performClick();
         Activity check = TestBackend.launchFrom(sales);
         assertEquals(ExpertNeedidentifyActivity.class, check.getClass());
