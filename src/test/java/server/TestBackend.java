@@ -120,6 +120,11 @@ public class TestBackend extends ExternalResource {
         return this;
     }
 
+    /** The answers a match detail page opens with: the match and its tab bar (its pages need the privacy consent). */
+    public TestBackend matchPage(String match, String tabs) throws Exception {
+        return agreePrivacy().answer("getHDMatchByPlayIdType", match).answer("getMatchShowTab", tabs);
+    }
+
     /** The video and live pages refuse to open before the user agreed to the privacy terms. */
     public TestBackend agreePrivacy() {
         PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
@@ -259,6 +264,17 @@ public class TestBackend extends ExternalResource {
             throw new AssertionError("the mine page took no call");
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Buys with coins from a page's bottom buy button: waits for the checkout's deduction line (the price when the balance covers it, else the whole balance) and pays. */
+    public static void payWithCoins(Activity page, String price, String balance) {
+        page.findViewById(R.id.bottom_sb_right_rl).performClick();
+        View root = page.getWindow().getDecorView();
+        if (!waitFor(() -> showsText(root, "- " + price + "球币") || showsText(root, "- " + balance + "球币"))) {
+            throw new AssertionError("checkout total");
+        }
+        root.findViewById(R.id.amountText).performClick();
+        settle();
     }
 
     /** Builds the activity the app's own starter asked for (the last started intent). */

@@ -4,22 +4,19 @@ import com.sylevo.cp365.caibodata.BaseStatus;
 import com.sylevo.cp365.util.CryptoUtil;
 import com.valrovo.corelib.http.bean.LoginUserData;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
 import server.BackendServer;
+import server.TestBackend;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -34,28 +31,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AppClientTest {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    private BackendServer server;
+    public final TestBackend backend = new TestBackend();
     private AppClient client;
 
     @Before
     public void setUp() throws Exception {
-        File data = tmp.newFolder("data");
-        write(data, "accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw1\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"10\"}]");
-        write(data, "answers/follow.json", "{\"code\":\"0000\",\"message\":\"关注成功\"}");
-        write(data, "answers/" + BackendServer.key("/api/userLogin/userPassWordLogin") + ".json",
-                "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":{\"statusMap\":{\"loginSign\":\"${token}\"},\"userMap\":{\"user_name\":\"${userName}\"}}}");
-        write(data, "packets/1423.json", "[\"2026-01-01 10:00:00\"]");
-        server = new BackendServer(data);
-        int port = server.start();
-        UrlConfig.setHost("http://127.0.0.1:" + port);
+        backend.write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw1\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"10\"}]")
+                .answer("follow", "{\"code\":\"0000\",\"message\":\"关注成功\"}")
+                .answer("/api/userLogin/userPassWordLogin",
+                        "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":{\"statusMap\":{\"loginSign\":\"${token}\"},\"userMap\":{\"user_name\":\"${userName}\"}}}")
+                .packet(1423, "2026-01-01 10:00:00").start();
         client = new AppClient();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -65,8 +51,8 @@ public class AppClientTest {
         assertEquals("0000", status.getCode());
         assertEquals("关注成功", status.getMessage());
         // the stand-in decoded the app's encrypted parameters and kept the follow
-        assertEquals("follow", server.calls.get(server.calls.size() - 1));
-        assertEquals("bob", server.stored("follows").get(0).get("herUserNameList"));
+        assertEquals("follow", backend.server.calls.get(backend.server.calls.size() - 1));
+        assertEquals("bob", backend.server.stored("follows").get(0).get("herUserNameList"));
     }
 
     @Test
@@ -116,11 +102,5 @@ public class AppClientTest {
         byte[] time = new byte[len];
         answer.data.readFully(time);
         assertEquals("2026-01-01 10:00:00", new String(time, StandardCharsets.UTF_8));
-    }
-
-    private static void write(File dir, String name, String text) throws Exception {
-        File f = new File(dir, name);
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }

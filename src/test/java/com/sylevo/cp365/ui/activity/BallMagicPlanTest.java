@@ -3,9 +3,6 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.view.View;
-
-import com.cs.zzwwang.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,13 +34,7 @@ public class BallMagicPlanTest {
         Activity page = TestBackend.open(p -> BallMagicPlanActivity.start(p, "M1", "test"));
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "Magic Wang")));
-        page.findViewById(R.id.bottom_sb_right_rl).performClick();
-        View root = page.getWindow().getDecorView();
-        // the deduction line: the price when the balance covers it, else the whole balance
-        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "- 20球币")
-                || TestBackend.showsText(root, "- " + balance + "球币")));
-        root.findViewById(R.id.amountText).performClick();
-        TestBackend.settle();
+        TestBackend.payWithCoins(page, "20", balance);
         return page;
     }
 

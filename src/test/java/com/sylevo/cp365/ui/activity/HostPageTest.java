@@ -45,20 +45,22 @@ public class HostPageTest {
         assertTrue(TestBackend.nextStarted(page).endsWith("VideoListActivity"));
     }
 
-    @Test
-    public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
-                        + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
-                        + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
-                .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[]}")
-                .signedIn("fan", "pw", "0");
+    /** Signed in, another user's homepage opened and its photo title tapped: that user's private photos. */
+    private Activity photosOfHost(String photos) throws Exception {
+        backend.agreePrivacy().answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
+                + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
+                + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
+                .answer("findLivePrivatePhoto", photos).signedIn("fan", "pw", "0");
         Activity home = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
-        // the homepage's photo title opens the host's private photos
         TestBackend.nextStarted(home);
         home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();
-        Activity page = TestBackend.launchFrom(home);
+        return TestBackend.launchFrom(home);
+    }
+
+    @Test
+    public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
+        Activity page = photosOfHost("{\"code\":\"0000\",\"data\":[]}");
         assertTrue(page instanceof PrivatePhotoListActivity);
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照")));
         assertEquals(View.VISIBLE, page.findViewById(R.id.empty_rl).getVisibility());
@@ -66,18 +68,8 @@ public class HostPageTest {
 
     @Test
     public void anotherUsersPhotoListShowsTheirPhotos() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
-                        + "\"fansSum\":\"12\",\"followSum\":\"3\",\"signature\":\"你好\",\"isfollow\":\"0\",\"answer\":\"0\","
-                        + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
-                .answer("findLivePrivatePhoto", "{\"code\":\"0000\",\"data\":[{\"img_id\":\"9\",\"img_url\":\"\",\"amount\":\"66\","
-                        + "\"look_status\":\"0\",\"user_name\":\"huahua\",\"user_nick_name\":\"阿花\"}]}")
-                .signedIn("fan", "pw", "0");
-        Activity home = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
-        TestBackend.nextStarted(home);
-        home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();
-        Activity page = TestBackend.launchFrom(home);
+        Activity page = photosOfHost("{\"code\":\"0000\",\"data\":[{\"img_id\":\"9\",\"img_url\":\"\",\"amount\":\"66\","
+                + "\"look_status\":\"0\",\"user_name\":\"huahua\",\"user_nick_name\":\"阿花\"}]}");
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "66")));
     }
 }

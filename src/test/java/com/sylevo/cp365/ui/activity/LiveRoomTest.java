@@ -34,8 +34,20 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
 
+    /** A match on now, whose page opens on its live tab. */
+    static final String MATCH = "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}";
+    static final String LIVE_TAB = "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}";
+
     @Rule
     public final TestBackend backend = new TestBackend();
+
+    /** The match page on its live tab, once the room shows. */
+    private static Activity openRoom() {
+        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
+        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        return page;
+    }
 
     @Test
     public void liveRankingShowsTheServersHosts() throws Exception {
@@ -68,13 +80,9 @@ public class LiveRoomTest {
 
     @Test
     public void matchLiveTabOpensTheRoomAndGiftsNeedALogin() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+        backend.matchPage(MATCH, LIVE_TAB)
                 .start();
-        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
-        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        Activity page = openRoom();
         // the room reads its message hint setting from the server
         assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
 
@@ -87,9 +95,7 @@ public class LiveRoomTest {
 
     @Test
     public void roomRankViewShowsTheHostsContributors() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+        backend.matchPage(MATCH, LIVE_TAB)
                 .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
                         + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}")
                 .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"like_count\":\"3\"}}")
@@ -106,15 +112,11 @@ public class LiveRoomTest {
 
     @Test
     public void roomChatInputOpens() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+        backend.matchPage(MATCH, LIVE_TAB)
                 .signedIn("fan", "pw", "0");
         // the user agreed to the chat room rules before
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "key_chat_privacy", "1");
-        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
-        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        Activity page = openRoom();
         page.findViewById(R.id.input_message).performClick();
         // checked at once: under Robolectric the shown input's keyboard animation never ends, so the looper is not run again
         Dialog input = ShadowDialog.getLatestDialog();

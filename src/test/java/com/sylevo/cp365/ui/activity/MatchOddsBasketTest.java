@@ -25,9 +25,7 @@ public class MatchOddsBasketTest {
 
     @Test
     public void companyRowOpensItsBasketOdds() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"52\",\"data\":[{\"id\":\"50\",\"name\":\"分析\"},{\"id\":\"52\",\"name\":\"指数\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"52\",\"data\":[{\"id\":\"50\",\"name\":\"分析\"},{\"id\":\"52\",\"name\":\"指数\"}]}")
                 .answer("getLanqiuOddNew", "{\"euro\":[{\"id\":\"5\",\"name\":\"澳门\"}],\"playInfo\":{\"match_time\":\"19:35\"}}")
                 .answer("/matchOdds/findBasketballMatchEuropeChangeOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.62\",\"lost\":\"2.30\","
                         + "\"change_time\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")

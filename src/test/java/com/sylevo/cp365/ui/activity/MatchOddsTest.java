@@ -26,9 +26,7 @@ public class MatchOddsTest {
 
     @Test
     public void companyRowOpensItsOddsHistory() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"43\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"43\",\"name\":\"数据\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"43\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"43\",\"name\":\"数据\"}]}")
                 .answer("/matchOdds/findMatchCompanyOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"CId\":\"3\",\"CName\":\"澳门\"}]}}")
                 .answer("/matchOdds/findMatchCompanyList", "{\"code\":\"0\",\"data\":{\"europeCompany\":[{\"CId\":\"3\",\"CName\":\"澳门\"}],"
                         + "\"asianCompany\":[],\"overDownCompany\":[],\"cornerCompany\":[]}}")
@@ -47,9 +45,7 @@ public class MatchOddsTest {
 
     @Test
     public void paidPlanSpreadReloads() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"71\",\"data\":[{\"id\":\"71\",\"name\":\"推荐\",\"subId\":\"68\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"71\",\"data\":[{\"id\":\"71\",\"name\":\"推荐\",\"subId\":\"68\"}]}")
                 .answer("getNoVipIsLimitedImmunity", "{\"code\":\"0000\",\"message\":\"支付成功\"}")
                 .signedIn("fan", "pw", "0");
         MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
@@ -66,9 +62,7 @@ public class MatchOddsTest {
 
     @Test
     public void vipTabAsksANonVipToJoin() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"45\",\"data\":[{\"id\":\"45\",\"name\":\"情报\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"45\",\"data\":[{\"id\":\"45\",\"name\":\"情报\"}]}")
                 .answer("zjtjUserVIPService.getisUserVip", "{\"resultCode\":\"0000\",\"result\":{\"isvip\":\"0\",\"button_text\":\"开通VIP会员\"}}")
                 .start();
         MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
@@ -78,9 +72,7 @@ public class MatchOddsTest {
 
     @Test
     public void bigDataTabOpens() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"44\",\"data\":[{\"id\":\"44\",\"name\":\"大数据\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"44\",\"data\":[{\"id\":\"44\",\"name\":\"大数据\"}]}")
                 .start();
         MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         // the big-data page finds its pay bar in the match page's tab bar, then asks for the match's AI plan
@@ -91,9 +83,7 @@ public class MatchOddsTest {
     @Test
     public void videoTabListsMatchVideos() throws Exception {
         // tab 46 is the first commit's HDExpertVideoListFragment (kind ""), not the expert-video kind "11"
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"46\",\"data\":[{\"id\":\"46\",\"name\":\"视频\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"46\",\"data\":[{\"id\":\"46\",\"name\":\"视频\"}]}")
                 .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
                 .start();
         Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));

@@ -44,8 +44,7 @@ public class PersonalActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend.account("alice", "pw", "0").answer("comUserMsg", USER).start();
+        backend.agreePrivacy().account("alice", "pw", "0").answer("comUserMsg", USER).start();
     }
 
     private Activity openBob() {

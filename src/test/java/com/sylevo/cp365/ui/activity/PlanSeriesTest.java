@@ -7,8 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cs.zzwwang.R;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +46,7 @@ public class PlanSeriesTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
         View root = detail.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "立即购买")));
-        detail.findViewById(R.id.bottom_sb_right_rl).performClick();
-        // the deduction line: the price when the balance covers it, else the whole balance
-        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "- 15球币")
-                || TestBackend.showsText(root, "- " + balance + "球币")));
-        root.findViewById(R.id.amountText).performClick();
-        TestBackend.settle();
+        TestBackend.payWithCoins(detail, "15", balance);
         return detail;
     }
 

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.activity.PreferenceUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,8 +44,7 @@ public class PostContentActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend.answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
+        backend.agreePrivacy().answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
     }
 
     private Activity openPost() {

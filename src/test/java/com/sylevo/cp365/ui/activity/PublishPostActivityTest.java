@@ -8,7 +8,6 @@ import android.app.Application;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.customview.PublishEditTextView;
 
 import org.junit.Before;
@@ -36,8 +35,7 @@ public class PublishPostActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend.signedIn("alice", "pw", "0");
+        backend.agreePrivacy().signedIn("alice", "pw", "0");
     }
 
     private Activity openPublish() {

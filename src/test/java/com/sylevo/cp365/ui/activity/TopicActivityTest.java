@@ -7,8 +7,6 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sylevo.caibo.activity.PreferenceUtil;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,8 +43,7 @@ public class TopicActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend.account("alice", "pw", "0")
+        backend.agreePrivacy().account("alice", "pw", "0")
                 .answer("getBlogList", TOPIC_POSTS)
                 .answer("findComTopicInfo", "{\"code\":\"0000\",\"data\":{\"view_count\":\"1024\",\"partake_num\":\"36\"}}")
                 .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":\"5\",\"name\":\"世界杯\",\"introduce\":\"聊聊世界杯\"}]}")

@@ -93,9 +93,7 @@ public class FlutterMatchFragmentTest {
 
     @Test
     public void followingAMatchNeedsALogin() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", MATCH)
-                .answer("getMatchShowTab", TABS)
+        backend.matchPage(MATCH, TABS)
                 .answer("attentionMatchNew", "{\"code\":\"0000\",\"message\":\"ok\"}");
         backend.account("fan", "pw", "0").start();
         HashMap<String, Object> row = new HashMap<>();

@@ -68,6 +68,16 @@ public class FlutterRecommendFragmentTest {
         return args;
     }
 
+    /** A plan free for a limited time ("限免"), still on sale. */
+    private static HashMap<String, String> freePlan() {
+        HashMap<String, String> plan = new HashMap<>();
+        plan.put("userIdentity", "限免");
+        plan.put("closeStatus", "1");
+        plan.put("ER_AGINT_ORDER_ID", "9001");
+        plan.put("LOTTEY_CLASS_CODE", "201");
+        return plan;
+    }
+
     @Test
     public void expertTapOpensTheExpertDetail() {
         FlutterRecommendFragment home = showHome();
@@ -98,12 +108,7 @@ public class FlutterRecommendFragmentTest {
         FlutterRecommendFragment home = showHome();
         nextStarted();
 
-        HashMap<String, String> plan = new HashMap<>();
-        plan.put("userIdentity", "限免");
-        plan.put("closeStatus", "1");
-        plan.put("ER_AGINT_ORDER_ID", "9001");
-        plan.put("LOTTEY_CLASS_CODE", "201");
-        tap(home, "goFananInfo", plan);
+        tap(home, "goFananInfo", freePlan());
 
         assertTrue(TestBackend.waitFor(() -> backend.called("getFreeAgintOrderFreeCount")));
         TestBackend.settle();
@@ -119,12 +124,7 @@ public class FlutterRecommendFragmentTest {
         FlutterRecommendFragment home = showHome();
         nextStarted();
 
-        HashMap<String, String> plan = new HashMap<>();
-        plan.put("userIdentity", "限免");
-        plan.put("closeStatus", "1");
-        plan.put("ER_AGINT_ORDER_ID", "9001");
-        plan.put("LOTTEY_CLASS_CODE", "201");
-        tap(home, "goFananInfo", plan);
+        tap(home, "goFananInfo", freePlan());
         TestBackend.settle();
 
         assertFalse(backend.called("getFreeAgintOrderFreeCount"));

@@ -31,9 +31,7 @@ public class MatchGuessTest {
 
     @Test
     public void guessTabShowsTopicsAndTheRecordNeedsALogin() throws Exception {
-        backend.agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
                 .answer("getRiceGuessTopic", "{\"code\":\"0000\",\"data\":[{\"ID\":\"3\",\"TITLE\":\"全场胜平负\",\"OPTION_LIST\":["
                         + "{\"OPTION_NAME\":\"主胜\",\"OPTION_TZ_VALUE\":\"1.85\"},{\"OPTION_NAME\":\"客胜\",\"OPTION_TZ_VALUE\":\"3.20\"}]}]}")
                 .answer("riceGuessTzing", "{\"code\":\"0000\",\"message\":\"竞猜成功\"}")
