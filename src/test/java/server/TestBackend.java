@@ -177,6 +177,19 @@ public class TestBackend extends ExternalResource {
         waitFor(() -> CaiboApp.getApp().isLoggedIn());
     }
 
+    /** Taps a view a logged-out user may not use: the login page must open and the function must not be asked for. */
+    public void tapNeedsLogin(Activity page, View view, String function) {
+        nextStarted(page);
+        view.performClick();
+        if (!nextStarted(page).contains("Login")) {
+            throw new AssertionError("no login page");
+        }
+        settle();
+        if (called(function)) {
+            throw new AssertionError(function + " was asked for");
+        }
+    }
+
     /** Whether the app asked the server for a function whose answer-file name holds this one. */
     public boolean called(String function) {
         synchronized (server) {
@@ -322,6 +335,20 @@ public class TestBackend extends ExternalResource {
     /** Whether some TextView under root shows exactly this text. */
     public static boolean showsText(View root, String text) {
         return textView(root, text) != null;
+    }
+
+    /** Whether some TextView of the page shows exactly this text. */
+    public static boolean showsText(Activity page, String text) {
+        return showsText(page.getWindow().getDecorView(), text);
+    }
+
+    /** Runs the main looper until some TextView under root shows exactly this text, at most ~10 s; whether one does. */
+    public static boolean waitForText(View root, String text) {
+        return waitFor(() -> showsText(root, text));
+    }
+
+    public static boolean waitForText(Activity page, String text) {
+        return waitForText(page.getWindow().getDecorView(), text);
     }
 
     /** The first TextView under root that shows exactly this text, or null. */

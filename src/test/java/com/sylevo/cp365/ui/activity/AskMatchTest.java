@@ -37,7 +37,7 @@ public class AskMatchTest {
         loggedIn();
         Activity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
+        assertTrue(TestBackend.waitForText(page, "24小时内"));
     }
 
     /** An empty question is refused; a question the balance can't pay opens the pay pop-up and nothing is published. */
@@ -45,7 +45,7 @@ public class AskMatchTest {
     public void emptyRefusedAndUnpaidNotPublished() throws Exception {
         loggedIn();
         AskMatchActivity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
+        assertTrue(TestBackend.waitForText(page, "24小时内"));
         page.binding.tvPublish.performClick();
         TestBackend.settle();
         assertFalse(backend.called("startAnswerInfoVerification"));
@@ -67,7 +67,7 @@ public class AskMatchTest {
         backend.answer("expertsAnswerEvaluate", "{\"code\":\"0000\",\"message\":\"评价成功\"}");
         Activity page = TestBackend.open(p -> AskCommentActivity.openActivity(p, "expert1", "A9"));
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "回答专业")));
+        assertTrue(TestBackend.waitForText(root, "回答专业"));
         TestBackend.clickText(root, "提交");
         TestBackend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         assertTrue(TestBackend.waitFor(() -> backend.called("expertsAnswerEvaluate")));

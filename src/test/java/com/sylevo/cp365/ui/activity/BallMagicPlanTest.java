@@ -33,7 +33,7 @@ public class BallMagicPlanTest {
         backend.signedIn("fan", "pw", balance);
         Activity page = TestBackend.open(p -> BallMagicPlanActivity.start(p, "M1", "test"));
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "Magic Wang")));
+        assertTrue(TestBackend.waitForText(page, "Magic Wang"));
         TestBackend.payWithCoins(page, "20", balance);
         return page;
     }

@@ -37,8 +37,8 @@ public class BetCommentTest {
         loggedIn();
         Activity page = TestBackend.open(p -> BetCommentActivity.start(p, "B1"));
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "非常满意")
-                && TestBackend.showsText(page.getWindow().getDecorView(), "命中率高")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page, "非常满意")
+                && TestBackend.showsText(page, "命中率高")));
     }
 
     /** A text over 200 characters is refused before anything is sent; a confirmed rating is sent with its stars and tags. */
@@ -46,7 +46,7 @@ public class BetCommentTest {
     public void overlongRefusedThenRatingSent() throws Exception {
         loggedIn();
         BetCommentActivity page = TestBackend.open(p -> BetCommentActivity.start(p, "B1"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "命中率高")));
+        assertTrue(TestBackend.waitForText(page, "命中率高"));
         page.binding.h.setText(new String(new char[201]).replace('\0', '好'));
         page.binding.i.performClick();
         assertNull(ShadowDialog.getLatestDialog());

@@ -33,8 +33,8 @@ public class CallSettingTest {
                 .answer("updateExpertsOneToOneInfo", "{\"code\":\"0000\",\"message\":\"设置成功\"}")
                 .signedIn("host", "pw", "0");
         Activity page = TestBackend.open(p -> VoiceSettingActivity.start(p));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "10金币/分钟")));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "2金币/条"));
+        assertTrue(TestBackend.waitForText(page, "10金币/分钟"));
+        assertTrue(TestBackend.showsText(page, "2金币/条"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.timeStartRl).getVisibility());
 
         page.findViewById(R.id.cb8).performClick();

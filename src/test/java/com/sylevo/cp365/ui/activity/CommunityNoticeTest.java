@@ -39,8 +39,8 @@ public class CommunityNoticeTest {
         // the Mine tab's Dart page asks for its message item (type 2)
         Activity page = TestBackend.mineEntry("2");
         assertEquals(MyNewsListActivity.class, page.getClass());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "话题达人")));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "赞了你的帖子"));
+        assertTrue(TestBackend.waitForText(page, "话题达人"));
+        assertTrue(TestBackend.showsText(page, "赞了你的帖子"));
 
         RecyclerView list = page.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemLayout).performClick();

@@ -37,9 +37,9 @@ public class CutPriceDetailTest {
         Activity page = TestBackend.open(p -> AppUtils.openCutPriceDetail(p, "C1", "P1"));
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Cutter Expert")));
+        assertTrue(TestBackend.waitForText(root, "Cutter Expert"));
         assertTrue(TestBackend.showsText(root, "已砍6球币，最多还可砍12球币"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "已有1位好友助力")));
+        assertTrue(TestBackend.waitForText(root, "已有1位好友助力"));
         page.findViewById(R.id.go_buy_tv).performClick();
         Activity plan = TestBackend.launchFrom(page);
         assertTrue(plan instanceof BallPlanDetailActivity);

@@ -57,7 +57,7 @@ public class DoBuyCheckoutTest {
 
     private void pay(Activity page) {
         // the deduction line appears once the total is worked out and the balance covers it
-        assertTrue("total shown", TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 38球币")));
+        assertTrue("total shown", TestBackend.waitForText(page, "- 38球币"));
         View payButton = page.findViewById(R.id.amountText);
         payButton.performClick();
         TestBackend.waitFor(() -> backend.called("payUnionBuy"));
@@ -68,7 +68,7 @@ public class DoBuyCheckoutTest {
         backend.signedIn("poor", "pw2", "5");
         Activity page = openCheckout("38");
         // once the total is worked out and the balance falls short, the whole balance shows as deducted
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 5球币")));
+        assertTrue(TestBackend.waitForText(page, "- 5球币"));
         page.findViewById(R.id.amountText).performClick();
         TestBackend.settle();
         assertTrue(backend.server.stored("coinPurchases").isEmpty());
@@ -86,7 +86,7 @@ public class DoBuyCheckoutTest {
                 + "{\"leagueName\":\"League B\",\"matchesId\":\"002\",\"matchTime\":\"2026-12-20 21:30:00\",\"homeName\":\"Home B\",\"awayName\":\"Away B\",\"playTypeCode\":\"01\",\"rqs\":\"-1\",\"rqOdds\":\"1.85 3.20 3.90\",\"odds\":\"1.50 3.80 5.60\",\"recommendContent\":\"\",\"playTypeCodeName\":\"让球胜平负\",\"matchResult\":\"\"}]}}}");
         backend.signedIn("buyer", "pw1", "100");
         Activity plan = TestBackend.launch(BallPlanDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "P100", "201"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(plan.getWindow().getDecorView(), "Master Lee")));
+        assertTrue(TestBackend.waitForText(plan, "Master Lee"));
         plan.findViewById(R.id.bottom_sb_right_rl).performClick();
         Activity checkout = TestBackend.launchFrom(plan);
         assertTrue(checkout instanceof DoBuyActivity);
@@ -104,12 +104,12 @@ public class DoBuyCheckoutTest {
                 + "\"produce\":\"Subscribe exp1\",\"subProduce\":\"4 plans\",\"countNum\":\"4\",\"expertsName\":\"exp1\"}]}");
         backend.signedIn("buyer", "pw1", "100");
         Activity page = openCheckout("38");
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 38球币")));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "4 plans")));
+        assertTrue(TestBackend.waitForText(page, "- 38球币"));
+        assertTrue(TestBackend.waitForText(page, "4 plans"));
         page.findViewById(R.id.selectImage).performClick();
         // BuyPresenter works the total out again with the ticked subscription (20)
         assertTrue("ticking the subscription reworks the total",
-                TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "- 20球币")));
+                TestBackend.waitForText(page, "- 20球币"));
     }
 
     @Test

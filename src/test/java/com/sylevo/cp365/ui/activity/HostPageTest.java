@@ -35,7 +35,7 @@ public class HostPageTest {
                 .answer("getVideoList", "{\"code\":\"0000\",\"data\":[]}")
                 .signedIn("fan", "pw", "0");
         Activity page = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "阿花"));
+        assertTrue(TestBackend.showsText(page, "阿花"));
         assertTrue(TestBackend.waitFor(() -> backend.called("getHomePage")));
         // photos are asked for only with the user name the homepage answered
         assertTrue(TestBackend.waitFor(() -> backend.called("findLivePrivatePhoto")));
@@ -52,7 +52,7 @@ public class HostPageTest {
                 + "\"profile\":{\"city\":\"杭州\",\"receiveSum\":\"36\"},\"fansList\":[],\"giftList\":[],\"visiting\":[]}}")
                 .answer("findLivePrivatePhoto", photos).signedIn("fan", "pw", "0");
         Activity home = TestBackend.open(p -> LiveHomepageActivity.launch(p, "阿花"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(home.getWindow().getDecorView(), "ID:100234")));
+        assertTrue(TestBackend.waitForText(home, "ID:100234"));
         TestBackend.nextStarted(home);
         home.getWindow().getDecorView().findViewById(R.id.pic_title).performClick();
         return TestBackend.launchFrom(home);
@@ -62,7 +62,7 @@ public class HostPageTest {
     public void anotherUsersEmptyPhotoListSaysSo() throws Exception {
         Activity page = photosOfHost("{\"code\":\"0000\",\"data\":[]}");
         assertTrue(page instanceof PrivatePhotoListActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "还没有私照")));
+        assertTrue(TestBackend.waitForText(page, "还没有私照"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.empty_rl).getVisibility());
     }
 
@@ -70,6 +70,6 @@ public class HostPageTest {
     public void anotherUsersPhotoListShowsTheirPhotos() throws Exception {
         Activity page = photosOfHost("{\"code\":\"0000\",\"data\":[{\"img_id\":\"9\",\"img_url\":\"\",\"amount\":\"66\","
                 + "\"look_status\":\"0\",\"user_name\":\"huahua\",\"user_nick_name\":\"阿花\"}]}");
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "66")));
+        assertTrue(TestBackend.waitForText(page, "66"));
     }
 }

@@ -52,7 +52,7 @@ public class InviteAndShareTest {
 
         Activity share = TestBackend.launchFrom(web);
         assertEquals(ShareAppActivity.class, share.getClass());
-        assertTrue(TestBackend.showsText(share.getWindow().getDecorView(), "扫码下载，一起看球"));
+        assertTrue(TestBackend.showsText(share, "扫码下载，一起看球"));
         File picture = new File(ImageLoader.getImageDir(share), "fkhd_share_pic.png");
         picture.delete();
         share.findViewById(R.id.shareLabel).performClick();

@@ -22,7 +22,6 @@ import com.sylevo.cp365.suixinbo.customviews.InputQuickReplyDialog;
 
 import com.sylevo.cp365.ui.fragment.LiveObsFragment;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -56,7 +55,7 @@ public class LiveRoomTest {
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
         Activity page = TestBackend.open(p -> LiveRankActivity.start(p));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
+        assertTrue(TestBackend.waitForText(page, "主播小李"));
     }
 
     @Test
@@ -68,14 +67,10 @@ public class LiveRoomTest {
                 .putExtra("hostusername", "li").putExtra("hostNickname", "主播小李").putExtra("memberBean", "1024")
                 .putExtra("attentionStatus", "0").putExtra("liveTime", "01:20:00").putExtra("praiseNum", "88");
         Activity page = TestBackend.launch(intent);
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "主播小李"));
+        assertTrue(TestBackend.showsText(page, "主播小李"));
         assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoFinishShowList")));
 
-        TestBackend.nextStarted(page);
-        page.findViewById(R.id.liveclose_member_attention).performClick();
-        assertTrue(TestBackend.nextStarted(page).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("userAttention"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.liveclose_member_attention), "userAttention");
     }
 
     @Test
@@ -86,11 +81,7 @@ public class LiveRoomTest {
         // the room reads its message hint setting from the server
         assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
 
-        TestBackend.nextStarted(page);
-        page.findViewById(R.id.icon_gift).performClick();
-        assertTrue(TestBackend.nextStarted(page).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("getLiveGiftList"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.icon_gift), "getLiveGiftList");
     }
 
     @Test
@@ -103,11 +94,11 @@ public class LiveRoomTest {
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
         Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
+        assertTrue(TestBackend.waitForText(page, "主播小李"));
 
         ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveObsFragment)
                 .findFirst().get().getView().findViewById(R.id.rankView).performClick();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "铁粉阿强")));
+        assertTrue(TestBackend.waitForText(page, "铁粉阿强"));
     }
 
     @Test

@@ -87,6 +87,6 @@ public class MatchOddsTest {
                 .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
                 .start();
         Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "VV")));
+        assertTrue(TestBackend.waitForText(match, "VV"));
     }
 }

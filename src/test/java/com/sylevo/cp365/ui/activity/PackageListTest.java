@@ -111,7 +111,7 @@ public class PackageListTest {
         backend.signedIn("fan", "pw", "50");
         Activity buy = TestBackend.open(p -> p.startActivity(SetMealBuyActivity.buildIntent(p, "M1", "", "30", "1", "001", "001")));
         View root = buy.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "周卡")));
+        assertTrue(TestBackend.waitForText(root, "周卡"));
         TestBackend.settle();
         buy.findViewById(R.id.sure_iv).performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("paySetMeal")));

@@ -38,14 +38,14 @@ public class PlanSeriesTest {
                 .answer("/api/planBuy/buy", "{\"code\":\"0\",\"msg\":\"购买成功\"}");
         backend.signedIn("fan", "pw", balance);
         Activity list = TestBackend.open(p -> PlanOrderListActivity.start(p));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(list.getWindow().getDecorView(), "Series Expert")));
+        assertTrue(TestBackend.waitForText(list, "Series Expert"));
         row(list.getWindow().getDecorView(), "Series Expert").performClick();
         Activity detail = TestBackend.launchFrom(list);
         assertTrue(detail instanceof BallPlanOrderActivity);
         assertFalse(detail.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
         View root = detail.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "立即购买")));
+        assertTrue(TestBackend.waitForText(root, "立即购买"));
         TestBackend.payWithCoins(detail, "15", balance);
         return detail;
     }

@@ -39,15 +39,15 @@ public class PredictionTest {
         backend.account("fan", "pw", "0").start();
         Activity page = openFromPush();
         assertTrue(page instanceof PredictionActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "321")));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "108%"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "请先登录")));
+        assertTrue(TestBackend.waitForText(page, "321"));
+        assertTrue(TestBackend.showsText(page, "108%"));
+        assertTrue(TestBackend.waitForText(page, "请先登录"));
         page.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(page).contains("Login"));
 
         backend.login("fan", "pw");
         Activity again = openFromPush();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "立即开通")));
+        assertTrue(TestBackend.waitForText(again, "立即开通"));
         again.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("VIPCenterBuyActivity"));
     }
@@ -62,6 +62,6 @@ public class PredictionTest {
         assertTrue(page instanceof PredictionActivity);
         // the record page's league tab is named after the server's best league, and its list shows it
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(TestBackend.laidOut(page.getWindow().getDecorView()), "6连红")));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
+        assertTrue(TestBackend.showsText(page, "英超"));
     }
 }

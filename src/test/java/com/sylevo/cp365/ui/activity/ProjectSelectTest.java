@@ -46,7 +46,7 @@ public class ProjectSelectTest {
         loggedIn();
         Activity page = TestBackend.open(p -> ProjectSelectActivity.startSelectActivity(p, ""));
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "周末免费推荐")));
+        assertTrue(TestBackend.waitForText(page, "周末免费推荐"));
     }
 
     /** A ticked plan is handed back to the live-room page when the expert confirms. */

@@ -73,7 +73,7 @@ public class RechargeTest {
         page.findViewById(R.id.accountDetailTv).performClick();
         Activity flow = TestBackend.launchFrom(page);
         assertTrue(flow instanceof AccountDetailActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(flow.getWindow().getDecorView(), "2026-12-01  充值  +60")));
+        assertTrue(TestBackend.waitForText(flow, "2026-12-01  充值  +60"));
     }
 
 }

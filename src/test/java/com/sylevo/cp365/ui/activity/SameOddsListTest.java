@@ -33,7 +33,7 @@ public class SameOddsListTest {
                         + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
                 .account("fan", "pw", "0").start();
         Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "开通会员解锁全部同赔")));
+        assertTrue(TestBackend.waitForText(page, "开通会员解锁全部同赔"));
         assertTrue(page.findViewById(R.id.openVipHintView).getVisibility() == android.view.View.VISIBLE);
 
         page.findViewById(R.id.vipEntryView).performClick();

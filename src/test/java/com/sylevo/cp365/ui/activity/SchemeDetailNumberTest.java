@@ -38,7 +38,7 @@ public class SchemeDetailNumberTest {
         Activity page = TestBackend.open(p -> AppUtils.openSchemeDetailNumber(p, "N1", "001"));
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Number Zhang")));
+        assertTrue(TestBackend.waitForText(root, "Number Zhang"));
         page.findViewById(R.id.bottom_sb_right_rl).performClick();
         Activity checkout = TestBackend.launchFrom(page);
         assertTrue(checkout instanceof DoBuyActivity);

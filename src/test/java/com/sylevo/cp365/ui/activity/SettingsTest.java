@@ -45,7 +45,7 @@ public class SettingsTest {
 
         settings.findViewById(R.id.rl_about).performClick();
         Activity about = TestBackend.launchFrom(settings);
-        assertTrue(TestBackend.showsText(about.getWindow().getDecorView(), "渠道号" + CaiboApp.getApp().getAppChannel()));
+        assertTrue(TestBackend.showsText(about, "渠道号" + CaiboApp.getApp().getAppChannel()));
 
         settings.findViewById(R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -42,18 +42,18 @@ public class StartersIssue7Test {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<LiveMyRechargeActivity> controller = Robolectric.buildActivity(LiveMyRechargeActivity.class, intent).setup();
         Activity page = controller.get();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "50") && backend.called("showRechargeContent")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page, "50") && backend.called("showRechargeContent")));
         TestBackend.settle();
         assertEquals("", TestBackend.nextStarted(page));
 
         // the server now reports the account topped up by 10 (paid outside the app); the page is resumed
         backend.answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"userValidFee\":\"60\"}}");
         controller.pause().resume();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "60")));
+        assertTrue(TestBackend.waitForText(page, "60"));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(FirstChargeGiftActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList("http://127.0.0.1/g1.png", "http://127.0.0.1/g2.png"), next.getStringArrayListExtra("picList"));
         Activity gift = TestBackend.launch(next);
-        assertTrue(TestBackend.showsText(gift.getWindow().getDecorView(), "10.00" + gift.getString(R.string.str_unit)));
+        assertTrue(TestBackend.showsText(gift, "10.00" + gift.getString(R.string.str_unit)));
     }
 }

@@ -42,7 +42,7 @@ public class SubscribeExpertTest {
     public void balanceCoversPrice_subscriptionIsBought() throws Exception {
         Activity page = openSubscription("50");
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "确认协议并支付 30 球币")));
+        assertTrue(TestBackend.waitForText(root, "确认协议并支付 30 球币"));
         assertTrue(TestBackend.showsText(root, "Expert One"));
         page.findViewById(R.id.sure_tv).performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("buyExertsSubscribe")));
@@ -58,7 +58,7 @@ public class SubscribeExpertTest {
         backend.signedIn("fan", "pw", "50");
         Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.start(p));
         View root = subscriptions.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "Expert One")));
+        assertTrue(TestBackend.waitForText(root, "Expert One"));
         View button = TestBackend.find(root, androidx.recyclerview.widget.RecyclerView.class).findViewById(R.id.take_do_tv);
         button.performClick();
         Activity take = TestBackend.launchFrom(subscriptions);
@@ -76,7 +76,7 @@ public class SubscribeExpertTest {
         backend.signedIn("fan", "pw", "50");
         Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.startAtPosition(p, 1));
         View root = subscriptions.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "已使用3/10")));
+        assertTrue(TestBackend.waitForText(root, "已使用3/10"));
         root.findViewById(R.id.button_use_record).performClick();
         Activity record = TestBackend.launchFrom(subscriptions);
         assertTrue(record instanceof SubsHistoryRecordActivity);
@@ -89,7 +89,7 @@ public class SubscribeExpertTest {
     public void shortfall_asksToRechargeAndBuysNothing() throws Exception {
         Activity page = openSubscription("10");
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "确认协议并支付 20.00 元")));
+        assertTrue(TestBackend.waitForText(root, "确认协议并支付 20.00 元"));
         page.findViewById(R.id.sure_tv).performClick();
         TestBackend.settle();
         assertFalse(backend.called("buyExertsSubscribe"));

@@ -61,11 +61,7 @@ public class WatchVideoTest {
         backend.agreePrivacy().answer("getHdLiveVideoList", VIDEO).start();
         Activity page = openVideo();
         TestBackend.settle();
-        TestBackend.nextStarted(page);
-        page.findViewById(R.id.iv_gift).performClick();
-        assertTrue(TestBackend.nextStarted(page).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("getLiveGiftList"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.iv_gift), "getLiveGiftList");
     }
 
     @Test
@@ -102,6 +98,6 @@ public class WatchVideoTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next != null && next.getComponent().getClassName().endsWith("VideoActivityNew"));
         Activity player = TestBackend.launch(next);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(player.getWindow().getDecorView(), "进球集锦")));
+        assertTrue(TestBackend.waitForText(player, "进球集锦"));
     }
 }

@@ -45,13 +45,13 @@ public class DataHomeTest {
         Activity host = TestBackend.launch(data);
         assertTrue(host instanceof com.sylevo.cp365.ui.activity.FootballDataActivity);
         View root = host.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "英超")));
+        assertTrue(TestBackend.waitForText(root, "英超"));
 
         TestBackend.nextStarted(host);
         TestBackend.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
         Activity league = TestBackend.launchFrom(host);
-        assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(league.getWindow().getDecorView(), "2026-2027")));
+        assertTrue(TestBackend.showsText(league, "英格兰超级联赛"));
+        assertTrue(TestBackend.waitForText(league, "2026-2027"));
     }
 
     @Test

@@ -83,7 +83,7 @@ public class FlutterMatchFragmentTest {
         Activity match = TestBackend.launch(detail);
         TestBackend.settle();
         assertTrue(TestBackend.waitFor(() -> backend.called("getMatchShowTab")));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "北京国安")));
+        assertTrue(TestBackend.waitForText(match, "北京国安"));
     }
 
     static final String TABS = "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}";
@@ -102,10 +102,7 @@ public class FlutterMatchFragmentTest {
         Activity match = TestBackend.launch(tap(showMatches(), "goMatchInfo", row));
         ActivityMatchAnalysisBinding b = DataBindingUtil.getBinding(((ViewGroup) match.findViewById(android.R.id.content)).getChildAt(0));
         View focus = b.imageView11;
-        focus.performClick();
-        assertTrue(TestBackend.nextStarted(match).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("attentionMatchNew"));
+        backend.tapNeedsLogin(match, focus, "attentionMatchNew");
 
         backend.login("fan", "pw");
         focus.performClick();
@@ -123,8 +120,8 @@ public class FlutterMatchFragmentTest {
         Intent filter = tap(showMatches(), "goMatchShaiXuan", args);
         assertEquals("com.sylevo.cp365.ui.activity.SortLeagueActivity", filter.getComponent().getClassName());
         Activity page = TestBackend.launch(filter);
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "足球筛选"));
+        assertTrue(TestBackend.showsText(page, "英超"));
+        assertTrue(TestBackend.showsText(page, "足球筛选"));
 
         page.findViewById(R.id.d).performClick(); // none selected
         page.findViewById(R.id.e).performClick(); // confirm

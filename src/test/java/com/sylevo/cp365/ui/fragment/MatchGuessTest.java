@@ -47,7 +47,7 @@ public class MatchGuessTest {
 
         backend.login("fan", "pw");
         Activity again = TestBackend.launch(new android.content.Intent(match.getIntent()));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "5200")));
+        assertTrue(TestBackend.waitForText(again, "5200"));
         again.findViewById(R.id.recordView).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("FlutterCommonActivity"));
 

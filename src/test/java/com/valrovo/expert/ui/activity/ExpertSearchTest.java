@@ -40,7 +40,7 @@ public class ExpertSearchTest {
         ((EditText) search.findViewById(com.cs.zzwwang.R.id.search_title_edit)).setText("老王");
         search.findViewById(com.cs.zzwwang.R.id.search_title_action).performClick();
         View root = search.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "老王说球")));
+        assertTrue(TestBackend.waitForText(root, "老王说球"));
         assertTrue(backend.called("zjtjIndexService.serchExpertsList"));
     }
 }
