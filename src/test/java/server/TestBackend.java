@@ -367,13 +367,18 @@ public class TestBackend extends ExternalResource {
     }
 
     private static TextView firstText(View root, Predicate<TextView> test) {
-        if (root instanceof TextView && test.test((TextView) root)) {
-            return (TextView) root;
+        return first(root, TextView.class, test);
+    }
+
+    /** The first view under root (depth first) of the given type that passes the test, or null. */
+    private static <T extends View> T first(View root, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(root) && test.test(type.cast(root))) {
+            return type.cast(root);
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = firstText(group.getChildAt(i), test);
+                T found = first(group.getChildAt(i), type, test);
                 if (found != null) {
                     return found;
                 }
@@ -433,18 +438,6 @@ public class TestBackend extends ExternalResource {
 
     /** The first view under root of the given type, or null. */
     public static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(root, type, v -> true);
     }
 }

@@ -42,8 +42,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void homeOpensWithFiveTabsAndSwitches() throws Exception {
-        data.start();
-        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        data.agreePrivacy().start();
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
         assertEquals(5, pager.getAdapter().getCount());
@@ -61,8 +60,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void comingBackToTheMineTabRefreshesItsUserInfo() throws Exception {
-        data.start();
-        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        data.agreePrivacy().start();
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
         FlutterMineFragment mine = (FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);

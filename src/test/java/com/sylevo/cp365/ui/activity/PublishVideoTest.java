@@ -47,21 +47,29 @@ public class PublishVideoTest {
     public final TestBackend backend = new TestBackend();
 
     private Activity openEditor(String videoPath) {
-        Activity parent = TestBackend.parent();
-        EditVideoActivity.launch(parent, videoPath, 15000L, 1000L, 0, "", "");
-        return TestBackend.launchFrom(parent);
+        return TestBackend.open(p -> EditVideoActivity.launch(p, videoPath, 15000L, 1000L, 0, "", ""));
+    }
+
+    /** The stand-in takes the video and cover uploads and the publishing (the pages need the privacy consent). */
+    private TestBackend uploads() throws Exception {
+        return backend.agreePrivacy()
+                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
+                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
+                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}");
+    }
+
+    /** A recorded clip in the data folder, with one frame for its cover. */
+    private File clip() throws Exception {
+        File video = new File(backend.dir, "clip.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+        return video;
     }
 
     @Test
     public void publishUploadsVideoAndCoverThenPublishes() throws Exception {
-        backend.agreePrivacy()
-                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
-                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
-                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .signedIn("fan", "pw", "0");
-        File video = new File(backend.dir, "clip.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+        uploads().signedIn("fan", "pw", "0");
+        File video = clip();
 
         Activity page = openEditor(video.getAbsolutePath());
         page.findViewById(R.id.publishTv).performClick();
@@ -111,19 +119,12 @@ public class PublishVideoTest {
 
     @Test
     public void aPublishedVideoReloadsTheAuthorsVideoList() throws Exception {
-        backend.agreePrivacy()
-                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
-                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
-                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
+        uploads()
                 .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"dataList\":[]}")
                 .signedIn("fan", "pw", "0");
-        File video = new File(backend.dir, "clip.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+        File video = clip();
         // the author's own page, on its video tab
-        Activity parent = TestBackend.parent();
-        PersonalActivity.startAtPosition(parent, "fan", 2);
-        TestBackend.launchFrom(parent);
+        TestBackend.open(p -> PersonalActivity.startAtPosition(p, "fan", 2));
         assertTrue(TestBackend.waitFor(() -> listLoads() > 0));
         TestBackend.settle();
         long before = listLoads();

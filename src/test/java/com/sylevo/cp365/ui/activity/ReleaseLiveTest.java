@@ -38,9 +38,7 @@ public class ReleaseLiveTest {
                 .signedIn("host", "pw", "0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity parent = TestBackend.parent();
-        ReleaseLiveActivity.start(parent);
-        return TestBackend.launchFrom(parent);
+        return TestBackend.open(p -> ReleaseLiveActivity.start(p));
     }
 
     @Test

@@ -23,14 +23,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SameOddsListTest {
 
+    /** The same-odds page's head: its one label and the non-VIP's prompt. */
+    static final String LABELS = "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
+            + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}";
+
     @Rule
     public final TestBackend backend = new TestBackend();
 
     @Test
     public void nonVipSeesTheOpenVipPromptAndBuyingNeedsALogin() throws Exception {
         backend.agreePrivacy()
-                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
-                        + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", LABELS)
                 .account("fan", "pw", "0").start();
         Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
         assertTrue(TestBackend.waitForText(page, "开通会员解锁全部同赔"));
@@ -48,8 +51,7 @@ public class SameOddsListTest {
 
     @Test
     public void pullToRefreshFollowsTheHeader() throws Exception {
-        backend.answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
-                        + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+        backend.answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", LABELS)
                 .start();
         Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = page.getWindow().getDecorView();
@@ -69,8 +71,7 @@ public class SameOddsListTest {
     @Test
     public void aMatchPaidInItsDetailIsUnlockedInTheList() throws Exception {
         backend.agreePrivacy()
-                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
-                        + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", LABELS)
                 .answer("/matchHistoryOddsAnalysis/historyOddsMatchList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"play_id\":\"88\",\"league_type\":\"0\","
                         + "\"pay_status\":\"0\",\"league_name\":\"中超\",\"host_name\":\"北京国安\",\"guest_name\":\"上海申花\",\"match_status\":\"0\",\"match_date\":\"2026-12-15\",\"match_time\":\"19:35\",\"league_name_color\":\"#333333\",\"host_score\":\"0\",\"guest_score\":\"0\"}]}}")
                 .answer("getHDMatchByPlayIdType", com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH)

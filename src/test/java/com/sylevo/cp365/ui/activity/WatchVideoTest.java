@@ -41,9 +41,7 @@ public class WatchVideoTest {
     public final TestBackend backend = new TestBackend();
 
     private Activity openVideo() {
-        Activity parent = TestBackend.parent();
-        VideoActivity.startVideo(parent, "1", "88");
-        return TestBackend.launchFrom(parent);
+        return TestBackend.open(p -> VideoActivity.startVideo(p, "1", "88"));
     }
 
     @Test

@@ -32,8 +32,8 @@ public class BallBettingDetailActivityTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
-    private Activity openDetail() throws Exception {
-        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL);
+    private Activity openDetail(String detail) throws Exception {
+        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", detail);
         // the recommend page asks for the expert's lottery tabs first, then for the detail
         backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.start();
@@ -44,7 +44,7 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void detailShowsTheExpertFromTheServer() throws Exception {
-        Activity page = openDetail();
+        Activity page = openDetail(DETAIL);
         View root = page.getWindow().getDecorView();
         // the expert page is a pager page, created once the pager is laid out
         assertTrue(TestBackend.waitFor(() -> TestBackend.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
@@ -56,7 +56,7 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void followNeedsALogin() throws Exception {
-        Activity page = openDetail();
+        Activity page = openDetail(DETAIL);
         TestBackend.settle();
         View follow = page.findViewById(R.id.detail_attention_iv);
         follow.performClick();
@@ -67,12 +67,9 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void leagueRowOpensTheLeagueDistribution() throws Exception {
-        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL.replace("\"expertMatchMap\":{}",
-                "\"expertMatchMap\":{\"leagueMatch\":[{\"leagueName\":\"英超\",\"num\":\"10\",\"leagueHitNum\":\"7\"}]}"));
-        backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.answer("erHdService.getExpertMatch", "{\"resultCode\":\"0000\",\"result\":[{\"leagueName\":\"西甲\",\"num\":\"8\",\"leagueHitNum\":\"6\"}]}");
-        backend.start();
-        Activity page = TestBackend.open(p -> AppUtils.openBallBettingDetailWithSource(p, "wang01", "", "201", "首页-推荐专家"));
+        Activity page = openDetail(DETAIL.replace("\"expertMatchMap\":{}",
+                "\"expertMatchMap\":{\"leagueMatch\":[{\"leagueName\":\"英超\",\"num\":\"10\",\"leagueHitNum\":\"7\"}]}"));
         View leagueRow = page.findViewById(R.id.league_rank);
         assertTrue(TestBackend.waitFor(leagueRow::hasOnClickListeners));
         leagueRow.performClick();
