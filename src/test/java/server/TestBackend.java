@@ -18,6 +18,7 @@ import com.valrovo.expert.api.ExpertApi;
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.FlutterMineActivity;
+import com.sylevo.cp365.ui.activity.TheLoginActivity;
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 
 import androidx.fragment.app.Fragment;
@@ -179,9 +180,9 @@ public class TestBackend extends ExternalResource {
 
     /** Taps a view a logged-out user may not use: the login page must open and the function must not be asked for. */
     public void tapNeedsLogin(Activity page, View view, String function) {
-        nextStarted(page);
+        shadowOf(app()).clearNextStartedActivities();
         view.performClick();
-        if (!nextStarted(page).contains("Login")) {
+        if (!nextStarted(page).equals(TheLoginActivity.class.getName())) {
             throw new AssertionError("no login page");
         }
         settle();

@@ -2,8 +2,6 @@ package com.sylevo.cp365.ui.activity;
 
 import server.TestBackend;
 
-import android.app.Activity;
-
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
 import org.junit.Rule;
@@ -30,13 +28,6 @@ public class MatchOddsBasketTest {
                 .answer("/matchOdds/findBasketballMatchEuropeChangeOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.62\",\"lost\":\"2.30\","
                         + "\"change_time\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
                 .start();
-        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 2, "88", "0"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "澳门") != null));
-
-        TestBackend.nextStarted(match);
-        TestBackend.listRow(match.getWindow().getDecorView(), "澳门").performClick();
-        Activity odds = TestBackend.launchFrom(match);
-        assertTrue(odds instanceof MatchOddsBasketDetailActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(odds.getWindow().getDecorView(), "1.62") != null));
+        assertTrue(MatchOddsTest.companyOdds(2, "1.62") instanceof MatchOddsBasketDetailActivity);
     }
 }

@@ -24,6 +24,17 @@ public class MatchOddsTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
+    /** Match 88 (football 1, basketball 2) opened on its odds tab: the company row "澳门" opens that company's odds, once they show the text. */
+    static Activity companyOdds(int type, String odds) {
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, type, "88", "0"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "澳门") != null));
+        TestBackend.nextStarted(match);
+        TestBackend.listRow(match.getWindow().getDecorView(), "澳门").performClick();
+        Activity page = TestBackend.launchFrom(match);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(page.getWindow().getDecorView(), odds) != null));
+        return page;
+    }
+
     @Test
     public void companyRowOpensItsOddsHistory() throws Exception {
         backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"43\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"43\",\"name\":\"数据\"}]}")
@@ -33,14 +44,7 @@ public class MatchOddsTest {
                 .answer("/matchOdds/findMatchOddsList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"win\":\"1.85\",\"same\":\"3.40\",\"lost\":\"4.10\","
                         + "\"returnRatio\":\"93%\",\"change_date\":\"12-15 10:00\",\"change_status\":\"0\"}]}}")
                 .start();
-        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "澳门") != null));
-
-        TestBackend.nextStarted(match);
-        TestBackend.listRow(match.getWindow().getDecorView(), "澳门").performClick();
-        Activity odds = TestBackend.launchFrom(match);
-        assertTrue(odds instanceof MatchOddsDetailActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(odds.getWindow().getDecorView(), "1.85") != null));
+        assertTrue(companyOdds(1, "1.85") instanceof MatchOddsDetailActivity);
     }
 
     @Test

@@ -4,7 +4,6 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,12 +65,7 @@ public class PersonalActivityTest {
     @Test
     public void followingNeedsALogin() {
         Activity page = openBob();
-        shadowOf(app).clearNextStartedActivities();
-        page.findViewById(R.id.attentionBtn).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
-        TestBackend.settle();
-        assertFalse(backend.called("userAttention"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.attentionBtn), "userAttention");
     }
 
     @Test

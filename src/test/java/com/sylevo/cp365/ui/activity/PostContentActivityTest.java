@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,12 +66,7 @@ public class PostContentActivityTest {
     public void likingNeedsALogin() throws Exception {
         backend.start();
         Activity post = openPost();
-        shadowOf(app).clearNextStartedActivities();
-        post.findViewById(R.id.likeImg).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
-        TestBackend.settle();
-        assertFalse(backend.called("praiseBlog"));
+        backend.tapNeedsLogin(post, post.findViewById(R.id.likeImg), "praiseBlog");
     }
 
     @Test
