@@ -103,10 +103,10 @@ public class TestBackend extends ExternalResource {
         }
     }
 
-    /** One account that can log in with the password; balance in coins. */
+    /** One account that can log in with the password, or with its mobile 13800000000 and the SMS code 1234; balance in coins. */
     public TestBackend account(String userName, String password, String balance) throws Exception {
         write("accounts.json", "[{\"userName\":\"" + userName + "\",\"userId\":\"7\",\"password\":\"" + password
-                + "\",\"mobile\":\"13800000000\",\"balance\":\"" + balance + "\"}]");
+                + "\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"" + balance + "\"}]");
         answer("/api/userLogin/userPassWordLogin", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"${userId}\","
                 + "\"user_name\":\"${userName}\",\"nick_name\":\"${userName}\"},\"statusMap\":{\"loginSign\":\"${token}\",\"accessToken\":\"${token}\","
                 + "\"comBlogAdmin\":\"0\",\"isbindmobile\":\"1\",\"authentication\":\"0\"}}}");

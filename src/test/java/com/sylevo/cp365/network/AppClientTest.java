@@ -36,7 +36,7 @@ public class AppClientTest {
 
     @Before
     public void setUp() throws Exception {
-        backend.write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw1\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"10\"}]")
+        backend.account("alice", "pw1", "10")
                 .answer("follow", "{\"code\":\"0000\",\"message\":\"关注成功\"}")
                 .answer("/api/userLogin/userPassWordLogin",
                         "{\"code\":\"0000\",\"msg\":\"ok\",\"data\":{\"statusMap\":{\"loginSign\":\"${token}\"},\"userMap\":{\"user_name\":\"${userName}\"}}}")

@@ -51,7 +51,7 @@ public class AccountScreensTest {
 
     @Test
     public void codeAndNewPasswordSignIn() throws Exception {
-        data.write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"old-pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
+        data.account("alice", "old-pw", "0")
                 .answer("api_userLogin_userMobilePasswordLogin", LOGIN_ANSWER)
                 .start();
         NewForgetPassWordActivity page = Robolectric.buildActivity(NewForgetPassWordActivity.class).setup().get();

@@ -65,7 +65,6 @@ public class SignInTest {
     @Test
     public void bindPhoneFromSettingsChecksNumberAndCode() throws Exception {
         data.account("alice", "pw", "0")
-                .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
                 .answer("api_userLogin_bindUserMobile", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMobile\":\"${mobile}\"}}")
                 .answer("getImageVerifyCode", IMAGE_CODE).answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")
                 .start();
@@ -120,8 +119,7 @@ public class SignInTest {
 
     @Test
     public void smsCodeSignInAfterTheSlideCaptcha() throws Exception {
-        data.agreePrivacy()
-                .write("accounts.json", "[{\"userName\":\"alice\",\"userId\":\"7\",\"password\":\"pw\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"0\"}]")
+        data.agreePrivacy().account("alice", "pw", "0")
                 .answer("getImageVerifyCode", IMAGE_CODE)
                 .answer("api_userLogin_getVerifiCode", "{\"code\":\"0\",\"msg\":\"验证码已发送\"}")
                 .answer("api_userLogin_userMobileLogin", AccountScreensTest.LOGIN_ANSWER)
