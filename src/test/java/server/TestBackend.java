@@ -8,24 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sylevo.caibo.CaiboApp;
-import com.sylevo.cp365.network.UrlConfig;
-import com.sylevo.caibo.activity.PreferenceUtil;
-import com.valrovo.corelib.api.HttpApi;
-import com.valrovo.corelib.api.http.ApiRequester;
-import com.valrovo.expert.api.ExpertApi;
-
-import com.cs.zzwwang.R;
-import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
-import com.sylevo.cp365.ui.activity.FlutterMineActivity;
-import com.sylevo.cp365.ui.activity.TheLoginActivity;
-import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.cs.zzwwang.R;
+import com.sylevo.caibo.CaiboApp;
+import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.network.UrlConfig;
+import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
+import com.sylevo.cp365.ui.activity.FlutterMineActivity;
+import com.sylevo.cp365.ui.activity.TheLoginActivity;
+import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
+import com.valrovo.corelib.api.HttpApi;
+import com.valrovo.corelib.api.http.ApiRequester;
+import com.valrovo.expert.api.ExpertApi;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -35,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
@@ -76,9 +77,9 @@ public class TestBackend extends ExternalResource {
         if (CaiboApp.getApp() != null && CaiboApp.getApp().isLoggedIn()) {
             CaiboApp.getApp().logoutAccount();
         }
-        try (Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+        try (Stream<Path> files = Files.walk(dir.toPath())) {
             files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
-        } catch (java.io.IOException ignored) {
+        } catch (IOException ignored) {
         }
     }
 

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,8 @@ public class PushSyncTest {
         Robolectric.buildIntentService(PushSyncIntentService.class, sync).create().handleIntent();
 
         assertTrue(TestBackend.waitFor(() -> PreferenceUtil.getBoolean(app, "ssqkj", false)));
-        assertFalse(PreferenceUtil.getBoolean(app, "dltkj", true));
+        // the switches are kept one after another off the main thread: dltkj comes after ssqkj
+        assertTrue(TestBackend.waitFor(() -> !PreferenceUtil.getBoolean(app, "dltkj", true)));
         assertTrue(data.called("getPushStatus"));
     }
 }
