@@ -8,17 +8,14 @@ import android.content.Intent;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.caibo.service.ServiceRegistry;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,19 +27,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class PushSyncTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void signedInUserGetsTheServerPushSwitches() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "secret1", "0")
-                .answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").start();
-        data.login("alice", "secret1");
+        data.answer("getPushStatus", "{\"ssqkj\":\"1\",\"dltkj\":\"0\"}").signedIn("alice", "secret1", "0");
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.putBoolean(app, "dltkj", true);
 
@@ -53,7 +42,8 @@ public class PushSyncTest {
         Robolectric.buildIntentService(PushSyncIntentService.class, sync).create().handleIntent();
 
         assertTrue(TestBackend.waitFor(() -> PreferenceUtil.getBoolean(app, "ssqkj", false)));
-        assertFalse(PreferenceUtil.getBoolean(app, "dltkj", true));
+        // the switches are kept one after another off the main thread: dltkj comes after ssqkj
+        assertTrue(TestBackend.waitFor(() -> !PreferenceUtil.getBoolean(app, "dltkj", true)));
         assertTrue(data.called("getPushStatus"));
     }
 }

@@ -3,18 +3,12 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
@@ -27,45 +21,31 @@ import static org.junit.Assert.assertTrue;
 public class AskMatchTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdConfigDataList", "{\"code\":\"0000\",\"defaultPosition\":1,\"data\":["
                 + "{\"config_data_label\":\"12小时内\",\"config_data_value\":\"12\"},{\"config_data_label\":\"24小时内\",\"config_data_value\":\"24\"}]}");
         // the server's check: too few coins for the price
         backend.answer("startAnswerInfoVerification", "{\"code\":\"0008\",\"message\":\"余额不足\",\"data\":{\"user_account\":\"${userName}\",\"msg_price\":\"88\"}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
     @Test
     public void askPageOpensAndLoadsPrices() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        AskMatchActivity.start(parent, "expert1");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
         assertFalse(page.isFinishing());
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
+        assertTrue(TestBackend.waitForText(page, "24小时内"));
     }
 
     /** An empty question is refused; a question the balance can't pay opens the pay pop-up and nothing is published. */
     @Test
     public void emptyRefusedAndUnpaidNotPublished() throws Exception {
         loggedIn();
-        Activity parent = TestBackend.parent();
-        AskMatchActivity.start(parent, "expert1");
-        AskMatchActivity page = (AskMatchActivity) TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "24小时内")));
+        AskMatchActivity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
+        assertTrue(TestBackend.waitForText(page, "24小时内"));
         page.binding.tvPublish.performClick();
         TestBackend.settle();
         assertFalse(backend.called("startAnswerInfoVerification"));
@@ -85,33 +65,13 @@ public class AskMatchTest {
         backend.answer("getAppraiseTab", "{\"code\":\"0000\",\"text\":[\"1\",\"2\",\"3\",\"4\",\"5\"],"
                 + "\"data\":[[\"差\"],[\"较差\"],[\"一般\"],[\"不错\"],[\"回答专业\"]]}");
         backend.answer("expertsAnswerEvaluate", "{\"code\":\"0000\",\"message\":\"评价成功\"}");
-        Activity parent = TestBackend.parent();
-        AskCommentActivity.openActivity(parent, "expert1", "A9");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AskCommentActivity.openActivity(p, "expert1", "A9"));
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "回答专业")));
-        clickText(root, "提交");
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertTrue(TestBackend.waitForText(root, "回答专业"));
+        TestBackend.clickText(root, "提交");
+        TestBackend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
         assertTrue(TestBackend.waitFor(() -> backend.called("expertsAnswerEvaluate")));
         assertTrue(TestBackend.waitFor(page::isFinishing));
-    }
-
-    private static boolean clickText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int n = 0; n < ((ViewGroup) root).getChildCount(); n++) {
-                if (clickText(((ViewGroup) root).getChildAt(n), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

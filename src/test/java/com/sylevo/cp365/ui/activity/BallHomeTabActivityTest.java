@@ -18,10 +18,8 @@ import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 import com.sylevo.cp365.ui.fragment.FlutterRecommendFragment;
 import com.sylevo.cp365.ui.fragment.WelfareDialogFragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,18 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class BallHomeTabActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void homeOpensWithFiveTabsAndSwitches() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
-        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        data.agreePrivacy().start();
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
         assertEquals(5, pager.getAdapter().getCount());
@@ -69,8 +60,7 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void comingBackToTheMineTabRefreshesItsUserInfo() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
-        PreferenceUtil.putBoolean(RuntimeEnvironment.getApplication(), "key_is_agree_private_two", true);
+        data.agreePrivacy().start();
         BallHomeTabActivity home = Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
         ViewPager pager = home.findViewById(R.id.view_pager);
         FlutterMineFragment mine = (FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
@@ -106,20 +96,20 @@ public class BallHomeTabActivityTest {
 
     @Test
     public void privacyDialogAsksAndAgreeingKeepsConsent() throws Exception {
-        data = new TestBackend(tmp.getRoot()).start();
+        data.start();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(BallHomeTabActivity.class).setup();
         assertTrue(TestBackend.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
         android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(TestBackend.showsText(dialog, "个人信息保护指引"));
         assertFalse(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
-        assertTrue(findText(dialog, "同意").performClick());
+        assertTrue(TestBackend.textView(dialog, "同意").performClick());
         assertTrue(PreferenceUtil.getBoolean(app, "key_is_agree_private_two", false));
     }
 
     @Test
     public void loggedOutHomeGetsGuestIdAndNewUserWelfare() throws Exception {
-        data = new TestBackend(tmp.getRoot()).agreePrivacy()
+        data.agreePrivacy()
                 .answer("UnLogin", "{\"code\":\"1\",\"unloginid\":\"guest-5\"}")
                 .answer("api_user_newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"title\":\"新人福利\","
                         + "\"newUserCouponList\":[{\"couponId\":\"c1\",\"isFree\":\"0\",\"minusMoney\":\"￥5\",\"title\":\"新人券\"}]}}")
@@ -129,17 +119,4 @@ public class BallHomeTabActivityTest {
         assertTrue(TestBackend.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("welfare") instanceof WelfareDialogFragment));
     }
 
-    private static android.view.View findText(android.view.View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -9,12 +9,9 @@ import android.widget.EditText;
 import com.cs.zzwwang.R;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -32,20 +29,11 @@ import static org.junit.Assert.assertTrue;
 public class CrazyInfoTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void newsShowsCommentsAndACommentOpensItsReplies() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
-                .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"nick_name\":\"体育小编\","
+        backend.answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"nick_name\":\"体育小编\","
                         + "\"post_type\":\"1\",\"show_url\":\"about:blank\"}]}")
                 .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("getTyEvaluation", "{\"code\":\"0000\",\"evaluationCount\":\"1\",\"data\":{\"evaluation\":[{\"id\":\"77\",\"content\":\"主队必胜\","
@@ -63,27 +51,23 @@ public class CrazyInfoTest {
         android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
         web.getWebViewClient().onPageFinished(web, "about:blank");
         assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(root, "主队必胜") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "主队必胜") != null));
 
         TestBackend.nextStarted(news);
-        FlutterMatchFragmentTest.listRow(root, "主队必胜").performClick();
+        TestBackend.listRow(root, "主队必胜").performClick();
         Activity appraisal = TestBackend.launchFrom(news);
         assertTrue(appraisal instanceof GameAppraisalDetailsActivity);
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
-        assertTrue(FlutterMatchFragmentTest.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(appraisal.getWindow().getDecorView(), "同意") != null));
+        assertTrue(TestBackend.listRow(appraisal.getWindow().getDecorView(), "球迷甲") != null);
     }
 
     @Test
     public void anEmptyCommentIsRefusedAndATypedOneIsPosted() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
-                .answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
+        backend.answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
                 .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"show_url\":\"about:blank\"}]}")
                 .answer("tyEvaluation", "{\"code\":\"0000\",\"message\":\"评论成功\"}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(CrazyInfoDetailsActivity.createIntent(parent, "501"));
-        Activity news = TestBackend.launchFrom(parent);
+        backend.signedIn("fan", "pw", "0");
+        Activity news = TestBackend.open(p -> p.startActivity(CrazyInfoDetailsActivity.createIntent(p, "501")));
         news.findViewById(R.id.input_hint).performClick();
         assertEquals(View.VISIBLE, news.findViewById(R.id.input_rl).getVisibility());
 

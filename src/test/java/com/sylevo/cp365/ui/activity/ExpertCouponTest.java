@@ -3,18 +3,14 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,29 +22,19 @@ import static org.junit.Assert.assertTrue;
 public class ExpertCouponTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("erHdService.getExpireCouponByUserName", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{}}");
         backend.answer("/api/coupon/list", "{\"code\":\"0000\",\"data\":{}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
     @Test
     public void couponPageOpensAndLoads() throws Exception {
         loggedIn();
-        ExpertCouponActivity.start(app(), 0);
+        ExpertCouponActivity.start(TestBackend.app(), 0);
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("Coupon")));
@@ -60,7 +46,7 @@ public class ExpertCouponTest {
         loggedIn();
         backend.answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"needPayMoney\":\"9.9\","
                 + "\"worthMoney\":\"88\",\"newUserCouponList\":[{\"title\":\"竞彩红包\",\"minusMoney\":\"5\",\"isFree\":\"0\"}]}}");
-        NewbieRedPackageActivity.start(app());
+        NewbieRedPackageActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "9.9元购买全部红包") && TestBackend.showsText(root, "新人专享88球币礼包")));
@@ -68,10 +54,6 @@ public class ExpertCouponTest {
         page.findViewById(R.id.buyTv).performClick();
         assertTrue(TestBackend.waitFor(page::isFinishing));
         assertFalse(backend.called("getRechargeRedEnvelope"));
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
     }
 
 }

@@ -4,25 +4,15 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.sylevo.cp365.ui.fragment.FlutterMineFragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.HashMap;
-
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,64 +29,33 @@ import static org.robolectric.Shadows.shadowOf;
 public class FlutterMineActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
-    private static FlutterMineFragment openMine() {
-        Activity parent = TestBackend.parent();
-        FlutterMineActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
-        assertFalse(page.isFinishing());
-        for (androidx.fragment.app.Fragment fragment : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FlutterMineFragment) {
-                return (FlutterMineFragment) fragment;
-            }
-        }
-        throw new AssertionError("no mine page");
-    }
-
-    private static void menu(FlutterMineFragment mine, String type) {
-        HashMap<String, String> args = new HashMap<>();
-        args.put("type", type);
-        assertTrue(MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter", new MethodCall("goControlByType", args), null));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void cutPriceRecordsComeFromTheServer() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("ZjtjOrderCutService.getOrderCutList", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"RECOMMEND_TITLE\":\"英超焦点战\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"cut_price\":\"5\",\"cut_status\":\"1\",\"ER_AGINT_ORDER_ID\":\"9001\"}]}}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
 
-        FlutterMineFragment mine = openMine();
-        menu(mine, "16");
+        FlutterMineFragment mine = TestBackend.openMine();
+        TestBackend.tapMine(mine, "16");
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(records);
         assertEquals(MyCutPriceRecordActivity.class.getName(), records.getComponent().getClassName());
 
         Activity page = TestBackend.launch(records);
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "英超焦点战") != null));
-        String row = FollowExpertActivityTest.findText(root, "英超焦点战").getText().toString();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "英超焦点战") != null));
+        String row = TestBackend.findText(root, "英超焦点战").getText().toString();
         assertTrue(row.contains("已砍5"));
         assertTrue(row.contains("砍价成功"));
     }
 
     @Test
     public void menuItemsNeedALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.start();
-        FlutterMineFragment mine = openMine();
-        menu(mine, "16");
+        FlutterMineFragment mine = TestBackend.openMine();
+        TestBackend.tapMine(mine, "16");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !next.getComponent().getClassName().equals(MyCutPriceRecordActivity.class.getName()));
         TestBackend.settle();
@@ -105,15 +64,13 @@ public class FlutterMineActivityTest {
 
     @Test
     public void gameListOpensWithTheServersGames() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findGameList", "{\"code\":\"0000\",\"data\":{\"arderGameList\":[{\"gameName\":\"点球大战\",\"H5Url\":\"\",\"imgUrl\":\"\"}]}}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
 
-        menu(openMine(), "19");
+        TestBackend.tapMine(TestBackend.openMine(), "19");
         Intent games = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameListActivity.class.getName(), games.getComponent().getClassName());
         View root = TestBackend.launch(games).getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.findText(FollowExpertActivityTest.laidOut(root), "点球大战") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "点球大战") != null));
     }
 }

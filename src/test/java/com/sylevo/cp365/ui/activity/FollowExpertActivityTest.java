@@ -5,13 +5,10 @@ import server.TestBackend;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,52 +28,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class FollowExpertActivityTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
-    /** Lays the window out at phone size, so list rows get bound. */
-    public static View laidOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return root;
-    }
-
-    public static TextView findText(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void followedExpertsComeFromTheServer() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjIndexService.getMyFocusExperts", "{\"resultCode\":\"0000\",\"result\":{\"data\":["
                 + "{\"EXPERTS_NAME\":\"wang01\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_CLASS_CODE\":\"001\",\"attentionCount\":\"128\"}]}}");
-        backend.account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "0");
 
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> findText(laidOut(root), "老王说球") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "老王说球") != null));
         assertTrue(backend.called("getMyFocusExperts"));
-        TextView row = findText(root, "老王说球");
+        TextView row = TestBackend.findText(root, "老王说球");
         assertTrue(row.getText().toString().contains("128"));
 
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -89,22 +53,19 @@ public class FollowExpertActivityTest {
 
     @Test
     public void loggedOutListsNobody() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.start();
         Activity page = Robolectric.buildActivity(FollowExpertActivity.class).setup().get();
         TestBackend.settle();
         assertFalse(backend.called("getMyFocusExperts"));
-        TextView empty = findText(laidOut(page.getWindow().getDecorView()), "还没有关注的专家");
+        TextView empty = TestBackend.findText(TestBackend.laidOut(page.getWindow().getDecorView()), "还没有关注的专家");
         assertNotNull(empty);
         assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     @Test
     public void riceMissionLinkOpensTheExpertHomeOnAllExperts() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).write("web/mission.html", "<html><body>mission</body></html>").start();
-        Activity parent = TestBackend.parent();
-        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "mission.html");
-        Activity web = TestBackend.launchFrom(parent);
+        backend.write("web/mission.html", "<html><body>mission</body></html>").start();
+        Activity web = TestBackend.open(p -> com.sylevo.caibo.activity.CustomWebActivity.startUrl(p, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "mission.html"));
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
         // the bind-phone mission (type 3) asks for the phone binding, as the web fragment does
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://missionrice?type=3"));

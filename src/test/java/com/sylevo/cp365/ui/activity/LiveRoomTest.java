@@ -10,10 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,7 +22,6 @@ import com.sylevo.cp365.suixinbo.customviews.InputQuickReplyDialog;
 
 import com.sylevo.cp365.ui.fragment.LiveObsFragment;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -36,104 +33,81 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    /** A match on now, whose page opens on its live tab. */
+    static final String MATCH = "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}";
+    static final String LIVE_TAB = "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}";
 
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
+    /** The match page on its live tab, once the room shows. */
+    private static Activity openRoom() {
+        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
+        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        return page;
     }
 
     @Test
     public void liveRankingShowsTheServersHosts() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"主播小李\",\"userName\":\"li\",\"num\":\"520\","
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        LiveRankActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
+        Activity page = TestBackend.open(p -> LiveRankActivity.start(p));
+        assertTrue(TestBackend.waitForText(page, "主播小李"));
     }
 
     @Test
     public void endedLiveShowsHostAndFollowNeedsLogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHdLiveVideoFinishShowList", "{\"code\":\"0000\",\"data\":[{\"ID\":\"5\",\"TITLE\":\"回放\",\"TYPE\":\"0\"}]}")
                 .start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveOverMemberActivity.class)
                 .putExtra("hostusername", "li").putExtra("hostNickname", "主播小李").putExtra("memberBean", "1024")
                 .putExtra("attentionStatus", "0").putExtra("liveTime", "01:20:00").putExtra("praiseNum", "88");
         Activity page = TestBackend.launch(intent);
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "主播小李"));
+        assertTrue(TestBackend.showsText(page, "主播小李"));
         assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoFinishShowList")));
 
-        TestBackend.nextStarted(page);
-        page.findViewById(R.id.liveclose_member_attention).performClick();
-        assertTrue(TestBackend.nextStarted(page).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("userAttention"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.liveclose_member_attention), "userAttention");
     }
 
     @Test
     public void matchLiveTabOpensTheRoomAndGiftsNeedALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+        backend.matchPage(MATCH, LIVE_TAB)
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.start(parent, 0, "m1");
-        Activity page = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        Activity page = openRoom();
         // the room reads its message hint setting from the server
         assertTrue(TestBackend.waitFor(() -> backend.called("findHdConfigDataList")));
 
-        TestBackend.nextStarted(page);
-        page.findViewById(R.id.icon_gift).performClick();
-        assertTrue(TestBackend.nextStarted(page).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("getLiveGiftList"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.icon_gift), "getLiveGiftList");
     }
 
     @Test
     public void roomRankViewShowsTheHostsContributors() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
+        backend.matchPage(MATCH, LIVE_TAB)
                 .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
                         + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}")
                 .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"like_count\":\"3\"}}")
                 .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"铁粉阿强\",\"userName\":\"qiang\",\"num\":\"99\","
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
                 .start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.start(parent, 0, "m1");
-        Activity page = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "主播小李")));
+        Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
+        assertTrue(TestBackend.waitForText(page, "主播小李"));
 
         ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveObsFragment)
                 .findFirst().get().getView().findViewById(R.id.rankView).performClick();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "铁粉阿强")));
+        assertTrue(TestBackend.waitForText(page, "铁粉阿强"));
     }
 
     @Test
     public void roomChatInputOpens() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}")
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.matchPage(MATCH, LIVE_TAB)
+                .signedIn("fan", "pw", "0");
         // the user agreed to the chat room rules before
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "key_chat_privacy", "1");
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.start(parent, 0, "m1");
-        Activity page = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof LiveObsFragment && f.getView() != null)));
+        Activity page = openRoom();
         page.findViewById(R.id.input_message).performClick();
         // checked at once: under Robolectric the shown input's keyboard animation never ends, so the looper is not run again
         Dialog input = ShadowDialog.getLatestDialog();

@@ -4,23 +4,19 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,19 +37,12 @@ public class PersonalActivityTest {
             + "\"publishCount\":\"12\",\"commentCount\":\"3\",\"videoCount\":\"0\",\"attentionCount\":\"5\",\"fansCount\":\"8\"}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").answer("comUserMsg", USER).start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
+        backend.agreePrivacy().account("alice", "pw", "0").answer("comUserMsg", USER).start();
     }
 
     private Activity openBob() {
@@ -76,12 +65,7 @@ public class PersonalActivityTest {
     @Test
     public void followingNeedsALogin() {
         Activity page = openBob();
-        shadowOf(app).clearNextStartedActivities();
-        page.findViewById(R.id.attentionBtn).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
-        TestBackend.settle();
-        assertFalse(backend.called("userAttention"));
+        backend.tapNeedsLogin(page, page.findViewById(R.id.attentionBtn), "userAttention");
     }
 
     @Test
@@ -113,7 +97,7 @@ public class PersonalActivityTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.banBtn).getVisibility());
         again.findViewById(R.id.banBtn).performClick();
         TestBackend.settle();
-        PostContentActivityTest.button(shadowOf(app).getLatestPopupWindow().getContentView(), "封号").performClick();
+        TestBackend.textView(shadowOf(app).getLatestPopupWindow().getContentView(), "封号").performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("shieldUserHandle")));
         assertTrue(TestBackend.waitFor(again::isFinishing));
     }

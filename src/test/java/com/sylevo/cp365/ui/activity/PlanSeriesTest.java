@@ -4,17 +4,11 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cs.zzwwang.R;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,18 +26,9 @@ import static org.junit.Assert.assertTrue;
 public class PlanSeriesTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openSeries(String balance) throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_name\":\"全部\",\"channal_params\":\"0\",\"is_check\":\"1\"}]}")
                 .answer("/api/plan/list", "{\"code\":\"0\",\"data\":[{\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\",\"headPortrait\":\"\","
                         + "\"planList\":[{\"issueId\":\"S1\",\"amount\":\"15\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"title\":\"Week plan\",\"matchList\":[]}]}]}")
@@ -51,51 +36,28 @@ public class PlanSeriesTest {
                         + "\"vipAmount\":\"12\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"isVip\":\"0\",\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\","
                         + "\"headPortrait\":\"\",\"isAttention\":\"0\",\"planList\":[{\"planId\":\"PL1\",\"saleStatus\":\"1\",\"buyStatus\":\"0\",\"title\":\"Day 1\",\"matchList\":[]}]}}")
                 .answer("/api/planBuy/buy", "{\"code\":\"0\",\"msg\":\"购买成功\"}");
-        backend.account("fan", "pw", balance).start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        PlanOrderListActivity.start(parent);
-        Activity list = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(list.getWindow().getDecorView(), "Series Expert")));
+        backend.signedIn("fan", "pw", balance);
+        Activity list = TestBackend.open(p -> PlanOrderListActivity.start(p));
+        assertTrue(TestBackend.waitForText(list, "Series Expert"));
         row(list.getWindow().getDecorView(), "Series Expert").performClick();
         Activity detail = TestBackend.launchFrom(list);
         assertTrue(detail instanceof BallPlanOrderActivity);
         assertFalse(detail.isFinishing());
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/plan/detail")));
         View root = detail.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "立即购买")));
-        detail.findViewById(R.id.bottom_sb_right_rl).performClick();
-        // the deduction line: the price when the balance covers it, else the whole balance
-        assertTrue("checkout total", TestBackend.waitFor(() -> TestBackend.showsText(root, "- 15球币")
-                || TestBackend.showsText(root, "- " + balance + "球币")));
-        root.findViewById(R.id.amountText).performClick();
-        TestBackend.settle();
+        assertTrue(TestBackend.waitForText(root, "立即购买"));
+        TestBackend.payWithCoins(detail, "15", balance);
         return detail;
     }
 
     /** The list row (a RecyclerView child) that shows this text. */
     private static View row(View root, String text) {
-        View v = findText(root, text);
+        View v = TestBackend.textView(root, text);
         assertNotNull(v);
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
         return v;
-    }
-
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -6,23 +6,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
-import com.sylevo.caibo.activity.PreferenceUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,48 +38,19 @@ public class PostContentActivityTest {
             + "\"nickName\":\"卡尔\",\"content\":\"说得好\",\"createTimeFormat\":\"1分钟前\",\"praiseCount\":0}],\"hotCommentList\":[]}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    static boolean hasText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The view showing exactly this text (the dialog's title also starts with it). */
-    static View button(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        backend.agreePrivacy().answer("getBlogById", POST).answer("getBlogCommentList", COMMENTS);
     }
 
     private Activity openPost() {
         PostContentActivity.start(app, "11");
         Activity post = TestBackend.launchStarted();
         View decor = post.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> hasText(decor, "今晚的比赛很精彩") && hasText(decor, "说得好")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(decor, "今晚的比赛很精彩") && TestBackend.hasText(decor, "说得好")));
         return post;
     }
 
@@ -92,7 +58,7 @@ public class PostContentActivityTest {
     public void postShowsItsTextAuthorAndComments() throws Exception {
         backend.start();
         Activity post = openPost();
-        assertTrue(hasText(post.getWindow().getDecorView(), "球迷老王"));
+        assertTrue(TestBackend.hasText(post.getWindow().getDecorView(), "球迷老王"));
         assertTrue(backend.called("getBlogCommentList"));
     }
 
@@ -100,12 +66,7 @@ public class PostContentActivityTest {
     public void likingNeedsALogin() throws Exception {
         backend.start();
         Activity post = openPost();
-        shadowOf(app).clearNextStartedActivities();
-        post.findViewById(R.id.likeImg).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(TheLoginActivity.class.getName(), next.getComponent().getClassName());
-        TestBackend.settle();
-        assertFalse(backend.called("praiseBlog"));
+        backend.tapNeedsLogin(post, post.findViewById(R.id.likeImg), "praiseBlog");
     }
 
     @Test
@@ -114,7 +75,7 @@ public class PostContentActivityTest {
                 + "{\"expertsNickName\":\"老K\"},\"planInfo\":{\"erAgintOrderId\":\"P1\",\"lotteryClassCode\":\"201\","
                 + "\"recommendTitle\":\"稳胆推荐\",\"price\":\"18\",\"userIdentity\":\"限免\",\"closeStatus\":\"0\"}}]")).start();
         Activity post = openPost();
-        View plan = TopicActivityTest.findText(post.getWindow().getDecorView(), "稳胆推荐");
+        View plan = TestBackend.findText(post.getWindow().getDecorView(), "稳胆推荐");
         shadowOf(app).clearNextStartedActivities();
         plan.performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -123,8 +84,7 @@ public class PostContentActivityTest {
 
     @Test
     public void loggedInCommentIsSent() throws Exception {
-        backend.account("alice", "pw", "0").start();
-        backend.login("alice", "pw");
+        backend.signedIn("alice", "pw", "0");
         Activity post = openPost();
         post.findViewById(R.id.comment_et).performClick();
         ((TextView) post.findViewById(R.id.et_content)).setText("同意楼主");
@@ -136,14 +96,13 @@ public class PostContentActivityTest {
     @Test
     public void authorDeletesOwnPost() throws Exception {
         backend.answer("getBlogById", POST.replace("\"userName\":\"bob\"", "\"userName\":\"alice\""))
-                .answer("deleteBlog", "{\"code\":\"0000\",\"message\":\"ok\"}").account("alice", "pw", "0").start();
-        backend.login("alice", "pw");
+                .answer("deleteBlog", "{\"code\":\"0000\",\"message\":\"ok\"}").signedIn("alice", "pw", "0");
         Activity post = openPost();
         shadowOf(post).clickMenuItem(R.id.menu_show_more);
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.deleteView).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        button(confirm.getWindow().getDecorView(), "确定").performClick();
+        TestBackend.textView(confirm.getWindow().getDecorView(), "确定").performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("deleteBlog")));
         assertTrue(TestBackend.waitFor(post::isFinishing));
     }

@@ -7,10 +7,8 @@ import android.app.Activity;
 import com.sylevo.caibo.CaiboApp;
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,15 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class PredictionTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openFromPush() throws Exception {
         CaiboApp.getApp().handlePushSkip("{\"jump_key\":\"15\"}");
@@ -43,35 +33,35 @@ public class PredictionTest {
 
     @Test
     public void pushOpensThePredictionRecordAndTheVipGateHolds() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getAIZhanjiStastic", "{\"code\":\"0000\",\"data\":{\"TOTAL_HIT_COUNT\":\"321\",\"LASTWEEK_HIT_COUNT\":\"17\",\"RETURN_PER\":\"108\"}}")
                 .answer("getHdVipLookCount", "{\"code\":\"0000\",\"data\":{\"text\":\"开通会员查看全部预测\",\"type\":\"0\"}}");
         backend.account("fan", "pw", "0").start();
         Activity page = openFromPush();
         assertTrue(page instanceof PredictionActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "321")));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "108%"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "请先登录")));
+        assertTrue(TestBackend.waitForText(page, "321"));
+        assertTrue(TestBackend.showsText(page, "108%"));
+        assertTrue(TestBackend.waitForText(page, "请先登录"));
         page.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(page).contains("Login"));
 
         backend.login("fan", "pw");
         Activity again = openFromPush();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "立即开通")));
+        assertTrue(TestBackend.waitForText(again, "立即开通"));
         again.findViewById(R.id.vipBtn).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("VIPCenterBuyActivity"));
     }
 
     @Test
     public void recordTabsShowTheServersRecord() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getAIZhanji", "{\"code\":\"0000\",\"data\":{\"hitInfo\":{\"title\":\"昨日命中8场\"},"
                         + "\"leagueRedNumInfo\":{\"leagueRedNumList\":[{\"LEAGUE_NAME\":\"英超\",\"SHOW_LABEL\":\"6\"}]}}}");
         backend.start();
         Activity page = openFromPush();
         assertTrue(page instanceof PredictionActivity);
         // the record page's league tab is named after the server's best league, and its list shows it
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(FollowExpertActivityTest.laidOut(page.getWindow().getDecorView()), "6连红")));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(TestBackend.laidOut(page.getWindow().getDecorView()), "6连红")));
+        assertTrue(TestBackend.showsText(page, "英超"));
     }
 }

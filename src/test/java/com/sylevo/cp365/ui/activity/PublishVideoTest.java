@@ -13,10 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,33 +44,32 @@ import static org.robolectric.Shadows.shadowOf;
 public class PublishVideoTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openEditor(String videoPath) {
-        Activity parent = TestBackend.parent();
-        EditVideoActivity.launch(parent, videoPath, 15000L, 1000L, 0, "", "");
-        return TestBackend.launchFrom(parent);
+        return TestBackend.open(p -> EditVideoActivity.launch(p, videoPath, 15000L, 1000L, 0, "", ""));
+    }
+
+    /** The stand-in takes the video and cover uploads and the publishing (the pages need the privacy consent). */
+    private TestBackend uploads() throws Exception {
+        return backend.agreePrivacy()
+                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
+                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
+                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}");
+    }
+
+    /** A recorded clip in the data folder, with one frame for its cover. */
+    private File clip() throws Exception {
+        File video = new File(backend.dir, "clip.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+        return video;
     }
 
     @Test
     public void publishUploadsVideoAndCoverThenPublishes() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
-                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
-                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        File video = tmp.newFile("clip.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+        uploads().signedIn("fan", "pw", "0");
+        File video = clip();
 
         Activity page = openEditor(video.getAbsolutePath());
         page.findViewById(R.id.publishTv).performClick();
@@ -85,8 +82,7 @@ public class PublishVideoTest {
 
     @Test
     public void withoutAVideoFileNothingIsUploaded() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.agreePrivacy().signedIn("fan", "pw", "0");
         Activity page = openEditor("");
         page.findViewById(R.id.publishTv).performClick();
         assertEquals("视频文件未找到", ShadowToast.getTextOfLatestToast());
@@ -97,14 +93,11 @@ public class PublishVideoTest {
 
     @Test
     public void aClipRecordedForThePlanPageReachesIt() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy().account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
+        backend.agreePrivacy().signedIn("fan", "pw", "0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity parent = TestBackend.parent();
-        PublishProjectActivity.start(parent);
-        Activity host = TestBackend.launchFrom(parent);
+        Activity host = TestBackend.open(p -> PublishProjectActivity.start(p));
         FlutterPublishProjectFragment plan = (FlutterPublishProjectFragment) ((FragmentActivity) host).getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof FlutterPublishProjectFragment).findFirst().get();
         assertTrue(MethodChannel.dispatch(plan.getFlutterEngine().getDartExecutor(), "homepage/fangAn", new MethodCall("showVideoChoose", null), null));
@@ -126,20 +119,12 @@ public class PublishVideoTest {
 
     @Test
     public void aPublishedVideoReloadsTheAuthorsVideoList() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("upload/file", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/clip.mp4\"}")
-                .answer("upload/image", "{\"leng\":1,\"url\":\"http://127.0.0.1/v/cover.jpg\"}")
-                .answer("publishHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}")
+        uploads()
                 .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"dataList\":[]}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        File video = tmp.newFile("clip.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        ShadowMediaMetadataRetriever.addFrame(video.getAbsolutePath(), 0, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+                .signedIn("fan", "pw", "0");
+        File video = clip();
         // the author's own page, on its video tab
-        Activity parent = TestBackend.parent();
-        PersonalActivity.startAtPosition(parent, "fan", 2);
-        TestBackend.launchFrom(parent);
+        TestBackend.open(p -> PersonalActivity.startAtPosition(p, "fan", 2));
         assertTrue(TestBackend.waitFor(() -> listLoads() > 0));
         TestBackend.settle();
         long before = listLoads();

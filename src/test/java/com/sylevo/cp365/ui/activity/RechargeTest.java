@@ -3,18 +3,14 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,32 +23,22 @@ import static org.junit.Assert.assertTrue;
 public class RechargeTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private TestBackend loggedIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("getCrystalList", "{\"code\":\"0000\",\"data\":{\"crystal\":[{\"amount\":\"6元\",\"crystal\":\"60\","
                 + "\"payAmount\":\"6\",\"unit\":\"球币\",\"defaultFlag\":\"1\"}]}}");
         backend.answer("/api/pay/list", "{\"code\":\"0\",\"data\":[{\"name\":\"支付宝\",\"content\":\"\",\"freeContent\":\"\",\"logoUrl\":\"\",\"payWay\":\"1\",\"type\":\"1\"}]}");
         backend.answer("/api/order/getOrderId", "{\"code\":\"0\",\"data\":{\"orderId\":\"${orderId}\",\"payConfigId\":\"6\",\"productId\":\"p1\"}}");
         backend.answer("/api/pay/openPay", "{\"code\":\"0\",\"data\":{\"body\":\"<form>pay</form>\"}}");
-        backend.account("fan", "pw", "50").start();
-        backend.login("fan", "pw");
+        backend.signedIn("fan", "pw", "50");
         return backend;
     }
 
     @Test
     public void rechargePageOpensAndLoads() throws Exception {
         loggedIn();
-        LiveMyRechargeActivity.start(app());
+        LiveMyRechargeActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
@@ -63,7 +49,7 @@ public class RechargeTest {
     @Test
     public void rechargeMakesUnpaidOrder() throws Exception {
         loggedIn();
-        LiveMyRechargeActivity.start(app());
+        LiveMyRechargeActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         View root = page.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "60球币") && backend.called("/api/pay/list")));
@@ -82,16 +68,12 @@ public class RechargeTest {
         loggedIn();
         backend.answer("integralList", "{\"code\":\"0000\",\"integralList\":[{\"create_time\":\"2026-12-01\","
                 + "\"opt_type2_info\":\"充值\",\"goal_amount\":\"+60\",\"remark\":\"\"}]}");
-        LiveMyRechargeActivity.start(app());
+        LiveMyRechargeActivity.start(TestBackend.app());
         Activity page = TestBackend.launchStarted();
         page.findViewById(R.id.accountDetailTv).performClick();
         Activity flow = TestBackend.launchFrom(page);
         assertTrue(flow instanceof AccountDetailActivity);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(flow.getWindow().getDecorView(), "2026-12-01  充值  +60")));
-    }
-
-    private static Context app() {
-        return RuntimeEnvironment.getApplication();
+        assertTrue(TestBackend.waitForText(flow, "2026-12-01  充值  +60"));
     }
 
 }

@@ -5,15 +5,11 @@ import server.TestBackend;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,27 +29,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReleaseLiveTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     private Activity openReleasePage() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("findGameTypeList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}")
                 .answer("getRoomID", "{\"code\":\"0000\",\"data\":{\"roomID\":\"r1\",\"placeID\":\"p1\"}}")
-                .account("host", "pw", "0").start();
-        backend.login("host", "pw");
+                .signedIn("host", "pw", "0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity parent = TestBackend.parent();
-        ReleaseLiveActivity.start(parent);
-        return TestBackend.launchFrom(parent);
+        return TestBackend.open(p -> ReleaseLiveActivity.start(p));
     }
 
     @Test
@@ -79,24 +64,10 @@ public class ReleaseLiveTest {
         Activity page = openReleasePage();
         TestBackend.settle();
         TestBackend.nextStarted(page);
-        ((View) textView(page.getWindow().getDecorView(), "关联方案").getParent()).performClick();
+        ((View) TestBackend.textView(page.getWindow().getDecorView(), "关联方案").getParent()).performClick();
         Activity picker = TestBackend.launchFrom(page);
         assertTrue(picker instanceof ProjectSelectActivity);
         assertFalse(picker.isFinishing());
     }
 
-    private static TextView textView(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

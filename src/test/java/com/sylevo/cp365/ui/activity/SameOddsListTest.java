@@ -6,10 +6,8 @@ import android.app.Activity;
 
 import com.cs.zzwwang.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,27 +23,20 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SameOddsListTest {
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    /** The same-odds page's head: its one label and the non-VIP's prompt. */
+    static final String LABELS = "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
+            + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}";
 
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void nonVipSeesTheOpenVipPromptAndBuyingNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
-                        + "\"vipMessage\":\"开通会员解锁全部同赔\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+        backend.agreePrivacy()
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", LABELS)
                 .account("fan", "pw", "0").start();
-        Activity parent = TestBackend.parent();
-        SameOddsListActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(page.getWindow().getDecorView(), "开通会员解锁全部同赔")));
+        Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
+        assertTrue(TestBackend.waitForText(page, "开通会员解锁全部同赔"));
         assertTrue(page.findViewById(R.id.openVipHintView).getVisibility() == android.view.View.VISIBLE);
 
         page.findViewById(R.id.vipEntryView).performClick();
@@ -60,15 +51,11 @@ public class SameOddsListTest {
 
     @Test
     public void pullToRefreshFollowsTheHeader() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
-                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
-                        + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+        backend.answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", LABELS)
                 .start();
-        Activity parent = TestBackend.parent();
-        SameOddsListActivity.start(parent);
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = page.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root).findViewById(R.id.ptrFrameLayout) != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.laidOut(root).findViewById(R.id.ptrFrameLayout) != null));
         android.view.View refresh = root.findViewById(R.id.ptrFrameLayout);
 
         // the header scrolls away (what the coordinator does while the list is pushed up): the list's pull-down is off
@@ -83,29 +70,25 @@ public class SameOddsListTest {
 
     @Test
     public void aMatchPaidInItsDetailIsUnlockedInTheList() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", "{\"code\":\"0\",\"data\":{\"content\":\"历史同赔分析\",\"vipType\":\"-1\","
-                        + "\"vipMessage\":\"开通会员\",\"labelList\":[{\"labelName\":\"初盘同赔\",\"labelType\":\"1\",\"check\":\"1\",\"hitRatio\":\"62%\",\"issueList\":[]}]}}")
+        backend.agreePrivacy()
+                .answer("/matchHistoryOddsAnalysis/historyOddsMatchLable", LABELS)
                 .answer("/matchHistoryOddsAnalysis/historyOddsMatchList", "{\"code\":\"0\",\"data\":{\"dataList\":[{\"play_id\":\"88\",\"league_type\":\"0\","
                         + "\"pay_status\":\"0\",\"league_name\":\"中超\",\"host_name\":\"北京国安\",\"guest_name\":\"上海申花\",\"match_status\":\"0\",\"match_date\":\"2026-12-15\",\"match_time\":\"19:35\",\"league_name_color\":\"#333333\",\"host_score\":\"0\",\"guest_score\":\"0\"}]}}")
                 .answer("getHDMatchByPlayIdType", com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH)
                 .answer("getNoVipIsLimitedImmunity", "{\"code\":\"0000\",\"message\":\"支付成功\"}")
-                .account("fan", "pw", "0").start();
-        backend.login("fan", "pw");
-        Activity parent = TestBackend.parent();
-        SameOddsListActivity.start(parent);
-        Activity list = TestBackend.launchFrom(parent);
+                .signedIn("fan", "pw", "0");
+        Activity list = TestBackend.open(p -> SameOddsListActivity.start(p));
         android.view.View root = list.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(FollowExpertActivityTest.laidOut(root), "北京国安") != null));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(TestBackend.laidOut(root), "北京国安") != null));
 
         // the locked match opens its detail; once the detail reports it paid, the list shows it unlocked
         TestBackend.nextStarted(list);
-        com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(root, "北京国安").findViewById(R.id.event_layout).performClick();
+        TestBackend.listRow(root, "北京国安").findViewById(R.id.event_layout).performClick();
         MatchAnalysisActivity match = (MatchAnalysisActivity) TestBackend.launchFrom(list);
         match.requestLiveData(false);
         assertTrue(TestBackend.waitFor(() -> backend.called("getNoVipIsLimitedImmunity")));
         TestBackend.settle();
-        android.widget.TextView lock = com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.listRow(root, "北京国安").findViewById(R.id.tv_comment);
+        android.widget.TextView lock = TestBackend.listRow(root, "北京国安").findViewById(R.id.tv_comment);
         assertEquals(R.drawable.app_icon_right_arrow, org.robolectric.Shadows.shadowOf(lock.getBackground()).getCreatedFromResId());
     }
 }

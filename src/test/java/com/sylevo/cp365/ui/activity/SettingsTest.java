@@ -10,10 +10,8 @@ import android.content.Intent;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,38 +29,23 @@ import static org.junit.Assert.assertTrue;
 public class SettingsTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend data;
-
-    @After
-    public void tearDown() {
-        if (data != null) data.stop();
-        CaiboApp.getApp().logoutAccount();
-    }
+    public final TestBackend data = new TestBackend();
 
     @Test
     public void updateCheckAboutAndLogout() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+        data.agreePrivacy()
                 .answer("checkUpdate", "{\"code\":\"0000\",\"isUpdate\":\"0\",\"add\":\"\"}")
                 .answer("updateUserLoginPhoneStatus", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .start();
-        data.login("alice", "pw");
+                .signedIn("alice", "pw", "0");
         // the Mine tab's Dart page asks for its settings item (type 27)
-        BallHomeTabActivity home = org.robolectric.Robolectric.buildActivity(BallHomeTabActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = home.findViewById(R.id.view_pager);
-        com.sylevo.cp365.ui.fragment.FlutterMineFragment mine = (com.sylevo.cp365.ui.fragment.FlutterMineFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
-        java.util.HashMap<String, String> item = new java.util.HashMap<>();
-        item.put("type", "27");
-        assertTrue(io.flutter.plugin.common.MethodChannel.dispatch(mine.getFlutterEngine().getDartExecutor(), "homepage/myCenter",
-                new io.flutter.plugin.common.MethodCall("goControlByType", item), null));
-        SettingActivity settings = (SettingActivity) TestBackend.launchFrom(home);
+        SettingActivity settings = (SettingActivity) TestBackend.mineEntry("27");
 
         settings.findViewById(R.id.rl_update).performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("已是最新版本")));
 
         settings.findViewById(R.id.rl_about).performClick();
         Activity about = TestBackend.launchFrom(settings);
-        assertTrue(TestBackend.showsText(about.getWindow().getDecorView(), "渠道号" + CaiboApp.getApp().getAppChannel()));
+        assertTrue(TestBackend.showsText(about, "渠道号" + CaiboApp.getApp().getAppChannel()));
 
         settings.findViewById(R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -75,13 +58,9 @@ public class SettingsTest {
 
     @Test
     public void accountDeletionNeedsConfirmationAndTheServersYes() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
-                .answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
-                .start();
-        data.login("alice", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new Intent(parent, SettingActivity.class));
-        Activity settings = TestBackend.launchFrom(parent);
+        data.answer("destroyUserInfo", "{\"code\":\"0301\",\"message\":\"有未完成订单\"}")
+                .signedIn("alice", "pw", "0");
+        Activity settings = TestBackend.open(p -> p.startActivity(new Intent(p, SettingActivity.class)));
         settings.findViewById(R.id.rl_logoff).performClick();
         LogOffActivity logOff = (LogOffActivity) TestBackend.launchFrom(settings);
 
@@ -98,34 +77,20 @@ public class SettingsTest {
 
     @Test
     public void revokingPrivacyConsentSignsOut() throws Exception {
-        data = new TestBackend(tmp.getRoot()).account("alice", "pw", "0").agreePrivacy()
+        data.agreePrivacy()
                 .answer("revokePrivacy", "{\"code\":\"0000\",\"message\":\"ok\"}")
-                .start();
-        data.login("alice", "pw");
-        Activity parent = TestBackend.parent();
-        parent.startActivity(new Intent(parent, SettingActivity.class));
-        Activity settings = TestBackend.launchFrom(parent);
+                .signedIn("alice", "pw", "0");
+        Activity settings = TestBackend.open(p -> p.startActivity(new Intent(p, SettingActivity.class)));
         settings.findViewById(R.id.rl_privacy_agreement).performClick();
         PrivacySettingActivity privacy = (PrivacySettingActivity) TestBackend.launchFrom(settings);
         privacy.findViewById(R.id.layoutChangePwd).performClick();
         android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(TestBackend.showsText(dialog, "隐私政策授权撤销"));
-        assertTrue(clickText(dialog, "确认撤销"));
+        assertTrue(TestBackend.clickText(dialog, "确认撤销"));
         assertTrue(TestBackend.waitFor(() -> !CaiboApp.getApp().isLoggedIn()));
         assertTrue(data.called("revokePrivacy"));
         assertFalse(com.sylevo.caibo.activity.PreferenceUtil.getBoolean(privacy, "key_is_agree_private_two", true));
         assertTrue(privacy.isFinishing());
     }
 
-    private static boolean clickText(android.view.View root, String text) {
-        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
-            return root.performClick();
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((android.view.ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
 }

@@ -4,18 +4,12 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sylevo.caibo.activity.PreferenceUtil;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,14 +38,12 @@ public class TopicActivityTest {
             + "\"nickName\":\"话题达人\",\"content\":\"#世界杯# 谁能夺冠\",\"type\":\"1\",\"imageUrl\":[],\"topicId\":\"5\",\"topicName\":\"世界杯\"}]}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        PreferenceUtil.putBoolean(app, "key_is_agree_private_two", true);
-        backend = new TestBackend(tmp.getRoot()).account("alice", "pw", "0")
+        backend.agreePrivacy().account("alice", "pw", "0")
                 .answer("getBlogList", TOPIC_POSTS)
                 .answer("findComTopicInfo", "{\"code\":\"0000\",\"data\":{\"view_count\":\"1024\",\"partake_num\":\"36\"}}")
                 .answer("comTopicList", "{\"code\":\"0000\",\"data\":[{\"id\":\"5\",\"name\":\"世界杯\",\"introduce\":\"聊聊世界杯\"}]}")
@@ -60,34 +52,14 @@ public class TopicActivityTest {
                 .start();
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static boolean hasText(View view, String text) {
-        return findText(view, text) != null;
-    }
-
     @Test
     public void topicPageShowsCountsAndPosts() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TopicActivity.startTopicActivity(host, "5", "世界杯", "", "聊聊世界杯");
         Activity topic = TestBackend.launchStarted();
         View decor = topic.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> hasText(decor, "话题达人")));
-        assertTrue(TestBackend.waitFor(() -> hasText(decor, "1024")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(decor, "话题达人")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(decor, "1024")));
     }
 
     @Test
@@ -112,8 +84,8 @@ public class TopicActivityTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
         TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class, pick.intent).setup().get();
         View decor = list.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> findText(decor, "世界杯") != null));
-        findText(decor, "世界杯").performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(decor, "世界杯") != null));
+        TestBackend.findText(decor, "世界杯").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals("5", shadowOf(list).getResultIntent().getStringExtra("topicId"));
         shadowOf(publish).receiveResult(pick.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
@@ -123,7 +95,7 @@ public class TopicActivityTest {
     @Test
     public void noticePageListsCommunityNotices() {
         Activity notices = Robolectric.buildActivity(NotifyCommunityActivity.class).setup().get();
-        assertTrue(TestBackend.waitFor(() -> hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(notices.getWindow().getDecorView(), "赞了你的帖子")));
     }
 
     @Test

@@ -9,10 +9,8 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,20 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class DataHomeTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void hotLeagueOpensTheLeagueData() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
-                .answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
+        backend.answer("getRecentHotLeagueList", "{\"code\":\"0000\",\"data\":[{\"leagueId\":\"36\",\"leagueName\":\"英格兰超级联赛\","
                         + "\"leagueNameShort\":\"英超\",\"matchType\":\"1\",\"img\":\"\"}]}")
                 .answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},"
                         + "\"leagueSeasonMsg\":[{\"season\":\"2026-2027\",\"scoreFlag\":\"1\",\"summaryFlag\":\"0\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\",\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"roundList\":[]}]}]}}")
@@ -56,21 +45,19 @@ public class DataHomeTest {
         Activity host = TestBackend.launch(data);
         assertTrue(host instanceof com.sylevo.cp365.ui.activity.FootballDataActivity);
         View root = host.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "英超")));
+        assertTrue(TestBackend.waitForText(root, "英超"));
 
         TestBackend.nextStarted(host);
-        FlutterMatchFragmentTest.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
+        TestBackend.listRow(root, "英超").findViewById(R.id.itemContainer).performClick();
         Activity league = TestBackend.launchFrom(host);
-        assertTrue(TestBackend.showsText(league.getWindow().getDecorView(), "英格兰超级联赛"));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(league.getWindow().getDecorView(), "2026-2027")));
+        assertTrue(TestBackend.showsText(league, "英格兰超级联赛"));
+        assertTrue(TestBackend.waitForText(league, "2026-2027"));
     }
 
     @Test
     public void webLeagueLinkOpensTheLeagueOnItsScores() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).write("web/league.html", "<html><body>league</body></html>").start();
-        Activity parent = TestBackend.parent();
-        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "league.html");
-        Activity web = TestBackend.launchFrom(parent);
+        backend.write("web/league.html", "<html><body>league</body></html>").start();
+        Activity web = TestBackend.open(p -> com.sylevo.caibo.activity.CustomWebActivity.startUrl(p, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "league.html"));
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
         // the page's league link (pageType 9) opens the league data on its score table
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goclinetpage/?pageType=9&matchType=1&leagueName=EPL&leagueId=36"));

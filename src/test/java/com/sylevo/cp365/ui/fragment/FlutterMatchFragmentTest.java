@@ -12,10 +12,8 @@ import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,15 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FlutterMatchFragmentTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     static FlutterMatchFragment showMatches() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -73,7 +63,7 @@ public class FlutterMatchFragmentTest {
 
     @Test
     public void matchRowOpensTheMatchDetail() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
+        backend.agreePrivacy()
                 .answer("getHDMatchByPlayIdType", "{\"code\":\"0000\",\"systime\":\"2026-12-15 12:00:00\",\"data\":{\"home_name\":\"北京国安\","
                         + "\"guest_name\":\"上海申花\",\"league_name\":\"中超\",\"league_id\":\"1\",\"match_status\":\"0\",\"match_id\":\"88\","
                         + "\"match_date\":\"12-15\",\"match_time\":\"19:35\",\"match_date_all\":\"2026-12-15 19:35\"}}")
@@ -93,7 +83,7 @@ public class FlutterMatchFragmentTest {
         Activity match = TestBackend.launch(detail);
         TestBackend.settle();
         assertTrue(TestBackend.waitFor(() -> backend.called("getMatchShowTab")));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(match.getWindow().getDecorView(), "北京国安")));
+        assertTrue(TestBackend.waitForText(match, "北京国安"));
     }
 
     static final String TABS = "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}";
@@ -103,9 +93,7 @@ public class FlutterMatchFragmentTest {
 
     @Test
     public void followingAMatchNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("getHDMatchByPlayIdType", MATCH)
-                .answer("getMatchShowTab", TABS)
+        backend.matchPage(MATCH, TABS)
                 .answer("attentionMatchNew", "{\"code\":\"0000\",\"message\":\"ok\"}");
         backend.account("fan", "pw", "0").start();
         HashMap<String, Object> row = new HashMap<>();
@@ -114,10 +102,7 @@ public class FlutterMatchFragmentTest {
         Activity match = TestBackend.launch(tap(showMatches(), "goMatchInfo", row));
         ActivityMatchAnalysisBinding b = DataBindingUtil.getBinding(((ViewGroup) match.findViewById(android.R.id.content)).getChildAt(0));
         View focus = b.imageView11;
-        focus.performClick();
-        assertTrue(TestBackend.nextStarted(match).contains("Login"));
-        TestBackend.settle();
-        assertFalse(backend.called("attentionMatchNew"));
+        backend.tapNeedsLogin(match, focus, "attentionMatchNew");
 
         backend.login("fan", "pw");
         focus.performClick();
@@ -135,8 +120,8 @@ public class FlutterMatchFragmentTest {
         Intent filter = tap(showMatches(), "goMatchShaiXuan", args);
         assertEquals("com.sylevo.cp365.ui.activity.SortLeagueActivity", filter.getComponent().getClassName());
         Activity page = TestBackend.launch(filter);
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "英超"));
-        assertTrue(TestBackend.showsText(page.getWindow().getDecorView(), "足球筛选"));
+        assertTrue(TestBackend.showsText(page, "英超"));
+        assertTrue(TestBackend.showsText(page, "足球筛选"));
 
         page.findViewById(R.id.d).performClick(); // none selected
         page.findViewById(R.id.e).performClick(); // confirm
@@ -144,30 +129,4 @@ public class FlutterMatchFragmentTest {
         assertFalse(page.isFinishing());
     }
 
-    /**
-     * The first row of a list under root that shows the text once bound (its click listeners set), or null: the match detail's generated layout stacks
-     * every view, so lists low on the page get no height and lay out no rows of their own.
-     */
-    public static View listRow(View root, String text) {
-        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
-            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
-            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
-            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(holder, i);
-                if (TestBackend.showsText(holder.itemView, text)) {
-                    return holder.itemView;
-                }
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View row = listRow(((ViewGroup) root).getChildAt(i), text);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -4,16 +4,12 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.MatchAnalysisActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,31 +27,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class MatchGuessTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void guessTabShowsTopicsAndTheRecordNeedsALogin() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).agreePrivacy()
-                .answer("getHDMatchByPlayIdType", FlutterMatchFragmentTest.MATCH)
-                .answer("getMatchShowTab", "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
                 .answer("getRiceGuessTopic", "{\"code\":\"0000\",\"data\":[{\"ID\":\"3\",\"TITLE\":\"全场胜平负\",\"OPTION_LIST\":["
                         + "{\"OPTION_NAME\":\"主胜\",\"OPTION_TZ_VALUE\":\"1.85\"},{\"OPTION_NAME\":\"客胜\",\"OPTION_TZ_VALUE\":\"3.20\"}]}]}")
                 .answer("riceGuessTzing", "{\"code\":\"0000\",\"message\":\"竞猜成功\"}")
                 .answer("findAyoiAccountRiceDetail", "{\"code\":\"0000\",\"user_map\":{\"rice_num\":\"5200\"}}");
         backend.account("fan", "pw", "0").start();
-        Activity parent = TestBackend.parent();
-        MatchAnalysisActivity.launchWithPosition(parent, 1, "88", 2);
-        Activity match = TestBackend.launchFrom(parent);
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "全场胜平负") != null));
-        assertTrue(FlutterMatchFragmentTest.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null);
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithPosition(p, 1, "88", 2));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "全场胜平负") != null));
+        assertTrue(TestBackend.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null);
 
         TestBackend.nextStarted(match);
         match.findViewById(R.id.recordView).performClick();
@@ -63,32 +47,18 @@ public class MatchGuessTest {
 
         backend.login("fan", "pw");
         Activity again = TestBackend.launch(new android.content.Intent(match.getIntent()));
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(again.getWindow().getDecorView(), "5200")));
+        assertTrue(TestBackend.waitForText(again, "5200"));
         again.findViewById(R.id.recordView).performClick();
         assertTrue(TestBackend.nextStarted(again).endsWith("FlutterCommonActivity"));
 
         // a bet on an option: the stake popup starts at 1000 rice and its commit places the bet
-        assertTrue(TestBackend.waitFor(() -> FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85") != null));
-        View row = FlutterMatchFragmentTest.listRow(again.getWindow().getDecorView(), "主胜 1.85");
-        findText(row, "主胜 1.85").performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(again.getWindow().getDecorView(), "主胜 1.85") != null));
+        View row = TestBackend.listRow(again.getWindow().getDecorView(), "主胜 1.85");
+        TestBackend.textView(row, "主胜 1.85").performClick();
         android.widget.PopupWindow stake = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         stake.getContentView().findViewById(R.id.commit).performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("竞猜成功")));
         assertTrue(backend.called("riceGuessTzing"));
     }
 
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -5,17 +5,13 @@ import server.TestBackend;
 import android.app.Activity;
 import android.view.View;
 
-import com.sylevo.cp365.ui.activity.FollowExpertActivityTest;
 import com.valrovo.expert.R;
 import com.valrovo.expert.util.AppUtils;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,35 +30,24 @@ public class BallBettingDetailActivityTest {
             + "\"recordMap\":{},\"recordMap30\":{},\"planMap\":{}}}";
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
+    public final TestBackend backend = new TestBackend();
 
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
-
-    private Activity openDetail() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
-        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL);
+    private Activity openDetail(String detail) throws Exception {
+        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", detail);
         // the recommend page asks for the expert's lottery tabs first, then for the detail
         backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.start();
-        Activity parent = TestBackend.parent();
-        AppUtils.openBallBettingDetailWithSource(parent, "wang01", "", "201", "首页-推荐专家");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = TestBackend.open(p -> AppUtils.openBallBettingDetailWithSource(p, "wang01", "", "201", "首页-推荐专家"));
         assertTrue(page instanceof BallBettingDetailActivity);
         return page;
     }
 
     @Test
     public void detailShowsTheExpertFromTheServer() throws Exception {
-        Activity page = openDetail();
+        Activity page = openDetail(DETAIL);
         View root = page.getWindow().getDecorView();
         // the expert page is a pager page, created once the pager is laid out
-        assertTrue(TestBackend.waitFor(() -> FollowExpertActivityTest.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.laidOut(root) != null && backend.called("findErPlatExpertsInfo")));
         android.widget.TextView name = page.findViewById(R.id.detail_nickName_tv);
         assertTrue(TestBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
         android.widget.TextView fans = page.findViewById(R.id.detail_fansNum_tv);
@@ -71,7 +56,7 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void followNeedsALogin() throws Exception {
-        Activity page = openDetail();
+        Activity page = openDetail(DETAIL);
         TestBackend.settle();
         View follow = page.findViewById(R.id.detail_attention_iv);
         follow.performClick();
@@ -82,15 +67,9 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void leagueRowOpensTheLeagueDistribution() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
-        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL.replace("\"expertMatchMap\":{}",
-                "\"expertMatchMap\":{\"leagueMatch\":[{\"leagueName\":\"英超\",\"num\":\"10\",\"leagueHitNum\":\"7\"}]}"));
-        backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
         backend.answer("erHdService.getExpertMatch", "{\"resultCode\":\"0000\",\"result\":[{\"leagueName\":\"西甲\",\"num\":\"8\",\"leagueHitNum\":\"6\"}]}");
-        backend.start();
-        Activity parent = TestBackend.parent();
-        AppUtils.openBallBettingDetailWithSource(parent, "wang01", "", "201", "首页-推荐专家");
-        Activity page = TestBackend.launchFrom(parent);
+        Activity page = openDetail(DETAIL.replace("\"expertMatchMap\":{}",
+                "\"expertMatchMap\":{\"leagueMatch\":[{\"leagueName\":\"英超\",\"num\":\"10\",\"leagueHitNum\":\"7\"}]}"));
         View leagueRow = page.findViewById(R.id.league_rank);
         assertTrue(TestBackend.waitFor(leagueRow::hasOnClickListeners));
         leagueRow.performClick();
@@ -103,10 +82,8 @@ public class BallBettingDetailActivityTest {
 
     @Test
     public void webExpertLinksOpenTheExpertDetail() throws Exception {
-        backend = new TestBackend(tmp.getRoot()).write("web/experts.html", "<html><body>experts</body></html>").start();
-        Activity parent = TestBackend.parent();
-        com.sylevo.caibo.activity.CustomWebActivity.startUrl(parent, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "experts.html");
-        Activity web = TestBackend.launchFrom(parent);
+        backend.write("web/experts.html", "<html><body>experts</body></html>").start();
+        Activity web = TestBackend.open(p -> com.sylevo.caibo.activity.CustomWebActivity.startUrl(p, com.sylevo.cp365.network.UrlConfig.getModuleUrl() + "experts.html"));
         android.webkit.WebView page = TestBackend.find(web.getWindow().getDecorView(), android.webkit.WebView.class);
         // an expert link opens the expert's detail page; its 神单 tab link opens it as the magic-plan entry
         assertTrue(org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://goexpert/?experts_name=wang01&experts_class_code=001"));

@@ -9,10 +9,8 @@ import android.widget.EditText;
 
 import com.sylevo.cp365.ui.activity.RankActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,19 +24,10 @@ import static org.junit.Assert.assertTrue;
 public class ExpertSearchTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void searchButtonListsTheExpertsFound() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("zjtjIndexService.serchExpertsList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[{\"expertName\":\"wang01\","
                 + "\"expertClassCode\":\"001\",\"EXPERTS_NICK_NAME\":\"老王说球\",\"EXPERTS_INTRODUCTION\":\"专注英超十年\",\"lotteryClassCode\":\"201\"}]}}");
         backend.start();
@@ -51,7 +40,7 @@ public class ExpertSearchTest {
         ((EditText) search.findViewById(com.cs.zzwwang.R.id.search_title_edit)).setText("老王");
         search.findViewById(com.cs.zzwwang.R.id.search_title_action).performClick();
         View root = search.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "老王说球")));
+        assertTrue(TestBackend.waitForText(root, "老王说球"));
         assertTrue(backend.called("zjtjIndexService.serchExpertsList"));
     }
 }
