@@ -892,6 +892,8 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         // Every field is final, so the compiler requires each one to be assigned exactly once
         // here. A field left out or assigned twice will not compile.
         this.view12 = view12;
+        // The basketball header code names the header's views apart from the football code's
+        // textViewNN/imageViewNN (team_left_name, game_time, share_*, *_tool...); below they take those views.
         this.appBarLayout = _root.findViewById(com.cs.zzwwang.R.id.appBarLayout);
         this.autoClickView = _root.findViewById(com.cs.zzwwang.R.id.autoClickView);
         this.awayLikeBar = _root.findViewById(com.cs.zzwwang.R.id.awayLikeBar);
@@ -899,20 +901,20 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         this.awayLikeIv = _root.findViewById(com.cs.zzwwang.R.id.awayLikeIv);
         this.collapsedGuestName = _root.findViewById(com.cs.zzwwang.R.id.collapsedGuestName);
         this.collapsedHostName = _root.findViewById(com.cs.zzwwang.R.id.collapsedHostName);
-        this.collapsedLeagueNameTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeagueNameTv);
-        this.collapsedLeftScoreTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeftScoreTv);
-        this.collapsedLeftTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeftTeamLogoIv);
-        this.collapsedLeftTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedLeftTeamNameTv);
-        this.collapsedMatchTimeTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedMatchTimeTv);
+        this.collapsedLeagueNameTv = textView30;
+        this.collapsedLeftScoreTv = textView26;
+        this.collapsedLeftTeamLogoIv = imageView19;
+        this.collapsedLeftTeamNameTv = textView25;
+        this.collapsedMatchTimeTv = textView24;
         this.collapsedPlayImageIv = _root.findViewById(com.cs.zzwwang.R.id.collapsedPlayImageIv);
         this.collapsedPlayTitleTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedPlayTitleTv);
-        this.collapsedRightScoreTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedRightScoreTv);
-        this.collapsedRightTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.collapsedRightTeamLogoIv);
-        this.collapsedRightTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedRightTeamNameTv);
+        this.collapsedRightScoreTv = textView28;
+        this.collapsedRightTeamLogoIv = imageView20;
+        this.collapsedRightTeamNameTv = textView27;
         this.collapsedScoreText = _root.findViewById(com.cs.zzwwang.R.id.collapsedScoreText);
         this.collapsedTitleLayout = _root.findViewById(com.cs.zzwwang.R.id.collapsedTitleLayout);
-        this.collapsedVsTv = _root.findViewById(com.cs.zzwwang.R.id.collapsedVsTv);
-        this.collectIv = _root.findViewById(com.cs.zzwwang.R.id.collectIv);
+        this.collapsedVsTv = textView29;
+        this.collectIv = imageView11;
         this.coverLayout = _root.findViewById(com.cs.zzwwang.R.id.coverLayout);
         this.coverView = _root.findViewById(com.cs.zzwwang.R.id.coverView);
         this.danmuCloseView = _root.findViewById(com.cs.zzwwang.R.id.danmuCloseView);
@@ -925,7 +927,7 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         this.expertHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.expertHeaderLayout);
         this.footerLayout = _root.findViewById(com.cs.zzwwang.R.id.footerLayout);
         this.fullscreenContainer = _root.findViewById(com.cs.zzwwang.R.id.fullscreenContainer);
-        this.halfScoreTv = _root.findViewById(com.cs.zzwwang.R.id.halfScoreTv);
+        this.halfScoreTv = textView48;
         this.headerContentLayout = _root.findViewById(com.cs.zzwwang.R.id.headerContentLayout);
         this.historyTabTv = _root.findViewById(com.cs.zzwwang.R.id.historyTabTv);
         this.homeLikeBar = _root.findViewById(com.cs.zzwwang.R.id.homeLikeBar);
@@ -934,10 +936,10 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         this.ivGiftAnim = _root.findViewById(com.cs.zzwwang.R.id.ivGiftAnim);
         this.ivLikeLeft = _root.findViewById(com.cs.zzwwang.R.id.ivLikeLeft);
         this.ivLikeRight = _root.findViewById(com.cs.zzwwang.R.id.ivLikeRight);
-        this.leagueNameTv = _root.findViewById(com.cs.zzwwang.R.id.leagueNameTv);
-        this.leftScoreTv = _root.findViewById(com.cs.zzwwang.R.id.leftScoreTv);
-        this.leftTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.leftTeamLogoIv);
-        this.leftTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.leftTeamNameTv);
+        this.leagueNameTv = textView60;
+        this.leftScoreTv = textView39;
+        this.leftTeamLogoIv = imageView22;
+        this.leftTeamNameTv = textView36;
         this.likeAnimLayout = _root.findViewById(com.cs.zzwwang.R.id.likeAnimLayout);
         this.likeLeftBar = _root.findViewById(com.cs.zzwwang.R.id.likeLeftBar);
         this.likeRightBar = _root.findViewById(com.cs.zzwwang.R.id.likeRightBar);
@@ -946,8 +948,8 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         this.liveSourceNameView = _root.findViewById(com.cs.zzwwang.R.id.liveSourceNameView);
         this.liveStatusText = _root.findViewById(com.cs.zzwwang.R.id.liveStatusText);
         this.matchHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.matchHeaderLayout);
-        this.matchStatusTv = _root.findViewById(com.cs.zzwwang.R.id.matchStatusTv);
-        this.matchTimeTv = _root.findViewById(com.cs.zzwwang.R.id.matchTimeTv);
+        this.matchStatusTv = textView33;
+        this.matchTimeTv = textView2;
         this.nbaDataView = _root.findViewById(com.cs.zzwwang.R.id.nbaDataView);
         this.playHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.playHeaderLayout);
         this.playHintButton = _root.findViewById(com.cs.zzwwang.R.id.playHintButton);
@@ -957,9 +959,9 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         this.playTitleTv = _root.findViewById(com.cs.zzwwang.R.id.playTitleTv);
         this.playView = _root.findViewById(com.cs.zzwwang.R.id.playView);
         this.playerLayout = _root.findViewById(com.cs.zzwwang.R.id.playerLayout);
-        this.rightScoreTv = _root.findViewById(com.cs.zzwwang.R.id.rightScoreTv);
-        this.rightTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.rightTeamLogoIv);
-        this.rightTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.rightTeamNameTv);
+        this.rightScoreTv = textView46;
+        this.rightTeamLogoIv = imageView26;
+        this.rightTeamNameTv = textView43;
         this.scoreTabTv = _root.findViewById(com.cs.zzwwang.R.id.scoreTabTv);
         this.slideLayout = _root.findViewById(com.cs.zzwwang.R.id.slideLayout);
         this.switchSourceView = _root.findViewById(com.cs.zzwwang.R.id.switchSourceView);
@@ -967,17 +969,17 @@ public abstract class ActivityMatchAnalysisBinding extends ViewDataBinding {
         this.teamExtraLayout = _root.findViewById(com.cs.zzwwang.R.id.teamExtraLayout);
         this.teamHeaderLayout = _root.findViewById(com.cs.zzwwang.R.id.teamHeaderLayout);
         this.tipView = _root.findViewById(com.cs.zzwwang.R.id.tipView);
-        this.titleLeftScoreTv = _root.findViewById(com.cs.zzwwang.R.id.titleLeftScoreTv);
-        this.titleLeftTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.titleLeftTeamLogoIv);
-        this.titleLeftTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.titleLeftTeamNameTv);
-        this.titleRightScoreTv = _root.findViewById(com.cs.zzwwang.R.id.titleRightScoreTv);
-        this.titleRightTeamLogoIv = _root.findViewById(com.cs.zzwwang.R.id.titleRightTeamLogoIv);
-        this.titleRightTeamNameTv = _root.findViewById(com.cs.zzwwang.R.id.titleRightTeamNameTv);
+        this.titleLeftScoreTv = textView40;
+        this.titleLeftTeamLogoIv = imageView23;
+        this.titleLeftTeamNameTv = textView37;
+        this.titleRightScoreTv = textView47;
+        this.titleRightTeamLogoIv = imageView27;
+        this.titleRightTeamNameTv = textView44;
         this.tvLikeLeftCount = _root.findViewById(com.cs.zzwwang.R.id.tvLikeLeftCount);
         this.tvLikeRightCount = _root.findViewById(com.cs.zzwwang.R.id.tvLikeRightCount);
         this.videoTitleTv = _root.findViewById(com.cs.zzwwang.R.id.videoTitleTv);
         this.viewPager = _root.findViewById(com.cs.zzwwang.R.id.viewPager);
-        this.vsTv = _root.findViewById(com.cs.zzwwang.R.id.vsTv);
+        this.vsTv = textView49;
         this.bottomLayout = new BottomLayoutViews(_root);
         this.danmuHintLayout = new DanmuHintLayoutViews(_root);
         this.includeBottom = new IncludeBottomViews(_root);
