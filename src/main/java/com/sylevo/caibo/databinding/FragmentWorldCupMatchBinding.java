@@ -144,17 +144,19 @@ public abstract class FragmentWorldCupMatchBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.zuciTv = zuciTv;
         this.emptyView = _root.findViewById(R.id.emptyView);
-        this.headerBigSmall = _root.findViewById(R.id.headerBigSmall);
-        this.headerCorner = _root.findViewById(R.id.headerCorner);
-        this.headerGuest = _root.findViewById(R.id.headerGuest);
-        this.headerHandicap = _root.findViewById(R.id.headerHandicap);
-        this.headerHost = _root.findViewById(R.id.headerHost);
-        this.headerTeams = _root.findViewById(R.id.headerTeams);
-        this.headerTime = _root.findViewById(R.id.headerTime);
-        this.last = _root.findViewById(R.id.last);
-        this.lunci = _root.findViewById(R.id.lunci);
-        this.next = _root.findViewById(R.id.next);
-        this.subLeague = _root.findViewById(R.id.subLeague);
+        // The fragment names the round bar and the column titles apart from the ids above (whose clicks
+        // WorldCupMatchFragment_ViewBinding binds): the same views.
+        this.headerBigSmall = idDaxiao;
+        this.headerCorner = idJiaoqiu;
+        this.headerGuest = guestName;
+        this.headerHandicap = idRangfen;
+        this.headerHost = hostName;
+        this.headerTeams = content;
+        this.headerTime = idPlayTime;
+        this.last = lastTv;
+        this.lunci = lunciTv;
+        this.next = nextTv;
+        this.subLeague = zuciTv;
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.sylevo.cp365.adapter;
 
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,7 +16,7 @@ import java.util.List;
 
 /**
  * Score table rows of a cup/league season. Rows keep the order the fragment flattened them in;
- * a row tapped reports its position to the listener.
+ * a row shows rank, team, games and the three columns the header names; a row tapped reports its position.
  */
 public class WorldcupScoreRankAdapter extends RecyclerView.Adapter<WorldcupScoreRankAdapter.ViewHolder> {
 
@@ -47,16 +50,23 @@ public class WorldcupScoreRankAdapter extends RecyclerView.Adapter<WorldcupScore
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView textView = new TextView(parent.getContext());
-        textView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        textView.setPadding(24, 16, 24, 16);
-        return new ViewHolder(textView);
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(com.cs.zzwwang.R.layout.item_world_cup_score_rank, parent, false));
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         LeagueScoreData.DataBean.ScoreGroupListBean.ScoreListBean bean = data.get(position);
-        holder.textView.setText(String.valueOf(position + 1) + "  " + (bean.getTitle() == null ? "" : bean.getTitle()));
+        // A grouped table (the fragment stamps each row with its group) shows the group's title above its first row.
+        String title = bean.getTitle() == null ? "" : bean.getTitle();
+        boolean firstOfGroup = position == 0 || !title.equals(data.get(position - 1).getTitle());
+        holder.groupTitle.setVisibility(!title.isEmpty() && firstOfGroup ? View.VISIBLE : View.GONE);
+        holder.groupTitle.setText(title);
+        holder.rank.setText(TextUtils.isEmpty(bean.getRank()) ? String.valueOf(position + 1) : bean.getRank());
+        holder.teamName.setText(bean.getTeamName());
+        holder.matchCount.setText(bean.getMatchCount());
+        holder.record.setText(bean.getRecord());
+        holder.goals.setText(bean.getGoals());
+        holder.points.setText(bean.getPoints());
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(holder.getAdapterPosition());
@@ -70,11 +80,17 @@ public class WorldcupScoreRankAdapter extends RecyclerView.Adapter<WorldcupScore
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView textView;
+        final TextView groupTitle, rank, teamName, matchCount, record, goals, points;
 
-        ViewHolder(TextView itemView) {
+        ViewHolder(View itemView) {
             super(itemView);
-            textView = itemView;
+            groupTitle = itemView.findViewById(com.cs.zzwwang.R.id.groupTitleTv);
+            rank = itemView.findViewById(com.cs.zzwwang.R.id.rankTv);
+            teamName = itemView.findViewById(com.cs.zzwwang.R.id.teamNameTv);
+            matchCount = itemView.findViewById(com.cs.zzwwang.R.id.matchCountTv);
+            record = itemView.findViewById(com.cs.zzwwang.R.id.recordTv);
+            goals = itemView.findViewById(com.cs.zzwwang.R.id.goalsTv);
+            points = itemView.findViewById(com.cs.zzwwang.R.id.pointsTv);
         }
     }
 }

@@ -40,6 +40,38 @@ public class LeagueScoreData {
 
             public static class ScoreListBean {
                 private String title;
+                /** One row of the table: rank, team, games played and the three columns the header names
+                 *  (football: 胜/平/负, 进/失/净, 积分; basketball: 胜/负, 胜率, 胜差). */
+                private String rank;
+                private String teamName;
+                private String matchCount;
+                private String record;
+                private String goals;
+                private String points;
+
+                public String getRank() {
+                    return rank;
+                }
+
+                public String getTeamName() {
+                    return teamName;
+                }
+
+                public String getMatchCount() {
+                    return matchCount;
+                }
+
+                public String getRecord() {
+                    return record;
+                }
+
+                public String getGoals() {
+                    return goals;
+                }
+
+                public String getPoints() {
+                    return points;
+                }
 
                 public void setTitle(String title) {
                     this.title = title;
