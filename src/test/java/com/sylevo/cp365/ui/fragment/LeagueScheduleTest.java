@@ -1,0 +1,79 @@
+package com.sylevo.cp365.ui.fragment;
+
+import server.TestBackend;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.activity.LeagueDataDetailActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 9 job 5, league schedule: the league page's 赛程 tab lists the current round's matches; the round bar's
+ * 上一轮 loads the round before it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeagueScheduleTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private TestBackend backend;
+
+    @After
+    public void tearDown() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void previousRoundLoadsItsMatches() throws Exception {
+        backend = new TestBackend(tmp.getRoot())
+                .answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
+                        + "\"scoreFlag\":\"1\",\"summaryFlag\":\"0\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
+                        + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[{\"round\":\"15\",\"roundStr\":\"第15轮\"},{\"round\":\"16\",\"roundStr\":\"第16轮\"}]}]}]}}")
+                .answer("getLeagueMatchList", "{\"code\":\"0000\",\"data\":{\"isGroup\":\"0\",\"matchGroupList\":[{\"groupStr\":\"\",\"matchList\":[{\"playId\":\"88\","
+                        + "\"matchStatus\":\"0\",\"matchDate\":\"2026-12-20 20:30:00\",\"hostName\":\"主${round}\",\"guestName\":\"客队\",\"handicap\":\"-\",\"handicapBs\":\"-\"}]}]}}")
+                .start();
+        Activity parent = TestBackend.parent();
+        LeagueDataDetailActivity.startBasic(parent, "英格兰超级联赛", "36", "1", "英超");
+        Activity league = TestBackend.launchFrom(parent);
+        View root = league.getWindow().getDecorView();
+        league.findViewById(R.id.vsRb).performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "主16")));
+
+        // the round bar shows the round and steps back from it
+        assertNotNull(shown(root, "第16轮"));
+        shown(root, "上一轮").performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "主15")));
+        assertNotNull(shown(root, "第15轮"));
+    }
+
+    /** The shown TextView with this text, or null. */
+    private static View shown(View root, String text) {
+        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
