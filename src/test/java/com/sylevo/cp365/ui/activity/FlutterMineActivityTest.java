@@ -104,6 +104,28 @@ public class FlutterMineActivityTest {
     }
 
     @Test
+    public void aMenuItemTappedAsAGuestOpensAfterSigningIn() throws Exception {
+        backend = new TestBackend(tmp.getRoot());
+        backend.answer("expertService.getExpertBaseInfo", "{\"resultCode\":\"9999\",\"resultDesc\":\"not an expert\"}");
+        backend.account("fan", "pw", "0").agreePrivacy().start();
+        FlutterMineFragment mine = openMine();
+        menu(mine, "16");
+        TheLoginActivity login = (TheLoginActivity) TestBackend.launchFrom(mine.getActivity());
+        login.mChangeWayTv.performClick();
+        login.mCheck.setChecked(true);
+        login.mEdit0.setText("fan");
+        login.mEdit1.setText("pw");
+        login.mDoLoginTv.performClick();
+        assertTrue(TestBackend.waitFor(() -> com.sylevo.caibo.CaiboApp.getApp().isLoggedIn()));
+        for (Intent service; (service = shadowOf(login).getNextStartedService()) != null; ) {
+            if (com.sylevo.cp365.service.ExpertLoginIntentService.class.getName().equals(service.getComponent().getClassName())) {
+                org.robolectric.Robolectric.buildIntentService(com.sylevo.cp365.service.ExpertLoginIntentService.class, service).create().handleIntent();
+            }
+        }
+        assertTrue(TestBackend.waitFor(() -> MyCutPriceRecordActivity.class.getName().equals(TestBackend.nextStarted(mine.getActivity()))));
+    }
+
+    @Test
     public void gameListOpensWithTheServersGames() throws Exception {
         backend = new TestBackend(tmp.getRoot());
         backend.answer("findGameList", "{\"code\":\"0000\",\"data\":{\"arderGameList\":[{\"gameName\":\"点球大战\",\"H5Url\":\"\",\"imgUrl\":\"\"}]}}");
