@@ -284,18 +284,15 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
     }
 
     /**
-     * A page's "click type" jump (doclicktype links): opened like a banner of that code. The
-     * param, when given, is reported with the click.
+     * A page's "click type" link (doclicktype): the page reports a click event named type, with
+     * the param when given, as the web popup's same link does (PopWebDataView).
      */
     public void handleClickType(String type) {
-        com.valrovo.expert.data.AdData.AdBean adBean = new com.valrovo.expert.data.AdData.AdBean();
-        adBean.setCode(type);
-        CaiboApp.getApp().handleAdClick(adBean);
+        CaiboApp.getApp().trackHdEvent(type);
     }
 
     public void handleClickTypeParam(String type, String param) {
-        CaiboApp.getApp().trackHdEventPair("web_click_type_" + type, param);
-        handleClickType(type);
+        CaiboApp.getApp().trackHdEventPair(type, param);
     }
 
     /** Hooks for screens that read cached or fresh legacy results. */
