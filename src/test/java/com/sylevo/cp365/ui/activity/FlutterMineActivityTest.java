@@ -64,11 +64,10 @@ public class FlutterMineActivityTest {
 
     @Test
     public void aMenuItemTappedAsAGuestOpensAfterSigningIn() throws Exception {
-        backend = new TestBackend(tmp.getRoot());
         backend.answer("expertService.getExpertBaseInfo", "{\"resultCode\":\"9999\",\"resultDesc\":\"not an expert\"}");
         backend.account("fan", "pw", "0").agreePrivacy().start();
-        FlutterMineFragment mine = openMine();
-        menu(mine, "16");
+        FlutterMineFragment mine = TestBackend.openMine();
+        TestBackend.tapMine(mine, "16");
         TheLoginActivity login = (TheLoginActivity) TestBackend.launchFrom(mine.getActivity());
         login.mChangeWayTv.performClick();
         login.mCheck.setChecked(true);
