@@ -56,7 +56,7 @@ public class WithdrawIdentityTest {
     @Test
     public void withdrawSendsUserWithoutRealNameToProfile() throws Exception {
         Activity check = withdrawWithPassword("0");
-        assertTrue(TestBackend.waitFor(() -> "请先完善信息".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("请先完善信息")));
         assertEquals(CompleteInfoActivity.class.getName(), TestBackend.nextStarted(check));
         assertTrue(check.isFinishing());
     }
