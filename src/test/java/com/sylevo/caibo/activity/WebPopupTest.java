@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 10, web pages with the app bridge: the data popup shows a local page under its title, and
  * the page's trend-chart link opens the app's trend page of that lottery; a web tab shows its page
- * and its plan-list link opens the plan list; the plan-rule popup shows its page and closes.
+ * and its plan-list and subscription-list links open those lists; the plan-rule popup shows its page and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPopupTest {
@@ -60,6 +60,9 @@ public class WebPopupTest {
         assertTrue(loaded, loaded != null && loaded.startsWith(url));
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://gojihuadanlist"));
         assertEquals(com.sylevo.cp365.ui.activity.PlanOrderListActivity.class.getName(), TestBackend.nextStarted(host));
+        // "godingyue" (one expert's subscription) must not swallow "godingyuelist" (my subscriptions)
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://godingyuelist/?"));
+        assertEquals(com.sylevo.cp365.ui.activity.ExpertSubscribeActivity.class.getName(), TestBackend.nextStarted(host));
     }
 
     @Test

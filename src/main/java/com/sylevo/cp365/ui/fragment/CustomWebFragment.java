@@ -353,7 +353,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try {
                     LogUtil.log("customwebfragment -> Android " + "回调内容：" + "url = " + url);
-                    if (url.startsWith("http://godingyue")) {
+                    if (url.startsWith("http://godingyue/?")) {
                         Uri uri = Uri.parse(url);
                         String itemName = uri.getQueryParameter("experts_name");
                         String lotteryCode = uri.getQueryParameter("experts_class_code");
