@@ -58,7 +58,8 @@ public abstract class BasePopupView extends FrameLayout {
         return popupContentView;
     }
 
-    /** Bottom popups span the screen's width. */
+    /** Bottom and part-shadow popups span the screen's width; a content asking for match_parent height also fills
+     *  the room below its top (as the real library's full-size containers let it). */
     protected boolean fillsWidth() {
         return false;
     }
@@ -92,6 +93,9 @@ public abstract class BasePopupView extends FrameLayout {
             ViewGroup target = implParent != null ? implParent : this;
             popupImplView = inflater.inflate(implId, target, false);
             target.addView(popupImplView);
+            if (fillsWidth() && popupImplView.getLayoutParams().height == LayoutParams.MATCH_PARENT) {
+                params.height = LayoutParams.MATCH_PARENT;
+            }
         }
         popupContentView.setClickable(true); // touches on the content do not dismiss
     }

@@ -1,5 +1,5 @@
-// Stand-in for the XPopup library (com.lxj.xpopup, JitPack only, not on Maven Central): a popup shown just below its anchor view (or anchor location), with
-// the dimmed background only under it.
+// Stand-in for the XPopup library (com.lxj.xpopup, JitPack only, not on Maven Central): a popup shown just below its anchor view (or anchor location),
+// across the screen's width, with the dimmed background only under it.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -21,24 +21,25 @@ public abstract class PartShadowPopupView extends BasePopupView {
     }
 
     @Override
+    protected boolean fillsWidth() {
+        return true;
+    }
+
+    @Override
     protected void onShow() {
         super.onShow();
         int top = 0;
-        int left = 0;
         if (popupInfo.atView != null) {
             int[] loc = new int[2];
             popupInfo.atView.getLocationInWindow(loc);
-            left = loc[0];
             top = loc[1] + popupInfo.atView.getMeasuredHeight();
         } else if (popupInfo.atLocation != null) {
-            left = popupInfo.atLocation[0];
             top = popupInfo.atLocation[1];
         }
         View content = getPopupContentView();
         if (content != null && content.getLayoutParams() instanceof FrameLayout.LayoutParams) {
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getLayoutParams();
             lp.topMargin = top;
-            lp.leftMargin = left;
             content.setLayoutParams(lp);
         }
     }
