@@ -93,14 +93,8 @@ public class MyNewsListActivity extends BaseActivity {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(0xFFFFFFFF);
-        TextView titleView = new TextView(activity);
-        titleView.setText("〈  " + title);
-        titleView.setTextSize(17);
-        titleView.setTextColor(0xFF333333);
-        int pad = (int) (activity.getResources().getDisplayMetrics().density * 12);
-        titleView.setPadding(pad, pad, pad, pad);
-        titleView.setOnClickListener(v -> activity.finish());
-        root.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        activity.setTitle(title);
+        addTitleRow(activity, root);
         FrameLayout container = new FrameLayout(activity);
         container.setId(CONTAINER_ID);
         root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
