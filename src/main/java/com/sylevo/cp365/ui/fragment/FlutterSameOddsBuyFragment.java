@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.sylevo.caibo.CaiboApp;
-import com.sylevo.cp365.ui.activity.BallPlanDetailActivity;
 import com.sylevo.caibo.activity.CustomWebActivity;
+import com.sylevo.cp365.ui.activity.BallPlanDetailActivity;
 
 import java.util.HashMap;
 
