@@ -10,10 +10,8 @@ import android.widget.TextView;
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.LeagueDataDetailActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,28 +26,17 @@ import static org.junit.Assert.assertTrue;
 public class LeagueScheduleTest {
 
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-    private TestBackend backend;
-
-    @After
-    public void tearDown() {
-        if (backend != null) {
-            backend.stop();
-        }
-    }
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void previousRoundLoadsItsMatches() throws Exception {
-        backend = new TestBackend(tmp.getRoot())
-                .answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
+        backend.answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
                         + "\"scoreFlag\":\"1\",\"summaryFlag\":\"0\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
                         + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[{\"round\":\"15\",\"roundStr\":\"第15轮\"},{\"round\":\"16\",\"roundStr\":\"第16轮\"}]}]}]}}")
                 .answer("getLeagueMatchList", "{\"code\":\"0000\",\"data\":{\"isGroup\":\"0\",\"matchGroupList\":[{\"groupStr\":\"\",\"matchList\":[{\"playId\":\"88\","
                         + "\"matchStatus\":\"0\",\"matchDate\":\"2026-12-20 20:30:00\",\"hostName\":\"主${round}\",\"guestName\":\"客队\",\"handicap\":\"-\",\"handicapBs\":\"-\"}]}]}}")
                 .start();
-        Activity parent = TestBackend.parent();
-        LeagueDataDetailActivity.startBasic(parent, "英格兰超级联赛", "36", "1", "英超");
-        Activity league = TestBackend.launchFrom(parent);
+        Activity league = TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
         View root = league.getWindow().getDecorView();
         league.findViewById(R.id.vsRb).performClick();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "主16")));
