@@ -1,6 +1,5 @@
 package com.sylevo.cp365.ui.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,10 +28,7 @@ public class SettingDeviceDetailActivity extends BaseActivity {
         intent.putExtra("key_local", bean.getLocal());
         intent.putExtra("key_phone_type", bean.getPhone_type());
         intent.putExtra("key_update_time", bean.getUpdate_time());
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        MyNewsListActivity.open(context, intent);
     }
 
     @Override
