@@ -23,6 +23,7 @@ import org.json.JSONObject;
  * what putParams adds from the fragment's arguments.
  */
 public abstract class FlutterChannelFragment extends FlutterCommonFragment {
+    protected FlutterEngine flutterEngine;
 
     /** Answers a call of the page other than popBack/doMobClick; false for a call it does not know. */
     protected abstract boolean onPageCall(MethodCall call);
@@ -31,7 +32,7 @@ public abstract class FlutterChannelFragment extends FlutterCommonFragment {
     protected abstract void putParams(JSONObject param, Bundle args) throws JSONException;
 
     protected void startPage(String page, String channel) {
-        FlutterEngine flutterEngine = getFlutterEngine();
+        flutterEngine = getFlutterEngine();
         flutterEngine.getNavigationChannel().setInitialRoute(getRoutePrefix() + page);
         flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
         DartExecutor executor = flutterEngine.getDartExecutor();
