@@ -62,10 +62,6 @@ public class TestBackend extends ExternalResource {
     public TestBackend() {
     }
 
-    public TestBackend(File dir) {
-        use(dir);
-    }
-
     @Override
     protected void before() throws Throwable {
         use(Files.createTempDirectory("backend").toFile());
@@ -176,7 +172,9 @@ public class TestBackend extends ExternalResource {
             }
         }, e -> {
         });
-        waitFor(() -> CaiboApp.getApp().isLoggedIn());
+        if (!waitFor(() -> CaiboApp.getApp().isLoggedIn())) {
+            throw new AssertionError("login failed: " + userName);
+        }
     }
 
     /** Taps a view a logged-out user may not use: the login page must open and the function must not be asked for. */

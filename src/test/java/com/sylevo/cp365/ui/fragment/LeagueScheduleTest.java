@@ -38,6 +38,8 @@ public class LeagueScheduleTest {
                 .start();
         Activity league = TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
         View root = league.getWindow().getDecorView();
+        // the tabs answer taps once the season is loaded and the default (score) tab is checked
+        assertTrue(TestBackend.waitFor(() -> ((android.widget.RadioButton) league.findViewById(R.id.scoreRb)).isChecked()));
         league.findViewById(R.id.vsRb).performClick();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "主16")));
 
