@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.sylevo.cp365.ui.activity.MyNewsListActivity;
+import com.sylevo.cp365.util.PageHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,7 +42,7 @@ public class BounsCalActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (getResources().getDisplayMetrics().density * 16);
         root.setPadding(pad, pad, pad, pad);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         stakeEdit = field(root, "投注金额(元)");
         oddsEdit = field(root, "赔率(多串相乘，如 1.85*2.1)");
         resultView = new TextView(this);

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.sylevo.cp365.ui.activity.MyNewsListActivity;
+import com.sylevo.cp365.util.PageHelper;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class PicPreviewListActivity extends AppCompatActivity {
         Intent intent = new Intent(context, PicPreviewListActivity.class);
         intent.putStringArrayListExtra("urls", urls);
         intent.putExtra("index", index);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override

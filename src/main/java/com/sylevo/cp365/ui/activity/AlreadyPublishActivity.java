@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.sylevo.cp365.ui.fragment.PersonalPublishFragment;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * What the signed-in user has published (type: the kind the page asked for), shown by
@@ -18,7 +19,7 @@ public class AlreadyPublishActivity extends BaseActivity {
     public static void start(Context context, String type) {
         Intent intent = new Intent(context, AlreadyPublishActivity.class);
         intent.putExtra("type", type);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
@@ -29,7 +30,7 @@ public class AlreadyPublishActivity extends BaseActivity {
         frame.setId(View.generateViewId());
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(frame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
         getSupportFragmentManager().beginTransaction()

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.sylevo.cp365.ui.fragment.AskAnswerListSubFragment;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * The user's one-to-one consultations: AskAnswerListSubFragment for the state picked by the
@@ -19,16 +20,16 @@ public class AskAnswerListActivity extends BaseActivity {
     public static void start(Context context, int tab) {
         Intent intent = new Intent(context, AskAnswerListActivity.class);
         intent.putExtra("tab", tab);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(MyNewsListActivity.buildPage(this, "我的咨询"));
+        setContentView(PageHelper.buildPage(this, "我的咨询"));
         if (savedInstanceState == null) {
             String state = String.valueOf(getIntent().getIntExtra("tab", 0) + 1);
-            getSupportFragmentManager().beginTransaction().replace(MyNewsListActivity.CONTAINER_ID, AskAnswerListSubFragment.newInstance(state)).commit();
+            getSupportFragmentManager().beginTransaction().replace(PageHelper.CONTAINER_ID, AskAnswerListSubFragment.newInstance(state)).commit();
         }
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Comments of one short video (VideoActivity's comment button): the list from
@@ -49,7 +50,7 @@ public class CommentActivity extends BaseActivity {
         videoId = getIntent().getStringExtra("videoId");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new VideoCommentAdapter(this, comments, new VideoCommentAdapter.CommentActionListener() {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylevo.cp365.caibodata.AppraiseCommentData;
 
 import java.util.ArrayList;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * All user comments on one expert (getAppraiseList, first 50), opened from the "all" link of the
@@ -26,18 +27,18 @@ public class CommentDetailActivity extends BaseActivity {
         intent.putExtra("orderId", orderId);
         intent.putExtra("lotteryClassCode", lotteryClassCode);
         intent.putExtra("expertClassCode", expertClassCode);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(MyNewsListActivity.buildPage(this, "用户评价"));
+        setContentView(PageHelper.buildPage(this, "用户评价"));
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BallPlanDetailActivity.CommentAdapter(comments);
         list.setAdapter(adapter);
-        ((ViewGroup) findViewById(MyNewsListActivity.CONTAINER_ID)).addView(list);
+        ((ViewGroup) findViewById(PageHelper.CONTAINER_ID)).addView(list);
         appClient.getAppraiseList(this, getUserName(), getIntent().getStringExtra("expertName"), getIntent().getStringExtra("orderId"), 1, 50, data -> {
             comments.clear();
             if (data != null && "0000".equals(data.getCode()) && data.getData() != null) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.sylevo.cp365.caibodata.ExpertsAnswerEvaluateBean;
 import com.valrovo.corelib.util.ScreenUtil;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * One question of the user's ask-an-expert list (AskAnswerListSubFragment): the expert, the
@@ -48,7 +49,7 @@ public class ConversationActivity extends BaseActivity {
         scrollView.addView(root);
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(scrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
     }

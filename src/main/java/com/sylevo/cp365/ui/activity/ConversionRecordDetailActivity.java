@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * One exchange record of the points mall: the prize's picture and name and the issue it was
@@ -21,7 +22,7 @@ public class ConversionRecordDetailActivity extends BaseActivity {
         intent.putExtra("issue", issue);
         intent.putExtra("pic_url", picUrl);
         intent.putExtra("name", name);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
@@ -30,7 +31,7 @@ public class ConversionRecordDetailActivity extends BaseActivity {
         setTitle("兑换详情");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         ImageView picture = new ImageView(this);
         picture.setAdjustViewBounds(true);
         String picUrl = getIntent().getStringExtra("pic_url");

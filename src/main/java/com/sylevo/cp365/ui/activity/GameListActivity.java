@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.sylevo.cp365.callback.ParentTabCallback;
 import com.sylevo.cp365.ui.fragment.GameListFragment;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Game list opened from the mine page: a title bar over GameListFragment, whose host it is (ParentTabCallback).
@@ -14,15 +15,15 @@ public class GameListActivity extends BaseActivity implements ParentTabCallback 
 
     public static void start(Context context) {
         Intent intent = new Intent(context, GameListActivity.class);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(MyNewsListActivity.buildPage(this, "游戏"));
+        setContentView(PageHelper.buildPage(this, "游戏"));
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(MyNewsListActivity.CONTAINER_ID, GameListFragment.newInstance()).commit();
+            getSupportFragmentManager().beginTransaction().replace(PageHelper.CONTAINER_ID, GameListFragment.newInstance()).commit();
         }
     }
 

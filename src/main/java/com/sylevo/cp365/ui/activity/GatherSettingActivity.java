@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Personal information collected (privacy settings): what the app collects and what for.
@@ -28,7 +29,7 @@ public class GatherSettingActivity extends BaseActivity {
         setTitle("个人信息收集清单");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         for (String[] item : ITEMS) {
             TextView row = new TextView(this);
             row.setPadding(24, 20, 24, 20);

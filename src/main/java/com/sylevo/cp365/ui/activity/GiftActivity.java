@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.fragment.GiftFragment;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * The gift wall of a host or user (LiveHomepageActivity's gift title): the gifts the user has
@@ -29,7 +30,7 @@ public class GiftActivity extends BaseActivity {
         container.setId(R.id.frame_layout);
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
         if (savedInstanceState == null) {

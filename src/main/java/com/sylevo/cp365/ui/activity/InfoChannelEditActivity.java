@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Editor of the find-home news channels: a tap moves a channel between "my channels" and the
@@ -32,7 +33,7 @@ public class InfoChannelEditActivity extends BaseActivity {
     public static void start(Context context, int type) {
         Intent intent = new Intent(context, InfoChannelEditActivity.class);
         intent.putExtra("type", type);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override

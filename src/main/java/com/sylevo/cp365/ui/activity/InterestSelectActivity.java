@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Asks a signed-in user which sport interests them. The choice is stored as key_interest_type
@@ -22,7 +23,7 @@ public class InterestSelectActivity extends BaseActivity {
     public static void start(Context context, int from) {
         Intent intent = new Intent(context, InterestSelectActivity.class);
         intent.putExtra("from", from);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sylevo.cp365.service.SaveInvitedPhoneNumService;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Invites a contact by SMS (share menu "通讯录邀请"): the user enters a phone number, the SMS app
@@ -27,7 +28,7 @@ public class InvitationActivity extends BaseActivity {
         Intent intent = new Intent(context, InvitationActivity.class);
         intent.putExtra("type", type);
         intent.putExtra("message", message);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
@@ -38,7 +39,7 @@ public class InvitationActivity extends BaseActivity {
         message = getIntent().getStringExtra("message");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         TextView messageView = new TextView(this);
         messageView.setText(message);
         root.addView(messageView);

@@ -18,6 +18,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * The list of paid knowledge articles (first page, 20 per page): title, author and price.
@@ -29,7 +30,7 @@ public class KnowledgeListActivity extends BaseActivity {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, KnowledgeListActivity.class);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
@@ -43,7 +44,7 @@ public class KnowledgeListActivity extends BaseActivity {
         list.setAdapter(adapter);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
         loadList();

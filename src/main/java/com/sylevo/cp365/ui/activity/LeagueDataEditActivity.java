@@ -14,6 +14,7 @@ import com.sylevo.cp365.caibodata.AllLeagueBean;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Picks the leagues the user follows on the data pages of one sport (1 football, 2 basketball;
@@ -28,13 +29,13 @@ public class LeagueDataEditActivity extends BaseActivity {
     public static void start(Context context, int sportCode) {
         Intent intent = new Intent(context, LeagueDataEditActivity.class);
         intent.putExtra("sportCode", sportCode);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(MyNewsListActivity.buildPage(this, "编辑联赛"));
+        setContentView(PageHelper.buildPage(this, "编辑联赛"));
         int sportCode = getIntent().getIntExtra("sportCode", 1);
         String matchType = sportCode == 2 ? "2" : "1";
         prefKey = "key_edit_league_" + matchType;
@@ -47,7 +48,7 @@ public class LeagueDataEditActivity extends BaseActivity {
         listView = new LinearLayout(this);
         listView.setOrientation(LinearLayout.VERTICAL);
         scrollView.addView(listView);
-        ((ViewGroup) findViewById(MyNewsListActivity.CONTAINER_ID)).addView(scrollView);
+        ((ViewGroup) findViewById(PageHelper.CONTAINER_ID)).addView(scrollView);
         appClient.getAllLeagueList(this, getUserName(), matchType, this::showLeagues, e -> showToast("加载失败"));
     }
 

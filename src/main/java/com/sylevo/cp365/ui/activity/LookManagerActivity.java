@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valrovo.expert.util.PermissionHelper;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * System permissions (privacy settings): whether each one is granted, and a way to the system
@@ -27,7 +28,7 @@ public class LookManagerActivity extends BaseActivity {
         setTitle("系统权限管理");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         addRow(root, "位置信息", PermissionHelper.hasLocationPermission(this));
         addRow(root, "相机", PermissionHelper.hasCameraPermission(this));
         addRow(root, "存储", PermissionHelper.hasStoragePermission(this));

@@ -18,6 +18,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * The plans the user asked friends to cut the price of (ZjtjOrderCutService getOrderCutList, all
@@ -31,8 +32,8 @@ public class MyCutPriceRecordActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(MyNewsListActivity.buildPage(this, "我的砍价"));
-        ViewGroup container = findViewById(MyNewsListActivity.CONTAINER_ID);
+        setContentView(PageHelper.buildPage(this, "我的砍价"));
+        ViewGroup container = findViewById(PageHelper.CONTAINER_ID);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new TextRowAdapter<>(records, (row, item, position) -> {

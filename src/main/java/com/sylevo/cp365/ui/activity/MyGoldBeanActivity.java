@@ -9,6 +9,7 @@ import com.valrovo.expert.api.ExpertApi;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * The signed-in user's gold beans and balance, as the server reports them (getLoginUserInfo).
@@ -24,7 +25,7 @@ public class MyGoldBeanActivity extends BaseActivity {
         setTitle("我的金豆");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         goldView = new TextView(this);
         goldView.setTextSize(28);

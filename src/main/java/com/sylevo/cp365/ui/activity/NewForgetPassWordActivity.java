@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.LoginUserData;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Sets a new password with a phone verify code (forget / change password): the code is sent to
@@ -30,7 +31,7 @@ public class NewForgetPassWordActivity extends BaseActivity {
         }
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         mobileEt = field(root, "请输入手机号", InputType.TYPE_CLASS_PHONE);
         codeEt = field(root, "请输入验证码", InputType.TYPE_CLASS_NUMBER);
         passwordEt = field(root, "请输入新密码（6-16位）", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

@@ -9,6 +9,7 @@ import com.sylevo.cp365.caibodata.LiveFootballMatchData;
 import com.sylevo.cp365.event.MatchSelectEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Match picker for a post, video or live room: today's football matches not yet started; a tap
@@ -28,7 +29,7 @@ public class RelationMatchActivity extends BaseActivity {
         scroll.addView(listLayout);
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
         appClient.getFootballLeagueList(this, "1", "", "0", "", getUserName(), "1", 1, 50,

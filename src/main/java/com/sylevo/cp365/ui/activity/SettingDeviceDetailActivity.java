@@ -11,6 +11,7 @@ import com.cs.zzwwang.R;
 import com.sylevo.caibo.databinding.AtSettingDeviceDetailBinding;
 import com.sylevo.cp365.caibodata.LoginDeviceBean;
 import com.sylevo.cp365.util.ImageLoader;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Detail of one device from the login device list: its icon, model, last active time, and whether
@@ -28,7 +29,7 @@ public class SettingDeviceDetailActivity extends BaseActivity {
         intent.putExtra("key_local", bean.getLocal());
         intent.putExtra("key_phone_type", bean.getPhone_type());
         intent.putExtra("key_update_time", bean.getUpdate_time());
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Login devices (settings): the device this account is signed in on.
@@ -22,7 +23,7 @@ public class SettingLoginInfoActivity extends BaseActivity {
         setTitle("登录设备");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         TextView device = new TextView(this);
         device.setPadding(24, 24, 24, 24);
         device.setText(Build.MANUFACTURER + " " + Build.MODEL + "（本机）\n账号：" + (isLogin() ? getNickName2() : "未登录"));

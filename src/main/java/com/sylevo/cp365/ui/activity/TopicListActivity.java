@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.sylevo.cp365.caibodata.TopicListBean;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * Topic picker for publishing: lists the community topics; a tap returns topicId and topicName
@@ -32,7 +33,7 @@ public class TopicListActivity extends BaseActivity {
         scroll.addView(listLayout);
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
         appClient.getTopicList(this, this::showTopics, e -> showMessage("加载失败，请重试"));

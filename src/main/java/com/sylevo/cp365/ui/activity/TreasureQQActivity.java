@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.sylevo.cp365.util.PageHelper;
 
 /**
  * A QQ-coin prize of the points mall: the issue it was won in and the product number to claim it
@@ -16,7 +17,7 @@ public class TreasureQQActivity extends BaseActivity {
         Intent intent = new Intent(context, TreasureQQActivity.class);
         intent.putExtra("issue", issue);
         intent.putExtra("product_no", productNo);
-        MyNewsListActivity.open(context, intent);
+        PageHelper.open(context, intent);
     }
 
     @Override
@@ -25,7 +26,7 @@ public class TreasureQQActivity extends BaseActivity {
         setTitle("Q币兑换");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, root);
+        PageHelper.addTitleRow(this, root);
         TextView issue = new TextView(this);
         issue.setText("期号：" + getIntent().getStringExtra("issue"));
         root.addView(issue);

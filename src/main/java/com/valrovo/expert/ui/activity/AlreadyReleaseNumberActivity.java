@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.sylevo.cp365.ui.activity.MyNewsListActivity;
+import com.sylevo.cp365.util.PageHelper;
 import com.valrovo.expert.ui.fragment.AlreadyReleasedBettingFragment;
 
 /**
@@ -23,7 +23,7 @@ public class AlreadyReleaseNumberActivity extends BaseActivity {
         container.setId(CONTAINER_ID);
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
         if (bundle == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sylevo.cp365.ui.activity.MyNewsListActivity;
+import com.sylevo.cp365.util.PageHelper;
 import com.sylevo.cp365.ui.fragment.BettingExpertPlanFragment$NewAdapter2;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.data.BettingExpertDetailBean;
@@ -57,7 +57,7 @@ public class PlanBettingListActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
-        MyNewsListActivity.addTitleRow(this, page);
+        PageHelper.addTitleRow(this, page);
         page.addView(recyclerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(page);
         String expertName = getIntent().getStringExtra("expertName");
