@@ -266,6 +266,10 @@ public class PopSendRedView extends BottomPopupView {
                 view -> {
                     showRecordPanel(view);
                 });
+        binding.sendBtn.setOnClickListener(
+                view -> {
+                    submit();
+                });
         // An empty listener makes the content area clickable, so taps inside it are consumed here
         // instead of reaching the views behind it.
         binding.contentLayout.setOnClickListener(

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
  * Issue 11 job 3, live streams: the live ranking shows the server's hosts, the page after a live
  * ends shows the host and their videos, and following the host needs a login; a match's live tab
  * opens the live room, whose gift panel needs a login, whose rank view shows the host's contributors, and
- * whose chat input opens for a logged-in user.
+ * whose chat input opens for a logged-in user; the host's red packet is sent through the pay popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -99,6 +99,27 @@ public class LiveRoomTest {
         ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveObsFragment)
                 .findFirst().get().getView().findViewById(R.id.rankView).performClick();
         assertTrue(TestBackend.waitForText(page, "铁粉阿强"));
+    }
+
+    @Test
+    public void hostSendsARedPacketThroughThePayPopup() throws Exception {
+        backend.matchPage(MATCH, LIVE_TAB)
+                .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
+                        + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}")
+                .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"live_type\":\"3\",\"live_status\":\"1\"}}")
+                .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"userValidFee\":\"50\"}}")
+                .signedIn("li", "pw", "50");
+        Activity page = openRoom();
+        android.view.View red = page.findViewById(R.id.layout_red);
+        assertTrue(TestBackend.waitFor(() -> red.getVisibility() == android.view.View.VISIBLE));
+        red.performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class) != null));
+        com.sylevo.cp365.dialog.PopSendRedView send = TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class);
+        ((android.widget.EditText) send.findViewById(R.id.countEdit)).setText("10");
+        ((android.widget.EditText) send.findViewById(R.id.coinEdit)).setText("5");
+        send.findViewById(R.id.sendBtn).performClick();
+        // the send button hands the count and amount on: the pay popup opens for them
+        assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopPayView.class) != null));
     }
 
     @Test
