@@ -35,6 +35,9 @@ public class LiveRoomTest {
 
     /** A match on now, whose page opens on its live tab. */
     static final String MATCH = "{\"code\":\"0000\",\"data\":{\"home_name\":\"红队\",\"guest_name\":\"蓝队\",\"match_status\":\"1\"}}";
+    /** The match's live room, free and on air. */
+    static final String ROOM = "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
+            + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}";
     static final String LIVE_TAB = "{\"code\":\"0000\",\"tzTab\":\"-2\",\"data\":[{\"id\":\"-2\",\"flag\":\"0\",\"name\":\"直播\"}]}";
 
     @Rule
@@ -87,8 +90,7 @@ public class LiveRoomTest {
     @Test
     public void roomRankViewShowsTheHostsContributors() throws Exception {
         backend.matchPage(MATCH, LIVE_TAB)
-                .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
-                        + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}")
+                .answer("getMhssCustomMatchList", ROOM)
                 .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"like_count\":\"3\"}}")
                 .answer("findHdLiveRankingList", "{\"code\":\"0000\",\"data\":[{\"nickName\":\"铁粉阿强\",\"userName\":\"qiang\",\"num\":\"99\","
                         + "\"user_img\":\"\",\"rownum\":\"1\",\"expert_class_code\":\"\"}]}")
@@ -104,8 +106,7 @@ public class LiveRoomTest {
     @Test
     public void hostSendsARedPacketThroughThePayPopup() throws Exception {
         backend.matchPage(MATCH, LIVE_TAB)
-                .answer("getMhssCustomMatchList", "{\"code\":\"0000\",\"data\":[{\"liveSourceMsg\":{\"chatRoomList\":[{\"liveType\":1,\"liveStatus\":1,"
-                        + "\"canPlay\":\"1\",\"payType\":\"0\",\"roomId\":\"r1\",\"placeId\":\"p1\",\"pullUrlAndroid\":\"rtmp://live/r1\"}]}}]}")
+                .answer("getMhssCustomMatchList", ROOM)
                 .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"live_type\":\"3\",\"live_status\":\"1\"}}")
                 .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"userValidFee\":\"50\"}}")
                 .signedIn("li", "pw", "50");
