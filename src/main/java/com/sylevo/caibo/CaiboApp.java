@@ -530,15 +530,14 @@ public class CaiboApp extends Application {
     }
 
     /**
-     * Moves a freshly downloaded patch (ApatchIntentService) into the patch file, where it waits
-     * for the next start. No patch engine is present, so nothing is loaded into the running app.
+     * Copies a freshly downloaded patch (ApatchIntentService) into the patch file, where it waits
+     * for the next start; the download stays where the service looks to know it has this patch.
+     * No patch engine is present, so nothing is loaded into the running app.
      */
     public void ioStub() throws java.io.IOException {
         java.io.File download = com.sylevo.cp365.util.ApatchFileHelper.getDownloadFile(this);
         if (!download.exists()) return;
-        java.io.File patch = com.sylevo.cp365.util.ApatchFileHelper.getPatchFile(this);
-        if (patch.exists() && !patch.delete()) throw new java.io.IOException("cannot replace " + patch);
-        if (!download.renameTo(patch)) throw new java.io.IOException("cannot move " + download);
+        org.apache.commons.io.FileUtils.copyFile(download, com.sylevo.cp365.util.ApatchFileHelper.getPatchFile(this));
     }
 
 }

@@ -122,7 +122,8 @@ public class TrendChartActivity extends BaseActivity {
         chartView.xLabels = xLabels;
         chartView.title = "红点: 最新一期开出";
         chartView.xSpacing = 40 * chartView.density;
-        chartView.chartWidth = values.length * chartView.xSpacing;
+        // MyChartView draws the points i while i * xSpacing <= chartWidth: just short of values.length
+        chartView.chartWidth = values.length * chartView.xSpacing - 1;
         chartView.setMinimumWidth((int) (chartView.chartWidth + 160));
         chartView.invalidate();
     }
