@@ -82,6 +82,7 @@ import com.sylevo.cp365.dialog.PopPayView;
 import com.sylevo.cp365.dialog.PopSendRedView;
 import com.sylevo.cp365.event.AnalysisStateEvent;
 import com.sylevo.cp365.event.BindPhoneTipEvent;
+import com.sylevo.cp365.event.DanmuSendEvent;
 import com.sylevo.cp365.event.ExitEvent;
 import com.sylevo.cp365.event.FullScreenExitEvent;
 import com.sylevo.cp365.event.GiftEvent;
@@ -3279,6 +3280,11 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     @Subscribe
     public void onEvent(BindPhoneTipEvent event) {
         addSystemMessage("", " ", "  应政策要求，发言需绑定手机 >   ", 12, new ArrayList<>());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(DanmuSendEvent event) {
+        showDialog(event.getContent(), null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

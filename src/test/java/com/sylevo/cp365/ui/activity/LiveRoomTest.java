@@ -124,6 +124,21 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void matchPageChatReachesTheRoom() throws Exception {
+        // issue 18 job 4: a line sent from the match page's own input goes out through its live tab's room
+        backend.matchPage(MATCH.replace("}}", ",\"chatEnd_hd_status\":\"1\"}}"), LIVE_TAB)
+                .answer("getMhssCustomMatchList", ROOM)
+                // the stand-in echoes the content it got back into the room's chat
+                .answer("hdSendTencentInfo", "{\"code\":\"0007\",\"data\":{\"push_params\":{\"show_name\":\"fan\",\"content\":\"${content}\"}}}")
+                .signedIn("fan", "pw", "0");
+        MatchAnalysisActivity page = (MatchAnalysisActivity) openRoom();
+        page.binding.imageView14.performClick();
+        page.binding.appCompatEditText1.setText("红队加油");
+        page.binding.textView23.performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(page.getWindow().getDecorView(), "红队加油")));
+    }
+
+    @Test
     public void roomChatInputOpens() throws Exception {
         backend.matchPage(MATCH, LIVE_TAB)
                 .signedIn("fan", "pw", "0");
