@@ -4,6 +4,7 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +62,32 @@ public class WatchVideoTest {
         Activity page = openVideo();
         TestBackend.settle();
         backend.tapNeedsLogin(page, page.findViewById(R.id.iv_gift), "getLiveGiftList");
+    }
+
+    /** A gift the coins cover is sent and the panel shows the lowered balance; one they don't cover is refused and the balance stays. */
+    @Test
+    public void giftTheBalanceCoversIsSentOneItDoesntIsRefused() throws Exception {
+        backend.agreePrivacy().answer("getHdLiveVideoList", VIDEO)
+                .answer("getLiveGiftList", "{\"code\":\"0000\",\"data\":[{\"GIFT_ID\":\"3\",\"GIFT_NAME\":\"礼花\",\"GIFT_PRICE\":\"30\",\"TYPE\":\"1\"}]}")
+                .signedIn("fan", "pw", "50")
+                .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"goldAmount\":\"${balance}\"}}");
+        Activity page = openVideo();
+        TestBackend.settle();
+        page.findViewById(R.id.iv_gift).performClick();
+        View panel = shadowOf(TestBackend.app()).getLatestPopupWindow().getContentView();
+        TextView balance = panel.findViewById(R.id.live_gift_balance_tv);
+        assertTrue(TestBackend.waitFor(() -> "50".equals(balance.getText().toString()) && TestBackend.listRow(panel, "礼花") != null));
+        TestBackend.listRow(panel, "礼花").performClick();
+
+        panel.findViewById(R.id.live_gift_send_tv).performClick();
+        assertTrue(TestBackend.waitFor(() -> "20.0".equals(balance.getText().toString())));
+
+        // the combo button sends the same gift again: 30 is more than the 20 left
+        panel.findViewById(R.id.gift_continuous_tv).performClick();
+        assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足，是否充值?")));
+        TestBackend.settle();
+        assertEquals("20.0", balance.getText().toString());
     }
 
     @Test
