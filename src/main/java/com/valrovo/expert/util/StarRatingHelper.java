@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat;
 import com.valrovo.expert.R;
 
 /**
- * Shows a plan's star rating after the text of a TextView: one filled star per level (at most 5),
- * each sized to the text height.
+ * Shows a plan's star rating as the text of a TextView (a reused list row gets its stars anew): one
+ * filled star per level (at most 5), each sized to the text height.
  */
 public class StarRatingHelper {
 
@@ -24,14 +24,12 @@ public class StarRatingHelper {
             return;
         }
         int stars = Math.max(0, Math.min(level, MAX_STARS));
-        CharSequence text = textView.getText();
-        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
+        SpannableStringBuilder builder = new SpannableStringBuilder();
         if (stars == 0) {
             textView.setText(builder);
             return;
         }
         int size = (int) textView.getTextSize();
-        builder.append(' ');
         for (int i = 0; i < stars; i++) {
             Drawable star = ContextCompat.getDrawable(context, R.drawable.icon_star_fill);
             if (star == null) {
