@@ -106,7 +106,7 @@ public class TestBackend extends ExternalResource {
                 + "\",\"mobile\":\"13800000000\",\"code\":\"1234\",\"balance\":\"" + balance + "\"}]");
         answer("/api/userLogin/userPassWordLogin", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"${userId}\","
                 + "\"user_name\":\"${userName}\",\"nick_name\":\"${userName}\"},\"statusMap\":{\"loginSign\":\"${token}\",\"accessToken\":\"${token}\","
-                + "\"comBlogAdmin\":\"0\",\"isbindmobile\":\"1\",\"authentication\":\"0\"}}}");
+                + "\"comBlogAdmin\":\"0\",\"isbindmobile\":\"1\",\"authentication\":\"1\"}}}");
         // the coin balance the app reads (ExpertApi getLoginUserInfo)
         return answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"userValidFee\":\"" + balance + "\"}}");
     }

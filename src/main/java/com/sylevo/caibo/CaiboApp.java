@@ -40,6 +40,14 @@ import di.module.AppModule;
 public class CaiboApp extends Application {
     private static final String PREFS = "com.sylevo.caibo.setting";
     private static final String KEY_ACCOUNT = "account";
+    /** The user columns the pages store values under (as UserDataHelper's table names them) and the Account field each one is. */
+    private static final java.util.Map<String, String> ACCOUNT_COLUMNS = new java.util.HashMap<>();
+    static {
+        ACCOUNT_COLUMNS.put("true_name", "trueName");
+        ACCOUNT_COLUMNS.put("id_number", "identitynumber");
+        ACCOUNT_COLUMNS.put("nick_name_new", "nickNameNew");
+        ACCOUNT_COLUMNS.put("isbindmobile", "isBindMobile");
+    }
     private static CaiboApp instance;
 
     UtilHelper utilHelper;
@@ -184,7 +192,7 @@ public class CaiboApp extends Application {
         saveAccount();
     }
 
-    /** Each argument is "field,value" for one of the account's fields. */
+    /** Each argument is "column,value" for one of the account's columns (ACCOUNT_COLUMNS) or fields. */
     public void saveAccountFields(String... fields) {
         if (account == null) return;
         JSONObject json;
@@ -192,13 +200,21 @@ public class CaiboApp extends Application {
             json = new JSONObject(new Gson().toJson(account));
             for (String field : fields) {
                 int comma = field.indexOf(',');
-                if (comma > 0) json.put(field.substring(0, comma), field.substring(comma + 1));
+                if (comma > 0) {
+                    String name = field.substring(0, comma);
+                    json.put(ACCOUNT_COLUMNS.containsKey(name) ? ACCOUNT_COLUMNS.get(name) : name, field.substring(comma + 1));
+                }
             }
         } catch (JSONException e) {
             return;
         }
         account = new Gson().fromJson(json.toString(), Account.class);
         saveAccount();
+    }
+
+    /** saveAccountFields under the name the phone-binding pages call. */
+    public void updateUserFields(String... fields) {
+        saveAccountFields(fields);
     }
 
     /** Keeps the account a login screen built from the login answer. */

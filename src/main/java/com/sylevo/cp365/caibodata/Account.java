@@ -30,8 +30,8 @@ public class Account {
         return "1".equals(isBindMobile);
     }
 
-    /** The server marks a verified real-name account with "1". */
+    /** A verified real-name account is marked "0" (what the profile page stores once the check accepts it). */
     public boolean isAuthentication() {
-        return "1".equals(authentication);
+        return "0".equals(authentication);
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.sylevo.caibo.CaiboApp;
+
 /**
- * The local cache of user profile fields (such as mid_image, the avatar URL), one row per user
- * name, so screens can show the new value before the next login refresh.
+ * The local cache of user profile fields (such as mid_image, the avatar URL, and nick_name_new), one
+ * row per user name; each value also goes to the signed-in account, so screens show it before the
+ * next login refresh.
  */
 public class UserDataHelper extends SQLiteOpenHelper {
 
@@ -20,14 +23,14 @@ public class UserDataHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + TABLE + " (user_name TEXT PRIMARY KEY, mid_image TEXT, nick_name TEXT, head_portrait TEXT)");
+        db.execSQL("CREATE TABLE " + TABLE + " (user_name TEXT PRIMARY KEY, mid_image TEXT, nick_name TEXT, nick_name_new TEXT, head_portrait TEXT)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    /** Writes the values into the user's row, creating the row when there is none. */
+    /** Writes the values into the user's row, creating the row when there is none, and into the account. */
     public void update(String userName, ContentValues values) {
         if (userName == null || values == null) {
             return;
@@ -38,6 +41,9 @@ public class UserDataHelper extends SQLiteOpenHelper {
             ContentValues insert = new ContentValues(values);
             insert.put("user_name", userName);
             db.insert(TABLE, null, insert);
+        }
+        for (String column : values.keySet()) {
+            CaiboApp.getApp().saveAccountFields(column + "," + values.getAsString(column));
         }
     }
 }

@@ -329,7 +329,7 @@ public class BindMobile2Activity extends BaseActivity {
 
             EventBus.getDefault().post(new MobileBoundEvent(mobile));
             EventBus.getDefault().post(new StatusEvent("3"));
-            app.saveAccountFields("mobile," + mobile, "isBindMobile,1");
+            app.updateUserFields("mobile," + mobile, "isbindmobile,1");
             PreferenceUtil.put(this, "mobilephonenum", mobile);
             PreferenceUtil.put(this, "isbindmobile_str", "1");
             finish();

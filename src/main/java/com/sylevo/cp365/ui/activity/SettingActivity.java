@@ -586,9 +586,9 @@ public class SettingActivity extends BaseActivity {
         phoneNumber = event.getMobile();
         phoneBound = true;
         isBindMobile = "1";
-        app.saveAccountFields(
+        app.updateUserFields(
                 "mobile," + event.getMobile(),
-                "isBindMobile,1"
+                "isbindmobile,1"
         );
         refreshPhoneBinding();
     }

@@ -29,7 +29,7 @@ public class AccountScreensTest {
 
     static final String LOGIN_ANSWER = "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"${userId}\","
             + "\"user_name\":\"${userName}\",\"nick_name\":\"Alice\",\"mobile\":\"${mobile}\"},"
-            + "\"statusMap\":{\"isbindmobile\":\"1\",\"authentication\":\"0\",\"accessToken\":\"${token}\",\"loginSign\":\"s-${token}\"}}}";
+            + "\"statusMap\":{\"isbindmobile\":\"1\",\"authentication\":\"1\",\"accessToken\":\"${token}\",\"loginSign\":\"s-${token}\"}}}";
 
     @Rule
     public final TestBackend data = new TestBackend();

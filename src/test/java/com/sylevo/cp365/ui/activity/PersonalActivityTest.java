@@ -80,7 +80,7 @@ public class PersonalActivityTest {
         // the server marks alice a community admin at login (statusMap.comBlogAdmin "1")
         backend.answer("/api/userLogin/userPassWordLogin", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"7\","
                 + "\"user_name\":\"alice\",\"nick_name\":\"alice\"},\"statusMap\":{\"loginSign\":\"${token}\",\"accessToken\":\"${token}\","
-                + "\"comBlogAdmin\":\"1\",\"isbindmobile\":\"1\",\"authentication\":\"0\"}}}")
+                + "\"comBlogAdmin\":\"1\",\"isbindmobile\":\"1\",\"authentication\":\"1\"}}}")
                 .answer("shieldUserHandle", "{\"code\":\"0000\",\"message\":\"ok\"}");
         Activity page = openBob();
         assertEquals(View.GONE, page.findViewById(R.id.banBtn).getVisibility());
