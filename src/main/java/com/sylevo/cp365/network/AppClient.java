@@ -1063,6 +1063,21 @@ public class AppClient {
         return result;
     }
 
+    /**
+     * The map's own pairs joined as key=value with '&', each encoded as in encryptParams; no
+     * "function" entry is needed. The upload sign is made over this string.
+     */
+    public String encryptParams2(HashMap<String, String> metadata) {
+        StringBuilder postDataBuilder = new StringBuilder();
+        for (String key : metadata.keySet()) {
+            if (postDataBuilder.length() > 0) {
+                postDataBuilder.append('&');
+            }
+            postDataBuilder.append(encodeParam(key)).append("=").append(encodeParam(metadata.get(key)));
+        }
+        return postDataBuilder.toString();
+    }
+
     public void getDcExpertBankList(LifecycleProvider provider, String curr, String pageSize, String supportSubscribed, String play_id, String lottery_class_code, String league_name, Consumer<ExpertListData> onSuccess, Consumer<Throwable> onFail) {
         HashMap<String, String> params = new HashMap<>();
         // play_id is sent under "type".
@@ -2312,7 +2327,7 @@ public class AppClient {
         //描述
         paramsMark.put("remark", "疯聊_"+"短视频上传");
         //sign
-        String signBefore = encryptParams(paramsMark);
+        String signBefore = encryptParams2(paramsMark);
         // The JSON string and signBefore both come from the map after its last put. A key added
         // below these lines would appear in neither, and one added between them would be in only
         // one.

@@ -1,5 +1,7 @@
 package com.sylevo.cp365.network;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sylevo.cp365.caibodata.BaseStatus;
 import com.sylevo.cp365.util.CryptoUtil;
 import com.valrovo.corelib.http.bean.LoginUserData;
@@ -10,8 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -102,5 +108,23 @@ public class AppClientTest {
         byte[] time = new byte[len];
         answer.data.readFully(time);
         assertEquals("2026-01-01 10:00:00", new String(time, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void videoUploadIsSignedOverTheUploadMap() throws Exception {
+        backend.answer("upload/file", "{\"leng\":1,\"url\":\"${download_res_req_sign} ${download_res_req_url}\"}");
+        File video = new File(backend.dir, "clip.mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        String[] sent = client.uploadVideo(video.getPath(), (total, progress) -> { }).blockingFirst().getUrl().split(" ", 2);
+
+        HashMap<String, String> map = new Gson().fromJson(sent[1], new TypeToken<HashMap<String, String>>() { }.getType());
+        String pairs = client.encryptParams2(map);
+        assertTrue(pairs.contains("service_type=101"));
+        // sign = md5(md5(pairs) + timeStamp), both lower-case hex
+        assertEquals(md5(md5(pairs) + map.get("timeStamp")), sent[0]);
+    }
+
+    private static String md5(String s) throws Exception {
+        return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))));
     }
 }
