@@ -3787,6 +3787,11 @@ public class AppClient {
         requestIo("saveHDShareDetail", BaseStatus.class, map, onSuccess, onError);
     }
 
+    /** The invite page's share report: saveHDShareDetail with the device id in the user's place. */
+    public void uploadShareRecord(String deviceId, String type, String joinId, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+        saveHdShareDetail(deviceId, type, joinId, onSuccess, onError);
+    }
+
     public void getUserMsg(LifecycleProvider lifecycleProvider,String userId, String targetUserId, Consumer<UserMsgBean> onSuccess, Consumer<Throwable> onError) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userId);

@@ -17,6 +17,7 @@ import com.sylevo.caibo.activity.PreferenceUtil;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.umeng.analytics.MobclickAgent;
 import com.valrovo.expert.event.ExpertUpdateEvent;
+import com.windo.common.util.system.DeviceUtils;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -171,6 +172,10 @@ public class AbcFlutterFragment extends RxFragment {
 
     public String getNickName() {
         return isLogin() ? CaiboApp.getInstance().getAccount().nickName : "";
+    }
+
+    public String getDeviceId() {
+        return DeviceUtils.getDeviceId();
     }
 
     /** Name shown to customer service. */

@@ -314,7 +314,7 @@ public class FlutterInviteFragment extends FlutterCommonFragment {
 
     private void reportShare() {
         // Failures of the upload are ignored. Only a "0000" status code leads on to onInviteDone.
-        CaiboApp.getApp().getAppClient().saveHdShareDetail(getUserId(), "10", "",
+        CaiboApp.getApp().getAppClient().uploadShareRecord(getDeviceId(), "10", "",
                 status -> handleShareStatus(status), error -> {
                 });
     }
