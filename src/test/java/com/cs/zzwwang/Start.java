@@ -2,20 +2,24 @@ package com.cs.zzwwang;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.network.UrlConfig;
-import com.valrovo.corelib.api.HttpApi;
+import com.sylevo.cp365.ui.activity.TheLoginActivity;
 import com.valrovo.corelib.api.http.ApiRequester;
 import com.valrovo.expert.api.ExpertApi;
+import com.valrovo.expert.provider.ExpertProvider;
 import server.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * mvn -q test -Dtest=Start [-Dactivity=CLASS] [-Dextras=k=v,k=i:12,...] [-Dclick=idName,...] [-Ddata=FOLDER [-Dlogin=USER:PW]]
  * Launches the launcher activity (or -Dactivity), runs the main looper, writes target/screens/NAME.png and prints
  * the visible texts; -Ddata starts the backend stand-in on loopback with that folder (-Dlogin signs in to one of its
- * accounts through the app's password login first); each -Dclick id is clicked in turn, following any activity the click starts.
+ * accounts on the login page first, and runs the services it starts); each -Dclick id is clicked in turn, following any activity the click starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,11 +52,23 @@ public class Start {
             CaiboApp.getApp().getAppClient().resetRetrofits();
             String[] login = System.getProperty("login", "").split(":", 2);
             if (login.length == 2) {
-                HttpApi.loginByPassword(login[0], login[1], d -> {
-                    if ("0".equals(d.getCode())) CaiboApp.getApp().saveLoginUser(d.getData());
-                }, e -> { });
+                Activity page = launch(new Intent(app, TheLoginActivity.class));
+                page.findViewById(R.id.change_way_tv).performClick();
+                ((TextView) page.findViewById(R.id.edit_0)).setText(login[0]);
+                ((TextView) page.findViewById(R.id.edit_1)).setText(login[1]);
+                ((CheckBox) page.findViewById(R.id.select_protocal)).setChecked(true);
+                while (shadowOf(app).getNextStartedService() != null) { }
+                page.findViewById(R.id.do_login_tv).performClick();
                 for (int i = 0; i < 5 && !CaiboApp.getApp().isLoggedIn(); i++) runLooper();
-                System.out.println("[start] signed in: " + CaiboApp.getApp().isLoggedIn());
+                // the services the login page started (expert and live sign-in, message check) run as the system would
+                for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
+                    Class<?> cls = Class.forName(s.getComponent().getClassName());
+                    if (IntentService.class.isAssignableFrom(cls)) Robolectric.buildIntentService(cls.asSubclass(IntentService.class), s).create().handleIntent();
+                    else Robolectric.buildService(cls.asSubclass(Service.class), s).create().startCommand(0, 1);
+                }
+                runLooper();
+                System.out.println("[start] signed in: " + CaiboApp.getApp().isLoggedIn()
+                        + ", expert side: " + (ExpertProvider.getInstance(app).getUserInfo() != null));
             }
         }
         String name = System.getProperty("activity", "");
