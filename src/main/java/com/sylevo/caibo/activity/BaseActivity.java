@@ -87,6 +87,11 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         baseBinding.titleLine.setBackgroundColor(0xFFEEEEEE);
         root.addView(baseBinding.titleLine, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        if (content.findViewById(com.sylevo.caibo.R.id.tv_title) != null) {
+            // the layout has its own title row (e.g. CompleteInfoActivity's back / title / save): only that one shows
+            baseBinding.titleLayout.setVisibility(View.GONE);
+            baseBinding.titleLine.setVisibility(View.GONE);
+        }
         setContentView(root);
         // screens of this base with @BindView fields (e.g. CompleteInfoActivity) bind here
         butterknife.ButterKnife.bind(this);
