@@ -30,7 +30,7 @@ public abstract class FragmentMatchDetailsLiveCountBinding extends ViewDataBindi
     public final android.widget.LinearLayout countTipsView;
 
     @NonNull
-    public final android.widget.FrameLayout eventContainer;
+    public final android.widget.LinearLayout eventContainer;
 
     @NonNull
     public final android.widget.LinearLayout eventEmptyView;
@@ -115,7 +115,7 @@ public abstract class FragmentMatchDetailsLiveCountBinding extends ViewDataBindi
         , android.widget.TextView cornerHostTv
         , androidx.recyclerview.widget.RecyclerView countRecyclerView
         , android.widget.LinearLayout countTipsView
-        , android.widget.FrameLayout eventContainer
+        , android.widget.LinearLayout eventContainer
         , android.widget.LinearLayout eventEmptyView
         , android.widget.LinearLayout eventEndView
         , android.widget.LinearLayout eventStartView

@@ -69,7 +69,7 @@ public class FragmentMatchDetailsLiveCountBindingImpl extends FragmentMatchDetai
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
