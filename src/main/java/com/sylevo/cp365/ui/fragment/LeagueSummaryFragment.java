@@ -535,13 +535,13 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
 
     private void loadLeagueData() {
         // Both error callbacks do nothing, so a failed request leaves the header as it was.
-        appClient.getLeagueSummary(this, playId, season,
+        BallDetailApi.getLeagueSummary(this, playId, season,
                 data -> bindLeagueSummary(data), error -> {
                 });
         // Under key_match_overview_hide, the rank section is hidden and its list is never
         // requested, so bindExpertList cannot show it again.
         if (!PreferenceUtil.getBoolean(CaiboApp.getApp().getApplicationContext(), "key_match_overview_hide")) {
-            appClient.getDcExpertBankListFiltered(this, "0", "1", "5", "0", "5", "", leagueName, data -> bindExpertList(data), error -> {
+            BallDetailApi.getExpertRankList(this, "0", "1", "5", "0", "5", "", leagueName, data -> bindExpertList(data), error -> {
             });
         } else {
             binding.rankRecyclerview.setVisibility(View.GONE);

@@ -50,6 +50,22 @@ public class LeagueScheduleTest {
         assertNotNull(shown(root, "第15轮"));
     }
 
+    /** A season with summaryFlag 1 adds the summary page first; its header shows the season's counts. */
+    @Test
+    public void summaryTabShowsTheSeasonCounts() throws Exception {
+        backend.answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
+                        + "\"scoreFlag\":\"1\",\"summaryFlag\":\"1\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
+                        + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[{\"round\":\"16\",\"roundStr\":\"第16轮\"}]}]}]}}")
+                .answer("getLeagueSummary", "{\"code\":\"0000\",\"data\":{\"COMPLETED_GAME\":\"152\",\"UNCOMPLETED_GAME\":\"228\",\"HOST_WIN\":\"70\","
+                        + "\"HOST_DRAW\":\"40\",\"GUEST_WIN\":\"42\",\"HOST_TOTAL_GOALS_RATE\":\"1.6\",\"GUEST_TOTAL_GOALS_RATE\":\"1.2\"}}")
+                .start();
+        Activity league = TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
+        View root = league.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> league.findViewById(R.id.summaryRb).isShown()));
+        league.findViewById(R.id.summaryRb).performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "152")));
+    }
+
     /** The shown TextView with this text, or null. */
     private static View shown(View root, String text) {
         if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
