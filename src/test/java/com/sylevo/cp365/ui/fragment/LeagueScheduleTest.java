@@ -30,9 +30,7 @@ public class LeagueScheduleTest {
 
     @Test
     public void previousRoundLoadsItsMatches() throws Exception {
-        backend.answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
-                        + "\"scoreFlag\":\"1\",\"summaryFlag\":\"0\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
-                        + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[{\"round\":\"15\",\"roundStr\":\"第15轮\"},{\"round\":\"16\",\"roundStr\":\"第16轮\"}]}]}]}}")
+        backend.answer("getSeasonMsgDetail", season("0", "{\"round\":\"15\",\"roundStr\":\"第15轮\"},{\"round\":\"16\",\"roundStr\":\"第16轮\"}"))
                 .answer("getLeagueMatchList", "{\"code\":\"0000\",\"data\":{\"isGroup\":\"0\",\"matchGroupList\":[{\"groupStr\":\"\",\"matchList\":[{\"playId\":\"88\","
                         + "\"matchStatus\":\"0\",\"matchDate\":\"2026-12-20 20:30:00\",\"hostName\":\"主${round}\",\"guestName\":\"客队\",\"handicap\":\"-\",\"handicapBs\":\"-\"}]}]}}")
                 .start();
@@ -53,9 +51,7 @@ public class LeagueScheduleTest {
     /** A season with summaryFlag 1 adds the summary page first; its header shows the season's counts. */
     @Test
     public void summaryTabShowsTheSeasonCounts() throws Exception {
-        backend.answer("getSeasonMsgDetail", "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
-                        + "\"scoreFlag\":\"1\",\"summaryFlag\":\"1\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
-                        + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[{\"round\":\"16\",\"roundStr\":\"第16轮\"}]}]}]}}")
+        backend.answer("getSeasonMsgDetail", season("1", "{\"round\":\"16\",\"roundStr\":\"第16轮\"}"))
                 .answer("getLeagueSummary", "{\"code\":\"0000\",\"data\":{\"COMPLETED_GAME\":\"152\",\"UNCOMPLETED_GAME\":\"228\",\"HOST_WIN\":\"70\","
                         + "\"HOST_DRAW\":\"40\",\"GUEST_WIN\":\"42\",\"HOST_TOTAL_GOALS_RATE\":\"1.6\",\"GUEST_TOTAL_GOALS_RATE\":\"1.2\"}}")
                 .start();
@@ -64,6 +60,13 @@ public class LeagueScheduleTest {
         assertTrue(TestBackend.waitFor(() -> league.findViewById(R.id.summaryRb).isShown()));
         league.findViewById(R.id.summaryRb).performClick();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "152")));
+    }
+
+    /** One season of the league at round 16, with or without the summary page, and its rounds. */
+    private static String season(String summaryFlag, String rounds) {
+        return "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
+                + "\"scoreFlag\":\"1\",\"summaryFlag\":\"" + summaryFlag + "\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
+                + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[" + rounds + "]}]}]}}";
     }
 
     /** The shown TextView with this text, or null. */
