@@ -34,7 +34,7 @@ public class LeagueScheduleTest {
                 .answer("getLeagueMatchList", "{\"code\":\"0000\",\"data\":{\"isGroup\":\"0\",\"matchGroupList\":[{\"groupStr\":\"\",\"matchList\":[{\"playId\":\"88\","
                         + "\"matchStatus\":\"0\",\"matchDate\":\"2026-12-20 20:30:00\",\"hostName\":\"主${round}\",\"guestName\":\"客队\",\"handicap\":\"-\",\"handicapBs\":\"-\"}]}]}}")
                 .start();
-        Activity league = TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
+        Activity league = openLeague();
         View root = league.getWindow().getDecorView();
         // the tabs answer taps once the season is loaded and the default (score) tab is checked
         assertTrue(TestBackend.waitFor(() -> ((android.widget.RadioButton) league.findViewById(R.id.scoreRb)).isChecked()));
@@ -55,11 +55,16 @@ public class LeagueScheduleTest {
                 .answer("getLeagueSummary", "{\"code\":\"0000\",\"data\":{\"COMPLETED_GAME\":\"152\",\"UNCOMPLETED_GAME\":\"228\",\"HOST_WIN\":\"70\","
                         + "\"HOST_DRAW\":\"40\",\"GUEST_WIN\":\"42\",\"HOST_TOTAL_GOALS_RATE\":\"1.6\",\"GUEST_TOTAL_GOALS_RATE\":\"1.2\"}}")
                 .start();
-        Activity league = TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
+        Activity league = openLeague();
         View root = league.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> league.findViewById(R.id.summaryRb).isShown()));
         league.findViewById(R.id.summaryRb).performClick();
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "152")));
+    }
+
+    /** The Premier League's page, opened as the data tab opens it. */
+    private static Activity openLeague() {
+        return TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
     }
 
     /** One season of the league at round 16, with or without the summary page, and its rounds. */
