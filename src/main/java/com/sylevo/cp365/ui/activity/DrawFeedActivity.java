@@ -285,9 +285,9 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
             appClient.getHdVideoList(this,
                     getUserName(),
                     expertName,
-                    kind,
                     String.valueOf(currentPage),
                     "20",
+                    kind,
                     videoListData -> onVideoListLoaded(videoListData), e -> onVideoListError(e)
             );
         }

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 10, paid questions: the ask page opens and reads the question prices from the backend.
@@ -56,6 +57,22 @@ public class AskMatchTest {
         TestBackend.settle();
         assertFalse(backend.called("startOneToOneAnswer"));
         assertFalse(page.isFinishing());
+    }
+
+    /** A question paid in the pay sheet (确认支付) is charged its price: the reply shows the 20 coins left of 50. */
+    @Test
+    public void paidQuestionLowersTheBalance() throws Exception {
+        loggedIn().write("prices.json", "{\"startOneToOneAnswerInfo\":\"30\"}")
+                .answer("startAnswerInfoVerification", "{\"code\":\"0000\",\"data\":{\"msg_price\":\"30\"}}")
+                .answer("startOneToOneAnswerInfo", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":{\"mobile_status\":\"1\",\"content1\":\"余额${balance}\"}}");
+        AskMatchActivity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
+        assertTrue(TestBackend.waitForText(page, "24小时内"));
+        page.binding.etContent.setText("这场比赛怎么看？");
+        page.binding.tvPublish.performClick();
+        assertTrue(TestBackend.waitFor(() -> shadowOf(TestBackend.app()).getLatestPopupWindow() != null));
+        TestBackend.clickText(shadowOf(TestBackend.app()).getLatestPopupWindow().getContentView(), "确认支付");
+        assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额20")));
     }
 
     /** Rating an expert's answer: the tags come from the backend and the confirmed rating is sent for that answer. */

@@ -80,14 +80,14 @@ public class WatchVideoTest {
         TestBackend.listRow(panel, "礼花").performClick();
 
         panel.findViewById(R.id.live_gift_send_tv).performClick();
-        assertTrue(TestBackend.waitFor(() -> "20.0".equals(balance.getText().toString())));
+        assertTrue(TestBackend.waitFor(() -> "20".equals(balance.getText().toString())));
 
         // the combo button sends the same gift again: 30 is more than the 20 left
         panel.findViewById(R.id.gift_continuous_tv).performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足，是否充值?")));
         TestBackend.settle();
-        assertEquals("20.0", balance.getText().toString());
+        assertEquals("20", balance.getText().toString());
     }
 
     @Test
