@@ -31,13 +31,16 @@ public class ActivityPersonalServiceBindingImpl extends ActivityPersonalServiceB
         sViewsWithIds.put(R.id.qqTv, 6);
         sViewsWithIds.put(R.id.realNameTv, 7);
         sViewsWithIds.put(R.id.wechatTv, 8);
+        sViewsWithIds.put(R.id.backView, 9);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mBackView;
 
     public ActivityPersonalServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivityPersonalServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +56,7 @@ public class ActivityPersonalServiceBindingImpl extends ActivityPersonalServiceB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mBackView = (android.widget.TextView) bindings[9];
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +113,8 @@ public class ActivityPersonalServiceBindingImpl extends ActivityPersonalServiceB
         }
         final com.sylevo.cp365.ui.activity.PersonalServiceActivity activity = mActivity;
         if (activity != null) {
-            // the layout's click expressions: copy the e-mail, QQ or WeChat id, dial the phone
+            // the layout's click expressions: close the page, copy the e-mail, QQ or WeChat id, dial the phone
+            mBackView.setOnClickListener(v -> activity.closePage());
             emailTv.setOnClickListener(v -> activity.copyEmail());
             mobileTv.setOnClickListener(v -> activity.callMobile());
             qqTv.setOnClickListener(v -> activity.copyQq());

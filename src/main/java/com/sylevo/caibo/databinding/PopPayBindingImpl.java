@@ -60,6 +60,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
         sViewsWithIds.put(com.cs.zzwwang.R.id.protacal_hint, 44);
         sViewsWithIds.put(com.cs.zzwwang.R.id.service_protocal, 45);
         sViewsWithIds.put(com.cs.zzwwang.R.id.service_protocal_auto, 46);
+        sViewsWithIds.put(com.cs.zzwwang.R.id.tvUserAgreement, 47);
     }
     // views
     @NonNull
@@ -68,6 +69,8 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
     private final android.view.View mViewBg;
     @NonNull
     private final android.widget.TextView mTextKyye;
+    @NonNull
+    private final android.widget.TextView mTvUserAgreement;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
@@ -83,10 +86,14 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
     private final android.view.View.OnClickListener mCallback7;
     @Nullable
     private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
 
     public PopPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 47 is the array size: the highest slot used below is 46, plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        // 48 is the array size: the highest slot used below is 47, plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private PopPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Each index and cast must match the view actually stored at
@@ -147,13 +154,14 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
         this.mViewBg.setTag(null);
         this.mTextKyye = (android.widget.TextView) bindings[7];
         this.mTextKyye.setTag(null);
+        this.mTvUserAgreement = (android.widget.TextView) bindings[47];
         this.mTextCouponUse.setTag(null);
         this.mTextAlipay.setTag(null);
         this.mTextCouponAction.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 3);
-        // Source ids 1–7 are the cases switched on in _internalCallbackOnClick. Each listener
+        // Source ids 1–9 are the cases switched on in _internalCallbackOnClick. Each listener
         // holds this binding as its callback.
         mCallback1 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 1);
         mCallback4 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 4);
@@ -161,6 +169,8 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
         mCallback5 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 5);
         mCallback7 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 7);
         mCallback6 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 6);
+        mCallback8 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 8);
+        mCallback9 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 9);
         // Schedules the first binding pass, which attaches all the click listeners.
         invalidateAll();
     }
@@ -233,7 +243,7 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Source ids: mTextCancel 5, mCardPay 6, mViewBg 1, mTextKyye 7, mTextCouponUse 4,
-            // mTextAlipay 2, mTextCouponAction 3.
+            // mTextAlipay 2, mTextCouponAction 3, tvAgreementCheck 8, mTvUserAgreement 9.
             this.mTextCancel.setOnClickListener(mCallback5);
             this.mCardPay.setOnClickListener(mCallback6);
             this.mViewBg.setOnClickListener(mCallback1);
@@ -241,6 +251,8 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             this.mTextCouponUse.setOnClickListener(mCallback4);
             this.mTextAlipay.setOnClickListener(mCallback2);
             this.mTextCouponAction.setOnClickListener(mCallback3);
+            this.tvAgreementCheck.setOnClickListener(mCallback8);
+            this.mTvUserAgreement.setOnClickListener(mCallback9);
         }
     }
 
@@ -339,6 +351,32 @@ public class PopPayBindingImpl extends PopPayBinding implements com.sylevo.caibo
             if (viewJavaLangObjectNull) {
 
                 view.confirmPay();
+            }
+            break;
+        }
+        case 8: {
+            // localize variables for thread safety
+            com.sylevo.cp365.dialog.PopPayView view = mView;
+            // view != null
+            boolean viewJavaLangObjectNull;
+
+            viewJavaLangObjectNull = (view) != (null);
+            if (viewJavaLangObjectNull) {
+
+                view.toggleAgreement();
+            }
+            break;
+        }
+        case 9: {
+            // localize variables for thread safety
+            com.sylevo.cp365.dialog.PopPayView view = mView;
+            // view != null
+            boolean viewJavaLangObjectNull;
+
+            viewJavaLangObjectNull = (view) != (null);
+            if (viewJavaLangObjectNull) {
+
+                view.openUserAgreement();
             }
             break;
         }

@@ -36,13 +36,16 @@ public class PopupContributeRankingBindingImpl extends PopupContributeRankingBin
         sViewsWithIds.put(R.id.thirdContribution, 11);
         sViewsWithIds.put(R.id.thirdLayout, 12);
         sViewsWithIds.put(R.id.thirdNickname, 13);
+        sViewsWithIds.put(R.id.closeView, 14);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mCloseView;
 
     public PopupContributeRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private PopupContributeRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +66,7 @@ public class PopupContributeRankingBindingImpl extends PopupContributeRankingBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mCloseView = (android.widget.TextView) bindings[14];
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +121,12 @@ public class PopupContributeRankingBindingImpl extends PopupContributeRankingBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The layout routes the close click to the variable.
+        this.mCloseView.setOnClickListener(v -> {
+            if (mRankingView != null) {
+                mRankingView.dismissPopup();
+            }
+        });
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

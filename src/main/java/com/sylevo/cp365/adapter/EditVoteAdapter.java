@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylevo.cp365.caibodata.VoteEditBean;
+import com.sylevo.cp365.ui.activity.VoteEditActivity;
 
 import java.util.List;
 
@@ -66,7 +67,6 @@ public class EditVoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         VoteEditBean option = options.get(position);
         input.setHint("选项" + (position + 1));
-        input.setText(option.getContent());
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -79,10 +79,13 @@ public class EditVoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public void afterTextChanged(Editable s) {
                 option.setContent(s.toString());
+                ((VoteEditActivity) activity).updateSubmitState();
             }
         };
         input.addTextChangedListener(watcher);
         input.setTag(watcher);
+        // set after the watcher, so a bound row also updates 完成
+        input.setText(option.getContent());
         row.getChildAt(1).setOnClickListener(v -> {
             if (onDeleteListener != null) {
                 onDeleteListener.onDelete(holder.getAdapterPosition());

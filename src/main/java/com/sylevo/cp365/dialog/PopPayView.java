@@ -253,6 +253,8 @@ public class PopPayView extends BottomPopupView implements RechargeView {
             binding.layoutCoupon.setVisibility(GONE);
         }
         /* endregion */
+        // The agreement flag carries over between popups, so the check shows its stored state.
+        binding.tvAgreementCheck.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(PrefUtil.getBoolean(getContext(), "isAgreement", true) ? R.drawable.icon_select_true : R.drawable.icon_select_false), null, null, null);
         binding.tvMembershipAgreement.setOnClickListener(view -> onMembershipAgreementClick(view));
         binding.tvAutoRenewAgreement.setOnClickListener(view -> onAutoRenewAgreementClick(view));
     }

@@ -4,6 +4,9 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 10 job 3: a logged-in user publishes a text post; an empty post cannot be sent; a vote
- * starts with two options.
+ * starts with two options, which must both be filled before 完成 takes a click.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishPostActivityTest {
@@ -69,5 +72,12 @@ public class PublishPostActivityTest {
         assertEquals(VoteEditActivity.class, vote.getClass());
         RecyclerView options = vote.findViewById(R.id.recyclerView);
         assertEquals(2, options.getAdapter().getItemCount());
+        // issue 22 A6: 完成 takes a click only once both options are filled
+        View done = vote.findViewById(R.id.rightLayout);
+        assertFalse(done.isClickable());
+        ((EditText) ((ViewGroup) options.getChildAt(0)).getChildAt(0)).setText("红队胜");
+        assertFalse(done.isClickable());
+        ((EditText) ((ViewGroup) options.getChildAt(1)).getChildAt(0)).setText("蓝队胜");
+        assertTrue(done.isClickable());
     }
 }

@@ -18,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Issue 8, job 4 (buy VIP): the VIP center is only for signed-in users; it shows the privileges
  * and prices the server sends, and buying orders through the pay sheet, which pays nothing: nobody becomes a VIP.
+ * Issue 22 A4: the pay sheet orders nothing while its agreement is unchecked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VIPCenterBuyActivityTest {
@@ -51,6 +52,12 @@ public class VIPCenterBuyActivityTest {
         // confirming asks the server for an order and hands it to the pay stand-in, which pays nothing
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/pay/list")));
         TestBackend.settle();
+        // with the agreement unchecked nothing is ordered; checked again, the order goes out
+        page.findViewById(com.cs.zzwwang.R.id.tvAgreementCheck).performClick();
+        page.findViewById(com.cs.zzwwang.R.id.mCardPay).performClick();
+        TestBackend.settle();
+        assertFalse(backend.called("/api/order/getOrderId"));
+        page.findViewById(com.cs.zzwwang.R.id.tvAgreementCheck).performClick();
         page.findViewById(com.cs.zzwwang.R.id.mCardPay).performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("/api/order/getOrderId")));
         TestBackend.settle();
