@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cs.zzwwang.R;
 
 /**
- * Binding of layout pop_reward_layout. Every view is found by its id, the root by its tag "layout/pop_reward_layout_0".
- * Setting a variable stores it and schedules a rebind; the layout binds no expressions.
+ * Binding of layout pop_reward_layout. The views with an id are found by it, the root by its tag "layout/pop_reward_layout_0",
+ * the send and recharge words by their tags binding_10 and binding_11. Clicks: send (1) sendGift, recharge (2)
+ * openRecharge, confirm (3) openRecordView, on the giftList variable read at click time.
  */
-public class PopRewardLayoutBindingImpl extends PopRewardLayoutBinding {
+public class PopRewardLayoutBindingImpl extends PopRewardLayoutBinding implements com.sylevo.caibo.generated.callback.ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,9 +37,20 @@ public class PopRewardLayoutBindingImpl extends PopRewardLayoutBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public PopRewardLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private PopRewardLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +67,15 @@ public class PopRewardLayoutBindingImpl extends PopRewardLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 1);
+        mCallback2 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 2);
+        mCallback3 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 3);
         invalidateAll();
     }
 
@@ -106,8 +126,38 @@ public class PopRewardLayoutBindingImpl extends PopRewardLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The listeners are set only on a full rebind; giftList is read at click time.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView10.setOnClickListener(mCallback1);
+            this.mboundView11.setOnClickListener(mCallback2);
+            this.confirm.setOnClickListener(mCallback3);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety; a null giftList makes the click a no-op
+        com.sylevo.cp365.dialog.PopGiftListView giftList = this.giftList;
+        if (giftList == null) {
+            return;
+        }
+        switch (sourceId) {
+        case 1:
+            giftList.sendGift();
+            break;
+        case 2:
+            giftList.openRecharge();
+            break;
+        case 3:
+            giftList.openRecordView();
+            break;
+        default:
+            break;
         }
     }
 

@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.cs.zzwwang.R;
 
 /**
- * Binding of layout pop_reward_record_layout. Every view is found by its id, the root by its tag "layout/pop_reward_record_layout_0".
- * Setting a variable stores it and schedules a rebind; the layout binds no expressions.
+ * Binding of layout pop_reward_record_layout. The views with an id are found by it, the root by its tag
+ * "layout/pop_reward_record_layout_0", the 打赏 button by its tag binding_5; its click calls backToScheme on the
+ * giftRecordView variable read at click time.
  */
-public class PopRewardRecordLayoutBindingImpl extends PopRewardRecordLayoutBinding {
+public class PopRewardRecordLayoutBindingImpl extends PopRewardRecordLayoutBinding implements com.sylevo.caibo.generated.callback.ClickListenerImpl.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,9 +32,14 @@ public class PopRewardRecordLayoutBindingImpl extends PopRewardRecordLayoutBindi
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public PopRewardRecordLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private PopRewardRecordLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +51,11 @@ public class PopRewardRecordLayoutBindingImpl extends PopRewardRecordLayoutBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.sylevo.caibo.generated.callback.ClickListenerImpl(this, 1);
         invalidateAll();
     }
 
@@ -96,8 +106,23 @@ public class PopRewardRecordLayoutBindingImpl extends PopRewardRecordLayoutBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The listener is set only on a full rebind; giftRecordView is read at click time.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety; a null giftRecordView makes the click a no-op
+        com.sylevo.cp365.dialog.PopGiftRecordView giftRecordView = mGiftRecordView;
+        if (giftRecordView != null) {
+            giftRecordView.backToScheme();
         }
     }
 
