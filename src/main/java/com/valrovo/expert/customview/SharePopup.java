@@ -237,6 +237,8 @@ public class SharePopup implements View.OnClickListener {
     }
 
     public void onStateChanged(int state) {
-
+        if (addressBookTv != null) {
+            addressBookTv.setVisibility(state);
+        }
     }
 }

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 8, invite and share: the invite web page's bridge opens the share page, whose WeChat button
  * draws the share picture and hands it to WeChat; the invite earnings list shows the invited
- * users the server returns.
+ * users the server returns; the koi page's 去唤醒 share sheet offers 通讯录邀请, which opens the invitation with the SMS text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InviteAndShareTest {
@@ -72,5 +72,24 @@ public class InviteAndShareTest {
         list.layout(0, 0, 1080, 1920);
         assertTrue(TestBackend.showsText(list, "138****0001"));
         assertTrue(TestBackend.showsText(list, "2.5"));
+    }
+
+    @Test
+    public void koiAwakenInvitesFromTheAddressBook() throws Exception {
+        data.answer("zjtjCouponOpenService.couponLucky", "{\"result\":{\"gainAmount\":\"5\",\"withdrawAmount\":\"0\",\"SMSmessage\":\"来拆红包\"}}")
+                .answer("zjtjCouponOpenService.couponLuckyList", "{\"result\":{\"data\":[{\"status\":\"0\",\"mobile\":\"13800000001\","
+                        + "\"amount\":\"1\",\"statusText\":\"未拆\"}],\"pageInfo\":{\"totalPage\":\"1\"}}}")
+                .signedIn("fan", "pw", "0");
+        Activity koi = Robolectric.buildActivity(KoiDetailActivity.class).setup().get();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(koi.getWindow().getDecorView(), "138****0001") != null));
+        TestBackend.settle();
+        TestBackend.listRow(koi.getWindow().getDecorView(), "138****0001").findViewById(R.id.item_awaken_tv).performClick();
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View addressBook = TestBackend.textView(sheet, "通讯录邀请");
+        assertEquals(View.VISIBLE, addressBook.getVisibility());
+        addressBook.performClick();
+        Intent invite = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InvitationActivity.class.getName(), invite.getComponent().getClassName());
+        assertEquals("来拆红包", invite.getStringExtra("message"));
     }
 }
