@@ -34,6 +34,7 @@ public class HDExpertVideoListFragment extends BaseVisiableFragment {
     protected boolean showExpert;
     protected final List<HDVideoListData.DataBean> videoList = new ArrayList<>();
     private RecyclerView recyclerView;
+    private boolean requested;
 
     public static HDExpertVideoListFragment newInstance(String kind, String playId, String matchType, boolean showExpert) {
         HDExpertVideoListFragment fragment = new HDExpertVideoListFragment();
@@ -76,7 +77,12 @@ public class HDExpertVideoListFragment extends BaseVisiableFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Loaded at once, not on first visibility: the parent waits for every slot's state.
+        // Loaded at once, not on first visibility: the parent waits for every slot's state. Asked once: the
+        // parent's pager recreates this view on each slot answer, and asking again would answer again.
+        if (requested) {
+            return;
+        }
+        requested = true;
         if (appClient == null) {
             appClient = new AppClient();
         }

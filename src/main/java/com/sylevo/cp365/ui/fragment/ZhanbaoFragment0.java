@@ -29,6 +29,7 @@ public class ZhanbaoFragment0 extends BaseVisiableFragment {
     private String playId;
     private String ballType;
     private TextView reportView;
+    private String report;
     private Disposable disposable;
 
     public static ZhanbaoFragment0 newInstance(String playId, String ballType) {
@@ -55,6 +56,7 @@ public class ZhanbaoFragment0 extends BaseVisiableFragment {
         ScrollView scrollView = new ScrollView(inflater.getContext());
         reportView = new TextView(inflater.getContext());
         reportView.setPadding(24, 24, 24, 24);
+        reportView.setText(report);
         scrollView.addView(reportView);
         return scrollView;
     }
@@ -62,6 +64,10 @@ public class ZhanbaoFragment0 extends BaseVisiableFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Asked once: the parent's pager recreates this view on each slot answer, and asking again would answer again.
+        if (disposable != null) {
+            return;
+        }
         if (appClient == null) {
             appClient = new AppClient();
         }
@@ -74,7 +80,8 @@ public class ZhanbaoFragment0 extends BaseVisiableFragment {
     private void onReportLoaded(MatchReportData result) {
         boolean hasReport = "0000".equals(result.getCode()) && !TextUtils.isEmpty(result.getContent());
         if (hasReport) {
-            reportView.setText(result.getContent());
+            report = result.getContent();
+            reportView.setText(report);
         }
         postState(hasReport ? 1 : 0);
     }
@@ -86,8 +93,8 @@ public class ZhanbaoFragment0 extends BaseVisiableFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (disposable != null) {
             disposable.dispose();
         }

@@ -20,6 +20,7 @@ import com.sylevo.cp365.event.ListStatusEvent;
 import com.valrovo.expert.adapter.ThreePagerAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -361,7 +362,14 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
             pagerAdapter = null;
             // Replaces the four-page adapter with only the available pages. The fragment instances
             // are the ones created in onVisibilityChanged.
-            pagerAdapter = new ThreePagerAdapter(getChildFragmentManager(), fragmentList);
+            pagerAdapter = new ThreePagerAdapter(getChildFragmentManager(), fragmentList) {
+                @Override
+                public long getItemId(int position) {
+                    // The pager finds a page by its id, and the four-page adapter added each page under its
+                    // slot number; keyed by position, a missing slot would put the wrong pages under the tabs.
+                    return Arrays.asList(zhanbaoFragment0, zhanbaoFragment1, zhanbaoFragment2, videoListFragment).indexOf(fragmentList.get(position));
+                }
+            };
             mViewpager.setAdapter(pagerAdapter);
             mViewpager.setOffscreenPageLimit(fragmentList.size());
 

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -92,5 +93,20 @@ public class MatchOddsTest {
                 .start();
         Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         assertTrue(TestBackend.waitForText(match, "VV"));
+    }
+
+    @Test
+    public void zhanbaoTabKeepsEachListUnderItsTab() throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"38\",\"data\":[{\"id\":\"38\",\"name\":\"战报\"}]}")
+                .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
+                .start();
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        // no report: the tabs are 集锦 录像 短视频 and the pager keeps the short-video list (kind ""); each list asks once
+        assertTrue(TestBackend.waitForText(match, "V9V"));
+        TestBackend.settle();
+        assertTrue(TestBackend.showsText(match, "VV"));
+        synchronized (backend.server) {
+            assertEquals(3, backend.server.calls.stream().filter(c -> c.contains("getHdLiveVideoList")).count());
+        }
     }
 }
