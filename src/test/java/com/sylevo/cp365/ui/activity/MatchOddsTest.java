@@ -88,19 +88,13 @@ public class MatchOddsTest {
     @Test
     public void videoTabListsMatchVideos() throws Exception {
         // tab 46 is the first commit's HDExpertVideoListFragment (kind ""), not the expert-video kind "11"
-        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"46\",\"data\":[{\"id\":\"46\",\"name\":\"视频\"}]}")
-                .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
-                .start();
-        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        Activity match = openOnVideoTab("46", "视频");
         assertTrue(TestBackend.waitForText(match, "VV"));
     }
 
     @Test
     public void zhanbaoTabKeepsEachListUnderItsTab() throws Exception {
-        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"38\",\"data\":[{\"id\":\"38\",\"name\":\"战报\"}]}")
-                .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
-                .start();
-        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        Activity match = openOnVideoTab("38", "战报");
         // no report: the tabs are 集锦 录像 短视频 and the pager keeps the short-video list (kind ""); each list asks once
         assertTrue(TestBackend.waitForText(match, "V9V"));
         TestBackend.settle();
@@ -108,5 +102,13 @@ public class MatchOddsTest {
         synchronized (backend.server) {
             assertEquals(3, backend.server.calls.stream().filter(c -> c.contains("getHdLiveVideoList")).count());
         }
+    }
+
+    /** The match page opened on one tab; each video list answers its kind in its title (V${kind}V). */
+    private Activity openOnVideoTab(String id, String name) throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"" + id + "\",\"data\":[{\"id\":\"" + id + "\",\"name\":\"" + name + "\"}]}")
+                .answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[{\"TITLE\":\"V${kind}V\"}]}")
+                .start();
+        return TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
     }
 }
