@@ -38,6 +38,7 @@ public class PopGiftShowView extends AlertDialog {
 
     public PopGiftShowView(Context context, String url, int themeResId) {
         super(context, themeResId);
+        this.context = context;
         this.url = url;
     }
 

@@ -13,9 +13,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.cs.zzwwang.R;
 import com.lxj.xpopup.XPopup;
 import com.sylevo.cp365.customview.WidgetDialog;
 import com.sylevo.cp365.dialog.PopContributeRankingView;
+import com.sylevo.cp365.dialog.PopGiftShowView;
 import com.sylevo.cp365.network.AppClient;
 
 /**
@@ -82,10 +84,10 @@ public class DialogUtil {
         }
     }
 
-    /** The result text of a reward payment, as a tip. */
+    /** The gift just sent with a reward (text is its SVGA, GIF or logo URL), played by PopGiftShowView. */
     public static void showTip(Context context, String text) {
-        if (!TextUtils.isEmpty(text)) {
-            message(context, "", text);
+        if (canShow(context) && !TextUtils.isEmpty(text)) {
+            new PopGiftShowView(context, text, R.style.NoBgDialog).show();
         }
     }
 
