@@ -16,7 +16,7 @@ import com.cs.zzwwang.R;
  * Binding of layout item_live_chat: the views with an id that the code reads, and the layout variables.
  */
 public abstract class ItemLiveChatBinding extends ViewDataBinding {
-    // views read by the adapter, looked up in the inflated row (s11)
+    // views read by the adapter, looked up in the inflated row
     @NonNull
     public final com.sylevo.cp365.suixinbo.customviews.ChatImageView chatImage = getRoot().findViewById(com.cs.zzwwang.R.id.chatImage);
 

@@ -16,7 +16,7 @@ import com.cs.zzwwang.R;
  * Binding of layout item_video_list: the views with an id that the code reads, and the layout variables.
  */
 public abstract class ItemVideoListBinding extends ViewDataBinding {
-    // views read by the adapter, looked up in the inflated row (s11)
+    // views read by the adapter, looked up in the inflated row
     @NonNull
     public final android.widget.ImageView avatarImage = getRoot().findViewById(com.cs.zzwwang.R.id.avatarImage);
 
