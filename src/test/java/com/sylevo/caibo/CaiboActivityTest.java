@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1, splash: first-install device registration, the server's shield flags, then skip to home.
+ * Splash: first-install device registration, the server's shield flags, then skip to home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaiboActivityTest {

@@ -22,9 +22,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11, legacy lottery: the trend page counts the numbers of the last draws from the backend.
- * Job 10, web pages: a titled page opens the local page with its title.
- * Job 12, services: home's registry starts and stops the background checker.
+ * Legacy lottery: the trend page counts the numbers of the last draws from the backend.
+ * Web pages: a titled page opens the local page with its title.
+ * Services: home's registry starts and stops the background checker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyAndWebTest {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 11, legacy lottery screens: the results home opens a lottery's draw history, which lists the
+ * Legacy lottery screens: the results home opens a lottery's draw history, which lists the
  * draws from the server, and its trend button opens the trend chart of that lottery; the bank
  * remittance page's "说明" opens the remittance tip page.
  */

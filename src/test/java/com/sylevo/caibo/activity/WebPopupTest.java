@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10, web pages with the app bridge: the data popup shows a local page under its title, and
+ * Web pages with the app bridge: the data popup shows a local page under its title, and
  * the page's trend-chart link opens the app's trend page of that lottery; a web tab shows its page
  * and its plan-list and subscription-list links open those lists; the plan-rule popup shows its page and closes.
  */

@@ -19,10 +19,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4, sign in: the password page (forget / change password) checks its fields, then signs in
+ * Sign in: the password page (forget / change password) checks its fields, then signs in
  * with the phone, the SMS code and the new password against the backend.
- * Job 6, settings: the login-device and permission pages open.
- * Job 8, invite: a wrong phone number is refused; a right one is kept as invited.
+ * Settings: the login-device and permission pages open.
+ * Invite: a wrong phone number is refused; a right one is kept as invited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {

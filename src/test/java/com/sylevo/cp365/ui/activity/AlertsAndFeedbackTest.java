@@ -27,10 +27,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5, real-name check: the server's verdict reaches the profile page's handler (accepted, or
+ * Real-name check: the server's verdict reaches the profile page's handler (accepted, or
  * refused with its reason).
- * Job 7, push alerts: the sound switch is kept at once and sent to the server.
- * Job 9, feedback: the feedback page opens on the feedback site and closes.
+ * Push alerts: the sound switch is kept at once and sent to the server.
+ * Feedback: the feedback page opens on the feedback site and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsAndFeedbackTest {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10, paid questions: the ask page opens and reads the question prices from the backend.
+ * Paid questions: the ask page opens and reads the question prices from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AskMatchTest {

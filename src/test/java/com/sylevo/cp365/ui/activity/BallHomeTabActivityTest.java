@@ -31,8 +31,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2, home: opens with its five tabs, switches between them, and keeps a logged-out user non-VIP.
- * Job 3, deep links: a push message's jump keys go to MiddleActivity.
+ * Home: opens with its five tabs, switches between them, and keeps a logged-out user non-VIP.
+ * Deep links: a push message's jump keys go to MiddleActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BallHomeTabActivityTest {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2, magic plan: the page shows the plan from the backend stand-in; its buy button opens the checkout
+ * Magic plan: the page shows the plan from the backend stand-in; its buy button opens the checkout
  * (PopDoBuyView, type 13), which buys with the coin balance; a shortfall buys nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 25, a football plan (BallPlanDetailActivity) the user bought: its 打赏 opens the gift sheet, and a gift
+ * A football plan (BallPlanDetailActivity) the user bought: its 打赏 opens the gift sheet, and a gift
  * sent from it is paid from the balance and shown to the user (PopGiftShowView), not as its URL in a message.
  */
 @RunWith(RobolectricTestRunner.class)

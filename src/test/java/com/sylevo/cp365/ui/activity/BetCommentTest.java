@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9, rating a bought plan: the rating page opens and reads the rating tags from the backend.
+ * Rating a bought plan: the rating page opens and reads the rating tags from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetCommentTest {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 11 job 5, paid one-to-one calls: the host's call settings show the prices the server holds,
+ * Paid one-to-one calls: the host's call settings show the prices the server holds,
  * and turning do-not-disturb off is saved to the server before the time rows hide.
  */
 @RunWith(RobolectricTestRunner.class)

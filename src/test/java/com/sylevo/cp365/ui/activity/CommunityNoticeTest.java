@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10 job 4, community notices: the mine page's message item opens the message page on its
+ * Community notices: the mine page's message item opens the message page on its
  * community tab (NotifyCommunityFragment); a tapped unread notice is marked read and opens its post.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9 job 6 (news and match evaluations): a push opening jump 6 (through MiddleActivity) shows the
+ * News and match evaluations: a push opening jump 6 (through MiddleActivity) shows the
  * news article with its readers' comments; tapping a comment opens GameAppraisalDetailsActivity with the
  * comment and its replies from the server; a logged-in reader's empty comment is refused, a typed one is posted.
  */

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9, customer service: the mine page's service item opens the user's own customer-service
+ * Customer service: the mine page's service item opens the user's own customer-service
  * contact as the server gives it; tapping the phone number opens the dialer with it.
  */
 @RunWith(RobolectricTestRunner.class)

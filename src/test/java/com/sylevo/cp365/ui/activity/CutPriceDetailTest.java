@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4, bargaining: the bargain page shows the plan, the amount cut so far and the friends who helped, read
+ * Bargaining: the bargain page shows the plan, the amount cut so far and the friends who helped, read
  * from the backend; while the bargain runs its buy button opens the plan to buy it at the cut price.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3, deep links: a link's jump key opens its page through MiddleActivity (a cut-price link only for its own
+ * Deep links: a link's jump key opens its page through MiddleActivity (a cut-price link only for its own
  * logged-in user); a URI link with the home screen closed cold-starts the app and keeps its skip type.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1, buying a plan: the plan detail shows the plan from the backend and its buy button opens the checkout
+ * Buying a plan: the plan detail shows the plan from the backend and its buy button opens the checkout
  * page (DoBuyActivity + BuyPresenter), which spends the coin balance through AppClient.payUnionBuy on the backend
  * stand-in; a shortfall buys nothing; no login, no page.
  */

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8, coupons: the coupon page opens and asks the backend for the user's red packets.
+ * Coupons: the coupon page opens and asks the backend for the user's red packets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertCouponTest {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 8, job 2 (find experts): the expert home's rank tab opens the rankings, which list the
+ * Find experts: the expert home's rank tab opens the rankings, which list the
  * channels and ranked experts the server sends; a ranked expert opens that expert's detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 8, job 2 (find experts): on the expert home's first page (FollowNbFragment) the user switches the expert
+ * Find experts: on the expert home's first page (FollowNbFragment) the user switches the expert
  * type tab; the old tab turns grey, the new one red, and the list is asked again from the server.
  */
 @RunWith(RobolectricTestRunner.class)

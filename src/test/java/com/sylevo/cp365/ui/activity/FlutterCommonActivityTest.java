@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8, job 6 (Flutter-hosted pages): FlutterCommonActivity picks the page by type, the page
+ * Flutter-hosted pages: FlutterCommonActivity picks the page by type, the page
  * gives the Dart side its start data when Dart listens, and the Dart calls reach the native
  * handlers (back, help page).
  */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8, job 5 (mine tab): a menu item of the Dart mine page ("goControlByType") opens the
+ * Mine tab: a menu item of the Dart mine page ("goControlByType") opens the
  * native screen of that type; the cut-price records show what the server holds for the user, and
  * every menu item but settings and phone needs a login first.
  */

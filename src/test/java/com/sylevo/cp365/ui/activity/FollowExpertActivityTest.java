@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8, job 2 (find experts): the followed-experts page lists the experts the server says the
+ * Find experts: the followed-experts page lists the experts the server says the
  * user follows, and a row opens that expert's detail; logged out it lists nobody and asks nothing.
  */
 @RunWith(RobolectricTestRunner.class)

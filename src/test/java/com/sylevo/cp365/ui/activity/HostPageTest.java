@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 11 job 5, host pages: the homepage loads the host the server names and then their photos
+ * Host pages: the homepage loads the host the server names and then their photos
  * and short videos; its photo title opens another user's empty private photo list, which says so,
  * or their photos with each one's price.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8, invite and share: the invite web page's bridge opens the share page, whose WeChat button
+ * Invite and share: the invite web page's bridge opens the share page, whose WeChat button
  * draws the share picture and hands it to WeChat; the invite earnings list shows the invited
  * users the server returns; the koi page's 去唤醒 share sheet offers 通讯录邀请, which opens the invitation with the SMS text.
  */

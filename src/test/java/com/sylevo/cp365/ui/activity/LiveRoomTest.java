@@ -25,7 +25,7 @@ import com.sylevo.cp365.ui.fragment.LiveObsFragment;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 11 job 3, live streams: the live ranking shows the server's hosts, the page after a live
+ * Live streams: the live ranking shows the server's hosts, the page after a live
  * ends shows the host and their videos, and following the host needs a login; a match's live tab
  * opens the live room, whose gift panel needs a login, whose rank view shows the host's contributors, and
  * whose chat input opens for a logged-in user; the host's red packet is sent through the pay popup.
@@ -125,7 +125,7 @@ public class LiveRoomTest {
 
     @Test
     public void matchPageChatReachesTheRoom() throws Exception {
-        // issue 18 job 4: a line sent from the match page's own input goes out through its live tab's room
+        // a line sent from the match page's own input goes out through its live tab's room
         backend.matchPage(MATCH.replace("}}", ",\"chatEnd_hd_status\":\"1\"}}"), LIVE_TAB)
                 .answer("getMhssCustomMatchList", ROOM)
                 // the stand-in echoes the content it got back into the room's chat

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9 job 2, basketball odds: the basketball match detail's data tab lists the companies of the
+ * Basketball odds: the basketball match detail's data tab lists the companies of the
  * server's odds; a company opens MatchOddsBasketDetailActivity with that company's odds for the match.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9 job 2, odds: the match detail's data tab lists the server's odds companies; a company opens
+ * Odds: the match detail's data tab lists the server's odds companies; a company opens
  * MatchOddsDetailActivity with that company's odds history for the match.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6, packages: the bought-package list reads the user's packages; the package shop opens.
+ * Packages: the bought-package list reads the user's packages; the package shop opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageListTest {

@@ -26,7 +26,7 @@ import android.widget.CheckBox;
 import com.sylevo.caibo.CaiboApp;
 
 /**
- * Issue 10 job 5: a user's page shows the user from the server; following needs a login and is
+ * A user's page shows the user from the server; following needs a login and is
  * sent for a logged-in user; the page stays closed while experts are shielded; an admin (as the server says at
  * login) bans the user.
  */

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7, job 3 (plan series): the series list shows one tab per channel from the server; picking the second
+ * Plan series: the series list shows one tab per channel from the server; picking the second
  * tab turns it red and pages to its list.
  */
 @RunWith(RobolectricTestRunner.class)

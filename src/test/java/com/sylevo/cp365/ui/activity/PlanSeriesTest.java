@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3, plan series: the series list (PlanOrderListActivity) shows the series from the backend, a row opens
+ * Plan series: the series list (PlanOrderListActivity) shows the series from the backend, a row opens
  * the series detail (BallPlanOrderActivity), whose buy button checks out with the coin balance; a shortfall
  * buys nothing.
  */

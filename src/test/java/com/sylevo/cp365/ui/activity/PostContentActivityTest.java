@@ -26,7 +26,7 @@ import android.widget.PopupWindow;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 10 job 2: a post opens with its text and comments from the server; liking needs a login;
+ * A post opens with its text and comments from the server; liking needs a login;
  * a logged-in user's comment is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9 job 3 (paid data tools): a push opening jump 15 (through MiddleActivity) shows the AI
+ * Paid data tools: a push opening jump 15 (through MiddleActivity) shows the AI
  * prediction page with the server's record; its VIP button sends a guest to the login and a
  * logged-in non-VIP user to the VIP centre, never into the paid content.
  */

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5, profile and real-name check: a name that is not 2-10 Chinese characters is refused before anything is
+ * Profile and real-name check: a name that is not 2-10 Chinese characters is refused before anything is
  * sent; a right name and ID number are submitted and the page saves (the identity check that sends a user without
  * real-name data here: WithdrawIdentityTest); a new nickname, name and ID number saved are shown, locked, when the
  * page is opened again.

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 11, an expert picks plans to publish with: the plan picker reads the expert's free plans from the backend.
+ * An expert picks plans to publish with: the plan picker reads the expert's free plans from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectSelectTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 10 job 3: a logged-in user publishes a text post; an empty post cannot be sent; a vote
+ * A logged-in user publishes a text post; an empty post cannot be sent; a vote
  * starts with two options, which must both be filled before 完成 takes a click.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class PublishPostActivityTest {
         assertEquals(VoteEditActivity.class, vote.getClass());
         RecyclerView options = vote.findViewById(R.id.recyclerView);
         assertEquals(2, options.getAdapter().getItemCount());
-        // issue 22 A6: 完成 takes a click only once both options are filled
+        // 完成 takes a click only once both options are filled
         View done = vote.findViewById(R.id.rightLayout);
         assertFalse(done.isClickable());
         ((EditText) ((ViewGroup) options.getChildAt(0)).getChildAt(0)).setText("红队胜");

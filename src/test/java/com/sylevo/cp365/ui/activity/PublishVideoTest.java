@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11 job 2, publish a short video: the edit page uploads the video, then its cover, then
+ * Publish a short video: the edit page uploads the video, then its cover, then
  * publishes, and the author's open video list reloads; without a video file nothing is uploaded; a clip recorded for the plan page reaches
  * that page, which checks its length.
  */

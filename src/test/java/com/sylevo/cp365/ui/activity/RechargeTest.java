@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7, topping up: the recharge page opens and reads the top-up amounts from the backend.
+ * Topping up: the recharge page opens and reads the top-up amounts from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {

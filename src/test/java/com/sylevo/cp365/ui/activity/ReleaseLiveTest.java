@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11 job 4, go live as a host: the release page opens once camera, microphone and storage
+ * Go live as a host: the release page opens once camera, microphone and storage
  * are allowed and loads its options; a room is not applied for without a cover; the plan row opens
  * the plan picker.
  */

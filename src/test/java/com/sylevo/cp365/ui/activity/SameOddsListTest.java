@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9 job 3, the VIP gate of the same-odds tool: a user the server calls non-VIP (vipType -1) sees the
+ * The VIP gate of the same-odds tool: a user the server calls non-VIP (vipType -1) sees the
  * open-VIP prompt, which leads a guest to the login and a logged-in user to the VIP centre; the odds purchase
  * page needs a login first.
  */

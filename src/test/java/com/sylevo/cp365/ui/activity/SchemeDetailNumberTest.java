@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1, a number-lottery plan: SchemeDetailNumberActivity shows the plan and its expert from the backend, and
+ * A number-lottery plan: SchemeDetailNumberActivity shows the plan and its expert from the backend, and
  * its buy button opens the checkout for that plan at its price.
  */
 @RunWith(RobolectricTestRunner.class)

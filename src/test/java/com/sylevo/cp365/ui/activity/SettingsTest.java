@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6, settings: the update check answers from the server, the about page opens with the version, and logout
+ * Settings: the update check answers from the server, the about page opens with the version, and logout
  * (after its confirmation) signs the user out and returns home.
  */
 @RunWith(RobolectricTestRunner.class)

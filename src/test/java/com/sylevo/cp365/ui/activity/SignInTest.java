@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4, sign in: Navigator.goLogin opens the login page; in password mode an empty password is refused, a wrong
+ * Sign in: Navigator.goLogin opens the login page; in password mode an empty password is refused, a wrong
  * one does not sign in, the right one signs in against the backend and starts the login services.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5, subscribing to an expert: the subscription page reads the expert's prices and the coin balance
+ * Subscribing to an expert: the subscription page reads the expert's prices and the coin balance
  * from the backend; a balance that covers the price buys the subscription, a shortfall buys nothing.
  */
 @RunWith(RobolectricTestRunner.class)

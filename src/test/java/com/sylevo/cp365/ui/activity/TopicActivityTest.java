@@ -28,7 +28,7 @@ import java.nio.file.Files;
 import java.util.Base64;
 
 /**
- * Issue 10 job 4: a topic page shows the topic's counts and posts; the topic picker returns the
+ * A topic page shows the topic's counts and posts; the topic picker returns the
  * picked topic to the publish page; the notice page lists community notices; a post is forwarded from the topic page.
  */
 @RunWith(RobolectricTestRunner.class)

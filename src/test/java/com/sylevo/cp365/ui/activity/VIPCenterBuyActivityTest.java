@@ -16,9 +16,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 8, job 4 (buy VIP): the VIP center is only for signed-in users; it shows the privileges
+ * Buy VIP: the VIP center is only for signed-in users; it shows the privileges
  * and prices the server sends, and buying orders through the pay sheet, which pays nothing: nobody becomes a VIP.
- * Issue 22 A4: the pay sheet orders nothing while its agreement is unchecked.
+ * The pay sheet orders nothing while its agreement is unchecked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VIPCenterBuyActivityTest {

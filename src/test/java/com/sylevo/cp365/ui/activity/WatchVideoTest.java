@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11 job 1, watch short videos: the video page shows the video the server describes; gifts
+ * Watch short videos: the video page shows the video the server describes; gifts
  * and comments need a login, and an empty comment is not sent; a user's video tab lists their
  * videos and a tap opens the player on that video.
  */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9 job 5 (league and team data, home tab 3): the match tab's data button (goZiliaoKu) opens
+ * League and team data, home tab 3: the match tab's data button (goZiliaoKu) opens
  * FootballDataActivity, whose DataHomeParentFragment lists the server's hot
  * leagues; tapping one opens LeagueDataDetailActivity titled with the league, which shows the
  * league's current season from the server.

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10 job 1, home tab 0: the find page shows the channels the server configures and the
+ * Home tab 0: the find page shows the channels the server configures and the
  * community posts of the "最新" channel (a tap opens the post) under its hot topics (a tap opens the topic), posts
  * with a picture, a video or a reposted plan among them; its shortcuts need a login.
  */

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9 jobs 1, 2 and 6 (match scores, one match in detail, news): a news item of the list opens the article; a
+ * Match scores, one match in detail, news: a news item of the list opens the article; a
  * match row tapped in the Dart list of
  * FlutterMatchFragment ("homepage/matchlist", goMatchInfo) opens MatchAnalysisActivity, which shows the
  * server's teams and asks for its tabs; following the match needs a login and then posts the follow; the league

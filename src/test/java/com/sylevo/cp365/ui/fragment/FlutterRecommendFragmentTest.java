@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8, job 1 (expert-plan home tab): the Dart page's taps reach the native handlers of
+ * Expert-plan home tab: the Dart page's taps reach the native handlers of
  * FlutterRecommendFragment on "homepage/zhuanjiacell" and open the native screens; a free plan
  * asks the server for the user's free count first and needs a login.
  */

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 9 job 5, league schedule: the league page's 赛程 tab lists the current round's matches; the round bar's
+ * League schedule: the league page's 赛程 tab lists the current round's matches; the round bar's
  * 上一轮 loads the round before it.
  */
 @RunWith(RobolectricTestRunner.class)

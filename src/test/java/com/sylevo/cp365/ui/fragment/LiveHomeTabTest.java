@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 11, the live home tab (FlutterLiveRecommendFragment in BallHomeTabActivity): the Dart page's
+ * The live home tab (FlutterLiveRecommendFragment in BallHomeTabActivity): the Dart page's
  * taps open a host's page, a short video in the player and the go-live page.
  */
 @RunWith(RobolectricTestRunner.class)

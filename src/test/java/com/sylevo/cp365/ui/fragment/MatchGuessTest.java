@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9 job 4 (the guessing game): a match opened on its guess tab, as the more-guesses list opens it,
+ * The guessing game: a match opened on its guess tab, as the more-guesses list opens it,
  * shows the server's guess topics in MatchGuessFragment; the guess record needs a login, and after it the
  * user's rice balance shows, the record opens and a bet on an option goes to the server with the popup's stake.
  */

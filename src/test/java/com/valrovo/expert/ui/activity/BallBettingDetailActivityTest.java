@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 8, job 3 (expert detail): opened the way the home tab opens it, the detail page asks the
+ * Expert detail: opened the way the home tab opens it, the detail page asks the
  * server for the expert and shows the expert's name; following needs a login.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 8, job 2 (find experts): the rankings' search box opens the expert search, whose search
+ * Find experts: the rankings' search box opens the expert search, whose search
  * button (SearchActivity.onClick) asks the server for the typed name and lists the experts found.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 8 job 3 / issue 6 job 5: the sales page's withdraw button opens the expert's identity check, which asks
+ * The sales page's withdraw button opens the expert's identity check, which asks
  * the login password, reads the user info and sends a user without real-name data to the profile page; a wrong
  * password (code "1") shows the notice and asks again.
  */

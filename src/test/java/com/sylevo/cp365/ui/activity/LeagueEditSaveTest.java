@@ -27,11 +27,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6 job 12 (background services): the match list's league editor (Dart goSheZhiPindao) saves the user's
+ * Background services: the match list's league editor (Dart goSheZhiPindao) saves the user's
  * leagues through MatchEditIntentService, which sends them to the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartersIssue6Test {
+public class LeagueEditSaveTest {
 
     @Rule
     public final TestBackend backend = new TestBackend();

@@ -22,11 +22,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7, first charge: when the recharge page finds the balance risen on coming back from paying, and the server sent
+ * First charge: when the recharge page finds the balance risen on coming back from paying, and the server sent
  * the first-recharge banner with its success images, the first-charge gift page opens with the amount and images.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartersIssue7Test {
+public class FirstChargeGiftTest {
 
     @Rule
     public final TestBackend backend = new TestBackend();
