@@ -516,6 +516,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
             appClient.payUnionBuy(map, (response) -> {
                 handlePayResult(orderId1, classCode, showDialog, response);
             }, (e) -> {
+                resultCallback.clearUser();
+                showToast("网络异常，请稍后重试");
                 LogUtil.log("goBuyactivity = 1 = " + e.getMessage());
             });
         } catch (Exception e) {
@@ -1164,6 +1166,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
     }
 
     private void handleVipCouponError(Throwable e) throws Exception {
+        canUseCouponList = new ArrayList<>();
         refreshPayView(0);
     }
 
@@ -1422,6 +1425,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                             } else {
                                 NewUserRedBean.NewUserCouponListBean couponListBean = pickBestCouponForAll(buyModel.getVipPrice(), canUseCouponList);
                                 if (couponListBean != null) {
+                                    couponId = couponListBean.getCouponId();
                                     couponSubType = couponListBean.getSubType();
                                     if ("1".equals(couponListBean.getIsFree())) {
                                         couponMoney = buyModel.getVipPrice();
@@ -2063,6 +2067,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         } else {
             NewUserRedBean.NewUserCouponListBean cc = pickBestCouponForAll(myPrice, canUseCouponList);
             if (cc != null) {
+                couponId = cc.getCouponId();
                 couponSubType = cc.getSubType();
                 if ("1".equals(cc.getIsFree())) {
                     couponMoney = myPrice;
@@ -2375,8 +2380,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
     }
 
     /**
-     * A success stores the balance and starts the coupon load chain. A null response and request
-     * errors are ignored.
+     * A success stores the balance and starts the coupon load chain. A null response is ignored;
+     * a request error shows a notice and closes the page.
      */
     private void loadUserBalance(boolean withPriceInit) {
         ExpertApi.getInstance().getLoginUserInfo(resultCallback.getUserName())
@@ -2397,6 +2402,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         }
                     }
                 }, (e) -> {
+                    showToast("网络异常，请稍后重试");
+                    dismissDialog();
                 });
     }
 
