@@ -42,6 +42,8 @@ public class VideoPlayerManager {
     //2 使用 TRTC 直播间播放，其余使用 TXLivePlayer
     private int mode;
     private VideoCustomView videoView;
+    // Bumped by play, stopPlayback and release so a pending delayed start can tell it is stale.
+    private int playToken;
     private VideoPlayerManager() {}
 
     public static VideoPlayerManager getInstance() {
@@ -58,7 +60,7 @@ public class VideoPlayerManager {
     }
 
     /**
-     * Has a long parameter so play() can hand it to DelayUtil.delay as a method reference.
+     * Has a long parameter to match the callback that play() hands to DelayUtil.delay.
      */
     private void onDelayedStart(long delayMillis) {
         startPlayback();
@@ -212,6 +214,7 @@ public class VideoPlayerManager {
         }
         videoView =null;
         url = null;
+        playToken++;
     }
 
     public void setPaused(boolean paused) {
@@ -285,6 +288,7 @@ public class VideoPlayerManager {
         }
         videoView = null;
         url=null;
+        playToken++;
     }
 
     public void setExpanded(boolean expanded) {
@@ -352,7 +356,12 @@ public class VideoPlayerManager {
         videoView.setOnFullClickListener(listener);
         if (!TextUtils.isEmpty(title)) {
             videoView.setLoadingText(title);
-            DelayUtil.delay(3000L, this::onDelayedStart);
+            final int token = ++playToken;
+            DelayUtil.delay(3000L, delayMillis -> {
+                if (token == playToken) {
+                    onDelayedStart(delayMillis);
+                }
+            });
         } else {
             startPlayback();
         }
