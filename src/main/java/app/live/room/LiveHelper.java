@@ -275,7 +275,7 @@ public class LiveHelper extends LiveHelperBase {
             });
         } else if (1 == type) {
             //im 群聊制
-            V2TIMManager.getInstance().quitGroup(String.valueOf(CurLiveInfo.getRoomNum()), new V2TIMCallback() {
+            V2TIMManager.getInstance().quitGroup(CurLiveInfo.getImGroupId(), new V2TIMCallback() {
                 @Override
                 public void onError(int i, String s) {
                     resultCallback.onError("livehelper", i, s);
