@@ -60,6 +60,7 @@ public class RepeatTimer {
     public void stop() {
         if (timer != null)
             timer.cancel();
+        timer = null;
     }
 
 }
