@@ -32,6 +32,7 @@ public class VideoView extends FrameLayout implements TextureView.SurfaceTexture
     private boolean looping;
     private int screenScaleType;
     private int state = STATE_IDLE;
+    private boolean pauseOnPrepared;
     private TikTokController controller;
 
     public VideoView(Context context) {
@@ -78,6 +79,7 @@ public class VideoView extends FrameLayout implements TextureView.SurfaceTexture
 
     /** Starts playing the url, or resumes after pause. */
     public void start() {
+        pauseOnPrepared = false;
         if (player != null && state == STATE_PAUSED) {
             player.start();
             setState(STATE_PLAYING);
@@ -94,6 +96,11 @@ public class VideoView extends FrameLayout implements TextureView.SurfaceTexture
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                if (pauseOnPrepared) {
+                    pauseOnPrepared = false;
+                    setState(STATE_PAUSED);
+                    return;
+                }
                 mp.start();
                 setState(STATE_PLAYING);
             }
@@ -124,6 +131,8 @@ public class VideoView extends FrameLayout implements TextureView.SurfaceTexture
         if (player != null && state == STATE_PLAYING) {
             player.pause();
             setState(STATE_PAUSED);
+        } else if (player != null && state == STATE_PREPARING) {
+            pauseOnPrepared = true;
         }
     }
 
