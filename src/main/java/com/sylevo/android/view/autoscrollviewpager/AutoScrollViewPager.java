@@ -131,6 +131,15 @@ public class AutoScrollViewPager extends ViewPager {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoScroll) {
+            handler.removeCallbacks(scrollTask);
+            handler.postDelayed(scrollTask, interval);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         handler.removeCallbacks(scrollTask);
         super.onDetachedFromWindow();
