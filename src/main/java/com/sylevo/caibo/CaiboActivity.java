@@ -842,7 +842,7 @@ public class CaiboActivity extends Activity {
                     String adId = response.getData().getId();
                     String todayTime = CustomerServiceLauncher.today();
                     //当前同id同天的广告才有次数展示限制
-                    if (adInfo.contains(adId) && infos.length == 3 && todayTime.equals(infos[1])) {
+                    if (infos.length == 3 && infos[0].equals(adId) && todayTime.equals(infos[1])) {
                         // Example with a limit of 3 (StartLevelTimes): stored count 2 shows the
                         // picture and stores 3, and stored count 3 falls back. A count or limit
                         // that is not a number reads as 0.
