@@ -282,8 +282,9 @@ public class CaiboApp extends Application {
 
     public String appendLoginParams(String url) {
         if (!isLoggedIn()) return url;
-        return url + (url.contains("?") ? "&" : "?") + "userName=" + getUserName() + "&userId=" + account.userId
-                + "&loginSign=" + getUserSign();
+        return url + (url.contains("?") ? "&" : "?") + "userName=" + android.net.Uri.encode(getUserName())
+                + "&userId=" + android.net.Uri.encode(String.valueOf(account.userId))
+                + "&loginSign=" + android.net.Uri.encode(getUserSign());
     }
 
     public void setLiveRelogin(boolean relogin) {
