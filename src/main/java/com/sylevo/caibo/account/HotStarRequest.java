@@ -446,6 +446,8 @@ public class HotStarRequest extends BaseRequest {
 						for (int k = 0; k < hotStars.length(); k++) {
 
 							JsonObject hotStarJson = hotStars.optJsonObject(k);
+							shiPinInfo1 = new ShiPinInfo();
+							shiPinInfo1.date = date;
 
 							shiPinInfo1.url_a = hotStarJson.optString("url_a", null);
 							shiPinInfo1.content = hotStarJson.optString("content", null);
@@ -612,20 +614,26 @@ public class HotStarRequest extends BaseRequest {
 					int size = keys.size();
 					for (int k = 0; k < size; k++) {
 						ArrayList<HotStar> starList = new ArrayList<HotStar>();
-						JsonArray starArray = dateJson.getJsonArray(keys.get(0));
+						JsonArray starArray = dateJson.getJsonArray(keys.get(k));
 						addHotStars(starList, starArray, true);
 						// starList holds exactly one entry per starArray element, so index n lines
 						// up with the JSON entry.
 						for (int n = 0; n < starArray.length(); n++) {
-							starList.get(n).date = keys.get(0);
+							starList.get(n).date = keys.get(k);
 						}
 						// an empty day still holds the placeholder entry added by addHotStars
 						if (starArray.length() == 0) {
-							starList.get(0).date = keys.get(0);
+							starList.get(0).date = keys.get(k);
 						}
 						// Days are keyed by their position in the response array, as the strings
 						// "0", "1" and so on.
-						dateMap.put("" + i, starList);
+						ArrayList<HotStar> dayList = dateMap.get("" + i);
+						if (dayList != null) {
+							dayList.addAll(starList);
+						}
+						else {
+							dateMap.put("" + i, starList);
+						}
 					}
 				}
 
