@@ -651,7 +651,16 @@ public class CustomWebActivity extends BaseActivity {
 
 
     public String getParam(String url, String param) {
-        return parseQuery(url).get(param);
+        String query = Uri.parse(url).getEncodedQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length > 1 && kv[0].equals(param)) {
+                    return kv[1];
+                }
+            }
+        }
+        return null;
     }
 
     @Override
@@ -988,6 +997,7 @@ public class CustomWebActivity extends BaseActivity {
         String code = event.getCode();
         LogUtil.log("code is:" + (TextUtils.isEmpty(code) ? "empty" : "***"));
         appClient.saveUserWithOpenIdGx(getUserName(), code, data -> onWechatLoginResult(data), throwable -> {
+            showToast("获取失败，请重试");
         });
     }
 
@@ -2019,7 +2029,6 @@ public class CustomWebActivity extends BaseActivity {
                 });
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 PermissionHelper.requestCameraStoragePermission(CustomWebActivity.this, new PermissionHelper.PermissionCallback() {
