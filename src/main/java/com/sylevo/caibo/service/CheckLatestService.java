@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.IBinder;
@@ -196,7 +197,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                             } catch (ApiRequest e) {
                                 e.printStackTrace();
                             }
-                            if (uri != null && TextUtils.isEmpty(uri.optString("type", ""))) {
+                            if (uri != null && !TextUtils.isEmpty(uri.optString("type", ""))) {
                                 handleExpertMessage(j, uri, msgitem.optJsonArray("message"));
                                 CaiboApp.getApp().updateMessageCount(j, msgInts[j]);
                                 continue;
@@ -694,7 +695,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                 if (notificationId == 31 || notificationId == 28 || notificationId == 36 || notificationId == 37) {
                     showAlertNotification(content, intent, notificationId, topicid, "");
                 } else if (notificationId == 153) {
-                    if (topicid != "") {
+                    if (!"".equals(topicid)) {
                         notifyWithTopic(content, intent, notificationId, topicid);
                     } else {
                         showAlertNotification(content, intent, notificationId, topicid, "");
@@ -702,6 +703,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                 }
             }
         } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 
@@ -774,6 +776,10 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
             PreferenceUtil.putInt(this, "mMessageAlert", getHourSlot());
             ((CaiboApp) this.getApplicationContext()).refreshUser();
             stopSelf();
+        }
+        if (soundPool == null) {
+            soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+            soundPool.setOnLoadCompleteListener(this);
         }
         DebugLogger.info("CheckLatestService", "onCreate");
         if (thread == null) {
@@ -860,6 +866,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
         if (app == null) {
             app = (CaiboApp) getApplicationContext();
         }
+        LotteryService.getInstance().requestLatest(messageHandler);
     }
 
     /**
