@@ -2,6 +2,7 @@ package com.sylevo.common.wxapi;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.ClipboardManager;
 import android.text.TextUtils;
@@ -153,9 +154,9 @@ public class ShareUtil  {
                     mWXUtil.shareToTimeline(mShareBitMap,mTitle,mShareUrl,mContent,0);
                     break;
                 case R.id.share_tv_2:
-                    // mUserName goes into the query string as is. The app channel is sent both as
+                    // mUserName goes into the query string URL-encoded. The app channel is sent both as
                     // channel and as sid.
-                    mContext.startActivity(CustomWebActivity.createUrlIntent(mContext,UrlConfig.getModuleUrl()+"expert/androidShare.jsp?agentUserName="+mUserName+"&channel="+CaiboApp.getApp().getAppChannel()+"&source=243&newVersion="+ ExpertApi.getInstance().getAppVersion()+"&sid="+CaiboApp.getApp().getAppChannel()));
+                    mContext.startActivity(CustomWebActivity.createUrlIntent(mContext,UrlConfig.getModuleUrl()+"expert/androidShare.jsp?agentUserName="+Uri.encode(mUserName)+"&channel="+CaiboApp.getApp().getAppChannel()+"&source=243&newVersion="+ ExpertApi.getInstance().getAppVersion()+"&sid="+CaiboApp.getApp().getAppChannel()));
 
                     break;
 
