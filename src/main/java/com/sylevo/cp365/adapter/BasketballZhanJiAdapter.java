@@ -24,6 +24,14 @@ public class BasketballZhanJiAdapter extends RecyclerView.Adapter<BasketballZhan
     private List<BasketballAnalysisData.AnalysisBean.HistoryBean.DataBean> historyList;
     private String teamName;
 
+    public BasketballZhanJiAdapter() {
+    }
+
+    public BasketballZhanJiAdapter(List<BasketballAnalysisData.AnalysisBean.HistoryBean.DataBean> historyList, String teamName) {
+        this.historyList = historyList;
+        this.teamName = teamName;
+    }
+
 
 
     @Override
