@@ -13,6 +13,8 @@ import com.valrovo.expert.databound.DataBoundViewHolder;
 
 import java.net.URL;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,6 +27,8 @@ public class BottomBannerAdapter extends DataBoundAdapter<HomeItemBannerLayoutBi
     OnItemClickListener clickListener;
 
     public List<String> imageUrls;
+
+    private final Map<DataBoundViewHolder<HomeItemBannerLayoutBinding>, String> boundUrls = new WeakHashMap<>();
 
     private void onItemClick(int position, View view) {
         // clickListener must be set before any banner is tapped, because it is called with no null
@@ -42,6 +46,7 @@ public class BottomBannerAdapter extends DataBoundAdapter<HomeItemBannerLayoutBi
     @Override
     protected void bindItem(final DataBoundViewHolder<HomeItemBannerLayoutBinding> holder, int position) {
         String url = imageUrls.get(position);
+        boundUrls.put(holder, url);
 
         // The match is case-sensitive, so ".SVGA" goes to ImageLoader instead.
         if(url.endsWith(".svga")){
@@ -57,6 +62,9 @@ public class BottomBannerAdapter extends DataBoundAdapter<HomeItemBannerLayoutBi
 
                     @Override
                     public void onComplete(@NotNull SVGAVideoEntity videoItem) {
+                        if (!url.equals(boundUrls.get(holder))) {
+                            return;
+                        }
                         holder.binding.svgaImage.setImageDrawable(new SVGADrawable(videoItem));
                         holder.binding.svgaImage.startAnimation();
                     }
