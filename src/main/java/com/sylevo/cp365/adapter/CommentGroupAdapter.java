@@ -285,7 +285,13 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
             }
             int i = title.length();
             ImageSpan imageSpan = new ImageSpan(content.getContext(), R.drawable.icon_comment_self, ImageSpan.ALIGN_BASELINE);
-            String full = title + ":\n" + URLDecoder.decode(URLDecoder.decode(replayBean.getContent()));
+            String body = "";
+            try {
+                body = URLDecoder.decode(URLDecoder.decode(replayBean.getContent()));
+            } catch (Exception ignored) {
+
+            }
+            String full = title + ":\n" + body;
             SpannableString spannableString2 = new SpannableString(full);
             // The gray span covers the title plus the colon after it. For a 3-character title, the
             // span runs from 0 to 4.
