@@ -15,6 +15,7 @@ import com.valrovo.expert.photoview.PicPreviewListActivity;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -61,7 +62,8 @@ public class CommunityAdapter$PhotoAdapter extends DataBoundAdapter<ItemCommunit
                     picList.add(url);
                 }
             }
-            PicPreviewListActivity.start(activityRef.get(), picList, position);
+            int index = position - Collections.frequency(photoUrls.subList(0, position), "white_bitmap");
+            PicPreviewListActivity.start(activityRef.get(), picList, index);
         } else {
             // This cast requires photoUrls to be an ArrayList whenever no placeholder is present.
             PicPreviewListActivity.start(activityRef.get(), (ArrayList<String>) photoUrls, position);
@@ -84,6 +86,7 @@ public class CommunityAdapter$PhotoAdapter extends DataBoundAdapter<ItemCommunit
                 holder.binding.gifProgressBar.setVisibility(View.GONE);
                 holder.binding.gifProgressText.setVisibility(View.GONE);
                 holder.binding.photoImage.setVisibility(View.GONE);
+                holder.binding.gifIcon.setTag(-1);
             } else if (photoUrls.get(position).endsWith(".gif")) {
                 holder.binding.gifIcon.setVisibility(View.VISIBLE);
                 holder.binding.gifProgressBar.setVisibility(View.VISIBLE);
@@ -103,6 +106,7 @@ public class CommunityAdapter$PhotoAdapter extends DataBoundAdapter<ItemCommunit
                 holder.binding.gifIcon.setVisibility(View.GONE);
                 holder.binding.gifProgressBar.setVisibility(View.GONE);
                 holder.binding.gifProgressText.setVisibility(View.GONE);
+                holder.binding.gifIcon.setTag(-1);
                 ImageLoader.loadImage(activityRef.get(), photoUrls.get(position), holder.binding.photoImage, R.drawable.app_img_default, R.drawable.app_img_default);
             }
             // Set on every bind because a recycled holder gets a new position.
