@@ -77,16 +77,18 @@ public class GiftListAdapter extends DataBoundAdapter<PopItemRewardGiftBinding> 
         holder.binding.giftName.setText(gifts.get(position).getGIFT_NAME());
         holder.binding.giftNum.setText(gifts.get(position).getGIFT_CRYSTAL() + "球币");
 
-        // This must be created before startPulse runs, because startPulse plays into this field.
-        // The field only ever refers to the set of the last bound row.
-        animatorSet = new AnimatorSet();
         if (gifts.get(position).isSelected()) {
             holder.binding.rootLayout.setBackgroundResource(R.drawable.bg_gift_selected);
+            // Only one gift is selected at a time, so the pulse of an earlier bind is stopped
+            // before a new set is created for startPulse to play into.
+            if (animatorSet != null) {
+                animatorSet.cancel();
+            }
+            animatorSet = new AnimatorSet();
             startPulse(holder.binding.image);
         } else {
             holder.binding.rootLayout.setBackgroundResource(0);
 
-            animatorSet.cancel();
             holder.binding.image.clearAnimation();
         }
 
