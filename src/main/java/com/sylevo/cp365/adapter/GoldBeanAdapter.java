@@ -51,8 +51,10 @@ public class GoldBeanAdapter extends BaseAdapter {
      * Replaces the contents in place and refreshes the list.
      */
     public void setGoldList(List<ChangeGoldData.DataBean> goldList2) {
-        this.goldList.clear();
-        this.goldList.addAll(goldList2);
+        if (goldList2 != this.goldList) {
+            this.goldList.clear();
+            this.goldList.addAll(goldList2);
+        }
         notifyDataSetChanged();
     }
 
