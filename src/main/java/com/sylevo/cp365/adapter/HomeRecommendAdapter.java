@@ -322,6 +322,8 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
         viewHolder.mRefundHintTv.setVisibility(TextUtils.isEmpty(dataBean.getSubscribe_type_str()) ? View.GONE : View.VISIBLE);
         if(!TextUtils.isEmpty(dataBean.getVipMissOut())){
             viewHolder.text_vip_miss_out_his.setVisibility("1".equals(dataBean.getVipMissOut()) ? View.VISIBLE : View.GONE);
+        } else {
+            viewHolder.text_vip_miss_out_his.setVisibility(View.GONE);
         }
 
         // Must run after the visibility set from the subscribe text above. In listMode 2 it
@@ -378,6 +380,7 @@ public class HomeRecommendAdapter extends RecyclerView.Adapter {
                 if(AppUtils.parseDoubleSafe(dataBean.getHIT_RATE())<70){
                     viewHolder.hint_value_view.setVisibility(View.GONE);
                 }else if(TextUtils.isEmpty(dataBean.getHIT_RATE())||"0".equals(dataBean.getHIT_RATE()) ||TextUtils.isEmpty(dataBean.getTOTAL()) ||"0".equals(dataBean.getTOTAL())){
+                    viewHolder.hint_value_view.setVisibility(View.GONE);
                 }else {
                     viewHolder.hint_value_view.setVisibility(View.VISIBLE);
                     viewHolder.hint_value_tv.setText(String.valueOf(Math.round(AppUtils.parseDoubleSafe(dataBean.getHIT_RATE()))));
