@@ -151,7 +151,7 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
             // A logged-out user goes to VIP purchase without the bean being checked. A logged-in
             // user goes only when Is_user_vip is exactly "0"; null or other values do nothing.
             if (!CaiboApp.getInstance().isLoggedIn() || "0".equals(bean.getIs_user_vip())) {
-                VIPCenterBuyActivity.start(context);
+                VIPCenterBuyActivity.start(v.getContext());
             }
         }
     }
@@ -185,7 +185,7 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
         // "AB" followed by " rest".
         if (!TextUtils.isEmpty(bean.getFzTitle())) {
             String tilte = bean.getRECOMMEND_TITLE().replace(bean.getFzTitle(), "");
-            holder1.tvContent.setText(textBuilder.fromHtml(textBuilder.colorText("#15407B", ScreenUtil.dpToPx(ScreenUtil.dpToPx(16)), bean.getFzTitle()) + tilte));
+            holder1.tvContent.setText(textBuilder.fromHtml(textBuilder.colorText("#15407B", ScreenUtil.dpToPx(16), bean.getFzTitle()) + tilte));
         } else {
             holder1.tvContent.setText(bean.getRECOMMEND_TITLE());
         }
@@ -363,6 +363,8 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
                     holder1.hint_value_tv.setText(String.valueOf(Math.round(AppUtils.parseDoubleSafe(hit))));
                     holder1.hint_value_tv.setTypeface(Typeface.createFromAsset(holder1.hint_value_tv.getContext().getAssets(), "fonts/score_type.ttf"));
                     holder1.recentRate.setText("近" + bean.getTotal() + "场命中率");
+                } else {
+                    holder1.hint_value_view.setVisibility(View.GONE);
                 }
             }
         }
