@@ -47,8 +47,10 @@ public class LeagueChildAdapter extends BaseAdapter {
      * Replaces the contents in place and refreshes the list.
      */
     public void setLeagueList(List<LiveLeagueData.DataBean.AllBean.ContentBean> leagueList2) {
-        this.leagueList.clear();
-        this.leagueList.addAll(leagueList2);
+        if (this.leagueList != leagueList2) {
+            this.leagueList.clear();
+            this.leagueList.addAll(leagueList2);
+        }
         notifyDataSetChanged();
     }
 
