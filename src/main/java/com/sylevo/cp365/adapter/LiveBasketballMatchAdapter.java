@@ -22,9 +22,8 @@ public abstract class LiveBasketballMatchAdapter<VH extends RecyclerView.ViewHol
 
     @Override
     public long getItemId(int position) {
-        // Ids come from the match date's hash, so each item needs a non-null date, and two items
-        // with the same date share an id.
-        return getItem(position).getMatch_date().hashCode();
+        // Ids come from the item's position, so each item in the list has its own id.
+        return position;
     }
 
     public void addItems(List<LiveBasketballMatchData.DataBean> data) {
