@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylevo.cp365.caibodata.LiveFootballMatchData;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Base adapter for match rows. Subclasses supply the view holders and binding, and can use the
@@ -17,6 +19,8 @@ import java.util.List;
 public abstract class LiveFootballMatchAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private ArrayList<LiveFootballMatchData.DataBean> dataList = new ArrayList<>();
+    private final Map<LiveFootballMatchData.DataBean, Long> itemIds = new IdentityHashMap<>();
+    private long nextItemId;
     protected Typeface typeface;
 
     public LiveFootballMatchAdapter(Context context) {
@@ -33,9 +37,14 @@ public abstract class LiveFootballMatchAdapter<VH extends RecyclerView.ViewHolde
 
     @Override
     public long getItemId(int position) {
-        // The id is the hash of the match date string, so getMatch_date must not return null for
-        // any row.
-        return getItem(position).getMatch_date().hashCode();
+        // Each match object is given its own id the first time it is seen, so rows never share one.
+        LiveFootballMatchData.DataBean item = getItem(position);
+        Long id = itemIds.get(item);
+        if (id == null) {
+            id = nextItemId++;
+            itemIds.put(item, id);
+        }
+        return id;
     }
 
     public void addAll(List<LiveFootballMatchData.DataBean> list) {
@@ -56,6 +65,7 @@ public abstract class LiveFootballMatchAdapter<VH extends RecyclerView.ViewHolde
 
     public void clear() {
         dataList.clear();
+        itemIds.clear();
         this.notifyDataSetChanged ();
     }
 
