@@ -1,5 +1,6 @@
 package com.sylevo.cp365.adapter;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -95,6 +96,11 @@ public class LiveGiftAdapter extends RecyclerView.Adapter {
             if ("animation".equals(giftTag)) {
                 holder.binding.itemImage.setTag("");
                 holder.binding.itemImage.clearAnimation();
+                if (isPulseTarget(holder.binding.itemImage)) {
+                    animatorSet.cancel();
+                }
+                holder.binding.itemImage.setScaleX(1f);
+                holder.binding.itemImage.setScaleY(1f);
                 holder.binding.itemLayout.setBackgroundResource(R.color.transparent);
             }
         }
@@ -122,13 +128,26 @@ public class LiveGiftAdapter extends RecyclerView.Adapter {
      * cancel in onBindViewHolder.
      */
     private void startPulseAnimation(ImageView imageView) {
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(imageView, "scaleX", 0.9f, 1f, 0.9f);
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(imageView, "scaleY", 0.9f, 1f, 0.9f);
-        scaleX.setRepeatCount(ValueAnimator.INFINITE);
-        scaleY.setRepeatCount(ValueAnimator.INFINITE);
+        if (animatorSet.getChildAnimations().isEmpty()) {
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(imageView, "scaleX", 0.9f, 1f, 0.9f);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(imageView, "scaleY", 0.9f, 1f, 0.9f);
+            scaleX.setRepeatCount(ValueAnimator.INFINITE);
+            scaleY.setRepeatCount(ValueAnimator.INFINITE);
+            animatorSet.play(scaleX).with(scaleY);
+        } else {
+            animatorSet.setTarget(imageView);
+        }
         animatorSet.setDuration(1000);
-        animatorSet.play(scaleX).with(scaleY);
         animatorSet.start();
+    }
+
+    private boolean isPulseTarget(View view) {
+        for (Animator animator : animatorSet.getChildAnimations()) {
+            if (animator instanceof ObjectAnimator && ((ObjectAnimator) animator).getTarget() == view) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
