@@ -8,10 +8,11 @@ import com.sylevo.cp365.caibodata.HdLiveDrawRecordListData;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class LiveLuckyDrawRecordAdapter extends DataBoundAdapter<ItemLiveLuckyDrawRecordBinding>{
-    private List<HdLiveDrawRecordListData.DataBean> dataList;
+    private List<HdLiveDrawRecordListData.DataBean> dataList = new ArrayList<>();
 
     private OnDrawRecordClickListener listener;
 
