@@ -15,8 +15,8 @@ public class LiveLuckyDrawdealAdapter extends DataBoundAdapter<ItemLiveLuckyDraw
 
     @Override
     public int getItemCount() {
-        // userList must be assigned before the adapter is counted; null is not handled here.
-        return userList.size();
+        // userList may be unassigned; a null list counts as empty.
+        return userList == null ? 0 : userList.size();
     }
 
     @Override
