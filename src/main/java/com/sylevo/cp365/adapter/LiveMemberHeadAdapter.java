@@ -51,6 +51,16 @@ public class LiveMemberHeadAdapter extends DataBoundAdapter<LiveMemberHeadiconLa
         super(0);
     }
 
+    public LiveMemberHeadAdapter(Context context, ArrayList<LiveMemberBean.DataListBean> dataList) {
+        super(R.layout.live_member_headicon_layout);
+        this.context = context;
+        this.dataList = dataList;
+    }
+
+    public void setOnNickNameClickListener(OnNickNameClickListener listener) {
+        this.listener = listener;
+    }
+
     public interface OnNickNameClickListener {
         void onNickNameClick(String nickName);
     }
