@@ -210,7 +210,8 @@ public class LiveOnsaleAdapter extends RecyclerView.Adapter {
                 viewHolder.mRefundHintTv.setVisibility(View.GONE);
             }
 
-            // Left as it was when vipMissOut is empty. Only "1" shows the marker.
+            // Hidden when vipMissOut is empty. Only "1" shows the marker.
+            viewHolder.text_vip_miss_out_his.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.getVipMissOut())) {
                 viewHolder.text_vip_miss_out_his.setVisibility("1".equals(item.getVipMissOut()) ? View.VISIBLE : View.GONE);
 
