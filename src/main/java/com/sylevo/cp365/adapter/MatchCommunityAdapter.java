@@ -287,8 +287,8 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
             holder.mRefundHintTv.setText(dataBean.getPlanInfo().getFirst_order_out_str());
             holder.mRefundHintTv.setVisibility(TextUtils.isEmpty(dataBean.getPlanInfo().getFirst_order_out_str()) ? View.GONE : View.VISIBLE);
         }
-        // When getVipMissOut() is empty, this view keeps the visibility it had from the holder's
-        // previous bind.
+        // When getVipMissOut() is empty, this view stays hidden.
+        holder.text_vip_miss_out_his.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(dataBean.getPlanInfo().getVipMissOut()))
             holder.text_vip_miss_out_his.setVisibility("1".equals(dataBean.getPlanInfo().getVipMissOut()) ? View.VISIBLE : View.GONE);
 
