@@ -331,6 +331,7 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
                         || "0".equals(dataBean.getHitRate())
                         || TextUtils.isEmpty(dataBean.getTotal())
                         || "0".equals(dataBean.getTotal())) {
+                    viewHolder1.hint_value_view.setVisibility(View.GONE);
                 } else {
                     viewHolder1.hint_value_view.setVisibility(View.VISIBLE);
                     // Math.round rounds half up, so a hit rate of "72.5" shows 73. The block shows
