@@ -381,6 +381,10 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
         postBinding.timeTv.setText(data.getCreateTimeFormat());
         // User type 1 links to the personal page and type 2 to the expert page. Other types set no
         // listener here.
+        postBinding.avatarIv.setOnClickListener(null);
+        postBinding.avatarIv.setClickable(false);
+        postBinding.nickNameTv.setOnClickListener(null);
+        postBinding.nickNameTv.setClickable(false);
         switch (data.getUserType()) {
             case 1:
                 postBinding.expertMarkIv.setVisibility(View.GONE);
@@ -1733,7 +1737,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
             holder.binding.topicNameTv.setText(topics.get(position).getName());
             holder.binding.topicLayout.setOnClickListener(view -> onTopicClick(position, data, view));
             // The topic name's background must be a GradientDrawable, or this cast throws.
-            GradientDrawable gradientDrawable = (GradientDrawable) holder.binding.topicNameTv.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) holder.binding.topicNameTv.getBackground().mutate();
             // Background colours cycle every three positions. Example: positions 0 to 3 get the
             // first, second, third and then first colour again.
             switch (position % 3) {
