@@ -46,6 +46,7 @@ public class PayDiscountItemAdapter extends DataBoundAdapter<ItemPayDiscountItem
         // A one-item list takes the position 0 branch only, so its single card gets a 10dp left
         // margin and no right margin.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.binding.itemLayout.getLayoutParams();
+        lp.rightMargin = 0;
         if (position == 0) {
             lp.leftMargin = ScreenUtil.dpToPx(10);
 
