@@ -48,12 +48,13 @@ public class PaySaveItemAdapter extends DataBoundAdapter<ItemPaySaveItemBinding>
         // takes the first branch only.
         if (position == 0) {
             lp.leftMargin = ScreenUtil.dpToPx(10);
-
+            lp.rightMargin = 0;
         } else if (position == coupons.size() - 1) {
             lp.leftMargin = ScreenUtil.dpToPx(5);
             lp.rightMargin = ScreenUtil.dpToPx(5);
         } else {
             lp.leftMargin = ScreenUtil.dpToPx(5);
+            lp.rightMargin = 0;
         }
 
         if (coupons.size() <= 4) {
