@@ -223,6 +223,12 @@ public class PlanOrderListAdapter extends RecyclerView.Adapter {
                 viewHolder.rightPriceFree.setVisibility(View.VISIBLE);
                 viewHolder.rightPriceFree.setText(planListBean.getAmount() + viewHolder.rightPriceFree.getResources().getString(R.string.str_unit));
             }
+        } else {
+            viewHolder.tvContent.setText("");
+            viewHolder.matchType.setVisibility(View.GONE);
+            viewHolder.mItemBettingView.removeAllViews();
+            viewHolder.mRefundHintTv.setVisibility(View.GONE);
+            viewHolder.rightPriceFree.setVisibility(View.GONE);
         }
 
         // The click reports the position this row was bound at.
