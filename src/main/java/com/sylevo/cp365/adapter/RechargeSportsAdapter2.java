@@ -53,7 +53,7 @@ public class RechargeSportsAdapter2 extends RecyclerView.Adapter<RechargeSportsA
         holder.titleView.setText(way.name);
         // 余额赠送球币时，拼接带颜色的详情文案
         if (way.freeContent.contains("余额") && way.freeContent.contains("球币")) {
-            holder.contentView.setVisibility(View.GONE);
+            holder.contentView.setVisibility(View.VISIBLE);
             //截取（余额送2500球币）的余额和球币之间的值
             int differentAmountStart = way.freeContent.indexOf("额");
             int differentAmountEnd = way.freeContent.indexOf("球");
