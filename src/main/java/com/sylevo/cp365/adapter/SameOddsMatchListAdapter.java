@@ -74,6 +74,7 @@ public class SameOddsMatchListAdapter extends SameOddsMatchListParentAdapter<Rec
             headerRootView.setOnClickListener(v -> notifyHeaderClick(position, v));
         } else {
             selectDateIv.setVisibility(View.GONE);
+            headerRootView.setOnClickListener(null);
         }
     }
 
