@@ -69,8 +69,9 @@ public class SubsHistoryAdapter extends DataBoundAdapter<SubsItemHistoryBindingI
             holder.binding.expertLeftCountText.setText(String.valueOf(bean.getLEFT_COUNT()));
             // CREATE_TIME is split on spaces: the part before the first space goes to the date
             // field and the next part to the time field. With a null value or no space, the
-            // exception is only logged. The field that was not set keeps the reused view's old
-            // text.
+            // exception is only logged. The field that was not set is left empty.
+            holder.binding.expertCreateDateText.setText("");
+            holder.binding.expertCreateTimeText.setText("");
             try {
                 holder.binding.expertCreateDateText.setText(bean.getCREATE_TIME().split(" ")[0]);
                 holder.binding.expertCreateTimeText.setText(bean.getCREATE_TIME().split(" ")[1]);
