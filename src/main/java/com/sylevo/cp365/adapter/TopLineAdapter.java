@@ -197,7 +197,7 @@ public class TopLineAdapter extends RecyclerView.Adapter {
 
                             // When a different row is tapped, the previously playing row goes back
                             // to its cover before this row takes over.
-                            if (playingPosition != pos) {
+                            if (playingPosition != pos || videoControl != h3.binding.videoControl) {
 
                                 if (videoControl != null) {
                                     videoControl.setVisibility(View.GONE);
@@ -221,7 +221,8 @@ public class TopLineAdapter extends RecyclerView.Adapter {
 
                             // A repeat tap on the playing row goes to the stored control instead
                             // of starting a new stream.
-                            if (playingPosition == pos && VideoPlayManager.getInstance().player != null) {
+                            if (playingPosition == pos && videoControl == h3.binding.videoControl
+                                    && VideoPlayManager.getInstance().player != null) {
                                 videoControl.performPlayClick();
 
                                 h3.binding.videoControl.setVisibility(View.VISIBLE);
