@@ -45,10 +45,9 @@ public class VideoNewAdapter extends RecyclerView.Adapter<VideoNewAdapter.ViewHo
     @Override
     public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // holder.position is the index saved at the last bind, so this removes the URL that bind
+        // holder.url is the URL saved at the last bind, so this removes the URL that bind
         // added.
-        HDVideoListData.DataBean dataBean = dataList.get(holder.position);
-        PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(dataBean.getURL());
+        PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(holder.url);
     }
 
     @Override
@@ -73,6 +72,7 @@ public class VideoNewAdapter extends RecyclerView.Adapter<VideoNewAdapter.ViewHo
         holder.contentText.setText(dataBean.getTITLE());
         holder.usernameText.setText("@" + dataBean.getNICK_NAME());
         // Saved for onViewDetachedFromWindow, which receives only the holder.
+        holder.url = dataBean.getURL();
         holder.position = position;
 
         // Only "1" shows the filled icon. Null or any other value shows the outline.
@@ -118,6 +118,7 @@ public class VideoNewAdapter extends RecyclerView.Adapter<VideoNewAdapter.ViewHo
         public FrameLayout container;
 
         public int position;
+        public String url;
 
         ViewHolder(View view) {
             super(view);
