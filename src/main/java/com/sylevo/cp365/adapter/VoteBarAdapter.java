@@ -42,10 +42,15 @@ public class VoteBarAdapter extends DataBoundAdapter<ItemVoteLayoutBinding> {
 
     @Override
     protected void bindItem(DataBoundViewHolder<ItemVoteLayoutBinding> holder, int position) {
+        Object running = holder.binding.progressBar.getTag();
+        if (running instanceof ValueAnimator) {
+            ((ValueAnimator) running).cancel();
+        }
         // The max is 100, so the percent value maps straight to progress.
         holder.binding.progressBar.setMax(100);
 
         if ("1".equals(resultStatus) || voted) {
+            holder.binding.layoutOption.setOnClickListener(null);
 
             // In result mode, the string field "1" marks the user's own choice. Voting mode uses
             // the boolean isSelected instead.
@@ -78,6 +83,7 @@ public class VoteBarAdapter extends DataBoundAdapter<ItemVoteLayoutBinding> {
             });
             animator.setInterpolator(new LinearInterpolator());//动画插值器
             animator.setDuration(500);//动画时长
+            holder.binding.progressBar.setTag(animator);
             animator.start();//启动动画
 
             // The label shows the parsed double, so "50" appears as "50.0%".
