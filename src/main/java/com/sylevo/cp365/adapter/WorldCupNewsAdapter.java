@@ -174,13 +174,13 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onSelected(int index, String reason, boolean enforce) {
                     LogUtil.log("点击 " + reason);
-                    // The item flag is read through the tag's position, while the cache entry and
-                    // the removal notice use the position captured when the ad was loaded.
+                    // The item flag, the cache entry and the change notice all use the tag's
+                    // position.
                     int pos = (int) holder.binding.adContainer.getTag();
                     //用户选择不喜欢原因后，移除广告展示
                     WorldCupNewsAdapter.this.items.get(pos).setShowAd(0);
-                    adViews.remove(position);
-                    notifyItemRemoved(position);
+                    adViews.remove(pos);
+                    notifyItemChanged(pos);
                     CaiboApp.getApp().trackHdEventPair("news_list_chuanshanjia_click","关闭");
                 }
             });
