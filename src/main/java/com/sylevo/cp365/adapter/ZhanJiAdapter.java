@@ -187,6 +187,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
                 holder.idRangfen.setTextColor(getWinLoseColor(bean.getPanlu()));
             } else {
                 holder.idRangfen.setText("-");
+                holder.idRangfen.setTextColor(0xFF666666);
             }
 
             if (!TextUtils.isEmpty(bean.getDxq_handicap())) {
@@ -195,6 +196,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
                 holder.idDaxiao.setTextColor(getBigSmallColor(bean.getHandicap_bs()));
             } else {
                 holder.idDaxiao.setText("-");
+                holder.idDaxiao.setTextColor(0xFF666666);
             }
 
             if (!TextUtils.isEmpty(bean.getCorner_all())) {
@@ -222,6 +224,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
                 holder.idRangfen.setTextColor(getWinLoseColor(bean.getHandicap()));
             } else {
                 holder.idRangfen.setText("-");
+                holder.idRangfen.setTextColor(0xFF666666);
             }
 
             if (!TextUtils.isEmpty(bean.getDxq_handicap())) {
@@ -229,6 +232,7 @@ public class ZhanJiAdapter extends RecyclerView.Adapter<ZhanJiAdapter.HistoryZha
                 holder.idDaxiao.setTextColor(getBigSmallColor(bean.getHandicap_bs()));
             } else {
                 holder.idDaxiao.setText("-");
+                holder.idDaxiao.setTextColor(0xFF666666);
             }
         }
         // The listener is set again on every bind so a recycled row opens its current match.
