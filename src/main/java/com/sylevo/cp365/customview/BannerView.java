@@ -113,6 +113,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         this.items.clear();
         this.items.addAll(list);
         this.pagerAdapter.notifyDataSetChanged();
+        this.pointAdapter.notifyDataSetChanged();
         if (items.size() > 1) {
             pointContainer.setVisibility(View.VISIBLE);
             // Start on page 1, the first real item, not page 0, which is the padded copy of the
@@ -351,6 +352,11 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
 
         @Override
