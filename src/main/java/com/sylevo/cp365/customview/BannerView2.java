@@ -117,6 +117,7 @@ public class BannerView2 extends RelativeLayout implements ViewPager.OnPageChang
         } else {
             pointContainer.setVisibility(View.GONE);
         }
+        pointAdapter.notifyDataSetChanged();
         startAutoPlay();
     }
 
@@ -344,6 +345,11 @@ public class BannerView2 extends RelativeLayout implements ViewPager.OnPageChang
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
 
         @Override
