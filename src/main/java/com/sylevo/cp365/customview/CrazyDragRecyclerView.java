@@ -217,6 +217,9 @@ public class CrazyDragRecyclerView extends RecyclerView implements DragCallback{
 
         ItemTouchHelper.Callback callback = new CrazyDragItemTouchHelperCallBack(adapter, dragMode);
         // Each setup call builds and attaches a new helper, and onStartDrag uses the latest one.
+        if (itemTouchHelper != null) {
+            itemTouchHelper.attachToRecyclerView(null);
+        }
         itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.attachToRecyclerView(this);
     }
@@ -250,6 +253,9 @@ public class CrazyDragRecyclerView extends RecyclerView implements DragCallback{
         adapter.applyDragMode(dragMode);
 
         ItemTouchHelper.Callback callback = new CrazyDragItemTouchHelperCallBack(adapter, dragMode);
+        if (itemTouchHelper != null) {
+            itemTouchHelper.attachToRecyclerView(null);
+        }
         itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.attachToRecyclerView(this);
     }
@@ -283,6 +289,9 @@ public class CrazyDragRecyclerView extends RecyclerView implements DragCallback{
         adapter.applyDragMode(dragMode);
 
         ItemTouchHelper.Callback callback = new CrazyDragItemTouchHelperCallBack(adapter, dragMode);
+        if (itemTouchHelper != null) {
+            itemTouchHelper.attachToRecyclerView(null);
+        }
         itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.attachToRecyclerView(this);
     }
@@ -316,6 +325,9 @@ public class CrazyDragRecyclerView extends RecyclerView implements DragCallback{
         adapter.applyDragMode(dragMode);
 
         ItemTouchHelper.Callback callback = new CrazyDragItemTouchHelperCallBack(adapter, dragMode);
+        if (itemTouchHelper != null) {
+            itemTouchHelper.attachToRecyclerView(null);
+        }
         itemTouchHelper = new ItemTouchHelper(callback);
         itemTouchHelper.attachToRecyclerView(this);
     }
