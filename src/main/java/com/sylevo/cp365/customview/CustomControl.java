@@ -276,8 +276,9 @@ public class CustomControl extends FrameLayout implements ITXLivePlayListener {
             }
             updateProgressViews();
             playEnded = false;
-            // Fires on every progress event where progress equals duration, not only once.
-            if (progress == duration && null != playbackListener) {
+            // With a known duration, fires on every progress event where progress equals duration,
+            // not only once.
+            if (duration > 0 && progress == duration && null != playbackListener) {
                 playbackListener.onPlayFinish();
             }
         } else if (event == -2301 || event == 2006) {
@@ -301,6 +302,7 @@ public class CustomControl extends FrameLayout implements ITXLivePlayListener {
      * 播放状态图标控制
      */
     public void resetPlayIcon() {
+        playing = false;
         playButton.setImageResource(R.drawable.ic_video_play);
     }
 
