@@ -1,6 +1,7 @@
 package com.sylevo.cp365.customview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -192,11 +193,15 @@ public class CustomTabLayout extends RelativeLayout {
             mTabTv[2].setText(mTabInfo.getTitle2());
             mTabTv[3].setText(mTabInfo.getTitle3());
             mTabTv[4].setText(mTabInfo.getTitle4());
-            // Shows tab 0's selected animation at start-up when data is configured. Any exception
-            // falls back to the bundled selected home icon.
+            // Shows tab 0's selected animation at start-up when data is configured. A missing
+            // drawable or any exception falls back to the bundled selected home icon.
             try {
-                mTabImg[0].setImageDrawable(drawableList[0]);
-                mTabImg[0].startAnimation();
+                if (drawableList[0] == null) {
+                    mTabImg[0].setImageResource(R.drawable.icon_home_0_selected);
+                } else {
+                    mTabImg[0].setImageDrawable(drawableList[0]);
+                    mTabImg[0].startAnimation();
+                }
             } catch (Exception e) {
                 mTabImg[0].setImageResource(R.drawable.icon_home_0_selected);
             }
@@ -259,8 +264,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[0].setImageDrawable(getResources().getDrawable(R.drawable.icon_home_0_normal));
                         } else {
                             try {
-                                mTabImg[0].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two")
-                                        .getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg0Unchecked())))));
+                                mTabImg[0].setImageBitmap(decodeTabImage(mTabInfo.getImg0Unchecked()));
                             } catch (Exception e) {
                                 mTabImg[0].setImageDrawable(getResources().getDrawable(R.drawable.icon_home_0_normal));
                             }
@@ -317,8 +321,7 @@ public class CustomTabLayout extends RelativeLayout {
                                                         // cached unchecked image is shown. Decoding failures
                                                         // fall to the catch below, which uses the bundled
                                                         // icons.
-                                                        mTabImg[1].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two")
-                                                                .getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg1Unchecked())))));
+                                                        mTabImg[1].setImageBitmap(decodeTabImage(mTabInfo.getImg1Unchecked()));
                                                     }
                                                 } catch (Exception e) {
                                                     if (mViewPager.getCurrentItem() == 1) {
@@ -337,6 +340,8 @@ public class CustomTabLayout extends RelativeLayout {
 
                                         @Override
                                         public void onFinished() {
+                                            mTabImg[1].setCallback(null);
+                                            onRepeat();
 
 
                                         }
@@ -362,7 +367,7 @@ public class CustomTabLayout extends RelativeLayout {
 
                         } else {
                             try {
-                                mTabImg[1].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg1Unchecked())))));
+                                mTabImg[1].setImageBitmap(decodeTabImage(mTabInfo.getImg1Unchecked()));
 
                             } catch (Exception e) {
                                 mTabImg[1].setImageDrawable(getResources().getDrawable(R.drawable.icon_home_2_normal));
@@ -381,7 +386,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[2].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_1));
                         } else {
                             try {
-                                mTabImg[2].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg2Unchecked())))));
+                                mTabImg[2].setImageBitmap(decodeTabImage(mTabInfo.getImg2Unchecked()));
                             } catch (Exception e) {
                                 mTabImg[2].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_1));
                             }
@@ -399,7 +404,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[3].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_3));
                         } else {
                             try {
-                                mTabImg[3].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg3Unchecked())))));
+                                mTabImg[3].setImageBitmap(decodeTabImage(mTabInfo.getImg3Unchecked()));
                             } catch (Exception e) {
                                 mTabImg[3].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_3));
                             }
@@ -418,7 +423,7 @@ public class CustomTabLayout extends RelativeLayout {
                             mTabImg[4].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_4));
                         } else {
                             try {
-                                mTabImg[4].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(mTabInfo.getImg4Unchecked())))));
+                                mTabImg[4].setImageBitmap(decodeTabImage(mTabInfo.getImg4Unchecked()));
                             } catch (Exception e) {
                                 mTabImg[4].setImageDrawable(getResources().getDrawable(R.drawable.tab_icon_4));
                             }
@@ -436,6 +441,12 @@ public class CustomTabLayout extends RelativeLayout {
     public void setTab4Discount(int count) {
     }
 
+    private Bitmap decodeTabImage(String name) throws IOException {
+        try (FileInputStream in = new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(name)))) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
 
     /**
      * Shows the cached image for tempImg at position. If that fails, all five titles revert to the
@@ -443,7 +454,7 @@ public class CustomTabLayout extends RelativeLayout {
      */
     private void showView(String tempImg, int position) {
         try {
-            mTabImg[position].setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(new File(ImageLoader.getTabDir("two").getAbsolutePath(), FileNameUtil.getNewName(tempImg)))));
+            mTabImg[position].setImageBitmap(decodeTabImage(tempImg));
         } catch (Exception e) {
             //显示默认图
             mTabTv[0].setText("首页");
@@ -474,7 +485,7 @@ public class CustomTabLayout extends RelativeLayout {
      */
     private void startAnim(int position) {
         try {
-            getContext().getAssets().open(getSVGAName(position));
+            getContext().getAssets().open(getSVGAName(position)).close();
         } catch (IOException e) {
             e.printStackTrace();
         }
