@@ -51,7 +51,7 @@ public class FolderTextView extends AppCompatTextView {
         void onTopicClick();
     }
 
-    private CharSequence fullText = "";
+    private CharSequence fullText;
     private boolean fold = true;
     private int topLength;
     private boolean building;
