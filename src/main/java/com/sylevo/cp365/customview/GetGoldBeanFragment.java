@@ -36,6 +36,7 @@ import com.valrovo.expert.util.UrlConfig;
 import com.valrovo.expert.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -60,6 +61,7 @@ public class GetGoldBeanFragment extends DialogFragment {
 
     private String userName;
     private AppClient appClient;
+    private Disposable exchangeDisposable;
 
     private void requestEverydayLogin() {
         appClient.fetchGoldCoinInfo(userName).subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -76,7 +78,7 @@ public class GetGoldBeanFragment extends DialogFragment {
     }
 
     private void exchangeTreasure(String commodityID) {
-        appClient.redeemTreasure(userName, commodityID).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        exchangeDisposable = appClient.redeemTreasure(userName, commodityID).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<TreasureDoExchangeData>() {
                        @Override
@@ -247,6 +249,14 @@ public class GetGoldBeanFragment extends DialogFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         requestEverydayLogin();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (exchangeDisposable != null) {
+            exchangeDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     /**
