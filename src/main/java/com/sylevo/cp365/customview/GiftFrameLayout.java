@@ -164,8 +164,9 @@ public class GiftFrameLayout extends FrameLayout {
     public void onGiftCountIncreased(int newTotalCount, int countTooFastSize) {
         this.totalCount = newTotalCount;//刷新最大值
         if (readyForCount && animatorSet != null) {
-            // Cancelling runs the set's end listener, which resets currentCount to 1. The call
-            // below then sets the count after that reset.
+            // The set's end listener is removed before cancelling, so the combo is not reported
+            // as finished. The call below then sets the count to resume from.
+            animatorSet.removeAllListeners();
             animatorSet.cancel();
             playNumberAnimation(true, countTooFastSize);
         }
