@@ -25,6 +25,7 @@ import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.recyclerutil.DividerDecoration;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public class GiftSelectNumPopupWindow {
     private ArrayList<SendGiftCount.GiftContentBean> gifts = new ArrayList<SendGiftCount.GiftContentBean>();
     private GiftNumberAdapter adapter;
     private Context context;
+    private Disposable loadDisposable;
 
     public GiftSelectNumPopupWindow(Context mContext, final PopupCallback callback) {
         context = mContext;
@@ -88,6 +90,10 @@ public class GiftSelectNumPopupWindow {
     }
 
     public void dismiss() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+            loadDisposable = null;
+        }
         if (popupWindow != null) {
             popupWindow.dismiss();
             // The list is collapsed so the next loadGiftCounts sets its height afresh.
@@ -112,7 +118,7 @@ public class GiftSelectNumPopupWindow {
         // The list is emptied at once, but the adapter is only notified on a "0000" response. On
         // any other result it stays empty.
         gifts.clear();
-        appClient
+        loadDisposable = appClient
                 .fetchSendGiftCounts()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
