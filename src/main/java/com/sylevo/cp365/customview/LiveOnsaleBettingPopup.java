@@ -3,6 +3,7 @@ package com.sylevo.cp365.customview;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -194,7 +195,7 @@ public class LiveOnsaleBettingPopup {
         CaiboApp.getApp().trackHdEvent("live_obs_detail_plan_service");
         String url = PreferenceUtil.getString(binding.serviceView.getContext(), "key_fkhd_server", "");
         if (!TextUtils.isEmpty(url)) {
-            url = url.replace("nickNamePlaceholder", nickName).replace("userIdPlaceholder", userId);
+            url = url.replace("nickNamePlaceholder", Uri.encode(nickName)).replace("userIdPlaceholder", Uri.encode(userId));
             CustomWebActivity.startTitledCloseable(binding.serviceView.getContext(), url, "客服", true, "TYPE_GAME");
         }
 
@@ -264,6 +265,7 @@ public class LiveOnsaleBettingPopup {
 
     public void setTabIndex(int index) {
         tabIndex = index;
+        adapter.setMode(tabIndex == -1 ? 4 : tabIndex);
     }
 
     public void setPlanInfo(String matchId, String eventTime) {
