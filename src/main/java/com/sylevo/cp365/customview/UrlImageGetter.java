@@ -89,7 +89,6 @@ public class UrlImageGetter implements Html.ImageGetter {
             // Bounds use the bitmap's pixel size with no scaling to the view. For example, a
             // 640x480 bitmap gets bounds (0, 0, 640, 480).
             Rect bounds = new Rect(0, 0, drawable.getWidth(), drawable.getHeight());
-            if(drawableRef.get() != null) drawableRef.get().setBounds(bounds);
             resultDrawable.setBounds(bounds);
             return resultDrawable;
         }
@@ -100,6 +99,7 @@ public class UrlImageGetter implements Html.ImageGetter {
                 if(drawableRef.get() != null) {
                     // The span already holds this placeholder object, so swapping its inner
                     // drawable makes that same span draw the loaded image.
+                    drawableRef.get().setBounds(result.getBounds());
                     drawableRef.get().placeholder = result;
                 }
                 if(targetView.get() != null) {
