@@ -114,6 +114,15 @@ public class PopDiscount88View extends BottomPopupView {
         dismiss();
     }
 
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
     public void setOnClickL(OnGoListener onGoListener) {
         this.onGoListener = onGoListener;
     }
