@@ -101,7 +101,7 @@ public class PopGiftShowView extends AlertDialog {
 
                 @Override
                 public void onError() {
-
+                    dismiss();
                 }
             });
         } catch (MalformedURLException e) {
