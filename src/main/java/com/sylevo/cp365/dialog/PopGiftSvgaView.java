@@ -96,6 +96,9 @@ public class PopGiftSvgaView extends BottomPopupView {
     }
 
     public void showMedia() {
+        if (url == null) {
+            return;
+        }
         // First substring match wins, so ".gif" takes precedence over ".svga".
         if (url.contains(".gif")) {
             showGif();
