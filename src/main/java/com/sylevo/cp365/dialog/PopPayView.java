@@ -151,6 +151,9 @@ public class PopPayView extends BottomPopupView implements RechargeView {
                 onPriceSelected(position);
             });
             binding.recyclerPrice.setAdapter(priceAdapter);
+            // This sets isSelected on one price, which the scroll and the coupon section below
+            // search for. It must therefore run first.
+            selectDefaultPrice();
             int selectedPosition = -1;
             for (int m = 0; m < priceList.size(); m++) {
                 if (priceList.get(m).isSelected()) {
@@ -162,9 +165,6 @@ public class PopPayView extends BottomPopupView implements RechargeView {
             if (selectedPosition >= 3) {
                 binding.recyclerPrice.scrollToPosition(selectedPosition);
             }
-            // This sets isSelected on one price, which the coupon section below searches for. It
-            // must therefore run first.
-            selectDefaultPrice();
         } else if (3 == payType){
             binding.layoutTop.setVisibility(GONE);
             setBottomPrice(amount);
@@ -413,8 +413,17 @@ public class PopPayView extends BottomPopupView implements RechargeView {
             sureAmount = sureAmount + tFinalAmount + "元";
             payManager.setPayConfigId(tFinalAmount);
             binding.tvBalanceDeduct.setText("-" + balance + "球币");
+            binding.tvPayWayTitle.setVisibility(VISIBLE);
+            binding.recyclerPayWay.setVisibility(VISIBLE);
+            binding.tvPayAmount.setText(tFinalAmount);
+            binding.tvPayAmount.setVisibility(VISIBLE);
+            binding.tvPayAmountUnit.setVisibility(VISIBLE);
         } else {
             payManager.setPayConfigId("0");
+            binding.tvPayWayTitle.setVisibility(GONE);
+            binding.recyclerPayWay.setVisibility(GONE);
+            binding.tvPayAmount.setVisibility(GONE);
+            binding.tvPayAmountUnit.setVisibility(GONE);
             double doubleAmount = bigAmount.subtract(bigCoupon).doubleValue();
             String tAmount2 = AppUtils.formatMoneyTrimmed(String.valueOf(doubleAmount));
             binding.tvBalanceDeduct.setText("-" + tAmount2 + "球币");
@@ -672,10 +681,10 @@ public class PopPayView extends BottomPopupView implements RechargeView {
             selectedPrice = priceList.get(selectedIndex);
             setBottomPrice(selectedPrice.getAmount());
             binding.tvAutoRenewAgreement.setVisibility(selectedPrice.isAutoPay() ? VISIBLE : GONE);
+            TextStyler.setHighlightText(binding.tvPriceRemark, selectedPrice.getRemark(), 12, "#999999",
+                    "#EA0E20");
         }
         priceAdapter.notifyDataSetChanged();
-        TextStyler.setHighlightText(binding.tvPriceRemark, priceList.get(0).getRemark(), 12, "#999999",
-                "#EA0E20");
     }
 
     private void setBottomPrice(String doubleAmount) {
@@ -683,7 +692,7 @@ public class PopPayView extends BottomPopupView implements RechargeView {
         BigDecimal doubleDecimal = new BigDecimal(TextUtils.isEmpty(doubleAmount) ? "0" : doubleAmount);
         BigDecimal bigCouponAmount = new BigDecimal(TextUtils.isEmpty(usedCouponAmount) ? "0" : usedCouponAmount);
         String tFinalAmount;
-        // Same arithmetic as getVipCouponsMoney, but it also switches the payment-way list. A
+        // Same arithmetic as getVipCouponsMoney, and it also switches the payment-way list. A
         // price of 30 with balance 50 gives -20, so the channels hide and the deduction shows 30.
         double realAmount = doubleDecimal.subtract(bigCouponAmount).subtract(balanceDecimal).doubleValue();
         if (realAmount > 0) {
