@@ -55,6 +55,7 @@ public class PopReceiveRedView extends BottomPopupView {
         // Only code "0000" counts as received. Both outcomes replace the click handler with an
         // empty one, so later taps send no request.
         if ("0000".equals(result.getCode())) {
+            binding.svgaImage.setOnClickListener(view1 -> { });
             try {
                 SVGAParser parser = new SVGAParser(context);
                 parser.decodeFromAssets("red_packet_deal.svga", new SVGAParser.ParseCompletion() {
