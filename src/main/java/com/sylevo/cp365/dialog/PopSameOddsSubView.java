@@ -211,7 +211,7 @@ public class PopSameOddsSubView extends BottomPopupView {
         // The first request always sends page 1 and is handled by bindMatchData. Later pages go
         // through requestHistory with the same filters.
         HttpApi.fetchSameOddsMatchList(matchType,playId,leagueId,companyValue,companyName,String.valueOf(page),
-                this::bindMatchData, e->{}
+                this::bindMatchData, e->binding.emptyView.setVisibility(VISIBLE)
         );
     }
 
