@@ -127,6 +127,9 @@ public class PopSendRedView extends BottomPopupView {
                 // Keeps the cursor at the end of the shortened text.
                 binding.countEdit.setSelection(text.length());
                 binding.countEdit.addTextChangedListener(countWatcher);
+                validateInput();
+                binding.tipText.setText("红包数量最多1万");
+                binding.tipText.setVisibility(View.VISIBLE);
             } else if (amountF > 100000F) {
                 binding.tipText.setText("球币数量上限10万");
                 binding.tipText.setVisibility(View.VISIBLE);
