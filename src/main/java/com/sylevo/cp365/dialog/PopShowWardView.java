@@ -3,6 +3,7 @@ package com.sylevo.cp365.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -51,7 +52,7 @@ public class PopShowWardView extends PositionPopupView {
 
     /**
      * Sends one saveRice request per task, all at once, without waiting for earlier replies.
-     * Failures are ignored.
+     * A failed request shows a short message.
      */
     private void getWard() {
         for (int index = 0; index < tasks.size(); index++) {
@@ -65,6 +66,7 @@ public class PopShowWardView extends PositionPopupView {
                             tasks.get(index).getConfig_data_value(),
                             data -> onWardResult(position, data),
                             e -> {
+                                Toast.makeText(context, "领取失败，请稍后重试", Toast.LENGTH_SHORT).show();
                             });
         }
     }
