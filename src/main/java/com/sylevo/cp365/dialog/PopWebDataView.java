@@ -174,14 +174,14 @@ public class PopWebDataView extends BottomPopupView {
         web_sign.getSettings().setBuiltInZoomControls(true);
         web_sign.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE); //不加载缓存内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((activity.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
 
         if (Build.VERSION.SDK_INT > 11) {
             web_sign.getSettings().setDisplayZoomControls(false); //隐藏webview缩放按钮
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            web_sign.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            web_sign.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         web_sign.setWebViewClient(new WebViewClient() {
@@ -275,7 +275,12 @@ public class PopWebDataView extends BottomPopupView {
                             PredictionActivity.start(activity);
                         } else if ("2".equalsIgnoreCase(fristPage)) {
                             String title = uri.getQueryParameter("title");
-                            String tmpurl_ = uri.getQueryParameter("url") + getUrlTailNon();
+                            String targetUrl = uri.getQueryParameter("url");
+                            if (TextUtils.isEmpty(targetUrl)) {
+                                return true;
+                            }
+                            String targetHost = Uri.parse(targetUrl).getHost();
+                            String tmpurl_ = targetHost != null && targetHost.equalsIgnoreCase(Uri.parse(PopWebDataView.this.url).getHost()) ? targetUrl + getUrlTailNon() : targetUrl;
                             if (!TextUtils.isEmpty(title)) {
                                 CustomWebActivity.startWithUrlTitle(activity, tmpurl_, title);
                             } else {
@@ -422,7 +427,7 @@ public class PopWebDataView extends BottomPopupView {
                     } else if (url.startsWith("http://hdricereload")) {//刷新网页
                         binding.webView.reload();
                         return true;
-                    } else if (url.startsWith("http://mydyexperts ")) {//我的订阅
+                    } else if (url.startsWith("http://mydyexperts")) {//我的订阅
                         ExpertSubscribeActivity.start(activity);
                         return true;
                     } else if (url.startsWith("http://mycombocenter")) {
