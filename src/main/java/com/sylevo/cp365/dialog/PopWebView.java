@@ -85,7 +85,7 @@ public class PopWebView extends BottomPopupView {
             this.binding.webView.getSettings().setDisplayZoomControls(false);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            this.binding.webView.getSettings().setMixedContentMode(0);
+            this.binding.webView.getSettings().setMixedContentMode(2);
         }
         // Loaded last so the first request already uses every setting above.
         this.binding.webView.loadUrl(this.url);
