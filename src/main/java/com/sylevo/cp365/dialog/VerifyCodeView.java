@@ -104,10 +104,10 @@ public class VerifyCodeView extends BottomPopupView {
         // Stored so that reset and failed requests can reload with the same phone and type.
         this.phone = phone;
         this.type = type;
-        // Load errors are ignored, so the captcha keeps its previous image.
+        // On a load error a message is shown and the captcha keeps its previous image.
         CaiboApp.getApp().getAppClient().getImageVerifyCode(
                 data -> onImageCodeLoaded(phone,lotteryPlayId,messageCodeSource,data),
-                throwable -> {});
+                throwable -> ToastUtils.showShort("获取失败"));
     }
 
 
