@@ -370,7 +370,7 @@ public class AppClient {
     // Downloads the given url into the "one" cache directory and emits the saved file.
     private Observable<File> downloadFile(final String url) {
         // Each subscription starts a new download with its own fresh OkHttpClient. On failure
-        // nothing is emitted; the exception is only printed.
+        // the exception is printed and passed to onError.
         return Observable.create(new ObservableOnSubscribe<File>() {
             @Override
             public void subscribe(final ObservableEmitter<File> subscriber) throws Exception {
@@ -380,6 +380,9 @@ public class AppClient {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();
+                        if (!subscriber.isDisposed()) {
+                            subscriber.onError(e);
+                        }
                     }
 
                     @Override
@@ -393,6 +396,10 @@ public class AppClient {
                         // FileOutputStream truncates the existing file.
                         String savePath = ImageLoader.getTabDir("one").getAbsolutePath();
                         try {
+                            if (!response.isSuccessful()) {
+                                response.close();
+                                throw new IOException("HTTP " + response.code());
+                            }
                             is = response.body().byteStream();
                             File file = new File(savePath, FileNameUtil.getFileName(url));
                             fos = new FileOutputStream(file);
@@ -405,10 +412,13 @@ public class AppClient {
                             fos.flush();
                             // The file is emitted only after every chunk is written and flushed,
                             // so the subscriber never sees a partial file. Any exception before
-                            // this point skips the emission.
+                            // this point skips the emission and is passed to onError.
                             subscriber.onNext(file);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (!subscriber.isDisposed()) {
+                                subscriber.onError(e);
+                            }
                         } finally {
                             try {
                                 if (is != null) {
@@ -1042,8 +1052,8 @@ public class AppClient {
                 postDataBuilder.append(encodeParam(value));
             }
             try {
-                // Logs every parameter in plain form before encryption.
-                LogUtil.log(logTag, "加密前:" + metadata.get("function") + "  = " + new Gson().toJson(metadata));
+                // Logs the function name before encryption.
+                LogUtil.log(logTag, "加密前:" + metadata.get("function"));
                 // Requires a "function" entry. Without one this line throws, the exception is
                 // caught below, and "" is returned.
                 if (metadata.get("function").contains("/api/")) {
@@ -1372,6 +1382,10 @@ public class AppClient {
                                 FileOutputStream fos = null;
                                 String savePath = ImageLoader.getDownloadDir(context).getAbsolutePath();
                                 try {
+                                    if (!response.isSuccessful()) {
+                                        response.close();
+                                        throw new IOException("HTTP " + response.code());
+                                    }
                                     is = response.body().byteStream();
                                     // An existing file with the same name is overwritten, since
                                     // FileOutputStream truncates by default.
@@ -1387,6 +1401,9 @@ public class AppClient {
 
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    if (fileCallback != null) {
+                                        fileCallback.onFail(ex.toString());
+                                    }
                                 } finally {
                                     // Each stream is closed in its own try, so a failure closing
                                     // one still lets the other close.
@@ -1733,7 +1750,9 @@ public class AppClient {
         ByteArrayInputStream inputStream = new ByteArrayInputStream(outputStream.toByteArray());
         String fileDir = FileUtil.getCacheDirPath(CaiboApp.getApp()) + File.separator + "uploadPicTmp.jpg";
         try {
-            IOUtils.copy(inputStream, new FileOutputStream(fileDir));
+            try (FileOutputStream fos = new FileOutputStream(fileDir)) {
+                IOUtils.copy(inputStream, fos);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
