@@ -4,7 +4,7 @@ public class Video {
 
     private long duration;
     private String path;
-    private int size;
+    private long size;
 
     public long getDuration() {
         return duration;
@@ -14,7 +14,7 @@ public class Video {
         return path;
     }
 
-    public int getSize() {
+    public long getSize() {
         return size;
     }
 }

@@ -46,7 +46,7 @@ public class CachedStore {
                 JsonObject json = new JsonObject();
                 json.addProperty("path", path);
                 json.addProperty("duration", cursor.getLong(1));
-                json.addProperty("size", cursor.getInt(2));
+                json.addProperty("size", cursor.getLong(2));
                 videos.add(gson.fromJson(json, Video.class));
             }
         } finally {
