@@ -34,6 +34,10 @@ public class ApatchIntentService extends BaseIntentService {
         Response mResponse = null;
         try {
             mResponse = (new OkHttpClient()).newCall(mRequest).execute();
+            if (!mResponse.isSuccessful()) {
+                mResponse.close();
+                return false;
+            }
             File file = ApatchFileHelper.getDownloadFile(this);
             if (file.exists()) {
                 file.delete();
