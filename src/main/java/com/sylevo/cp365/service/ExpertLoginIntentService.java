@@ -39,7 +39,7 @@ public class ExpertLoginIntentService extends BaseIntentService {
                 .subscribe(new Consumer<ExpertBaseInfoData>() {
                     @Override
                     public void accept(ExpertBaseInfoData response) {
-                        if (response.getResultCode().equals("0000")) {
+                        if ("0000".equals(response.getResultCode())) {
                             ExpertAccount expertAccount = new ExpertAccount();
                             String roleType = response.getResult().getExpertsCodeArray();
                             if (!TextUtils.isEmpty(roleType) && (roleType.equals("001") || roleType.equals("002"))) {
@@ -68,7 +68,7 @@ public class ExpertLoginIntentService extends BaseIntentService {
                                 expertAccount.headPortrait = imageUrl;
                             }
                             accountProvider.saveAccount(expertAccount);
-                        } else if (response.getResultCode().equals("9999")) {
+                        } else if ("9999".equals(response.getResultCode())) {
                             ExpertAccount expertAccount = new ExpertAccount();
                             expertAccount.expertsName = cmppId;
                             expertAccount.expertsNickName = nickname;
@@ -90,7 +90,9 @@ public class ExpertLoginIntentService extends BaseIntentService {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        int type = Navigator.TYPE;
+                        Navigator.TYPE = -1;
+                        EventBus.getDefault().post(new ExpertUpdateEvent(type));
                     }
                 });
 
