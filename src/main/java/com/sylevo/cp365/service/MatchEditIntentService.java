@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.sylevo.caibo.CaiboApp;
 import com.sylevo.cp365.event.ChannelResetEvent;
+import com.sylevo.cp365.network.ToastErrorConsumer;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -25,8 +26,7 @@ public class MatchEditIntentService extends BaseIntentService {
             if ("0000".equals(status.getCode())) {
                 EventBus.getDefault().post(new ChannelResetEvent(1));
             }
-        }, throwable -> {
-        });
+        }, new ToastErrorConsumer());
     }
 
     @Override
