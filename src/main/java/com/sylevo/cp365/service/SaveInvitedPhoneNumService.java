@@ -18,7 +18,7 @@ public class SaveInvitedPhoneNumService extends IntentService {
         intent.getIntExtra("type", 0);
         String phones = PreferenceUtil.getString(getApplicationContext(), "key_red_packet_invited");
         if (!TextUtils.isEmpty(phones)) {
-            if (!phones.contains(phone)) {
+            if (!("," + phones + ",").contains("," + phone + ",")) {
                 phone = phones.concat(",").concat(phone);
             } else {
                 phone = phones;
