@@ -349,10 +349,21 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                     int start = spannable.toString().indexOf("giPr");
                                     int end = start + "giPr".length();
                                     spannable.setSpan(imageSpan, start, end, ImageSpan.ALIGN_BASELINE);
-                                    Integer size = positionCount.get(String.valueOf(holder.binding.chatText.getTag()));
+                                    Integer size = positionCount.get(String.valueOf(position));
                                     if (null != size && size > 1) {
-                                        positionCount.put(String.valueOf(holder.binding.chatText.getTag()), size - 1);
-                                    } else {
+                                        positionCount.put(String.valueOf(position), size - 1);
+                                    } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
+                                        holder.binding.chatText.setText(spannable);
+                                        holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
+                                    }
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    Integer size = positionCount.get(String.valueOf(position));
+                                    if (null != size && size > 1) {
+                                        positionCount.put(String.valueOf(position), size - 1);
+                                    } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
                                         holder.binding.chatText.setText(spannable);
                                         holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
                                     }
@@ -380,10 +391,21 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                         // Covers the first of the two spaces reserved for this
                                         // image.
                                         spannable.setSpan(imageSpan, index * 2, index * 2 + 1, ImageSpan.ALIGN_BASELINE);
-                                        Integer size = positionCount.get(String.valueOf(holder.binding.chatText.getTag()));
+                                        Integer size = positionCount.get(String.valueOf(position));
                                         if (null != size && size > 1) {
-                                            positionCount.put(String.valueOf(holder.binding.chatText.getTag()), size - 1);
-                                        } else {
+                                            positionCount.put(String.valueOf(position), size - 1);
+                                        } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
+                                            holder.binding.chatText.setText(spannable);
+                                            holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                        Integer size = positionCount.get(String.valueOf(position));
+                                        if (null != size && size > 1) {
+                                            positionCount.put(String.valueOf(position), size - 1);
+                                        } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
                                             holder.binding.chatText.setText(spannable);
                                             holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
                                         }
