@@ -103,6 +103,17 @@ public class InputQuickReplyDialog extends Dialog {
     private ImageView quickReplyIcon;
     private ImageView giftIcon;
     private View titleView;
+    private ViewTreeObserver.OnGlobalLayoutListener modeLayoutListener;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
+
+    private void removeLayoutListeners() {
+        if (titleView == null) return;
+        ViewTreeObserver observer = titleView.getViewTreeObserver();
+        if (modeLayoutListener != null) observer.removeOnGlobalLayoutListener(modeLayoutListener);
+        if (keyboardLayoutListener != null) observer.removeOnGlobalLayoutListener(keyboardLayoutListener);
+        modeLayoutListener = null;
+        keyboardLayoutListener = null;
+    }
 
     private void buildEmojiDots() {
         emojiDotLayout.removeAllViews();
@@ -231,7 +242,7 @@ public class InputQuickReplyDialog extends Dialog {
 
     private void registerLayoutListener() {
         if (titleView != null) {
-            titleView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            modeLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     //获取当前界面可视部分
@@ -256,7 +267,8 @@ public class InputQuickReplyDialog extends Dialog {
                     }
 
                 }
-            });
+            };
+            titleView.getViewTreeObserver().addOnGlobalLayoutListener(modeLayoutListener);
         }
     }
 
@@ -565,6 +577,7 @@ public class InputQuickReplyDialog extends Dialog {
 
     @Override
     public void dismiss() {
+        removeLayoutListeners();
         super.dismiss();
         // Clearing keyboardOpened means that after the next show the keyboard must be seen open
         // once before a keyboard close can auto-dismiss.
@@ -574,12 +587,14 @@ public class InputQuickReplyDialog extends Dialog {
     @Override
     public void show() {
         super.show();
+        removeLayoutListeners();
         registerLayoutListener();
 
         if (1 == inputMode) {
             // The toggle icon is held at the emoji image until the delayed showSoftInput runs.
             // Layout passes before the keyboard rises then cannot flip it to the panel image.
             iconSwitchEnabled = false;
+            autoDismissEnabled = true;
             emojiToggleIcon.setImageResource(R.drawable.app_live_chat_emoj);
             //先获取焦点，后打开软键盘
             inputEditText.requestFocus();
@@ -621,7 +636,7 @@ public class InputQuickReplyDialog extends Dialog {
             showReplyMode();
         }
         if (titleView != null) {
-            titleView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 // pre holds the height difference from the previous layout pass. The first pass
                 // compares against -1.
                 int pre = -1;
@@ -674,7 +689,8 @@ public class InputQuickReplyDialog extends Dialog {
                     }
                     pre = heightDifference;
                 }
-            });
+            };
+            titleView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
         }
     }
 
