@@ -82,6 +82,9 @@ public class AskCommentActivity extends BaseActivity {
                 if (rating > 0) {
                     // each star count has its own tag group, indexed from 0
                     selectedGroupIndex = score - 1;
+                    if (tagAdapter == null || selectedGroupIndex >= tagGroups.size()) {
+                        return;
+                    }
                     // This needs tagGroups to hold at least score groups and tagAdapter to exist,
                     // which only holds once the tab data has loaded.
                     List<PraiseTabData.SubData> showTags = tagGroups.get(selectedGroupIndex);
@@ -144,7 +147,7 @@ public class AskCommentActivity extends BaseActivity {
         topicId = extras.getString("id");
         expertName = extras.getString("expertName");
         appClient.fetchAppraiseTab(this, data -> onTabDataLoaded(data),
-                throwable -> {});
+                throwable -> showMessage("评价标签加载失败"));
     }
 
     private void setupTagAdapter() {
