@@ -827,6 +827,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
         //每60秒刷新一次角标数据
         ti = Observable.interval(0L, 60L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((aLong) -> {
                     try {
                         refreshUserData();
@@ -1505,7 +1506,9 @@ public class BallHomeTabActivity extends BaseActivity {
                     LogUtil.log("caibo  donwload time=" + cursor.getString(2));
                     donwLoadTime = cursor.getString(2);
                     LogUtil.log("caibo  track id=" + cursor.getString(4));
-                    LogUtil.log("caibo  track id 5=" + cursor.getString(5));
+                    if (cursor.getColumnCount() > 5) {
+                        LogUtil.log("caibo  track id 5=" + cursor.getString(5));
+                    }
                     trackId = cursor.getString(4);
                 } else if (cursor.getColumnCount() > 2) {
                     trackId = cursor.getString(0);
