@@ -385,6 +385,8 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
         HttpApi.fetchForecastDetail(getUserName(), orderId,
                 planDetailData -> onDetailLoaded(type, planDetailData),
                 throwable -> {
+                    binding.ptrFrameLayout.refreshComplete();
+                    dismissLoadingDialog();
                 });
     }
 
@@ -481,13 +483,14 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
     private void follow() {
         trackHdEventWithValue("plan_detail_focus", "关注");
         // This blocks a second follow or unfollow request while one is in flight. The flag is
-        // cleared only in the "0000" branch of onFollowResult and onUnfollowResult.
+        // cleared when the request finishes, whether it succeeds or fails.
         if (!followPending) {
             followPending = true;
             ExpertApi.getInstance().focusExpert(userName, getUserName(), "001")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doFinally(() -> followPending = false)
                     .subscribe(doBuyPlan -> onFollowResult(doBuyPlan), new ErrorToastConsumer(this));
         }
     }
@@ -500,6 +503,7 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .doFinally(() -> followPending = false)
                     .subscribe(doBuyPlan -> onUnfollowResult(doBuyPlan), new ErrorToastConsumer(BallMagicPlanActivity.this));
         }
     }
