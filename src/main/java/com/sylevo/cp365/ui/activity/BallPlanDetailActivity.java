@@ -93,6 +93,8 @@ import com.sylevo.cp365.util.CouponUtils;
 import com.valrovo.expert.api.ApiConfig;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
@@ -226,6 +228,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private boolean hasBought = false;
     private String pendingKey = "";
     private String mealCountText = "";
+    private String setMealType = "";
     private String buyChannel = "";
     private String bannerLocation = "";
     private String cutPriceState = "";
@@ -337,6 +340,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      * together so they stay consistent.
      */
     private void onUnfollowResult(DoBuyPlan data) throws Exception {
+        isFollowRequesting = false;
         if (data != null && "0000".equals(data.getResultCode())) {
             isAttention = false;
             binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_on);
@@ -349,14 +353,17 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     private void cancelFollow() {
         trackHdEventWithValue("plan_detail_focus", "取消关注");
         // isFollowRequesting drops repeated taps while a follow or unfollow call is in flight. It
-        // is reset only in the success branch of the result handler.
+        // is reset when the call returns or fails.
         if (!isFollowRequesting) {
             isFollowRequesting = true;
             ExpertApi.getInstance().cancelFocusExpert(expertCode, getUserName(), "001")
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(data -> onUnfollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
+                    .subscribe(data -> onUnfollowResult(data), throwable -> {
+                        isFollowRequesting = false;
+                        new ErrorToastConsumer(BallPlanDetailActivity.this).accept(throwable);
+                    });
         }
     }
 
@@ -608,6 +615,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     }
 
     private void onFollowResult(DoBuyPlan data) throws Exception {
+        isFollowRequesting = false;
         if (data != null && "0000".equals(data.getResultCode())) {
             isAttention = true;
             binding.detailAttentionIv.setImageResource(R.drawable.icon_expert_follow_off);
@@ -671,7 +679,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     .subscribeOn(Schedulers.io())
                     .compose(bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(data -> onFollowResult(data), new ErrorToastConsumer(BallPlanDetailActivity.this));
+                    .subscribe(data -> onFollowResult(data), throwable -> {
+                        isFollowRequesting = false;
+                        new ErrorToastConsumer(BallPlanDetailActivity.this).accept(throwable);
+                    });
         }
     }
 
@@ -906,7 +917,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                             }
                         }
                     }
-                });
+                }, new ErrorToastConsumer(BallPlanDetailActivity.this));
     }
 
     /**
@@ -960,9 +971,9 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                             giftInfo = giftBean.getData();
                             List<GiveAgintBean.DataBean.GiftTotalBean> gift_total = giftBean.getData().getGift_total();
                             if (gift_total.size() > 8) {
-                                giftBean.getData().getGift_total().subList(0, 7);
+                                gift_total = gift_total.subList(0, 7);
                             }
-                            giftList.addAll(giftBean.getData().getGift_total());
+                            giftList.addAll(gift_total);
                             giftAdapter.notifyDataSetChanged();
                             // An empty gift count hides the label; a count of "0" leaves its
                             // visibility unchanged.
@@ -993,6 +1004,9 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         HttpApi.fetchPlanDetail(getUserName(), planId, couponTypeCode, couponCode, "0", "", bean ->
                         onPlanDetailLoaded(loadType, bean),
                 throwable -> {
+                    dismissLoadingDialog();
+                    binding.ptrFrameLayout.refreshComplete();
+                    new ToastErrorConsumer().accept(throwable);
                 });
     }
 
@@ -1644,7 +1658,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
                         // The "#0.0" pattern always prints exactly one digit after the separator.
                         // That is why the branches below can take split[1] without a length check.
-                        DecimalFormat decimalFormat = new DecimalFormat("#0.0");
+                        DecimalFormat decimalFormat = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         String res = decimalFormat.format(finalRedPrice2);
                         // A whole-number result drops its ".0" and shows only the integer.
                         // Example: 10 - 3 = 7.0 is shown as "7".
@@ -1710,7 +1724,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                         float redPrice = NumberUtil.parseFloat(couponId, 0.0F) + NumberUtil.parseFloat(planInfoBean.getDiscountPrice(), 0.0F) - NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0.0F);
                         BigDecimal bd1 = new BigDecimal(redPrice);
                         float finalRedPrice = bd1.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                        DecimalFormat decimalFormat = new DecimalFormat("#0.0");
+                        DecimalFormat decimalFormat = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         String res = decimalFormat.format(finalRedPrice);
                         if (res.endsWith(".0")) {
                             String intPart = res.split("\\.")[0];
@@ -1746,7 +1760,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                         float redPrice1 = NumberUtil.parseFloat(planInfoBean.getDiscountPrice(), 0.0F) - NumberUtil.parseFloat(couponBean.getCanMinusMoney(), 0.0F);
                         BigDecimal bd = new BigDecimal(redPrice1);
                         float finalRedPrice1 = bd.setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                        DecimalFormat decimalFormat = new DecimalFormat("#0.0");
+                        DecimalFormat decimalFormat = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         String res = decimalFormat.format(finalRedPrice1);
                         if (res.endsWith(".0")) {
                             String intPart = res.split("\\.")[0];
@@ -2554,7 +2568,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
                     "#222222",
                     "#EA0E20");
         } else {
-            binding.topHintRl.setVisibility(View.VISIBLE);
+            binding.topHintRl.setVisibility(View.GONE);
         }
         // Only the author sees the deny reason, and only when the order status is "3".
         if (isAltMode) {
@@ -2613,8 +2627,8 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             // uses sp.
             headerBinding.bottomTextSix.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
             headerBinding.bottomTextSix.setText(planInfo.getRecommendExplain_new());
-            refreshPriceView();
             refreshVipView();
+            refreshPriceView();
 
         } else {
             // contentLayout must be non-null by this point.
@@ -2765,12 +2779,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      */
     private boolean hasSetMeal() {
         if (planData != null && planData.getPlanInfo() != null) {
-            couponTypeCode = planData.getPlanInfo().getSetMealType();
+            setMealType = planData.getPlanInfo().getSetMealType();
             mealCountText = planData.getPlanInfo().getSetMealNum();
             buyChannel = planData.getPlanInfo().getSetmealId();
             bannerLocation = planData.getPlanInfo().getSetmealName();
         }
-        return !TextUtils.isEmpty(couponTypeCode)
+        return !TextUtils.isEmpty(setMealType)
                 && AppUtils.parseIntSafe(mealCountText) > 0;
     }
 
@@ -3709,6 +3723,10 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         if (offerCountdown != null) {
             offerCountdown.cancel();
             offerCountdown = null;
+        }
+        if (cutPriceCountdown != null) {
+            cutPriceCountdown.cancel();
+            cutPriceCountdown = null;
         }
         // Posts ExpertFirstEvent on every destroy until the "key_expert_first" preference is true;
         // an unset key reads as false.
