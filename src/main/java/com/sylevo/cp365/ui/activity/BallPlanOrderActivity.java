@@ -188,8 +188,16 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
                     binding.detailAttentionIvTop.setVisibility(View.VISIBLE);
                     showMessage("已取消关注");
                     isRequest = false;
+                } else {
+                    isRequest = false;
+                    if (msg != null) {
+                        showMessage(msg.getResultDesc());
+                    }
                 }
-            }, new ErrorToastConsumer(this));
+            }, throwable -> {
+                isRequest = false;
+                new ErrorToastConsumer(this).accept(throwable);
+            });
         }
     }
 
@@ -249,10 +257,14 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
                     // type 1.
                     EventBus.getDefault().post(new FollowChangedEvent(1, expertName));
                 } else {
+                    isRequest = false;
                     showMessage(msg.getResultDesc());
                 }
 
-            }, new ErrorToastConsumer(this));
+            }, throwable -> {
+                isRequest = false;
+                new ErrorToastConsumer(this).accept(throwable);
+            });
         }
 
     }
