@@ -169,7 +169,13 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
             loadMoreHelper.setNoMore(liveBasketballMatchData.getData().size() < 20);
             binding.loadingView.setVisibility(View.GONE);
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE);
+            binding.loadingView.setVisibility(View.GONE);
+            if (!loadDone) {
+                loadMoreHelper.loadMoreFailed();
+            }
+            if (matchList.isEmpty()) {
+                binding.emptyView.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -227,8 +233,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
 
     public void loadIssues() {
 
-        ApiRequests.getBasketballIssues(this, matchType, this::onIssuesLoaded, throwable -> {
-        });
+        ApiRequests.getBasketballIssues(this, matchType, this::onIssuesLoaded, throwable -> new ToastErrorConsumer().accept(throwable));
     }
 
     public void loadMatches(boolean loadDone) {
@@ -336,7 +341,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
             long selectDayToBaseDay = DateUtil.getTimeDiff(baseIssue, H_Mm_D);
             // 2592000000L 为30天的毫秒数
             if ("1".equals(matchType)) {
-                if (selectDayToBaseDay >= 2592000000L && selectDayToBaseDay <= 0L) {
+                if (selectDayToBaseDay > 0L || selectDayToBaseDay < -2592000000L) {
                     showMessage("请选择当前日期前一个月以内的日期");
                 } else {
                     //符合状况
