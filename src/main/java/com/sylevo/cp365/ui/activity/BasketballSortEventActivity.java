@@ -270,8 +270,22 @@ public class BasketballSortEventActivity extends BaseActivity implements OnQuick
                 sideBar.setOnQuickSideBarTouchListener(this);
             }
 
-            // This always shows the "热门" list, which matches the tab preselected in `initTabs()`.
-            update(leagueData.getData().getRm());
+            // This shows the list of the tab selected when the response arrives.
+            switch (tabType) {
+                case "1":
+                    setListVisible(true);
+                    binding.f.setVisibility(leagueData.getData().getAll().size() > 0 ? View.GONE : View.VISIBLE);
+                    break;
+                case "3":
+                    update(leagueData.getData().getNba());
+                    break;
+                case "4":
+                    update(leagueData.getData().getJc());
+                    break;
+                default:
+                    update(leagueData.getData().getRm());
+                    break;
+            }
         }
     }
 
