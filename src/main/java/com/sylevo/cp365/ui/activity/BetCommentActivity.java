@@ -77,6 +77,9 @@ public class BetCommentActivity extends BaseActivity {
                 trackHdEvent("comment_finish_score");
                 if (rating > 0) {
                     selectedIndex = ratingNum - 1;
+                    if (tagAdapter == null) {
+                        return;
+                    }
                     List<PraiseTabData.SubData> temp = tagData.get(selectedIndex);
                     // Clears tags on every level. `collectSelectedTags()` reads all levels, so
                     // this keeps the submitted tags to the current star level.
