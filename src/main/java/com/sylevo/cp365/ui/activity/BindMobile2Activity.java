@@ -314,6 +314,8 @@ public class BindMobile2Activity extends BaseActivity {
             showProgress(getString(R.string.str_please_wait));
 
             HttpApi.bindUserMobile(mobile, code, getUserName(), e -> onBindMobileSuccess(mobile, e), f -> {
+                hideLoading();
+                showMessage("绑定失败，请重试");
             });
         }
     }
@@ -460,6 +462,7 @@ public class BindMobile2Activity extends BaseActivity {
      */
     private void bindThirdPartyMobile() {
         HttpApi.bindUserMobile(TextStyler.trimText(etPhone.getPhoneText()), etVerification.getText().toString(), userName, this::onBindPhoneResult, f -> {
+            showMessage("绑定失败，请重试");
         });
     }
 
@@ -802,7 +805,9 @@ public class BindMobile2Activity extends BaseActivity {
     private void onLoginVerified(int loginType, LoginUserData loginUserData, BaseResponseData e) throws Exception {
         if ("0".equals(e.getCode())) {
             onLoginSuccess(loginType, loginUserData);
-            authHelper.quitAuthActivity();
+            if (authHelper != null) {
+                authHelper.quitAuthActivity();
+            }
         } else {
             clearUser();
             isBinding = false;
