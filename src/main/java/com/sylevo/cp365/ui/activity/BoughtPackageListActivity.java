@@ -115,7 +115,9 @@ public class BoughtPackageListActivity extends BaseActivity {
                                     || setMealUserListEntity.getResult().getData().size() == 0
                             ) {
                                 // In the empty state the empty text and buy link show and the hint
-                                // view hides. Earlier items stay in mealDataList.
+                                // view hides. Earlier items are cleared from mealDataList.
+                                mealDataList.clear();
+                                mealAdapter.notifyDataSetChanged();
                                 mEmptytext.setVisibility(View.VISIBLE);
                                 mGoBuyMealTv.setVisibility(View.VISIBLE);
                                 hintView.setVisibility(View.GONE);
