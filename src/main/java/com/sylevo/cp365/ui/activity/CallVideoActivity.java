@@ -268,7 +268,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
     /**
      * Plays one cached SVGA file once. After playback the c() override hides the view and posts to
      * giftHandler 100 ms later, which advances the queue. Any exception here, such as a missing
-     * file, is swallowed.
+     * file, is swallowed and the queue moves on.
      */
     private void playSvgaFile(File dir) {
         try {
@@ -302,6 +302,10 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
                                 @Override
                                 public void onFinished() {
+                                    if (!CallVideoActivity.this.isFinishing()) {
+                                        ivScreen.setVisibility(View.GONE);
+                                        giftHandler.sendEmptyMessageDelayed(0, 100);
+                                    }
                                 }
                             });
                             ivScreen.startAnimation();
@@ -311,10 +315,12 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
                     @Override
                     public void onError() {
+                        giftHandler.sendEmptyMessage(0);
                     }
                 });
             }
         } catch (Exception e) {
+            giftHandler.sendEmptyMessage(0);
         }
 
     }
@@ -666,6 +672,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
                                             @Override
                                             public void onFailure(String message) {
+                                                giftHandler.sendEmptyMessage(0);
                                             }
                                         });
                             }
@@ -900,7 +907,9 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                             if ("0000".equals(res.getCode())) {
                                 gift.setLuckGiftLotteryList(res.getLuckGiftLotteryList());
                                 refreshBalance();
-                                TextUtils.isEmpty(gift.getGIFT_SVGA());
+                                if (!TextUtils.isEmpty(gift.getGIFT_SVGA())) {
+                                    queueGiftAnimation(gift.getGIFT_SVGA());
+                                }
                             } else if ("0331".equals(res.getCode())) {
                                 showConfirmDialog("余额不足，是否充值?", getString(R.string.common_tips), new ClickCallback() {
                                     @Override
@@ -1140,6 +1149,10 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                         @Override
                         public void accept(Object o) throws Exception {
                             // 连发时不检测数量
+                            if (selectedGift == null) {
+                                showMessage("请先选择礼物");
+                                return;
+                            }
                             selectedGift.setGIFT_ISCONTINUE("1");
                             sendGift(selectedGift);
                             startCountdown();
@@ -1430,6 +1443,10 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
         EventBus.getDefault().post(new CallDestroyEvent());
         unbindService(bindingConnection);
+        if (floatServiceConnection != null) {
+            unbindService(floatServiceConnection);
+            floatServiceConnection = null;
+        }
     }
 
     public void handleCallCancelled(CallCancelEvent event) {
@@ -1593,10 +1610,8 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
 
     @Override
     protected void onPause() {
-        // 仅当前房间号与本页一致时调用父类 onPause
-        if (CurLiveInfo.getRoomNum() == currentRoomNum) {
-            super.onPause();
-        }
+        // 始终调用父类 onPause
+        super.onPause();
     }
 
     /**
