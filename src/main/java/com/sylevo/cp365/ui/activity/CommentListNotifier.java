@@ -19,9 +19,7 @@ class CommentListNotifier implements Runnable {
     public void run() {
         if (bean.getEvaluation().size() > 0) {
             if (callback.refresh) {
-                callback.owner.commentAdapter.notifyItemChanged(
-                        0,
-                        bean.getEvaluation().size());
+                callback.owner.commentAdapter.notifyDataSetChanged();
             } else {
                 callback.owner.commentAdapter.notifyDataSetChanged();
             }
