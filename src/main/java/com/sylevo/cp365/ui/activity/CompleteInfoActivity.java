@@ -580,6 +580,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                     }, new ToastErrorConsumer(CompleteInfoActivity.this) {
                         @Override
                         public void accept(Throwable t) {
+                            super.accept(t);
                             CompleteInfoActivity.this.hideLoading();
                             ivHeadview.setVisibility(View.VISIBLE);
                         }
@@ -624,6 +625,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                             }
                         }
                     }, e1 -> {
+                        showToast("保存失败，请稍后再试");
                     });
         } else {
             // With no uploaded image there is nothing to send, so the save is reported as done at
