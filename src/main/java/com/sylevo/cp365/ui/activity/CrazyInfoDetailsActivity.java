@@ -381,6 +381,9 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
      * NumberUtil.toInt cannot read counts as 0, so a "赞" label becomes 1 and "12" becomes 13.
      */
     private void showPraiseSuccess(BaseStatus baseStatus) throws Exception {
+        if (!"0000".equals(baseStatus.getCode())) {
+            return;
+        }
         mIvPraise.setImageResource(R.drawable.icon_new_price);
         praiseIconView.setImageResource(R.drawable.icon_new_price);
 //        刷新点赞状态
