@@ -7,6 +7,8 @@ import android.view.View;
 public interface TTNativeExpressAd {
     void render();
 
+    View getExpressAdView();
+
     void destroy();
 
     int getInteractionType();

@@ -36,6 +36,7 @@ import java.util.List;
 public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClickListener {
     private ActivityDrawFeedBinding binding;
     private TTAdNative adNative;
+    private TTNativeExpressAd ttAd;
     private List<HDExpertVideoListData.DataBean> dataList = new ArrayList<>();
     private int type;
     private String otherId;
@@ -114,7 +115,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
             // arrives fall through to them.
             if (dataList.size() > 0 && canSwitch) {
                 if (upY - downY > d) {//向下滑动
-                    if (curPosition >= 0) {
+                    if (curPosition >= 0 && curPosition < dataList.size()) {
                         finish();
                         overridePendingTransition(R.anim.video_push_bottom_in, R.anim.push_bottom_out);
                         VideoActivity.startVideoPage(this, kind, expertName, dataList.get(curPosition).getID(), curPosition, currentPage);
@@ -144,7 +145,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                 } else if (downY - upY > d) {//向上滑动
                     // Tracked even when the swipe then finds no next video.
                     trackHdEventWithValue("community_video_detail_next", userType);
-                    if (curIndex > 0 && curIndex < idArray.length) {
+                    if (curIndex >= 0 && curIndex < idArray.length) {
                         finish();
                         overridePendingTransition(R.anim.push_bottom_in, R.anim.video_push_bottom_out);
                         VideoActivity.startExpertVideo(this, expertName, type, otherId, "-9", idArray[curIndex].split(",")[1], idArray[curIndex].split(",")[0]);
@@ -232,6 +233,10 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (ttAd != null) {
+            ttAd.destroy();
+            ttAd = null;
+        }
     }
 
     @Override
@@ -418,6 +423,11 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                         @Override
                         public void onRenderSuccess(View view, float width, float height) {
                             LogUtil.log("ad........3333" + width + "...." + height);
+                            if (ttAd != null) {
+                                binding.adContainer.removeView(ttAd.getExpressAdView());
+                                ttAd.destroy();
+                            }
+                            ttAd = ad;
                             // Index 0 places the ad behind any children already in the container.
                             binding.adContainer.addView(view, 0);
                         }
