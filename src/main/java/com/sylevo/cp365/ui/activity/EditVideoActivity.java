@@ -109,6 +109,10 @@ public class EditVideoActivity extends BaseActivity {
         if (TextUtils.isEmpty(coverPath)) {
             Bitmap cover = extractFrame(videoPath);
             coverPath = saveCoverToFile(cover);
+            if (TextUtils.isEmpty(coverPath)) {
+                showMessage("封面生成失败");
+                return;
+            }
         }
         uploadVideo();
     }
@@ -134,6 +138,13 @@ public class EditVideoActivity extends BaseActivity {
             }
         } catch (Exception e) {
             return "";
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return coverFile.getAbsolutePath();
     }
@@ -142,7 +153,7 @@ public class EditVideoActivity extends BaseActivity {
      * Request code 1 must match the cover branch in onActivityResult.
      */
     private void pickImageFromGallery() {
-        Uri uri = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+        Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Intent it = new Intent("android.intent.action.PICK", uri);
         startActivityForResult(it, 1);
     }
@@ -260,7 +271,7 @@ public class EditVideoActivity extends BaseActivity {
 
                         @Override
                         public void onFail() {
-
+                            subscriber.onError(new Exception("video compress failed"));
                         }
 
                         @Override
@@ -397,12 +408,14 @@ public class EditVideoActivity extends BaseActivity {
     }
 
     /**
-     * Needs videoFrame from onCreate to be non-null. For example, a 720x1280 frame with size 35000
-     * and time 15 gives "720_1280_35000_15".
+     * Uses videoFrame from onCreate; width and height are 0 when it is null. For example, a
+     * 720x1280 frame with size 35000 and time 15 gives "720_1280_35000_15".
      */
     private String buildVideoInfo() {
         //w|h|size|time
-        return videoFrame.getWidth() + "_" + videoFrame.getHeight() + "_" + videoSize + "_" + videoTime;
+        int w = videoFrame == null ? 0 : videoFrame.getWidth();
+        int h = videoFrame == null ? 0 : videoFrame.getHeight();
+        return w + "_" + h + "_" + videoSize + "_" + videoTime;
     }
 
     private void confirmExit() {
@@ -525,7 +538,7 @@ public class EditVideoActivity extends BaseActivity {
         if (needInputFocus) {
             needInputFocus = false;
             // Shows the keyboard for the content editor 200 ms after the first resume.
-            Observable.timer(200, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+            Observable.timer(200, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) {
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
