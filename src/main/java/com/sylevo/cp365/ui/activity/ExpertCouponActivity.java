@@ -144,6 +144,9 @@ public class ExpertCouponActivity extends BaseActivity {
         if (entranceLayout.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (timerSubscription != null) {
+            timerSubscription.dispose();
+        }
         timerSubscription = Observable.interval(0L, 5L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
@@ -167,14 +170,14 @@ public class ExpertCouponActivity extends BaseActivity {
 
     /**
      * couponType 1 (history) requests status "2" and every other type requests "1". The failure
-     * callback is empty, so nothing on screen changes when the request fails.
+     * callback only ends the refresh indicator.
      */
     private void loadCoupons(boolean refresh) {
         if (refresh) {
             pageIndex = 1;
         }
         HttpApi.fetchCouponList(getUserName(), "0", couponType == 1 ? "2" : "1", "000", (o) -> onCouponsLoaded(refresh, o), e -> {
-
+            couponRefreshLayout.refreshComplete();
         });
     }
 
@@ -376,6 +379,7 @@ public class ExpertCouponActivity extends BaseActivity {
         if ("0".equals(o.getCode())) {
             if (refresh) {
                 coupons.clear();
+                contentLayout.setVisibility(View.VISIBLE);
                 // An empty first page swaps the list for the empty text. Empty load-more pages
                 // only append nothing.
                 if (o.getData().size() > 0) {
