@@ -37,10 +37,13 @@ public class FlutterMineActivity extends BaseActivity {
         // A launch with no extras at all closes the screen.
         if (bundle != null) {
             b.topBar.setVisibility(View.GONE);
-            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            fragment =FlutterMineFragment.newInstance();
-            ft.add(R.id.frame_layout, fragment);
-            ft.commit();
+            fragment = (FlutterMineFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+            if (fragment == null) {
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                fragment =FlutterMineFragment.newInstance();
+                ft.add(R.id.frame_layout, fragment);
+                ft.commit();
+            }
         } else {
             finish();
         }
