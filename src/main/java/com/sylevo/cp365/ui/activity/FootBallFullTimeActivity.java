@@ -224,6 +224,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
 
     public void loadIssues() {
         appClient.getScreeningTime(this, matchType, this::handleIssues, e -> {
+            showMessage("日期加载失败，请稍后重试");
         });
     }
 
@@ -254,7 +255,8 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
         if (refresh) {
             page = 1;
         }
-        appClient.getFootballLeagueList(this, subType, issue, "0", league, getUserName(), filterType, page,
+        final int requestPage = page;
+        appClient.getFootballLeagueList(this, subType, issue, "0", league, getUserName(), filterType, requestPage,
                 20, new DataConsumer<LiveFootballMatchData>() {
                     @Override
                     public void accept(@NonNull LiveFootballMatchData data) {
@@ -269,7 +271,7 @@ public class FootBallFullTimeActivity extends BaseStaticsActivity implements OnF
                                     binding.emptyView.setVisibility(View.GONE);
                                 }
                             }
-                            page++;
+                            page = requestPage + 1;
                             matches.addAll(data.getData());
                             adapter.setData(matches);
                             adapter.notifyDataSetChanged();
