@@ -347,6 +347,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
             case R.id.input_hint:
                 // This targets the evaluation itself, so sendReply sends an empty quoted nickname
                 // and content.
+                if (ownerData == null) break;
                 replyToId = ownerData.getId();
                 replyToContent = ownerData.getContent();
                 replyToNickName = ownerData.getNickName();
@@ -452,9 +453,9 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
 
                              likeIcon.setImageResource(R.drawable.icon_new_price);
                          }
-                         // The empty view follows only the size of this response's page, not the
-                         // size of the whole accumulated list.
-                         if (data.getData()
+                         // The empty view is shown only when this response's page is empty and no
+                         // replies are already in the list.
+                         if (replyList.isEmpty() && data.getData()
                                  .getReplyContent()
                                  .size() == 0)
                              emptyView.setVisibility(View.VISIBLE);
@@ -694,7 +695,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
 
                 @Override
                 public void onSelect(int position, CharSequence text) {
-                    if (listener != null) listener.onLongClick2(position, data);
+                    if (listener != null) listener.onLongClick2(replies.indexOf(data), data);
                 }
             });
             return true;
