@@ -50,7 +50,10 @@ public class InfoChannelEditActivity extends BaseActivity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(root);
         setContentView(scroll);
-        appClient.getUserInfoChannelDetailList(this, getUserName(), this::handleChannelData, error -> {});
+        appClient.getUserInfoChannelDetailList(this, getUserName(), this::handleChannelData, error -> {
+            showMessage("加载失败，请重试");
+            finish();
+        });
     }
 
     private LinearLayout section(LinearLayout root, String title) {
