@@ -43,6 +43,8 @@ public class LeagueEditActivity extends BaseActivity {
         quitView.setOnClickListener(v -> onQuitClick());
         findViewById(R.id.league_edit_close).setOnClickListener(v -> finish());
         appClient.loadHdChannelDetail(this, getUserName(), "match_channel_" + (mode + 1), this::onChannelsLoaded, e -> {
+            showMessage("加载失败，请重试");
+            quitView.setEnabled(false);
         });
     }
 
