@@ -330,6 +330,14 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         if (scrollTimer != null) {
             scrollTimer.dispose();
         }
+        if (voiceTimer != null) {
+            voiceTimer.dispose();
+            voiceTimer = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Clearing the adapter's listener keeps pages that are still attached from calling back
         // into this activity after destroy.
         if (bannerAdapter != null) {
@@ -467,6 +475,11 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                     }
                 });
             } catch (IOException e) {
+                playingStates.put(position, false);
+                headerBinding.voicePlayIv.setImageResource(R.drawable.app_skill_person_voice_play);
+                mediaPlayer.release();
+                mediaPlayer = null;
+                return;
             }
             // When the clip ends on its own, stopVoice resets the icon, restores the original
             // duration text and releases the player.
@@ -804,7 +817,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                             // busy, and "0" and "4" show offline. Any other value leaves the
                             // button as laid out. callType is only assigned in the "1" branch.
                             if ("1".equals(answerStatus)) {
-                                if ("0".equals(resp.getData().getUserSetting().getVideoStatus())) {
+                                if (resp.getData().getUserSetting() != null && "0".equals(resp.getData().getUserSetting().getVideoStatus())) {
                                     callType = CallType.VIDEO;
                                     binding.videoCallLayout.setBackgroundResource(R.drawable.app_universe_normal_23);
                                     binding.videoCallTv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_homepage_video, 0, 0, 0);
