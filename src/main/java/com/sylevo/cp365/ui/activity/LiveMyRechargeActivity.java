@@ -156,6 +156,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
                 if (1 == flag) {
                     //切换类型清空
                     moneyEditText.setText("");
+                    rechargeHelper.setPayConfigId(crystalList.get(defaultIndex).getPayAmount());
                 }
             }
             crystalAdapter.notifyDataSetChanged();
@@ -207,6 +208,8 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
                 rechargeHelper.submitPay();
             } else if (!"0".equals(rechargeHelper.getPayConfigId()) && !TextUtils.isEmpty(rechargeHelper.getPayConfigId())) {
                 rechargeHelper.submitPay();
+            } else {
+                pendingPayResult = false;
             }
         }
     }
@@ -388,8 +391,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
                             }
                         }
                     }
-                }, e -> {
-                });
+                }, new ToastErrorConsumer(this));
     }
 
     @Override
