@@ -52,7 +52,7 @@ public class LiveOverMemberActivity extends BaseActivity {
             // Requests the opposite of the current state: "1" asks for "0", anything else asks for
             // "1". The local state flips only after the server answers, and request errors are
             // dropped.
-            appClient.attentionUser(this, getUserName(), host, attentionStatus.equals("1") ? "0" : "1", res -> onAttentionResult(res), e -> {
+            appClient.attentionUser(this, getUserName(), host, "1".equals(attentionStatus) ? "0" : "1", res -> onAttentionResult(res), e -> {
             });
         } else {
             Navigator.goLogin(this);
