@@ -104,12 +104,16 @@ public class LiveRankActivity extends BaseStaticsActivity {
         binding.viewPager.setCurrentItem(position);
 
         binding.close.setOnClickListener(this::onBackClicked);
-        // Only the money tab's check follows the start page. Checking it fires the tab listener,
-        // which selects page 1 again.
+        // The money and deal tabs' checks follow the start page. Checking one fires the tab listener,
+        // which selects its page again.
         if (position == 1) {
             binding.rbMoney.setChecked(true);
+        } else if (position == 2) {
+            binding.rbDeal.setChecked(true);
         }
-        binding.rbRed.getPaint().setFakeBoldText(true);
+        if (binding.viewPager.getCurrentItem() == 0) {
+            binding.rbRed.getPaint().setFakeBoldText(true);
+        }
     }
 
     class RankPagerAdapter extends FragmentPagerAdapter {
