@@ -42,13 +42,18 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
      */
     private void loadOdds(){
         if (1 == oddsType){
-            // Failures are ignored, so the list keeps whatever adapter it had before.
-            HttpApi.fetchBasketEuroOddsOwned(this, getUserName(), leftName, rightName, this::showEuroList, throwable -> {});
+            // On failure the list is cleared and a message is shown.
+            HttpApi.fetchBasketEuroOddsOwned(this, getUserName(), leftName, rightName, this::showEuroList, this::onOddsLoadFailed);
         } else if (2 == oddsType){
-            HttpApi.fetchBasketAsiaOddsOwned(this, getUserName(), leftName, rightName, this::showAsiaList, throwable -> {});
+            HttpApi.fetchBasketAsiaOddsOwned(this, getUserName(), leftName, rightName, this::showAsiaList, this::onOddsLoadFailed);
         } else {
-            HttpApi.fetchBasketOverDownOddsOwned(this, getUserName(), leftName, rightName, this::showOverList, throwable -> {});
+            HttpApi.fetchBasketOverDownOddsOwned(this, getUserName(), leftName, rightName, this::showOverList, this::onOddsLoadFailed);
         }
+    }
+
+    private void onOddsLoadFailed(Throwable throwable) {
+        binding.q.setAdapter(null);
+        showMessage("数据加载失败");
     }
 
     /**
