@@ -136,6 +136,7 @@ public class MatchOddsDetailActivity extends BaseActivity {
         HttpApi.fetchMatchOddsListOwned(this, getUserName(), leftName, companyId, String.valueOf(oddsType),
                 this::onOddsDetailLoaded,
                 throwable -> {
+                    showMessage("数据出错");
                 });
     }
 
@@ -171,10 +172,11 @@ public class MatchOddsDetailActivity extends BaseActivity {
             }
             // When the passed company id is not in this type's list, the first company is selected
             // instead, and companyId and companyName change to match it.
-            if (selcetIndex == -1) {
+            if (selcetIndex == -1 && !companies.isEmpty()) {
                 companyId = companies.get(0).getCId();
                 companyName = companies.get(0).getCName();
                 companies.get(0).setSelect(true);
+                loadOddsDetail();
             }
             companyAdapter.setCompanies(companies);
         } else {
@@ -313,6 +315,11 @@ public class MatchOddsDetailActivity extends BaseActivity {
                 // are bound.
                 oddsAdapter.setOddsType(oddsType);
                 updateTabLabels();
+                if (companyListData == null) {
+                    loadCompanyList();
+                    loadOddsDetail();
+                    return;
+                }
                 List<CompanyListData.DataBean.CompanyBean> companys = new ArrayList<>();
 
 
