@@ -63,6 +63,7 @@ public class MyNewsDetailActivity extends BaseActivity {
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showMessageData, throwable -> {
+                    showMessage("数据加载失败");
                 });
     }
 
