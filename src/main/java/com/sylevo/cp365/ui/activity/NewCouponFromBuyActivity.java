@@ -322,6 +322,7 @@ public class NewCouponFromBuyActivity extends BaseActivity {
     //兑换红包
     private void exchangeCoupon(String subType) {
         HttpApi.exchangeCouponOwned(this, getUserName(), subType, data -> onExchangeResult(data), error -> {
+            showMessage("兑换失败，请稍后重试");
         });
     }
 
@@ -393,12 +394,16 @@ public class NewCouponFromBuyActivity extends BaseActivity {
     //加载优惠券
     private void loadCoupons() {
         // Modes 0, 1 and 4 use the new-user coupon response. All other modes use the coupon list
-        // response. Errors from either request are ignored.
+        // response. Errors from either request stop the refresh indicator and show a message.
         if (0 == couponMode || 1 == couponMode || 4 == couponMode) {
             HttpApi.fetchNewUserRed(getUserName(), data -> onCouponsLoaded(data), error -> {
+                couponRefreshLayout.refreshComplete();
+                showMessage("加载失败，请稍后重试");
             });
         } else {
             HttpApi.fetchCouponList(CaiboApp.getInstance().getUserName(), "2", "1", "000", data -> onCouponListLoaded(data), error -> {
+                couponRefreshLayout.refreshComplete();
+                showMessage("加载失败，请稍后重试");
             });
         }
     }
@@ -564,7 +569,9 @@ public class NewCouponFromBuyActivity extends BaseActivity {
                     // The usable coupons are appended onto the save-money list taken from the
                     // response, and both are then split into usable and unusable by type and
                     // amount.
-                    newUserCouponList.addAll(data.getData().getCanUseCouponList());
+                    if (data.getData().getCanUseCouponList() != null) {
+                        newUserCouponList.addAll(data.getData().getCanUseCouponList());
+                    }
                     showNewUserCoupons(newUserCouponList);
                 } else {
                     showMessage("没用可用红包~");
@@ -578,14 +585,20 @@ public class NewCouponFromBuyActivity extends BaseActivity {
                 if (couponMode4CanUse != null && couponMode4CanUse.size() > 0) {
                     showNewUserCoupons(couponMode4CanUse);
                 } else {
+                    unusedCouponAdapter.notifyDataSetChanged();
+                    usableCouponAdapter.notifyDataSetChanged();
                     showMessage("没用可用红包~");
                 }
 
-                // The exchange list is replaced only when the response has at least one entry.
+                // The exchange list is replaced when the response has entries, and emptied otherwise.
                 if (data.getData().getExchangeCouponList().size() > 0) {
                     exchangeTitleLayout.setVisibility(View.VISIBLE);
                     exchangeCoupons.clear();
                     exchangeCoupons.addAll(data.getData().getExchangeCouponList());
+                    exchangeCouponAdapter.notifyDataSetChanged();
+                } else {
+                    exchangeTitleLayout.setVisibility(View.GONE);
+                    exchangeCoupons.clear();
                     exchangeCouponAdapter.notifyDataSetChanged();
                 }
             }
@@ -604,6 +617,8 @@ public class NewCouponFromBuyActivity extends BaseActivity {
             if (couponData != null && couponData.size() > 0) {
                 showCouponList(couponData);
             } else {
+                unusedCouponAdapter.notifyDataSetChanged();
+                usableCouponAdapter.notifyDataSetChanged();
                 showMessage("没用可用红包");
             }
         } else {
