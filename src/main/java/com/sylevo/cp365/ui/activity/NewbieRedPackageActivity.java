@@ -70,8 +70,8 @@ public class NewbieRedPackageActivity extends BaseActivity {
      */
     private String balance = "0";
     /**
-     * Replaced by needPayMoney once the packet list loads. Stays "1" if the load fails or the user
-     * is not eligible.
+     * Replaced by needPayMoney once the packet list loads or the eligibility check passes. Stays
+     * "1" until one of them succeeds for an eligible user.
      */
     private String payAmount = "1"; // 支付金额
 
@@ -102,8 +102,9 @@ public class NewbieRedPackageActivity extends BaseActivity {
      * 购买新人红包
      */
     private void payNewbiePackage() {
-        // Failures get no handling here; only onPayResponse reacts to a reply.
+        // Failures show an error message; onPayResponse reacts to a reply.
         appClient.buyRedEnvelope("1", getUserName(), payAmount, newbie -> onPayResponse(newbie), error -> {
+            showMessage("数据错误，请稍后再试");
         });
     }
 
@@ -114,6 +115,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
         // Same endpoint as loadNewbieRedPackets, asked again on every click, so eligibility is
         // re-read before the dialog opens.
         HttpApi.fetchNewUserRedOwned(this, userName, dataBean -> onFirstChargeCheck(dataBean), error -> {
+            onLoadError(error);
         });
     }
 
@@ -186,6 +188,7 @@ public class NewbieRedPackageActivity extends BaseActivity {
         // the screen.
         if ("0".equals(dataBean.getCode()) && "1".equals(dataBean.getData().getIsNewUser())
                 && dataBean.getData().getNewUserCouponList() != null && dataBean.getData().getNewUserCouponList().size() > 0) {
+            payAmount = dataBean.getData().getNeedPayMoney();
             showPayDialog();
         } else {
             showMessage("红包为新用户专享哦~");
