@@ -65,6 +65,7 @@ public class NotifyCommunityActivity extends BaseActivity {
     }
 
     private void onLoadError(Throwable err) throws Exception {
+        binding.ptrFrameLayout.refreshComplete();
         loading = false;
     }
 
