@@ -133,7 +133,7 @@ public class PersonalActivity extends BaseActivity {
 
         @Override
         public Fragment getItem(int i) {
-            if (videoShielded){
+            if (videoShielded && i >= videoTabType){
                 i++;//补齐数据
             }
             switch (i){
@@ -153,7 +153,7 @@ public class PersonalActivity extends BaseActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return tabTitles[position];
+            return tabTitles[videoShielded && position >= videoTabType ? position + 1 : position];
         }
     }
 
@@ -163,11 +163,11 @@ public class PersonalActivity extends BaseActivity {
      */
     private void updateTabCounts(UserMsgBean userMsgBean) throws Exception {
         if ("0000".equals(userMsgBean.getCode())){
-            XTabLayout.Tab tab0 = binding.tabLayout.getTabAt(0);
-            XTabLayout.Tab tab1 = binding.tabLayout.getTabAt(1);
-            XTabLayout.Tab tab2 = binding.tabLayout.getTabAt(2);
-            XTabLayout.Tab tab3 = binding.tabLayout.getTabAt(3);
-            XTabLayout.Tab tab4 = binding.tabLayout.getTabAt(4);
+            XTabLayout.Tab tab0 = binding.tabLayout.getTabAt(publishTabType);
+            XTabLayout.Tab tab1 = binding.tabLayout.getTabAt(replyTabType);
+            XTabLayout.Tab tab2 = videoShielded ? null : binding.tabLayout.getTabAt(videoTabType);
+            XTabLayout.Tab tab3 = binding.tabLayout.getTabAt(videoShielded ? focusTabType - 1 : focusTabType);
+            XTabLayout.Tab tab4 = binding.tabLayout.getTabAt(videoShielded ? fansTabType - 1 : fansTabType);
 
             View customView = tab0.getCustomView();
             if (customView != null) {
@@ -179,7 +179,7 @@ public class PersonalActivity extends BaseActivity {
                 TextView tv = (TextView) customView1.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getCommentCount());
             }
-            View customView2 = tab2.getCustomView();
+            View customView2 = tab2 == null ? null : tab2.getCustomView();
             if (customView2 != null) {
                 TextView tv = (TextView) customView2.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getVideoCount());
@@ -486,10 +486,13 @@ public class PersonalActivity extends BaseActivity {
 
     private void bindTabs() {
         if (videoShielded) {
-            //页面少一个，从第二个标题开始依次放到各tab上
-            for (int i = 1; i < tabTitles.length; i++) {
+            //页面少一个，跳过视频标题依次放到各tab上
+            for (int i = 0; i < tabTitles.length; i++) {
+                if (i == videoTabType) {
+                    continue;
+                }
                 tabBindings[i] = createTabBinding(tabTitles[i],tabCounts[i]);
-                XTabLayout.Tab tab = binding.tabLayout.getTabAt(i - 1);
+                XTabLayout.Tab tab = binding.tabLayout.getTabAt(i < videoTabType ? i : i - 1);
                 if (i==0){//默认是第一个是选中状态
                     tabBindings[i].titleTv.setTextColor(getResources().getColor(R.color.color_222222));
                     tabBindings[i].countTv.setTextColor(getResources().getColor(R.color.color_222222));
