@@ -83,25 +83,25 @@ public class PlanOrderListActivity extends BaseActivity {
         if (!TextUtils.isEmpty(planOrderRuleMsg)) {
             binding.n.setVisibility(View.VISIBLE);
             // The rule text is split on "|" (escaped because split takes a regex) into at most
-            // three rows shown in q/r, s/t and u/v. Each row must have the form "left,right",
-            // because index 1 is read without a check. Rows after the third are ignored. Trailing
+            // three rows shown in q/r, s/t and u/v. Each row has the form "left,right"; a row
+            // without a comma leaves the right side empty. Rows after the third are ignored. Trailing
             // empty pieces are dropped, so the text "|" yields zero rows even though it passed the
             // isEmpty check.
             final String[] lines = planOrderRuleMsg.split("\\|");
             if (lines.length > 0) {
                 final String[] line1 = lines[0].split(",");
                 binding.q.setText(line1[0]);
-                binding.r.setText(line1[1]);
+                binding.r.setText(line1.length > 1 ? line1[1] : "");
             }
             if (lines.length > 1) {
                 final String[] line1 = lines[1].split(",");
                 binding.s.setText(line1[0]);
-                binding.t.setText(line1[1]);
+                binding.t.setText(line1.length > 1 ? line1[1] : "");
             }
             if (lines.length > 2) {
                 final String[] line1 = lines[2].split(",");
                 binding.u.setText(line1[0]);
-                binding.v.setText(line1[1]);
+                binding.v.setText(line1.length > 1 ? line1[1] : "");
             }
         } else {
             binding.n.setVisibility(View.GONE);
@@ -236,9 +236,9 @@ public class PlanOrderListActivity extends BaseActivity {
             // created.
             binding.D.setOffscreenPageLimit(fragmentList.size());
             binding.D.setAdapter(pagerAdapter);
-            // Index 0 needs no select call because the pager already starts on page 0. Only the
-            // bold red styling marks that tab.
-            if (defaultSelect != 0) {
+            // The default tab is selected so that its unselect callback fires later. An empty
+            // channel list selects nothing.
+            if (defaultSelect < tabNames.size()) {
                 binding.d.getTabAt(defaultSelect).select();
                 binding.D.setCurrentItem(defaultSelect);
             }
