@@ -126,7 +126,7 @@ public class PlanSpreadListActivity extends BaseCompleteInfoActivity {
      */
     private void loadLabels() {
         HttpApi.fetchMatchLableListOwned(this, getUserName(), this::onLabelsLoaded, throwable -> {
-
+            dismissLoadingDialog();
         });
     }
 
