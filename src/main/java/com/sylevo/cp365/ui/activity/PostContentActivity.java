@@ -591,6 +591,9 @@ public class PostContentActivity extends BaseStaticsActivity {
     }
 
     private void showMoreMenu() {
+        if (postData == null) {
+            return;
+        }
         final String userName = postData.getUserName();
         if (TextUtils.isEmpty(userName)) {
             return;
@@ -787,7 +790,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                     hotComments = hotCommentList;
                 }
 
-                if (newComments.size() < pageSize) {
+                if (newComments != null && newComments.size() < pageSize) {
                     adapter.setFooterState(1);
                 }
             }
