@@ -101,11 +101,11 @@ public class PredictionActivity extends BaseStaticsActivity {
                     case 0:
                         trackEventWithValue("compass_tab", "今日预测");
                         break;
-                    case 1: //战绩盘点
-                        trackEventWithValue("compass_tab", "战绩盘点");
-                        break;
-                    case 2: //30天战绩
+                    case 1: //30天战绩
                         trackEventWithValue("compass_tab", "30天战绩");
+                        break;
+                    case 2: //战绩盘点
+                        trackEventWithValue("compass_tab", "战绩盘点");
                         break;
                 }
                 // Moves the pager to the chosen tab on every selection, after the tracking event
