@@ -269,12 +269,18 @@ public class PrivatePhotoListActivity extends BaseActivity {
             if ("1".equalsIgnoreCase(dataBean.getLook_status())) {
                 ImageLoader.loadBitmap(holder.binding.priBlurLayout.getContext(), dataBean.getImg_url(),
                         bitmap -> {
+                            if (holder.binding.getData() != dataBean) {
+                                return;
+                            }
                             holder.binding.priImg.setImageBitmap(bitmap);
                             holder.binding.priBlurLayout.setVisibility(View.GONE);
                         });
             } else {
                 ImageLoader.loadBitmap(holder.binding.priBlurLayout.getContext(), dataBean.getImg_url(),
                         bitmap -> {
+                            if (holder.binding.getData() != dataBean) {
+                                return;
+                            }
                             holder.binding.priImg.setImageBitmap(bitmap);
                             holder.binding.priBlurLayout.setVisibility(View.VISIBLE);
                             holder.binding.blurringView.setBlurredView(holder.binding.priImg);
