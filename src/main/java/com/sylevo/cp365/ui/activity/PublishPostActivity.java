@@ -267,16 +267,16 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             showMessage("帖子最多输入" + maxTextLength + "字");
             return;
         }
+        // Match posts (type 2) need at least one selected result.
+        if (this.publishType == 2) {
+            if (TextUtils.isEmpty(matchResult.getBetContent())) {
+                showMessage("请至少选择一条结果");
+                return;
+            }
+        }
         if (selectedImages.size() != 0) {
             uploadImagesThenPublish();
         } else {
-            // Match posts (type 2) need at least one selected result.
-            if (this.publishType == 2) {
-                if (TextUtils.isEmpty(matchResult.getBetContent())) {
-                    showMessage("请至少选择一条结果");
-                    return;
-                }
-            }
             this.trackHdEvent("publish_post_blog");
             doPublish();
         }
@@ -438,8 +438,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
 
             @Override
             public void delete(int position, int imageCount) {
-                // Removing the image at index 0 while there is no text disables publish.
-                if (position == 0 && binding.etContent.getContentLength() == 0) {
+                // Removing the last image while there is no text disables publish.
+                if (imageCount == 0 && binding.etContent.getContentLength() == 0) {
                     binding.tvPublish.setClickable(false);
                 }
             }
@@ -507,15 +507,16 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             AlertDialogUtil.showWordsDialog(this, ret.getKeyWords());
             String temps[] = ret.getKeyWords().split(",");
 
-            String replaceTxt = binding.etContent.getContent();
+            String replaceTxt = TextUtils.htmlEncode(binding.etContent.getContent());
             for (int i = 0; i < temps.length; i++) {
+                String word = TextUtils.htmlEncode(temps[i]);
                 // Each flagged word in the text is wrapped in a highlighted span and the result is
                 // parsed as HTML. For the keywords "a,b", every "a" and every "b" in the content
                 // gets its own span.
-                replaceTxt = replaceTxt.replace(temps[i], "<span style='background-color: #FFD3D1'>" + temps[i] + "</span>");
+                replaceTxt = replaceTxt.replace(word, "<span style='background-color: #FFD3D1'>" + word + "</span>");
             }
             binding.etContent.setBackgroundColor(Color.TRANSPARENT);
-            binding.etContent.setText(Html.fromHtml(replaceTxt));
+            binding.etContent.setText(Html.fromHtml(replaceTxt.replace("\n", "<br>")));
         } else {
             showMessage(ret.getMessage());
         }
@@ -657,6 +658,8 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
 
     private void loadOdds() {
         this.appClient.getCardOdds(this, this.ballType, this.playId, this::onOddsLoaded, (Throwable throwable) -> {
+            bindOddsSelectListeners();
+            setDefaultOdds();
         });
     }
 
@@ -877,7 +880,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         this.topicName = params.getString("topicName", "");
         this.topicId = params.getString("topicId", "");
         this.playId = params.getString("playId", "");
-        this.ballType = params.getString("ballType");
+        this.ballType = params.getString("ballType", "");
         this.matchResult = new PublishPostMatchResultData(NumberUtil.parseInt(this.ballType, 1));
     }
 
@@ -953,7 +956,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         this.setSecondOddsRow(secondOdds.getPlayType(), secondOdds.getRangQiu());
 
         if (TextUtils.isEmpty(secondOdds.getOdds())) {
-            setDefaultOdds();
+            setDefaultSecondOdds(secondOdds.getRangQiu());
             return;
         }
 
@@ -984,6 +987,24 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
                 this.binding.resultSecondRight.setValue(this.getOddsValue(oddsSet[1]));
             }
         }
+    }
+
+    private void setDefaultSecondOdds(String rangQiu) {
+        boolean threeWay = "1".equals(ballType);
+        this.binding.resultSecondLeft.setType(FIRST_ODD_RADIO);
+        this.binding.resultSecondLeft.setKey("胜");
+        this.binding.resultSecondLeft.setValue("0.00");
+        if (threeWay) {
+            this.binding.resultSecondCenter.setType(FIRST_ODD_RADIO);
+            this.binding.resultSecondCenter.setKey("平");
+            this.binding.resultSecondCenter.setValue("0.00");
+        } else {
+            this.binding.resultSecondCenter.setType(SECOND_ODD_RADIO);
+            this.binding.resultSecondCenter.setCenter(rangQiu);
+        }
+        this.binding.resultSecondRight.setType(FIRST_ODD_RADIO);
+        this.binding.resultSecondRight.setKey("负");
+        this.binding.resultSecondRight.setValue("0.00");
     }
 
     public void confirmClearVote() {
@@ -1182,6 +1203,12 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
             // request.
             playId = event.getPlayId();
             ballType = event.getBallType();
+            this.matchResult = new PublishPostMatchResultData(NumberUtil.parseInt(this.ballType, 1));
+            this.titleBuilder.setLength(0);
+            this.binding.llSecondRow.setVisibility(View.GONE);
+            if (this.publishType == 2) {
+                this.loadOdds();
+            }
         }
     }
 
