@@ -213,6 +213,8 @@ public class RelationPlanActivity extends BaseActivity {
         showLoadingDialog();
         // The response is handled in onPlanDataLoaded, which also dismisses the loading dialog.
         HttpApi.fetchExpertDetail("1", getUserName(), "", getUserName(), "0", String.valueOf(1), "20", "", "", "001", "0", data -> onPlanDataLoaded(data), e -> {
+            dismissLoadingDialog();
+            showMessage("加载失败，请稍后重试");
         });
 
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClicked(view));
