@@ -250,7 +250,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         } else if (String.valueOf(day).equals("28") && String.valueOf(month).equals("2")) {
             if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
                 dateList.add(0, "今天");
-                dateList.add(1, "2月28日");
+                dateList.add(1, "2月29日");
                 dateList.add(2, "3月1日");
             } else {
                 dateList.add(0, "今天");
@@ -281,7 +281,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                     || String.valueOf(month).equals("10") || String.valueOf(month).equals("12")) {
                 dateList.add(0, "今天");
                 dateList.add(1, String.valueOf(month) + "月31日");
-                dateList.add(2, String.valueOf(month + 1) + "月1日");
+                dateList.add(2, String.valueOf(month % 12 + 1) + "月1日");
             } else {
                 dateList.add(0, "今天");
                 // Day 30 of a 30-day month moves to the next month: the 30th of June gives 7月1日,
@@ -292,8 +292,8 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
         } else if (String.valueOf(day).equals("31")) {
             dateList.add(0, "今天");
-            dateList.add(1, String.valueOf(month + 1) + "月1日");
-            dateList.add(2, String.valueOf(month + 1) + "月2日");
+            dateList.add(1, String.valueOf(month % 12 + 1) + "月1日");
+            dateList.add(2, String.valueOf(month % 12 + 1) + "月2日");
         } else {
             // Typical days list the next two days in the same month: the 15th of April gives 今天,
             // 4月16日, 4月17日.
@@ -367,10 +367,11 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                         // without a space-separated time part, or without a colon in it, add no
                         // label.
                         for (int i = 0; i < tcmRaceListToDayData.getData().getToday().size(); i++) {
+                            listToDayTime.add("");
                             if (tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ").length >= 2) {
                                 if (tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":").length >= 2) {
                                     String str = tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":")[1];
-                                    listToDayTime.add(i, str + " " + tcmRaceListToDayData.getData().getToday().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getToday().get(i).getEventName());
+                                    listToDayTime.set(i, str + " " + tcmRaceListToDayData.getData().getToday().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getToday().get(i).getEventName());
                                 }
 
 
@@ -385,10 +386,11 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                     }
                     if (tcmRaceListToDayData.getData().getTomorrow().size() != 0) {
                         for (int i = 0; i < tcmRaceListToDayData.getData().getTomorrow().size(); i++) {
+                            listTomorrowTime.add("");
                             if (tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ").length >= 2) {
                                 if (tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":").length >= 2) {
                                     String str = tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":")[1];
-                                    listTomorrowTime.add(i, str + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventName());
+                                    listTomorrowTime.set(i, str + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventName());
                                 }
                             }
                         }
@@ -397,10 +399,11 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                     }
                     if (tcmRaceListToDayData.getData().getAfterTomorrow().size() != 0) {
                         for (int i = 0; i < tcmRaceListToDayData.getData().getAfterTomorrow().size(); i++) {
+                            listAfterTime.add("");
                             if (tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ").length >= 2) {
                                 if (tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":").length >= 2) {
                                     String str = tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":")[1];
-                                    listAfterTime.add(i, str + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventName());
+                                    listAfterTime.set(i, str + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventName());
                                 }
                             }
                         }
@@ -493,7 +496,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                     homeTeamLogo = selectedMatch.getHomeTeamLogo();
                     awayTeamLogo = selectedMatch.getAwayTeamLogo();
                 }
-            } else if (raceTypeIndex == 1) {
+            } else if (raceTypeIndex == 1 && raceNameIndex < raceToDayData.get(0).getTomorrow().size()) {
                 eventId = raceToDayData.get(0).getTomorrow().get(raceNameIndex).getEventId();
                 radarId = raceToDayData.get(0).getTomorrow().get(raceNameIndex).getRadarId();
                 playId = raceToDayData.get(0).getTomorrow().get(raceNameIndex).getPlayId();
@@ -507,7 +510,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
                 competitionName = raceToDayData.get(0).getTomorrow().get(raceNameIndex).getCompetitionName() + " " + raceToDayData.get(0).getTomorrow().get(raceNameIndex).getRoundName();
 
-            } else if (raceTypeIndex == 2) {
+            } else if (raceTypeIndex == 2 && raceNameIndex < raceToDayData.get(0).getAfterTomorrow().size()) {
                 eventId = raceToDayData.get(0).getAfterTomorrow().get(raceNameIndex).getEventId();
                 radarId = raceToDayData.get(0).getAfterTomorrow().get(raceNameIndex).getRadarId();
                 playId = raceToDayData.get(0).getAfterTomorrow().get(raceNameIndex).getPlayId();
@@ -618,7 +621,11 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
 
     private void hideKeyboard() {
-        input.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        View focus = getCurrentFocus();
+        if (focus == null) {
+            return;
+        }
+        input.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     private void showRacePicker() {
@@ -649,6 +656,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
                                 trackEvent("event_releaselive_selectmatch_confirm");
                                 racePic.dismiss();
+                                racePic.returnData();
                                 if (raceTypeIndex == 0) {
                                     // The size check covers the "" placeholder day, where
                                     // raceNameIndex has no matching event.
@@ -671,7 +679,6 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
                                 isRaceCanSel = true;
                                 updateLiveButton();
-                                racePic.returnData();
                                 confirmTimePickerValue = true;
                             }
                         });
@@ -1075,10 +1082,12 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                 matchInfo = title;
             } else {
                 if (raceTypeIndex == 0) {
-                    matchInfo = raceToDayData.get(0).getToday().get(raceNameIndex).getCompetitionName() + raceToDayData.get(0).getToday().get(raceNameIndex).getHomeTeamName() + "VS" + raceToDayData.get(0).getToday().get(raceNameIndex).getAwayTeamName();
-                } else if (raceTypeIndex == 1) {
+                    if (selectedMatch != null) {
+                        matchInfo = selectedMatch.getHomeTeamName() + "VS" + selectedMatch.getAwayTeamName();
+                    }
+                } else if (raceTypeIndex == 1 && raceNameIndex < raceToDayData.get(0).getTomorrow().size()) {
                     matchInfo = raceToDayData.get(0).getTomorrow().get(raceNameIndex).getCompetitionName() + raceToDayData.get(0).getTomorrow().get(raceNameIndex).getHomeTeamName() + "VS" + raceToDayData.get(0).getTomorrow().get(raceNameIndex).getAwayTeamName();
-                } else if (raceTypeIndex == 2) {
+                } else if (raceTypeIndex == 2 && raceNameIndex < raceToDayData.get(0).getAfterTomorrow().size()) {
                     matchInfo = raceToDayData.get(0).getAfterTomorrow().get(raceNameIndex).getCompetitionName() + raceToDayData.get(0).getAfterTomorrow().get(raceNameIndex).getHomeTeamName() + "VS" + raceToDayData.get(0).getAfterTomorrow().get(raceNameIndex).getAwayTeamName();
                 }
             }
@@ -1100,7 +1109,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                 shareToQq(matchInfo,"看直播还能赢金豆？主播在搞什么？",path,coverUrl);
             }
 
-        } else if (matchType.equals("game") || "entertainment".equals(matchType)) {
+        } else if (matchType.equals("game")) {
             String title2 = etLiveTitle.getText().toString().trim();
             if (TextUtils.isEmpty(title2)) {
                 title2 = "嘿！" + getNickName2() + "正在直播，快来围观！";
@@ -1311,6 +1320,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             ToastUtil.show(this, "价格不能为空");
             return false;
         }
+        orderIds = "";
         if (planList.size() != 0) {
             for (int i = 0; i < planList.size(); i++) {
                 // Joins order ids with a trailing comma, e.g. plans A and B give "A,B,".
