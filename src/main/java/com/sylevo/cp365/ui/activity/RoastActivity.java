@@ -14,6 +14,9 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import androidx.annotation.NonNull;
 
 import butterknife.BindView;
@@ -94,6 +97,10 @@ public class RoastActivity extends BaseActivity {
 
                     @Override
                     public void onFail() {
+                        if (RoastActivity.this.filePathCallback != null) {
+                            RoastActivity.this.filePathCallback.onReceiveValue(null);
+                            RoastActivity.this.filePathCallback = null;
+                        }
                     }
                 });
 
@@ -106,10 +113,10 @@ public class RoastActivity extends BaseActivity {
         mRoastBackTv.setOnClickListener(this::onBackClick);
         mRoastCloseTv.setOnClickListener(this::onCloseClick);
 
-        String url = "nickname=" + getNickName2() +
-                "&avatar=" + getMidImage().replace("http://", "https://")
-                + "&openid=" + getUserName() + "&clientVersion=1.3&clientInfo=" +
-                Build.MODEL + "&imei=" + CaiboApp.getInstance().getImei();
+        String url = "nickname=" + encodeParam(getNickName2()) +
+                "&avatar=" + encodeParam(getMidImage().replace("http://", "https://"))
+                + "&openid=" + encodeParam(getUserName()) + "&clientVersion=1.3&clientInfo=" +
+                encodeParam(Build.MODEL) + "&imei=" + encodeParam(CaiboApp.getInstance().getImei());
 
         // The stored "key_feedback_url" preference wins; the literal is used only when that key is
         // absent.
@@ -121,6 +128,13 @@ public class RoastActivity extends BaseActivity {
     }
     private void onCloseClick(View v){
         finish();
+    }
+    private static String encodeParam(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
     public static void start(Context context, int type) {
         Intent starter = new Intent(context, RoastActivity.class);
