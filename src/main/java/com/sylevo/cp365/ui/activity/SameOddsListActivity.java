@@ -134,6 +134,7 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
     private void loadOddsData(){
         HttpApi.fetchOddsLabelsOwned(this,getUserName(),
                 this::showOddsData,t->{
+                    dismissLoadingDialog();
                 });
     }
     private void showOddsData(OddsLabelData labelData) throws Exception{
