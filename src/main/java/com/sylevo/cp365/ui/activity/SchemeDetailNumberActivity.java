@@ -337,7 +337,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             }
 
                         }
-                    }, new ErrorToastConsumer(SchemeDetailNumberActivity.this));
+                    }, throwable -> {
+                        followBusy = false;
+                        new ErrorToastConsumer(SchemeDetailNumberActivity.this).accept(throwable);
+                    });
         }
     }
 
@@ -597,11 +600,12 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         giftTotalList.clear();
                         giftSummary = resp.getData();
 
-                        if (resp.getData().getGift_total().size() > 8) {
-                            resp.getData().getGift_total().subList(0, 7);
+                        List<GiveAgintBean.DataBean.GiftTotalBean> giftTotals = resp.getData().getGift_total();
+                        if (giftTotals.size() > 8) {
+                            giftTotals = giftTotals.subList(0, 7);
                         }
 
-                        giftTotalList.addAll(resp.getData().getGift_total());
+                        giftTotalList.addAll(giftTotals);
 
 
                         giftReceiveAdapter.notifyDataSetChanged();
@@ -1574,7 +1578,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     }
 
     /**
-     * Same guard as followExpert. followBusy is cleared only once a non-null response arrives.
+     * Same guard as followExpert. followBusy is cleared once a non-null response or an error arrives.
      */
     private void focusExpert() {
         if (!followBusy) {
@@ -1603,7 +1607,10 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                             }
 
                         }
-                    }, new ErrorToastConsumer(SchemeDetailNumberActivity.this));
+                    }, throwable -> {
+                        followBusy = false;
+                        new ErrorToastConsumer(SchemeDetailNumberActivity.this).accept(throwable);
+                    });
         }
     }
 
@@ -1620,7 +1627,9 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
             return;
         }
 
-        lotteryCode = schemeDetailNumberData.getResult().getPlanInfo().getLotteryClassCode();
+        if (schemeDetailNumberData.getResult().getPlanInfo() != null) {
+            lotteryCode = schemeDetailNumberData.getResult().getPlanInfo().getLotteryClassCode();
+        }
 
         SchemeDetailNumberData.ResultBean.ExpertInfoBean expertInfo = schemeDetailNumberData.getResult().getExpertInfo();
         isSubscribed = "1".equals(schemeDetailNumberData.getResult().getExpertInfo().getIsSubscribe());
@@ -2137,6 +2146,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         if ("0000".equals(data.getCode())) {
             if (clean) {
                 commentData.clear();
+                pageNo = 1;
             }
             // The list is cleared in the callback, not before the request, so the old comments
             // stay visible until the refresh arrives.
@@ -2327,7 +2337,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
 
         // Page size is 20. pageNo is incremented only in onCommentsLoaded after a successful
         // response, so a failed request retries the same page.
-        appClient.getAppraiseList(this, getUserName(), "", orderId, pageNo, 20, data -> onCommentsLoaded(clean, data), throwable -> {});
+        appClient.getAppraiseList(this, getUserName(), "", orderId, pageNo, 20, data -> onCommentsLoaded(clean, data), throwable -> binding.ptrFrameLayout.refreshComplete());
     }
 
     @Override
@@ -2336,11 +2346,16 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     }
 
     /**
-     * Both countdowns are cancelled so their ticks stop writing to this activity's views.
+     * The countdowns are cancelled so their ticks stop writing to this activity's views.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+
         if (cutPriceTimer != null) {
             cutPriceTimer.cancel();
             cutPriceTimer = null;
