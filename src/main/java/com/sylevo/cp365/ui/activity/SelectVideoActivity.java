@@ -157,6 +157,7 @@ public class SelectVideoActivity extends BaseActivity  {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                showMessage("视频读取失败，请重新选择");
             } finally {
                 try {
                     retr.release();
