@@ -152,7 +152,7 @@ public class SettingActivity extends BaseActivity {
             switch (msg.what) {
                 case 1:
                     double cache = (double) msg.obj;
-                    double c = cache / 8 / 1024;
+                    double c = cache / 1024;
                     DecimalFormat df = new DecimalFormat("#.00");
                     String value;
                     if (c > 1024) {
@@ -325,7 +325,7 @@ public class SettingActivity extends BaseActivity {
         } else if (!TextUtils.isEmpty(isBindMobileShare)) {
             this.isBindMobile = isBindMobileShare;
         }
-        phoneBound = isBindMobile.equals("1");
+        phoneBound = "1".equals(isBindMobile);
 
         String phoneNumberShare = PreferenceUtil.getString(SettingActivity.this, "mobilephonenum", "");
         String phoneNumberNew = app.getAccount().mobile;
@@ -383,7 +383,8 @@ public class SettingActivity extends BaseActivity {
                 loginSource, openId, bindType,
                 data -> handleBindResponse(loginSource, data),
                 throwable -> {
-
+                    showMessage("操作失败请重试");
+                    refreshBindState();
                 });
     }
 
@@ -579,6 +580,9 @@ public class SettingActivity extends BaseActivity {
             uiHandler.removeMessages(1);
             uiHandler.removeMessages(2);
         }
+        if (cacheThread != null) {
+            cacheThread.quit();
+        }
     }
 
     @Subscribe
@@ -723,6 +727,8 @@ public class SettingActivity extends BaseActivity {
             } catch (IOException e1) {
                 e1.printStackTrace();
                 return "exception";
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             return "error";
         }
@@ -730,7 +736,7 @@ public class SettingActivity extends BaseActivity {
         @Override
         protected void onPostExecute(String response) {
             super.onPostExecute(response);
-            if (!response.equals("error") || response.equals("exception")) {
+            if (!response.equals("error") && !response.equals("exception")) {
                 String openId;
                 String accessToken;
                 try {
