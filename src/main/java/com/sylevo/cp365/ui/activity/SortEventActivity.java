@@ -167,13 +167,13 @@ public class SortEventActivity extends BaseActivity implements OnQuickSideBarTou
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                // tabType follows the tab even before data arrives; the lists are shown once the
+                // first load completes.
+                tabType = tab.getPosition() + 1 + "";
                 if (leagueData == null || leagueData.getData() == null) {
                     return;
                 }
 
-                // Returns early until data arrives, so tabType does not change before the first
-                // load.
-                tabType = tab.getPosition() + 1 + "";
                 switch (tab.getPosition()) {
                     case 0:
                         setListVisible(true);
@@ -239,7 +239,9 @@ public class SortEventActivity extends BaseActivity implements OnQuickSideBarTou
     private void loadData() {
         // Only fromType 1 or 2 sends the current tabType; every other case requests "1".
         appClient.getScreeningLeague(this, fromType == 1 || fromType == 2 ? tabType : "1", issue, data -> onDataLoaded(data), error -> {
-
+            if (leagueData == null) {
+                binding.emptyView.setVisibility(View.VISIBLE);
+            }
         });
     }
 
@@ -391,8 +393,8 @@ public class SortEventActivity extends BaseActivity implements OnQuickSideBarTou
             }
 
 
-            // With the tab bar shown, each load displays the hot list.
-            if (fromType == 1 || fromType == 2) {
+            // With the tab bar shown and the hot tab selected, the load displays the hot list.
+            if ((fromType == 1 || fromType == 2) && "2".equals(tabType)) {
                 update(leagueData.getData().getRm());
             } else {
                 switch (tabType) {
