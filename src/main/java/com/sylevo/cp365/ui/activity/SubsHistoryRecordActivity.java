@@ -123,6 +123,7 @@ public class SubsHistoryRecordActivity extends BaseActivity {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(throwable -> binding.recordPtrFrameLayout.refreshComplete())
                 .subscribe(new Consumer<SubsHistoryBean>() {
                     @Override
                     public void accept(SubsHistoryBean subsHistoryBean) throws Exception {
@@ -147,7 +148,11 @@ public class SubsHistoryRecordActivity extends BaseActivity {
                                     historyList.clear();
                                 }
                             }
-                            pageNum++;
+                            if (subsHistoryBean.getResult() == null || subsHistoryBean.getResult().getData() == null) {
+                                loadMoreHelper.setNoMore(true);
+                                return;
+                            }
+                            pageNum = isRefresh ? 2 : pageNum + 1;
                             historyList.addAll(subsHistoryBean.getResult().getData());
                             adapter.notifyDataSetChanged();
                             // A page shorter than 20 rows ends paging. For example, 20 rows keep
