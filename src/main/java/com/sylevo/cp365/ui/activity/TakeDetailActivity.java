@@ -156,10 +156,12 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
     @Override
     protected void onUserMoneyLoaded() {
         // The balance decides between the recharge panel and direct payment, so the button text
-        // and the panel are rebuilt after every balance load.
+        // and the panel are rebuilt after every balance load once a plan is selected.
         super.onUserMoneyLoaded();
         //刷新余额满足/不足状态
-        init();
+        if (selectedPrice != null) {
+            init();
+        }
     }
 
     private void handleSubscribeResult(MeetSubscribeBean meetSubscribeBean) throws Exception {
@@ -177,7 +179,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
             }
         }
         // The plan list is requested whether or not the subscribe code is "0000". It is not
-        // requested if getMeetSubscribe fails, because its error handler does nothing.
+        // requested here if getMeetSubscribe fails; its error handler requests it instead.
         loadTakeDetail();//请求接口
     }
 
@@ -186,6 +188,7 @@ public class TakeDetailActivity extends BaseRechargeActivity implements Recharge
         appClient.checkMeetSubscribe(this, getUserName(),
                 res -> handleSubscribeResult(res),
                 e -> {
+                    loadTakeDetail();
                 });
     }
 
