@@ -147,15 +147,18 @@ public class TakeListActivity extends BaseActivity {
                         holder.mPriceNewTv.setVisibility(View.VISIBLE);
                         holder.mPriceNewTv.setText(item.getDISCOUNT_PRICE());
                         holder.mPriceDescTv.setTextColor(Color.parseColor("#999999"));
-                        // setFlags replaces the paint's whole flag set with this single flag
-                        // rather than adding to it.
-                        holder.mPriceDescTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        // The strike-through flag is added to the paint's existing flag set.
+                        holder.mPriceDescTv.setPaintFlags(holder.mPriceDescTv.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }else {
                         holder.mPriceDescTv.setTextColor(Color.parseColor("#FF261F"));
+                        holder.mPriceDescTv.setPaintFlags(holder.mPriceDescTv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                         holder.mPriceNewTv.setVisibility(View.GONE);
                     }
                 }else {
                     holder.mPriceDescTv.setTextColor(Color.parseColor("#FF261F"));
+                    holder.mPriceDescTv.setPaintFlags(holder.mPriceDescTv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    holder.mPriceDesc.setVisibility(View.GONE);
+                    holder.mPriceNewTv.setVisibility(View.GONE);
                     holder.mPriceDescTv.setText(item.getPRICE());
                 }
                 holder.mTakeDoTv.setText("订阅专家");
