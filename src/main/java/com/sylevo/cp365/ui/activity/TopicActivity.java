@@ -89,7 +89,10 @@ public class TopicActivity extends BaseActivity {
      */
     private void loadData(boolean refresh) {
 
-        if (loading) return;
+        if (loading) {
+            if (refresh) binding.ptrFrameLayout.refreshComplete();
+            return;
+        }
 
         loading = true;
 
