@@ -121,13 +121,17 @@ public class VIPCenterBuyActivity extends BaseActivity {
         String source = intent.getStringExtra("source");
         ((ConstraintLayout.LayoutParams) bd.toolbar.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight();
         setTitle("");
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // The second argument is always empty, and source may be null.
-        VIPCenterBuyFragment fragment = VIPCenterBuyFragment.newInstance(source, "", videoId);
-        // The fragment gets this activity before it is added.
-        fragment.setBaseActivity(this);
-        fragmentTransaction.add(R.id.frame_layout, fragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            // The second argument is always empty, and source may be null.
+            VIPCenterBuyFragment fragment = VIPCenterBuyFragment.newInstance(source, "", videoId);
+            // The fragment gets this activity before it is added.
+            fragment.setBaseActivity(this);
+            fragmentTransaction.add(R.id.frame_layout, fragment);
+            fragmentTransaction.commit();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof VIPCenterBuyFragment) {
+            ((VIPCenterBuyFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout)).setBaseActivity(this);
+        }
         getToolbar().setNavigationIcon(R.drawable.icon_white_back);
     }
 
