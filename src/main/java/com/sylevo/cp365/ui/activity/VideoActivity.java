@@ -260,7 +260,8 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             // "-9" sends no request. It reuses the id string that an earlier "-10" page stored.
             // Each entry is "blogId,videoId", and currentIndex stays -1 when no entry matches this
             // video.
-            videoIds = CaiboApp.getApp().extraInfo.split(";");
+            String extraInfo = CaiboApp.getApp().extraInfo;
+            videoIds = extraInfo == null ? new String[0] : extraInfo.split(";");
             for (int i = 0; i < videoIds.length; i++) {
                 if((blogId+","+videoId).equals(videoIds[i])){
                     currentIndex = i;
@@ -853,6 +854,10 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> {
+                        if (selectedGift == null) {
+                            showMessage("请先选择礼物");
+                            return;
+                        }
                         selectedGift.setGIFT_ISCONTINUE("1");
                         sendGift(selectedGift);
                         startGiftCountdown();
@@ -983,6 +988,10 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
      * is the current video's author, taken from videoBean.
      */
     private void sendGift(LiveGiftBean.DataBean giftBean) {
+        if (videoBean == null) {
+            showMessage("未获取到视频信息,请稍后重试");
+            return;
+        }
         String timestemp = String.valueOf(System.currentTimeMillis());
         appClient.giveGiftToAnchor(videoId, timestemp, String.valueOf(giftBean.getGIFT_ID()),
                 "", "", getUserName(), videoBean.getUSER_NAME(), giftBean.getGIFT_COUNT()).subscribeOn(Schedulers.io())
@@ -1049,7 +1058,13 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-
+                showMessage("礼物发送失败，请稍后重试");
+                if (countdownDisposable != null) {
+                    countdownDisposable.dispose();
+                }
+                continuousText.setVisibility(View.GONE);
+                continuousText.setEnabled(true);
+                sendLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -1230,6 +1245,9 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
                     @Override
                     public void onDownloadFailed(String message) {
+                        if (svgaHandler != null) {
+                            svgaHandler.sendEmptyMessage(0);
+                        }
                     }
                 });
             }
@@ -1250,6 +1268,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             svgaParser.decodeFromInputStream(fis, file.getName(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
+                    closeQuietly(fis);
                     // Plays the decoded animation once, with loop count 1.
                     if (isFinishing()) return;
 
@@ -1260,11 +1279,6 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                     binding.svgaImage.setCallback(new SVGACallback() {
                         @Override
                         public void onFinished() {
-
-                        }
-
-                        @Override
-                        public void onRepeat() {
                             if (isFinishing()) return;
 
 
@@ -1273,6 +1287,11 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                             binding.svgaImage.stopAnimation(true);
                             binding.svgaImage.setVisibility(View.GONE);
                             svgaHandler.sendEmptyMessageDelayed(0, 100);
+                        }
+
+                        @Override
+                        public void onRepeat() {
+
                         }
 
                         @Override
@@ -1287,10 +1306,23 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
                 @Override
                 public void onError() {
-
+                    closeQuietly(fis);
+                    if (svgaHandler != null) {
+                        svgaHandler.sendEmptyMessage(0);
+                    }
                 }
             });
         } catch (Exception e) {
+            if (svgaHandler != null) {
+                svgaHandler.sendEmptyMessage(0);
+            }
+        }
+    }
+
+    private void closeQuietly(InputStream is) {
+        try {
+            is.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -1418,7 +1450,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                                     showMessage(publishVideoData.getMessage());
                                 }
                             }
-                        });
+                        }, new ToastErrorConsumer(VideoActivity.this));
             }
         });
 
@@ -1450,7 +1482,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                                     showMessage(publishVideoData.getMessage());
                                 }
                             }
-                        });
+                        }, new ToastErrorConsumer(VideoActivity.this));
             }
         });
 
