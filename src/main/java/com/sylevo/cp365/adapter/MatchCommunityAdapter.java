@@ -310,6 +310,8 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
                 Typeface font = Typeface.createFromAsset(holder.hint_value_tv.getContext().getAssets(), "fonts/score_type.ttf");
                 holder.hint_value_tv.setTypeface(font);
                 holder.recentRate.setText("近" + dataBean.getExpertMap().getTotal() + "场命中率");
+            } else {
+                holder.hint_value_view.setVisibility(View.GONE);
             }
         }
 
