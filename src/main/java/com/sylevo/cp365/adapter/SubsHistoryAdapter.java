@@ -84,6 +84,8 @@ public class SubsHistoryAdapter extends DataBoundAdapter<SubsItemHistoryBindingI
             holder.binding.matchStartTimeText.setText(bean.getMATCH_TIME());
             holder.binding.matchTitleText.setText(bean.getLEAGUE_NAME() + " " + bean.getHOME_NAME() + " VS " + bean.getAWAY_NAME());
             holder.binding.matchLeftCountText.setText(String.valueOf(bean.getLEFT_COUNT()));
+            holder.binding.matchCreateDateText.setText("");
+            holder.binding.matchCreateTimeText.setText("");
             try {
                 holder.binding.matchCreateDateText.setText(bean.getCREATE_TIME().split(" ")[0]);
                 holder.binding.matchCreateTimeText.setText(bean.getCREATE_TIME().split(" ")[1]);
