@@ -237,6 +237,7 @@ public class TopLineAdapter extends RecyclerView.Adapter {
                             // Recorded so that the next tap on this row takes the branch above.
                             playingPosition = pos;
 
+                            h3.binding.videoView.setVisibility(View.VISIBLE);
                             h3.binding.videoControl.setVisibility(View.VISIBLE);
                             h3.binding.videoControl.showForDefaultDuration();
                             h3.binding.playIcon.setVisibility(View.GONE);
