@@ -69,6 +69,26 @@ public class PlanSeriesTest {
     }
 
     @Test
+    public void rowReusedForASeriesWithoutPlans_showsNoTitleOrPriceOfTheOldSeries() throws Exception {
+        backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_name\":\"全部\",\"channal_params\":\"0\",\"is_check\":\"1\"}]}")
+                .answer("/api/plan/list", "{\"code\":\"0\",\"data\":[{\"expertsName\":\"sx\",\"expertsNickName\":\"Series Expert\",\"headPortrait\":\"\","
+                        + "\"planList\":[{\"issueId\":\"S1\",\"amount\":\"15\",\"buyStatus\":\"0\",\"issueStatus\":\"1\",\"title\":\"Week plan\",\"matchList\":[]}]},"
+                        + "{\"expertsName\":\"sy\",\"expertsNickName\":\"Other Expert\",\"headPortrait\":\"\",\"planList\":[]}]}");
+        backend.signedIn("fan", "pw", "50");
+        Activity list = TestBackend.open(p -> PlanOrderListActivity.start(p));
+        assertTrue(TestBackend.waitForText(list, "Other Expert"));
+        RecyclerView rows = (RecyclerView) row(list.getWindow().getDecorView(), "Series Expert").getParent();
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertTrue(TestBackend.showsText(holder.itemView, "Other Expert"));
+        assertFalse(TestBackend.showsText(holder.itemView, "Week plan"));
+        View price = TestBackend.findText(holder.itemView, "15球币");
+        assertTrue(price == null || price.getVisibility() != View.VISIBLE);
+    }
+
+    @Test
     public void shortfall_nothingIsBought() throws Exception {
         openSeries("5");
         assertFalse(backend.called("/api/planBuy/buy"));
