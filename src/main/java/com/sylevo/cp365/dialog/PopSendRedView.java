@@ -138,6 +138,9 @@ public class PopSendRedView extends BottomPopupView {
                 binding.coinEdit.setText(text);
                 binding.coinEdit.setSelection(text.length());
                 binding.coinEdit.addTextChangedListener(coinWatcher);
+                validateInput();
+                binding.tipText.setText("球币数量上限10万");
+                binding.tipText.setVisibility(View.VISIBLE);
             } else {
                 binding.tipText.setVisibility(View.INVISIBLE);
                 // Each packet needs at least 0.01 coins, so amount times 100 must reach count. 3
