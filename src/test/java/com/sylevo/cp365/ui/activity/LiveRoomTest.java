@@ -22,6 +22,8 @@ import com.sylevo.cp365.suixinbo.customviews.InputQuickReplyDialog;
 
 import com.sylevo.cp365.ui.fragment.LiveObsFragment;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -121,6 +123,34 @@ public class LiveRoomTest {
         send.findViewById(R.id.sendBtn).performClick();
         // the send button hands the count and amount on: the pay popup opens for them
         assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopPayView.class) != null));
+    }
+
+    @Test
+    public void redPacketCountOrAmountPastedFarOverTheLimitIsCutToIt() throws Exception {
+        backend.matchPage(MATCH, LIVE_TAB)
+                .answer("getMhssCustomMatchList", ROOM)
+                .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"live_type\":\"3\",\"live_status\":\"1\"}}")
+                .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"userValidFee\":\"50\"}}")
+                .signedIn("li", "pw", "50");
+        Activity page = openRoom();
+        android.view.View red = page.findViewById(R.id.layout_red);
+        assertTrue(TestBackend.waitFor(() -> red.getVisibility() == android.view.View.VISIBLE));
+        red.performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class) != null));
+        com.sylevo.cp365.dialog.PopSendRedView send = TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class);
+        android.widget.EditText count = send.findViewById(R.id.countEdit);
+        android.widget.EditText coin = send.findViewById(R.id.coinEdit);
+        count.setText("10");
+        coin.setText("5");
+        assertTrue(send.findViewById(R.id.sendBtn).isEnabled());
+
+        count.setText("1000000");
+        assertEquals("10000", count.getText().toString());
+        // 5 coins cannot fill 10000 packets
+        assertFalse(send.findViewById(R.id.sendBtn).isEnabled());
+        count.setText("10");
+        coin.setText("10000000");
+        assertEquals("100000", coin.getText().toString());
     }
 
     @Test
