@@ -47,6 +47,19 @@ public class WebPopupTest {
     }
 
     @Test
+    public void dataPopupsSubscriptionLinkOpensMySubscriptions() throws Exception {
+        data.write("web/data.html", "<html><body>大乐透数据</body></html>").start();
+        Activity host = TestBackend.parent();
+        PopWebDataView popup = new PopWebDataView(host, 0, "大乐透", UrlConfig.getModuleUrl() + "data.html?lottery=113&showhead=2");
+        XPopup.get(host).asCustom(popup).show("popWebDataView");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView web = TestBackend.find(popup, WebView.class);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://mydyexperts"));
+        assertEquals(com.sylevo.cp365.ui.activity.ExpertSubscribeActivity.class.getName(), TestBackend.nextStarted(host));
+    }
+
+    @Test
     public void webTabLoadsThePageAndItsPlanListLinkOpensThePlanList() throws Exception {
         data.write("web/tab.html", "<html><body>专家方案</body></html>").start();
         String url = UrlConfig.getModuleUrl() + "tab.html";
