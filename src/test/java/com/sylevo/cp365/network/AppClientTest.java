@@ -124,6 +124,24 @@ public class AppClientTest {
         assertEquals(md5(md5(pairs) + map.get("timeStamp")), sent[0]);
     }
 
+    @Test
+    public void aDownloadAnsweredWithAnErrorStatusFails() {
+        String[] result = new String[1];
+        client.downloadFile(org.robolectric.RuntimeEnvironment.getApplication(), UrlConfig.getModuleUrl() + "gift.svga", new FileCallback() {
+            @Override
+            public void onSuccess(File file) {
+                result[0] = "saved";
+            }
+
+            @Override
+            public void onFail(String message) {
+                result[0] = "failed";
+            }
+        });
+        assertTrue(TestBackend.waitFor(() -> result[0] != null));
+        assertEquals("failed", result[0]);
+    }
+
     private static String md5(String s) throws Exception {
         return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))));
     }
