@@ -493,7 +493,10 @@ public class CustomWebFragment extends BaseVisiableFragment {
                         } else if ("2".equals(type)) {
                             String title = uri.getQueryParameter("title");
                             String url_detail = uri.getQueryParameter("url");
-                            url_detail = url_detail + (url_detail.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams());
+                            String detailHost = Uri.parse(url_detail).getHost();
+                            if (detailHost != null && detailHost.equalsIgnoreCase(Uri.parse(CustomWebFragment.this.url).getHost())) {
+                                url_detail = url_detail + (url_detail.contains("?") ? getUserQueryParamsAmp() : getUserQueryParams());
+                            }
                             if (!TextUtils.isEmpty(title)) {
                                 CustomWebActivity.startWithUrlTitle(getContext(), url_detail, title);
                             } else {
