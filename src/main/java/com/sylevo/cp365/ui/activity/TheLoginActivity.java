@@ -430,7 +430,7 @@ public class TheLoginActivity extends BaseActivity {
     }
 
     private void loadCaptcha() {
-        ApiRequests.getImageVerifyCode(this, result -> showCaptcha(result), error -> {});
+        ApiRequests.getImageVerifyCode(this, result -> showCaptcha(result), error -> showMessage("获取失败"));
     }
 
     @OnClick(R.id.sina_iv)
