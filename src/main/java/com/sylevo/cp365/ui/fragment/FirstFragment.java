@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -267,7 +268,7 @@ public class FirstFragment extends BaseVisiableFragment {
             if (!TextUtils.isEmpty(fkhdServer)) {
                 // The stored service URL carries placeholders for the nickname and user id, which
                 // are filled in before opening it. An empty stored URL means nothing opens.
-                fkhdServer = fkhdServer.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserId());
+                fkhdServer = fkhdServer.replace("nickNamePlaceholder", Uri.encode(getNickName())).replace("userIdPlaceholder", Uri.encode(getUserId()));
                 CustomWebActivity.startTitledCloseable(getActivity(), fkhdServer, "客服", true, "TYPE_GAME");
             }
         }
@@ -924,7 +925,7 @@ public class FirstFragment extends BaseVisiableFragment {
         if (eventType == 39) {
             String fkhdServer = PreferenceUtil.getString(getContext(), "key_fkhd_server", "");
             if (!TextUtils.isEmpty(fkhdServer)) {
-                fkhdServer = fkhdServer.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserId());
+                fkhdServer = fkhdServer.replace("nickNamePlaceholder", Uri.encode(getNickName())).replace("userIdPlaceholder", Uri.encode(getUserId()));
                 CustomWebActivity.startTitledCloseable(getActivity(), fkhdServer, "客服", true, "TYPE_GAME");
             }
         } else if (eventType == 40) {
