@@ -441,9 +441,9 @@ public class CustomWebFragment extends BaseVisiableFragment {
                             String mUrl = PreferenceUtil.getString(getContext(), "key_fkhd_server", "");
                             if (!TextUtils.isEmpty(mUrl)) {
                                 //动态搀入 getNickName() 的值，变量名为 nickNamePlaceholder，固定格式
-                                mUrl = mUrl.replace("nickNamePlaceholder", getNickName());
+                                mUrl = mUrl.replace("nickNamePlaceholder", Uri.encode(getNickName()));
                                 //动态搀入 getUserId() 的值，变量名为 userIdPlaceholder，固定格式
-                                mUrl = mUrl.replace("userIdPlaceholder", getUserId());
+                                mUrl = mUrl.replace("userIdPlaceholder", Uri.encode(getUserId()));
                                 CustomWebActivity.startTitledCloseable(getContext(), mUrl, "客服", true, "TYPE_GAME");
                             }
                         } else if ("6".equals(pageType)) {
