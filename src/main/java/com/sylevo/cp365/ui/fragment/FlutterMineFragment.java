@@ -550,8 +550,8 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         // When the preference is empty, nothing opens, unlike openFaq, which still
                         // opens the service URL with empty params.
                         if (!TextUtils.isEmpty(onlineServiceParams)) {
-                            onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", getNickName());
-                            onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", getUserId());
+                            onlineServiceParams = onlineServiceParams.replace("nickNamePlaceholder", Uri.encode(getNickName()));
+                            onlineServiceParams = onlineServiceParams.replace("userIdPlaceholder", Uri.encode(getUserId()));
                             CustomWebActivity.startTitledCloseable(getActivity(), onlineServiceParams, "客服", true, "TYPE_GAME");
                         }
                         break;
