@@ -7,8 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
+import com.google.gson.Gson;
 import com.sylevo.cp365.dialog.PopGiftListView;
 import com.sylevo.cp365.dialog.PopPayView;
+import com.valrovo.corelib.http.bean.VipMsgData;
+import com.valrovo.corelib.http.bean.VipPricesData;
 import com.valrovo.expert.data.BuyModel;
 import com.valrovo.expert.util.AppUtils;
 
@@ -69,6 +72,24 @@ public class SchemeDetailNumberTest {
         assertEquals(20, Double.parseDouble(((TextView) again.findViewById(R.id.subtitle)).getText().toString()), 0);
         assertTrue(TestBackend.waitFor(() -> TestBackend.clickText(again, "打赏")));
         assertTrue(TestBackend.waitFor(() -> TestBackend.find(root, PopPayView.class) != null));
+    }
+
+    /** A VIP pay view opened on its second price shows that price's remark, not the first price's. */
+    @Test
+    public void vipPayShowsTheRemarkOfTheSelectedPrice() throws Exception {
+        backend.answer("erHdService.getRedFreePlanInfo", plan("0"));
+        backend.signedIn("fan", "pw", "50");
+        Activity page = TestBackend.open(p -> AppUtils.openSchemeDetailNumber(p, "N1", "001"));
+        VipPricesData prices = new Gson().fromJson("{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"remark\":\"month\"},"
+                + "{\"title\":\"季卡\",\"amount\":\"80\",\"remark\":\"quarter\"}]}", VipPricesData.class);
+        PopPayView pay = new PopPayView(page, (BaseActivity) page, "50", "80");
+        pay.setType(1);
+        pay.setSelectedPosition(1);
+        pay.setInfoBean(new VipMsgData.DataBean());
+        pay.setPriceList(prices.getData());
+        pay.show();
+        TestBackend.settle();
+        assertEquals("quarter", ((TextView) pay.findViewById(R.id.tvPriceRemark)).getText().toString());
     }
 
     private static String plan(String isBuy) {
