@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.EventBus;
             if (!TextUtils.isEmpty(bean.getFzTitle())) {
                 String title = bean.getRecommendTitle().replace(bean.getFzTitle(), "");
                 holder.contentTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#15407B",
-                        ScreenUtil.dpToPx(ScreenUtil.spToPx(16)), bean.getFzTitle())
+                        ScreenUtil.spToPx(16), bean.getFzTitle())
                         + title));
             } else {
                 holder.contentTv.setText(
