@@ -119,7 +119,7 @@ import java.util.List;
             if (!TextUtils.isEmpty(bean.getFzTitle())) {
                 String title = bean.getRecommendTitle().replace(bean.getFzTitle(), "");
                 holder.contentTv.setText(spanBuilder.fromHtml(spanBuilder.colorText("#15407B",
-                        ScreenUtil.dpToPx(ScreenUtil.spToPx(16)), bean.getFzTitle()) + title));
+                        ScreenUtil.spToPx(16), bean.getFzTitle()) + title));
             } else {
                 holder.contentTv.setText(bean.getRecommendTitle());
             }
