@@ -48,8 +48,8 @@ public abstract class SameOddsMatchListParentAdapter<VH extends RecyclerView.Vie
 
     @Override
     public long getItemId(int position) {
-        // The id is derived from the match_date text.
-        return this.getItem(position).getMatch_date().hashCode();
+        // The id is the item's position, so matches on the same date get their own ids.
+        return position;
     }
 
     public void addItems(List<DataListBean> items) {
