@@ -87,6 +87,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -835,9 +837,12 @@ public class FirstFragment extends BaseVisiableFragment {
         binding.bannerLayout.setVisibility(View.VISIBLE);
         //设置图片加载器
         BannerImageAdapter2 bannerImageAdapter2 = new BannerImageAdapter2<AdData.AdBean>(adList) {
+            private final Map<BannerImageHolder2, String> boundUrls = new WeakHashMap<>();
+
             @Override
             public void onBindView(BannerImageHolder2 holder, AdData.AdBean data, int position, int size) {
                 String imgUrl = adList.get(position).getAndroidImgUrl();
+                boundUrls.put(holder, imgUrl);
                 if (imgUrl.endsWith(".svga")) {
                     try {
                         new SVGAParser(holder.imageView.getContext()).decodeFromURL(new URL(imgUrl), new SVGAParser.ParseCompletion() {
@@ -848,6 +853,9 @@ public class FirstFragment extends BaseVisiableFragment {
 
                             @Override
                             public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
+                                if (!imgUrl.equals(boundUrls.get(holder))) {
+                                    return;
+                                }
                                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                                 holder.imageView.setImageDrawable(drawable);
                                 holder.imageView.startAnimation();
