@@ -81,4 +81,22 @@ public class CrazyInfoTest {
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("评论成功")));
         assertTrue(backend.called("tyEvaluation"));
     }
+
+    @Test
+    public void aReadersOwnReplyWithAPercentSignStillShowsTheComments() throws Exception {
+        backend.answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
+                .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"show_url\":\"about:blank\"}]}")
+                .answer("getTyEvaluation", "{\"code\":\"0000\",\"evaluationCount\":\"1\",\"data\":{\"evaluation\":[{\"id\":\"77\",\"content\":\"主队必胜\","
+                        + "\"nickName\":\"球迷甲\",\"userName\":\"a\",\"praiseNum\":\"2\",\"createTime\":\"12-15\",\"reply\":\"1\","
+                        + "\"replyContent\":[{\"id\":\"78\",\"content\":\"稳赢100%\",\"nickName\":\"球迷乙\",\"isOwn\":\"1\"}]}]}}");
+        backend.signedIn("fan", "pw", "0");
+        Activity news = TestBackend.open(p -> p.startActivity(CrazyInfoDetailsActivity.createIntent(p, "501")));
+        View root = news.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
+        android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
+        web.getWebViewClient().onPageFinished(web, "about:blank");
+        assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "主队必胜") != null));
+        assertTrue(TestBackend.listRow(root, "球迷乙:\n") != null);
+    }
 }
