@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.androidkun.xtablayout.XTabLayout;
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.activity.PreferenceUtil;
+import com.sylevo.cp365.adapter.CommunityAdapter$PhotoAdapter;
 import com.sylevo.cp365.customview.CustomTabLayout;
 import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.PostContentActivity;
@@ -123,5 +124,39 @@ public class FindHomeFragmentTest {
             feed.scrollBy(0, 1500);
             assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(root, author)));
         }
+    }
+
+    @Test
+    public void aPhotoOfAFourPhotoPostOpensThePreviewAtThatPhoto() throws Exception {
+        String posts = "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"24\",\"userName\":\"bob\",\"nickName\":\"晒图者\","
+                + "\"content\":\"四张图\",\"type\":\"1\",\"imageUrl\":[\"http://127.0.0.1/a.jpg\",\"http://127.0.0.1/b.jpg\","
+                + "\"http://127.0.0.1/c.jpg\",\"http://127.0.0.1/d.jpg\"]}]}";
+        backend.answer("findHdChannelDetail", CHANNELS).answer("getBlogList", posts).start();
+        BallHomeTabActivity home = openFindTab();
+        View root = home.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(root, "四张图")));
+        RecyclerView photos = photoGrid(root);
+        // the grid shows a, b, a blank cell, c, d: the fourth cell is the third photo
+        RecyclerView.ViewHolder cell = photos.getAdapter().createViewHolder(photos, photos.getAdapter().getItemViewType(3));
+        photos.getAdapter().bindViewHolder(cell, 3);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        cell.itemView.findViewById(R.id.photoImage).performClick();
+        Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/c.jpg", preview.getStringArrayListExtra("urls").get(preview.getIntExtra("index", -1)));
+    }
+
+    private static RecyclerView photoGrid(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof CommunityAdapter$PhotoAdapter) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = photoGrid(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
