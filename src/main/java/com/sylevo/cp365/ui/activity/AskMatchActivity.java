@@ -221,8 +221,8 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
         picAdapter = new PublishPostActivity.PicAdapter(imagePaths, new PublishPostActivity.PicActionListener() {
             @Override
             public void delete(int index, int size) {
-                // Removing the image at index 0 while the text is empty turns publish off again.
-                if (index == 0) {
+                // Removing the last image while the text is empty turns publish off again.
+                if (size == 0) {
                     if (binding.etContent.getContentLength() == 0) {
                         binding.tvPublish.setTextColor(getResources().getColor(R.color.color_999999));
                         binding.tvPublish.setClickable(false);
