@@ -1161,7 +1161,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                             }
 
                             @Override
-                            public void onRepeat() {
+                            public void onFinished() {
                                 if (isFinishing()) {
                                     return ;
                                 }
@@ -1171,7 +1171,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                             }
 
                             @Override
-                            public void onFinished() {
+                            public void onRepeat() {
                             }
                         });
                         binding.ivScreen.startAnimation();
