@@ -93,4 +93,15 @@ public class SettingsTest {
         assertTrue(privacy.isFinishing());
     }
 
+    @Test
+    public void settingsOpenForAnAccountWithNoBindFlag() throws Exception {
+        data.account("alice", "pw", "0")
+                .answer("/api/userLogin/userPassWordLogin", "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{\"userMap\":{\"user_id\":\"${userId}\","
+                        + "\"user_name\":\"${userName}\",\"nick_name\":\"${userName}\"},\"statusMap\":{\"loginSign\":\"${token}\",\"accessToken\":\"${token}\","
+                        + "\"comBlogAdmin\":\"0\",\"isbindmobile\":\"\",\"authentication\":\"1\"}}}")
+                .start();
+        data.login("alice", "pw");
+        Activity settings = TestBackend.open(p -> p.startActivity(new Intent(p, SettingActivity.class)));
+        assertFalse(settings.isFinishing());
+    }
 }
