@@ -235,7 +235,7 @@ public class PopWebDataView extends BottomPopupView {
                             //客服
                             String fkhd_server = PreferenceUtil.getString(activity, "key_fkhd_server", "");
                             if (!TextUtils.isEmpty(fkhd_server)) {
-                                fkhd_server = fkhd_server.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserID());
+                                fkhd_server = fkhd_server.replace("nickNamePlaceholder", Uri.encode(getNickName())).replace("userIdPlaceholder", Uri.encode(getUserID()));
                                 CustomWebActivity.startTitledCloseable(activity, fkhd_server, "客服", true, "TYPE_GAME");
                             }
                         } else if ("6".equals(fristPage)) {
