@@ -1179,6 +1179,7 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
 
             } else {
                 postBinding.gifLayout.setVisibility(View.GONE);
+                postBinding.gifLayout.setTag(-1);
                 if (viewHeight >= ScreenUtil.dpToPx(350)) {
                     ImageLoader.loadImage(postBinding.singleImageIv.getContext(), data.getImageUrl().get(0), postBinding.singleImageIv, R.drawable.app_img_default, R.drawable.app_img_default);
                 } else {
