@@ -622,6 +622,8 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
             appClient.payUnionBuyList(map, (response) -> {
                 handleOddsPayResult(orderId1, showDialog, response);
             }, (e) -> {
+                resultCallback.clearUser();
+                showToast("网络异常，请稍后重试");
                 LogUtil.log("goBuyactivity = 1 = " + e.getMessage());
             });
         } catch (Exception e) {
