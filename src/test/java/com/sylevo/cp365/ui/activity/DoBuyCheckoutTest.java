@@ -113,6 +113,15 @@ public class DoBuyCheckoutTest {
     }
 
     @Test
+    public void balanceRequestFails_checkoutClosesAndBuysNothing() throws Exception {
+        backend.signedIn("buyer", "pw1", "100");
+        backend.answer("expertService.getLoginUserInfo", "unavailable");
+        Activity page = openCheckout("38");
+        assertTrue("the page closes", TestBackend.waitFor(page::isFinishing));
+        assertFalse(backend.called("payUnionBuy"));
+    }
+
+    @Test
     public void notLoggedIn_checkoutCloses() throws Exception {
         backend.account("buyer", "pw1", "100").start();
         assertFalse(CaiboApp.getApp().isLoggedIn());
