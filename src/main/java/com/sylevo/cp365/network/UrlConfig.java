@@ -55,7 +55,7 @@ public class UrlConfig {
             host = host.substring(0, host.length() - 1);
         }
         HOST = host;
-        DOMAIN_NAME = host;
+        DOMAIN_NAME = java.net.URI.create(host).getHost();
         BASE_URL = host + "/";
         API_URL_BACKUP = host + "/";
         API_BASE_URL = host + "/";
