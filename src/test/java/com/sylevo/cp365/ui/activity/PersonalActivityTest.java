@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,5 +101,15 @@ public class PersonalActivityTest {
         TestBackend.textView(shadowOf(app).getLatestPopupWindow().getContentView(), "封号").performClick();
         assertTrue(TestBackend.waitFor(() -> backend.called("shieldUserHandle")));
         assertTrue(TestBackend.waitFor(again::isFinishing));
+    }
+
+    /** With videos shielded the tabs are publish, reply, follow and fans: no video tab, and publish stays. */
+    @Test
+    public void shieldedVideoDropsOnlyTheVideoTab() {
+        PreferenceUtil.putBoolean(app, "shield_video", true);
+        Activity page = openBob();
+        assertTrue(TestBackend.waitForText(page, "发表"));
+        assertTrue(TestBackend.showsText(page, "粉丝"));
+        assertFalse(TestBackend.showsText(page, "视频"));
     }
 }

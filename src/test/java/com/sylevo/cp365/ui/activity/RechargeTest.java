@@ -76,4 +76,17 @@ public class RechargeTest {
         assertTrue(TestBackend.waitForText(flow, "2026-12-01  充值  +60"));
     }
 
+    /** Switching to gold beans keeps the preselected amount, so the charge still makes an order. */
+    @Test
+    public void rechargeAfterSwitchingTypeMakesOrder() throws Exception {
+        loggedIn();
+        LiveMyRechargeActivity.start(TestBackend.app());
+        Activity page = TestBackend.launchStarted();
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "60球币") && backend.called("/api/pay/list")));
+        ((android.widget.RadioButton) page.findViewById(R.id.first_rb_1)).setChecked(true);
+        TestBackend.settle();
+        page.findViewById(R.id.rechargeBtn).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("/api/order/getOrderId")));
+    }
 }
