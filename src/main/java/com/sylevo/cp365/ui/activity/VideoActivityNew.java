@@ -1118,7 +1118,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
                     @Override
                     public void onFailure(String error) {
-
+                        svgaHandler.sendEmptyMessage(0);
                     }
                 });
             }
@@ -1126,7 +1126,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
     }
 
     /**
-     * Any exception, such as a missing file on open, is swallowed and nothing plays. isFinishing
+     * Any exception, such as a missing file on open, is swallowed and the queue moves on. isFinishing
      * is checked again in each asynchronous step because parsing and animation callbacks can
      * arrive after the activity starts finishing.
      */
@@ -1140,7 +1140,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                 parser.decodeFromInputStream(new FileInputStream(file), file.getName(), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onError() {
-
+                        svgaHandler.sendEmptyMessage(0);
                     }
 
                     @Override
@@ -1179,6 +1179,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                     }
                 });
         } catch (Exception e) {
+            svgaHandler.sendEmptyMessage(0);
         }
 
     }
