@@ -147,7 +147,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
         }
     }
 
-    private void onMatchesLoaded(boolean loadDone, LiveBasketballMatchData liveBasketballMatchData) throws Exception {
+    private void onMatchesLoaded(boolean loadDone, int requestPage, LiveBasketballMatchData liveBasketballMatchData) throws Exception {
         binding.ptrFrameLayout.refreshComplete();
         if ("0000".equals(liveBasketballMatchData.getCode()) && liveBasketballMatchData.getData() != null) {
             // Only a first-page load clears the list and decides whether the empty view shows.
@@ -161,7 +161,7 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
             }
             // page advances only after a success, so a failed load-more asks for the same page
             // again.
-            page++;
+            page = requestPage + 1;
             matchList.addAll(liveBasketballMatchData.getData());
             adapter.setData(matchList);
             adapter.notifyDataSetChanged();
@@ -240,7 +240,8 @@ public class BasketBallFullTimeActivity extends BaseStaticsActivity implements O
         // A refresh restarts at page 1, while load-more uses the page left by the last success.
         if (loadDone)
             page = 1;
-        ApiRequests.getBasketballMatches(this, subType, issue, "0", league, getUserName(), typeFilter, page, 20, liveBasketballMatchData -> onMatchesLoaded(loadDone, liveBasketballMatchData), throwable -> onMatchesError(loadDone, throwable));
+        final int requestPage = page;
+        ApiRequests.getBasketballMatches(this, subType, issue, "0", league, getUserName(), typeFilter, requestPage, 20, liveBasketballMatchData -> onMatchesLoaded(loadDone, requestPage, liveBasketballMatchData), throwable -> onMatchesError(loadDone, throwable));
 
     }
 
