@@ -190,6 +190,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 .cancelFocusExpert(expertsName, ExpertProvider.getInstance(this).getUserInfo().expertsName, expertType)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(() -> followRequestPending = false)
                 .subscribe(new Consumer<DoBuyPlan>() {
                     @Override
                     public void accept(DoBuyPlan plan) {
@@ -930,6 +931,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 .focusExpert(expertsName, ExpertProvider.getInstance(this).getUserInfo().expertsName, expertType)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(() -> followRequestPending = false)
                 .subscribe(new Consumer<DoBuyPlan>() {
                     @Override
                     public void accept(DoBuyPlan plan) {
