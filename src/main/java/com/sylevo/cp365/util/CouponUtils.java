@@ -13,8 +13,10 @@ import com.valrovo.corelib.util.ScreenUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -132,7 +134,7 @@ public class CouponUtils {
                                      String returnScore, String score, SpanBuilder sb,
                                      List<NewUserRedBean.NewUserCouponListBean> couponListBeansNew, List<NewUserRedBean.NewUserCouponListBean> couponListBeansVip) {
         //string格式化
-        DecimalFormat df2 = new DecimalFormat("#0.0");
+        DecimalFormat df2 = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
         // An unparsable score becomes "0.0", and "12" becomes "12.0".
         String scoreSub = df2.format(NumberUtil.parseFloat(score, 0.0f));
 
@@ -160,7 +162,7 @@ public class CouponUtils {
                         BigDecimal one = new BigDecimal(ev1);//转换为BigDecimal
                         BigDecimal minusJOne = one.setScale(1, BigDecimal.ROUND_HALF_UP);  //保留一位小数
 
-                        DecimalFormat df = new DecimalFormat("#0.0");
+                        DecimalFormat df = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         String minusSub = df.format(minusJOne.floatValue());
 
                         // A ".0" result shows only the whole part at 18dp; otherwise the fraction
@@ -220,7 +222,7 @@ public class CouponUtils {
                     BigDecimal one = new BigDecimal(ev1);//转换为BigDecimal
                     BigDecimal minusJOne = one.setScale(1, BigDecimal.ROUND_HALF_UP);  //保留一位小数
 
-                    DecimalFormat df = new DecimalFormat("#0.0");
+                    DecimalFormat df = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                     String minusSub = df.format(minusJOne.floatValue());
 
                     // Example: newCount "2", returnScore "10" and a deduction of 5 give 7.0, shown
@@ -258,7 +260,7 @@ public class CouponUtils {
                         BigDecimal one = new BigDecimal(ev1);//转换为BigDecimal
                         BigDecimal minusJOne = one.setScale(1, BigDecimal.ROUND_HALF_UP);  //保留一位小数
 
-                        DecimalFormat df = new DecimalFormat("#0.0");
+                        DecimalFormat df = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         String minusSub = df.format(minusJOne.floatValue());
 
                         if (minusSub.endsWith(".0")){
@@ -315,7 +317,7 @@ public class CouponUtils {
             textViewOld.setVisibility(View.GONE);
         }else {
             //string格式化
-            DecimalFormat df2 = new DecimalFormat("#0.0");
+            DecimalFormat df2 = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
             String scoreSub = df2.format(NumberUtil.parseFloat(score, 0.0f));
 
 
@@ -338,7 +340,7 @@ public class CouponUtils {
                             BigDecimal one = new BigDecimal(ev1);//转换为BigDecimal
                             BigDecimal minusJOne = one.setScale(1, BigDecimal.ROUND_HALF_UP);  //保留一位小数
 
-                            DecimalFormat df = new DecimalFormat("#0.0");
+                            DecimalFormat df = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                             String minusSub = df.format(minusJOne.floatValue());
 
                             if (minusSub.endsWith(".0")){
@@ -393,7 +395,7 @@ public class CouponUtils {
                         BigDecimal one = new BigDecimal(ev1);//转换为BigDecimal
                         BigDecimal minusJOne = one.setScale(1, BigDecimal.ROUND_HALF_UP);  //保留一位小数
 
-                        DecimalFormat df = new DecimalFormat("#0.0");
+                        DecimalFormat df = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                         String minusSub = df.format(minusJOne.floatValue());
 
                         if (minusSub.endsWith(".0")){
@@ -425,7 +427,7 @@ public class CouponUtils {
                             BigDecimal one = new BigDecimal(ev1);//转换为BigDecimal
                             BigDecimal minusJOne = one.setScale(1, BigDecimal.ROUND_HALF_UP);  //保留一位小数
 
-                            DecimalFormat df = new DecimalFormat("#0.0");
+                            DecimalFormat df = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
                             String minusSub = df.format(minusJOne.floatValue());
 
                             if (minusSub.endsWith(".0")){
