@@ -60,4 +60,16 @@ public class BetCommentTest {
         assertTrue(TestBackend.waitFor(page::isFinishing));
     }
 
+    /** Stars changed while the rating tags did not load leave the page open. */
+    @Test
+    public void ratingWithoutTagsKeepsThePageOpen() throws Exception {
+        backend.answer("getAppraiseTab", "{\"code\":\"9999\",\"message\":\"busy\"}");
+        backend.signedIn("fan", "pw", "50");
+        BetCommentActivity page = TestBackend.open(p -> BetCommentActivity.start(p, "B1"));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getAppraiseTab")));
+        TestBackend.settle();
+        page.binding.j.setRating(3f);
+        assertFalse(page.isFinishing());
+    }
+
 }
