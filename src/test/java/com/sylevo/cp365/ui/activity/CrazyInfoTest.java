@@ -5,6 +5,7 @@ import server.TestBackend;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 
@@ -98,5 +99,25 @@ public class CrazyInfoTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
         assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "主队必胜") != null));
         assertTrue(TestBackend.listRow(root, "球迷乙:\n") != null);
+    }
+
+    /** A praise the server refuses leaves the shown count as it was. */
+    @Test
+    public void aRefusedPraiseKeepsTheCount() throws Exception {
+        backend.answer("infoRelationExpertPost", "{\"code\":\"0000\",\"data\":[]}")
+                .answer("infoPostListNew", "{\"code\":\"0000\",\"data\":[{\"id\":\"501\",\"title\":\"国安主场迎战申花\",\"show_url\":\"about:blank\"}]}")
+                .answer("getTyEvaluation", "{\"code\":\"0000\",\"praiseNum\":\"5\",\"praiseStatus\":0,\"evaluationCount\":\"0\",\"data\":{\"evaluation\":[]}}")
+                .answer("flinPraise", "{\"code\":\"0001\",\"message\":\"已赞过\"}");
+        backend.signedIn("fan", "pw", "0");
+        Activity news = TestBackend.open(p -> p.startActivity(CrazyInfoDetailsActivity.createIntent(p, "501")));
+        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
+        android.webkit.WebView web = TestBackend.find(news.getWindow().getDecorView(), android.webkit.WebView.class);
+        web.getWebViewClient().onPageFinished(web, "about:blank");
+        TextView count = news.findViewById(R.id.info_praise_count);
+        assertTrue(TestBackend.waitFor(() -> "5".equals(count.getText().toString())));
+        news.findViewById(R.id.info_praise).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("flinPraise")));
+        TestBackend.settle();
+        assertEquals("5", count.getText().toString());
     }
 }
