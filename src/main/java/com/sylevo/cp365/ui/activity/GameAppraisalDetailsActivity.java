@@ -440,7 +440,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
                          // back as plain text. For example, "%2520" decodes once to "%20" and a
                          // second time to a space. A single decode would leave %xx sequences on
                          // screen.
-                         contentText.setText(URLDecoder.decode(URLDecoder.decode(ownerContent)));
+                         contentText.setText(decodeTwice(ownerContent));
                          // A count of "0" is shown as the label "赞" instead of a number.
                          eyeCountText.setText("0".equals(data.getData()
                                                              .getPraiseNum()) ? "赞" : data.getData()
@@ -580,12 +580,26 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
      * other screens can show it.
      */
     private void onPraiseSuccess(BaseStatus baseStatus) throws Exception {
+        if (!"0000".equals(baseStatus.getCode())) {
+            return;
+        }
         likeIcon.setImageResource(R.drawable.icon_new_price);
         String countStr = String.valueOf(NumberUtil.parseInt(eyeCountText.getText()
                                                                          .toString(), 0) + 1);
         eyeCountText.setText(countStr);
         EventBus.getDefault()
                 .post(new PraiseCountEvent(evaluationId, countStr));
+    }
+
+    /**
+     * Text the server stores with a literal "%" can't be decoded; it is shown as it stands.
+     */
+    static String decodeTwice(String text) {
+        try {
+            return URLDecoder.decode(URLDecoder.decode(text));
+        } catch (IllegalArgumentException e) {
+            return text;
+        }
     }
 
     /**
@@ -633,15 +647,15 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
                 holder.nameText.setText(data.getNickName());
             holder.timeText.setText(data.getCreateTime());
             if (TextUtils.isEmpty(data.getRemarks())) {
-                holder.contentText.setText(URLDecoder.decode(URLDecoder.decode(data.getContent())));
+                holder.contentText.setText(decodeTwice(data.getContent()));
             } else {
                 // A reply that has remarks is shown as its decoded content, then a grey
                 // "//@remarks:" marker, then the decoded remarks1 text. Only the content and
                 // remarks1 are decoded; remarks goes into the HTML unchanged.
-                holder.contentText.setText(Html.fromHtml("<font color='#333333'>" + URLDecoder.decode(URLDecoder
-                        .decode(data.getContent())) + "</font>" + "<font color='#888888'>//@" + data.getRemarks() +
-                        ":</font>" + "<font color='#333333'>" + URLDecoder.decode(URLDecoder.decode(data.getRemarks1
-                        ())) + "</font>"));
+                holder.contentText.setText(Html.fromHtml("<font color='#333333'>" + decodeTwice(data
+                        .getContent()) + "</font>" + "<font color='#888888'>//@" + data.getRemarks() +
+                        ":</font>" + "<font color='#333333'>" + decodeTwice(data.getRemarks1
+                        ()) + "</font>"));
             }
 
             holder.eyeText.setText("0".equals(data.getPraiseNum()) ? "赞" : data.getPraiseNum());
