@@ -105,9 +105,11 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
@@ -1283,7 +1285,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         // decimal. Example: 19.9 − 5 = 14.9, which is shown as a large "14" plus a
                         // small ".9". A value such as 20.0 drops the ".0" and is shown as "20".
                         float tmpFloat = new BigDecimal(NumberUtil.parseFloat(result.getVip_pric(),0f) - NumberUtil.parseFloat(maxCoupon.getCanMinusMoney(),0f)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                        String describeStr = new DecimalFormat("#0.0").format(tmpFloat);
+                        String describeStr = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(tmpFloat);
                         if (describeStr.endsWith(".0")) {
                             String[] strings = describeStr.split("\\.");
                             String integerStr = strings[0];
@@ -1340,7 +1342,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         // deducting 10 gives "新人2". This branch does not start the overdue
                         // countdown.
                         float tmpFloat = new BigDecimal(NumberUtil.parseFloat(needPayMoney,0f) + NumberUtil.parseFloat(result.getPlanInfo().getDiscountPrice(),0f) - NumberUtil.parseFloat( maxCoupon.getCanMinusMoney(),0f)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                        String describeStr = new DecimalFormat("#0.0").format(tmpFloat);
+                        String describeStr = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(tmpFloat);
                         if (describeStr.endsWith(".0")) {
                             String[] strings = describeStr.split("\\.");
                             String integerStr = strings[0];
@@ -1384,7 +1386,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                         // Same rounding as the VIP case, but based on the discount price. Example:
                         // 18 − 3 = 15.0, shown as "到手15" with couponDeduction "15".
                         float tmpFloat = new BigDecimal(NumberUtil.parseFloat(result.getPlanInfo().getDiscountPrice(),0f) - NumberUtil.parseFloat(maxCoupon.getCanMinusMoney(),0f)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
-                        String describeStr = new DecimalFormat("#0.0").format(tmpFloat);
+                        String describeStr = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(tmpFloat);
                         if (describeStr.endsWith(".0")) {
                             String[] strings = describeStr.split("\\.");
                             String integerStr = strings[0];
