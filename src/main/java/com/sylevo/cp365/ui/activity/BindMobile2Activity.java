@@ -3,6 +3,7 @@ package com.sylevo.cp365.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -767,7 +768,7 @@ public class BindMobile2Activity extends BaseActivity {
                 // instead.
                 finish();
                 if (!TextUtils.isEmpty(TheLoginActivity.redirectUrl)) {
-                    startActivity(CustomWebActivity.createUrlIntent(BindMobile2Activity.this, TheLoginActivity.redirectUrl + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
+                    startActivity(CustomWebActivity.createUrlIntent(BindMobile2Activity.this, TheLoginActivity.redirectUrl + "?hdapp=hd&userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName)));
                     TheLoginActivity.redirectUrl = "";
                 } else {
                     EventBus.getDefault().post(new CommentRefreshEvent());
