@@ -1,5 +1,6 @@
 package com.sylevo.cp365.ui.activity;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
@@ -2434,8 +2435,8 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
             trackEvent("event_plandetail_kefu");
             String processedUrl = baseUrl
-                    .replace("nickNamePlaceholder", getNickName2())
-                    .replace("userIdPlaceholder", getUserID());
+                    .replace("nickNamePlaceholder", Uri.encode(getNickName2()))
+                    .replace("userIdPlaceholder", Uri.encode(getUserID()));
             CustomWebActivity.startTitledCloseable(getApplicationContext(), processedUrl, "客服", true, "TYPE_GAME");
         }
     }
