@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextPaint;
@@ -235,8 +236,8 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
         if (!TextUtils.isEmpty(server)) {
             // The stored URL carries placeholders that are filled with the user's nickname and id.
             // An empty setting means no page opens.
-            server = server.replace("nickNamePlaceholder", getNickName2());
-            server = server.replace("userIdPlaceholder", getUserID());
+            server = server.replace("nickNamePlaceholder", Uri.encode(getNickName2()));
+            server = server.replace("userIdPlaceholder", Uri.encode(getUserID()));
             CustomWebActivity.startTitledCloseable(this,
                     server, "客服", true, "TYPE_GAME");
         }
