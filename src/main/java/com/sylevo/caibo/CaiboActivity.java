@@ -2,6 +2,7 @@ package com.sylevo.caibo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -441,8 +442,8 @@ public class CaiboActivity extends Activity {
                     // query, otherwise with "?". For example, "page?a=1" becomes
                     // "page?a=1&userName=...".
                     startActivity(CustomWebActivity.createTitledIntent(this, info.getUrl().contains("?") ?
-                            info.getUrl() + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&newversion=android_15.0" :
-                            info.getUrl() + "?userName=" + CaiboApp.getInstance().getAccount().userName + "&newversion=android_15.0", ""));
+                            info.getUrl() + "&userName=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&newversion=android_15.0" :
+                            info.getUrl() + "?userName=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&newversion=android_15.0", ""));
                 } else {
                     startActivity(CustomWebActivity.createTitledIntent(this, info.getUrl(), ""));
                 }
