@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
@@ -608,7 +609,7 @@ public class TheLoginActivity extends BaseActivity {
                 startService(new Intent(CaiboApp.getApp().getApplicationContext(), LiveLoginIntentService.class));
                 finish();
                 if (!TextUtils.isEmpty(redirectUrl)) {
-                    startActivity(CustomWebActivity.createUrlIntent(TheLoginActivity.this, redirectUrl + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
+                    startActivity(CustomWebActivity.createUrlIntent(TheLoginActivity.this, redirectUrl + "?hdapp=hd&userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName)));
                     redirectUrl = "";
                 } else {
                     EventBus.getDefault().post(new CommentRefreshEvent());
