@@ -452,7 +452,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                     case "9":
 
                         CustomWebActivity.startUrl(getContext(), com.sylevo.cp365.network.UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?" +
-                                "userName=" + getUserName() + "&lcode=" + getExpertCode() + "&source=" + 243 + "&version=1.3&channel=" + CaiboApp.getInstance().getAppChannel());
+                                "userName=" + Uri.encode(getUserName()) + "&lcode=" + getExpertCode() + "&source=" + 243 + "&version=1.3&channel=" + CaiboApp.getInstance().getAppChannel());
                         break;
                     case "10":
                         String typeMoneyType = hashMap.get("toptype");
@@ -652,11 +652,11 @@ public class FlutterMineFragment extends AbcFlutterFragment {
         String needLogin = hashMap.get("needLogin");
         if ("1".equals(needLogin)) {
             if (url.contains("?")) {
-                url = url + "&username=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId
-                        + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&userId=" + CaiboApp.getInstance().getAccount().userId;
+                url = url + "&username=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userid=" + Uri.encode(CaiboApp.getInstance().getAccount().userId)
+                        + "&userName=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userId=" + Uri.encode(CaiboApp.getInstance().getAccount().userId);
             } else {
-                url = url + "?username=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId
-                        + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&userId=" + CaiboApp.getInstance().getAccount().userId;
+                url = url + "?username=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userid=" + Uri.encode(CaiboApp.getInstance().getAccount().userId)
+                        + "&userName=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userId=" + Uri.encode(CaiboApp.getInstance().getAccount().userId);
             }
         }
         // Only headFlag "0" or "1" opens a page. Any other value, or none, opens nothing.
