@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -556,9 +557,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
             if ("1".equals(dataBean.getNeedLogin())) {// 需要拼参数
 
                 if (url.contains("?")) {
-                    url = url + "&userName=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
+                    url = url + "&userName=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userid=" + Uri.encode(CaiboApp.getInstance().getAccount().userId);
                 } else {
-                    url = url + "?userName=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
+                    url = url + "?userName=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userid=" + Uri.encode(CaiboApp.getInstance().getAccount().userId);
                 }
             }
 
