@@ -3,6 +3,7 @@ package com.sylevo.cp365.ui.fragment;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -840,15 +841,15 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
             String url = dataBean.getUrl();
             if ("1".equals(dataBean.getNeedLogin())) {
                 if (url.contains("?")) {
-                    url = url + "&username=" + CaiboApp.getApp().getAccount().userName +
-                            "&userid=" + CaiboApp.getApp().getAccount().userId +
-                            "&userName=" + CaiboApp.getApp().getAccount().userName +
-                            "&userId=" + CaiboApp.getApp().getAccount().userId;
+                    url = url + "&username=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userid=" + Uri.encode(CaiboApp.getApp().getAccount().userId) +
+                            "&userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userId=" + Uri.encode(CaiboApp.getApp().getAccount().userId);
                 } else {
-                    url = url + "?username=" + CaiboApp.getApp().getAccount().userName +
-                            "&userid=" + CaiboApp.getApp().getAccount().userId +
-                            "&userName=" + CaiboApp.getApp().getAccount().userName +
-                            "&userId=" + CaiboApp.getApp().getAccount().userId;
+                    url = url + "?username=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userid=" + Uri.encode(CaiboApp.getApp().getAccount().userId) +
+                            "&userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userId=" + Uri.encode(CaiboApp.getApp().getAccount().userId);
                 }
 
             }
@@ -873,15 +874,15 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
             String url = dataBean.getUrl();
             if ("1".equals(dataBean.getNeedLogin())) {
                 if (url.contains("?")) {
-                    url = url + "&userName=" + CaiboApp.getApp().getAccount().userName +
-                            "&userid=" + CaiboApp.getApp().getAccount().userId +
-                            "&username=" + CaiboApp.getApp().getAccount().userName +
-                            "&userId=" + CaiboApp.getApp().getAccount().userId;
+                    url = url + "&userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userid=" + Uri.encode(CaiboApp.getApp().getAccount().userId) +
+                            "&username=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userId=" + Uri.encode(CaiboApp.getApp().getAccount().userId);
                 } else {
-                    url = url + "?userName=" + CaiboApp.getApp().getAccount().userName +
-                            "&userid=" + CaiboApp.getApp().getAccount().userId +
-                            "&username=" + CaiboApp.getApp().getAccount().userName +
-                            "&userId=" + CaiboApp.getApp().getAccount().userId;
+                    url = url + "?userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userid=" + Uri.encode(CaiboApp.getApp().getAccount().userId) +
+                            "&username=" + Uri.encode(CaiboApp.getApp().getAccount().userName) +
+                            "&userId=" + Uri.encode(CaiboApp.getApp().getAccount().userId);
                 }
 
             }
