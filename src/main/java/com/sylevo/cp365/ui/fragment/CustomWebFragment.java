@@ -181,18 +181,18 @@ public class CustomWebFragment extends BaseVisiableFragment {
             if(!TextUtils.isEmpty(needLogin)){
                 if("1".equalsIgnoreCase(needLogin)){
                     if(url.contains("?")){
-                        binding.webView.loadUrl(url+"&userName="+getUserName());
+                        binding.webView.loadUrl(url+"&userName="+Uri.encode(getUserName()));
                     }else{
-                        binding.webView.loadUrl(url+"?userName="+getUserName());
+                        binding.webView.loadUrl(url+"?userName="+Uri.encode(getUserName()));
                     }
                 }else{
                     binding.webView.loadUrl(url);
                 }
             }else{
                 if(url.contains("?")){
-                    binding.webView.loadUrl(url+"&userName="+getUserName());
+                    binding.webView.loadUrl(url+"&userName="+Uri.encode(getUserName()));
                 }else{
-                    binding.webView.loadUrl(url+"?userName="+getUserName());
+                    binding.webView.loadUrl(url+"?userName="+Uri.encode(getUserName()));
                 }
             }
         }
