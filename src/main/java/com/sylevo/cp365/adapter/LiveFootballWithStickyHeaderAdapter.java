@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -464,7 +465,7 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
                         }
                         // The URL gets a query string appended, so it must not already contain one
                         // for the result to stay well formed.
-                        context.startActivity(CustomWebActivity.createUrlIntent(context, item.getIntegralUrl() + "?hdapp=hd&userName=" + CaiboApp.getApp().getAccount().userName));
+                        context.startActivity(CustomWebActivity.createUrlIntent(context, item.getIntegralUrl() + "?hdapp=hd&userName=" + Uri.encode(CaiboApp.getApp().getAccount().userName)));
                         return;
                     }
                     // Ads flagged "1" open with the user's id and name appended, and only for
