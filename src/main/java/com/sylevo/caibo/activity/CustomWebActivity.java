@@ -1281,14 +1281,14 @@ public class CustomWebActivity extends BaseActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            webView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             webView.getSettings().setDisplayZoomControls(false);//去除放大缩小浮框
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -1886,7 +1886,7 @@ public class CustomWebActivity extends BaseActivity {
                             } else if ("5".equals(page)) {
                                 String welfare = PreferenceUtil.getString(CustomWebActivity.this, "key_fkhd_server", "");
                                 if (!TextUtils.isEmpty(welfare)) {
-                                    url = welfare.replace("nickNamePlaceholder", getNickName()).replace("userIdPlaceholder", getUserID());
+                                    url = welfare.replace("nickNamePlaceholder", Uri.encode(getNickName())).replace("userIdPlaceholder", Uri.encode(getUserID()));
                                     CustomWebActivity.startTitledCloseable(CustomWebActivity.this, url, "客服", true, "TYPE_GAME");
                                 }
                             } else if ("6".equals(page)) {
