@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -355,7 +356,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         String fkhdServer = PreferenceUtil.getString(getApplicationContext(), "key_fkhd_server", "");
         if (!TextUtils.isEmpty(fkhdServer)) {
             trackEvent("event_plandetail_kefu");
-            String url = fkhdServer.replace("nickNamePlaceholder", getNickName2()).replace("userIdPlaceholder", getUserID());
+            String url = fkhdServer.replace("nickNamePlaceholder", Uri.encode(getNickName2())).replace("userIdPlaceholder", Uri.encode(getUserID()));
             CustomWebActivity.startTitledCloseable(getApplicationContext(), url, "客服", true, "TYPE_GAME");
         }
     }
