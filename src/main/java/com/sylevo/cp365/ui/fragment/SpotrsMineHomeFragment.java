@@ -525,9 +525,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
                 if (url.contains("?")) {
                     // This entry sends the key as "username". The plan entry sends "userName", so
                     // the two handlers differ in this key's case.
-                    url = url + "&username=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
+                    url = url + "&username=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userid=" + Uri.encode(CaiboApp.getInstance().getAccount().userId);
                 } else {
-                    url = url + "?username=" + CaiboApp.getInstance().getAccount().userName + "&userid=" + CaiboApp.getInstance().getAccount().userId;
+                    url = url + "?username=" + Uri.encode(CaiboApp.getInstance().getAccount().userName) + "&userid=" + Uri.encode(CaiboApp.getInstance().getAccount().userId);
                 }
             }
 
@@ -656,7 +656,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // The VIP grade page gets the user name, app version and session id in its query.
             // source=243 is the same value rankExpert sends.
-            startActivity(CustomWebActivity.createUrlIntent(getActivity(), ApiConfig.fallbackUrl + "/module/expert/vipSystem.html?sendName=" + getUserName() + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion() + "&sid=" + ExpertApi.getInstance().getSessionId()));
+            startActivity(CustomWebActivity.createUrlIntent(getActivity(), ApiConfig.fallbackUrl + "/module/expert/vipSystem.html?sendName=" + Uri.encode(getUserName()) + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion() + "&sid=" + ExpertApi.getInstance().getSessionId()));
         } else {
             goLoginPage();
         }
@@ -724,7 +724,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     @OnClick(R.id.agent_manager)
     void onAgentManager() {
         if (isLoggedIn()) {
-            startActivity(CustomWebActivity.createUrlIntent(getActivity(), UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + getUserName()));
+            startActivity(CustomWebActivity.createUrlIntent(getActivity(), UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + Uri.encode(getUserName())));
         } else {
             goLoginPage();
         }
@@ -967,7 +967,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         if (isLoggedIn()) {
             // Carries the user name, lcode, source, a fixed version "1.3" and the channel in the
             // query.
-            CustomWebActivity.startUrl(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName() + "&lcode=" + getExpertType() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
+            CustomWebActivity.startUrl(getContext(), UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + Uri.encode(getUserName()) + "&lcode=" + getExpertType() + "&source=243" + "&version=" + "1.3" + "&channel=" + CaiboApp.getInstance().getAppChannel());
 
         } else {
             goLoginPage();
