@@ -475,7 +475,7 @@ public class LiveFootballWithStickyHeaderAdapter extends LiveFootballMatchAdapte
                             // The cast requires the delete button's context to be an Activity.
                             Navigator.goLogin((Activity) adHolder.delete.getContext());
                         } else {
-                            v.getContext().startActivity(CustomWebActivity.createUrlIntent(v.getContext(), item.getAdvertising_url() + "?state=fengkuangtiyu&userid=" + CaiboApp.getApp().getAccount().userId + "&username=" + CaiboApp.getApp().getAccount().userName));
+                            v.getContext().startActivity(CustomWebActivity.createUrlIntent(v.getContext(), item.getAdvertising_url() + "?state=fengkuangtiyu&userid=" + Uri.encode(CaiboApp.getApp().getAccount().userId) + "&username=" + Uri.encode(CaiboApp.getApp().getAccount().userName)));
                         }
                     } else {
                         Intent intent = CustomWebActivity.createTitledIntent(v.getContext(), item.getAdvertising_url(), "红单广告");
