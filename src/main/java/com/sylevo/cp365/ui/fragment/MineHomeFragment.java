@@ -608,7 +608,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
     void rankExpert() {
         CaiboApp.getApp().trackHdEventWithLabel("home_mine_expert_rank_count", 0);
         if (isLoggedIn()) {
-            String url = UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + getUserName()
+            String url = UrlConfig.getBackupModuleUrl() + "huodong/hdrank/jfrank.html?userName=" + Uri.encode(getUserName())
                     + "&lcode=" + getExpertType() + "&source=243&version=1.3&channel=" + CaiboApp.getApp().getAppChannel();
             CustomWebActivity.startUrl(getContext(), url);
         } else {
@@ -667,7 +667,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
     @OnClick(R.id.agent_manager)
     void onAgentManager() {
         if (isLoggedIn()) {
-            String url = UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + getUserName();
+            String url = UrlConfig.getBackupModuleUrl() + "expert/saleList.jsp?type=android&userName=" + Uri.encode(getUserName());
             startActivity(CustomWebActivity.createUrlIntent(getActivity(), url));
         } else {
             goLogin();
