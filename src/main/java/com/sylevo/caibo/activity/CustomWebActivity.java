@@ -514,9 +514,9 @@ public class CustomWebActivity extends BaseActivity {
     }
 
     private String buildUserParams() {
-        return "&userid=" + getUserID() + "&userId=" + getUserID()
-                + "&username=" + getUserName()
-                + "&userName=" + getUserName()
+        return "&userid=" + Uri.encode(getUserID()) + "&userId=" + Uri.encode(getUserID())
+                + "&username=" + Uri.encode(getUserName())
+                + "&userName=" + Uri.encode(getUserName())
                 + "&newversion=android_15.0"
                 + "&source=243"
                 + "&sid=" + CaiboApp.getApp().getSessionId();
@@ -1484,7 +1484,7 @@ public class CustomWebActivity extends BaseActivity {
                         startActivity(intent1);
                         return true;
                     } else if (url.startsWith("http://kkviewrelogin")) {
-                        webView.loadUrl(UrlConfig.API_URL_BACKUP + "forward.jsp?type=1&userName=" + getUserName());
+                        webView.loadUrl(UrlConfig.API_URL_BACKUP + "forward.jsp?type=1&userName=" + Uri.encode(getUserName()));
                         return true;
                     } else if (url.startsWith("http://skiptabtype")) {
                         Uri.parse(url);
@@ -2094,9 +2094,9 @@ public class CustomWebActivity extends BaseActivity {
     public void onEvent(ExpertUpdateEvent event) {
         String url;
         if (pageUrl.contains("?")) {
-            url = pageUrl + "&userIdApp=" + getUserID() + "&userNameApp=" + getUserName();
+            url = pageUrl + "&userIdApp=" + Uri.encode(getUserID()) + "&userNameApp=" + Uri.encode(getUserName());
         } else {
-            url = pageUrl + "?userIdApp=" + getUserID() + "&userNameApp=" + getUserName();
+            url = pageUrl + "?userIdApp=" + Uri.encode(getUserID()) + "&userNameApp=" + Uri.encode(getUserName());
         }
         webView.loadUrl(url);
     }
