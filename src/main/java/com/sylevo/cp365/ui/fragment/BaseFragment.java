@@ -1,6 +1,7 @@
 package com.sylevo.cp365.ui.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -342,27 +343,27 @@ public class BaseFragment extends RxFragment {
      */
     public String getUserQueryParams() {
         StringBuilder userParamStr = new StringBuilder();
-        userParamStr.append("?").append("userid=").append(getUserId());
-        userParamStr.append("&").append("userId=").append(getUserId());
-        userParamStr.append("&").append("username=").append(getUserName());
-        userParamStr.append("&").append("userName=").append(getUserName());
+        userParamStr.append("?").append("userid=").append(Uri.encode(getUserId()));
+        userParamStr.append("&").append("userId=").append(Uri.encode(getUserId()));
+        userParamStr.append("&").append("username=").append(Uri.encode(getUserName()));
+        userParamStr.append("&").append("userName=").append(Uri.encode(getUserName()));
         userParamStr.append("&").append("newversion=").append("android_15.0");
         userParamStr.append("&").append("source=").append("243");
         userParamStr.append("&").append("sid=").append(CaiboApp.getInstance().getAppChannel());
-        userParamStr.append("&").append("loginSign=").append(CaiboApp.getInstance().getUserSign());
+        userParamStr.append("&").append("loginSign=").append(Uri.encode(CaiboApp.getInstance().getUserSign()));
         return userParamStr.toString();
     }
 
     public String getUserQueryParamsAmp() {
         StringBuilder userParamStr = new StringBuilder();
-        userParamStr.append("&").append("userid=").append(getUserId());
-        userParamStr.append("&").append("userId=").append(getUserId());
-        userParamStr.append("&").append("username=").append(getUserName());
-        userParamStr.append("&").append("userName=").append(getUserName());
+        userParamStr.append("&").append("userid=").append(Uri.encode(getUserId()));
+        userParamStr.append("&").append("userId=").append(Uri.encode(getUserId()));
+        userParamStr.append("&").append("username=").append(Uri.encode(getUserName()));
+        userParamStr.append("&").append("userName=").append(Uri.encode(getUserName()));
         userParamStr.append("&").append("newversion=").append("android_15.0");
         userParamStr.append("&").append("source=").append("243");
         userParamStr.append("&").append("sid=").append(CaiboApp.getInstance().getAppChannel());
-        userParamStr.append("&").append("loginSign=").append(CaiboApp.getInstance().getUserSign());
+        userParamStr.append("&").append("loginSign=").append(Uri.encode(CaiboApp.getInstance().getUserSign()));
         return userParamStr.toString();
     }
 
