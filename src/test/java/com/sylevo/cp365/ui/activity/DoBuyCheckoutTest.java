@@ -113,6 +113,33 @@ public class DoBuyCheckoutTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // room for the option list
+    public void tickingVipSwitchesTheCoupon_theOrderNamesTheCouponApplied() throws Exception {
+        // at 38 the 10-off coupon (from 35) is best; at the VIP price 30 only the 5-off one (from 20) fits
+        backend.answer("/api/user/newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"canUseCouponList\":["
+                        + "{\"couponId\":\"C10\",\"type\":\"0\",\"subType\":\"2\",\"isFree\":\"0\",\"limitMoney\":\"35\",\"minusMoney\":\"10\"},"
+                        + "{\"couponId\":\"C5\",\"type\":\"0\",\"subType\":\"3\",\"isFree\":\"0\",\"limitMoney\":\"20\",\"minusMoney\":\"5\"}]}}")
+                .answer("getPayDiscountType", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"type\":\"4\",\"price\":\"20\","
+                        + "\"produce\":\"VIP month\",\"subProduce\":\"VIP perks\",\"classCode\":\"V1\",\"vipType\":\"1\"}]}");
+        backend.signedIn("buyer", "pw1", "100");
+        BuyModel model = plan("38");
+        model.setVipPrice("30");
+        Activity page = TestBackend.launch(DoBuyActivity.createIntent(RuntimeEnvironment.getApplication(), model));
+        assertTrue("38 less the 10-off coupon", TestBackend.waitForText(page, "- 28球币"));
+        assertTrue(TestBackend.waitForText(page, "VIP perks"));
+        page.findViewById(R.id.selectImage).performClick();
+        // VIP 20 + VIP price 30 less the 5-off coupon
+        assertTrue("ticking VIP re-matches the coupon", TestBackend.waitForText(page, "- 45球币"));
+        page.findViewById(R.id.amountText).performClick();
+        TestBackend.waitFor(() -> backend.called("payUnionBuy"));
+        assertEquals(1, backend.server.stored("coinPurchases").size());
+        java.util.Map<String, String> order = backend.server.stored("coinPurchases").get(0);
+        assertEquals("45", order.get("amount"));
+        assertEquals("3", order.get("coupon_type"));
+        assertEquals("the coupon applied is the one named", "C5", order.get("coupon_id"));
+    }
+
+    @Test
     public void balanceRequestFails_checkoutClosesAndBuysNothing() throws Exception {
         backend.signedIn("buyer", "pw1", "100");
         backend.answer("expertService.getLoginUserInfo", "unavailable");
