@@ -594,7 +594,7 @@ public class CustomWebActivity extends BaseActivity {
 
     public Map<String, String> parseQuery(String s) {
         Map map = null;
-        if (s != null && s.contains("&") && s.contains("=")) {
+        if (s != null && s.contains("=")) {
             map = new HashMap();
             String[] pairs = s.split("&");
 
@@ -651,16 +651,8 @@ public class CustomWebActivity extends BaseActivity {
 
 
     public String getParam(String url, String param) {
-        String query = Uri.parse(url).getEncodedQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                if (kv.length > 1 && kv[0].equals(param)) {
-                    return kv[1];
-                }
-            }
-        }
-        return null;
+        Map<String, String> query = parseQuery(Uri.parse(url).getEncodedQuery());
+        return query == null ? null : query.get(param);
     }
 
     @Override

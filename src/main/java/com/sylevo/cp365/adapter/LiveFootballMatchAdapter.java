@@ -8,9 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sylevo.cp365.caibodata.LiveFootballMatchData;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Base adapter for match rows. Subclasses supply the view holders and binding, and can use the
@@ -19,8 +17,6 @@ import java.util.Map;
 public abstract class LiveFootballMatchAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private ArrayList<LiveFootballMatchData.DataBean> dataList = new ArrayList<>();
-    private final Map<LiveFootballMatchData.DataBean, Long> itemIds = new IdentityHashMap<>();
-    private long nextItemId;
     protected Typeface typeface;
 
     public LiveFootballMatchAdapter(Context context) {
@@ -37,14 +33,8 @@ public abstract class LiveFootballMatchAdapter<VH extends RecyclerView.ViewHolde
 
     @Override
     public long getItemId(int position) {
-        // Each match object is given its own id the first time it is seen, so rows never share one.
-        LiveFootballMatchData.DataBean item = getItem(position);
-        Long id = itemIds.get(item);
-        if (id == null) {
-            id = nextItemId++;
-            itemIds.put(item, id);
-        }
-        return id;
+        // Ids come from the item's position, so each item in the list has its own id.
+        return position;
     }
 
     public void addAll(List<LiveFootballMatchData.DataBean> list) {
@@ -65,7 +55,6 @@ public abstract class LiveFootballMatchAdapter<VH extends RecyclerView.ViewHolde
 
     public void clear() {
         dataList.clear();
-        itemIds.clear();
         this.notifyDataSetChanged ();
     }
 

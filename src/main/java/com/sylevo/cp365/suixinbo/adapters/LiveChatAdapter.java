@@ -349,24 +349,12 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                     int start = spannable.toString().indexOf("giPr");
                                     int end = start + "giPr".length();
                                     spannable.setSpan(imageSpan, start, end, ImageSpan.ALIGN_BASELINE);
-                                    Integer size = positionCount.get(String.valueOf(position));
-                                    if (null != size && size > 1) {
-                                        positionCount.put(String.valueOf(position), size - 1);
-                                    } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
-                                        holder.binding.chatText.setText(spannable);
-                                        holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
-                                    }
+                                    imageLoadEnded(holder, position, positionCount, spannable);
                                 }
 
                                 @Override
                                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                                    Integer size = positionCount.get(String.valueOf(position));
-                                    if (null != size && size > 1) {
-                                        positionCount.put(String.valueOf(position), size - 1);
-                                    } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
-                                        holder.binding.chatText.setText(spannable);
-                                        holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
-                                    }
+                                    imageLoadEnded(holder, position, positionCount, spannable);
                                 }
                             });
                         }
@@ -391,24 +379,12 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                         // Covers the first of the two spaces reserved for this
                                         // image.
                                         spannable.setSpan(imageSpan, index * 2, index * 2 + 1, ImageSpan.ALIGN_BASELINE);
-                                        Integer size = positionCount.get(String.valueOf(position));
-                                        if (null != size && size > 1) {
-                                            positionCount.put(String.valueOf(position), size - 1);
-                                        } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
-                                            holder.binding.chatText.setText(spannable);
-                                            holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
-                                        }
+                                        imageLoadEnded(holder, position, positionCount, spannable);
                                     }
 
                                     @Override
                                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                                        Integer size = positionCount.get(String.valueOf(position));
-                                        if (null != size && size > 1) {
-                                            positionCount.put(String.valueOf(position), size - 1);
-                                        } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
-                                            holder.binding.chatText.setText(spannable);
-                                            holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
-                                        }
+                                        imageLoadEnded(holder, position, positionCount, spannable);
                                     }
                                 });
                             }
@@ -421,6 +397,20 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
         } catch (Exception e) {
             // Any failure while binding hides the whole row instead of showing part of it.
             holder.binding.chatLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * One image load of the row at position ended, loaded or not. The last one shows the text, unless
+     * the holder has since been bound to another row.
+     */
+    private void imageLoadEnded(DataBoundViewHolder<ItemLiveChatBinding> holder, int position, ArrayMap<String, Integer> positionCount, Spannable spannable) {
+        Integer size = positionCount.get(String.valueOf(position));
+        if (null != size && size > 1) {
+            positionCount.put(String.valueOf(position), size - 1);
+        } else if (String.valueOf(position).equals(holder.binding.chatText.getTag())) {
+            holder.binding.chatText.setText(spannable);
+            holder.binding.chatText.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 

@@ -14,9 +14,6 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 import androidx.annotation.NonNull;
 
 import butterknife.BindView;
@@ -113,10 +110,10 @@ public class RoastActivity extends BaseActivity {
         mRoastBackTv.setOnClickListener(this::onBackClick);
         mRoastCloseTv.setOnClickListener(this::onCloseClick);
 
-        String url = "nickname=" + encodeParam(getNickName2()) +
-                "&avatar=" + encodeParam(getMidImage().replace("http://", "https://"))
-                + "&openid=" + encodeParam(getUserName()) + "&clientVersion=1.3&clientInfo=" +
-                encodeParam(Build.MODEL) + "&imei=" + encodeParam(CaiboApp.getInstance().getImei());
+        String url = "nickname=" + Uri.encode(getNickName2()) +
+                "&avatar=" + Uri.encode(getMidImage().replace("http://", "https://"))
+                + "&openid=" + Uri.encode(getUserName()) + "&clientVersion=1.3&clientInfo=" +
+                Uri.encode(Build.MODEL) + "&imei=" + Uri.encode(CaiboApp.getInstance().getImei());
 
         // The stored "key_feedback_url" preference wins; the literal is used only when that key is
         // absent.
@@ -128,13 +125,6 @@ public class RoastActivity extends BaseActivity {
     }
     private void onCloseClick(View v){
         finish();
-    }
-    private static String encodeParam(Object value) {
-        try {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return String.valueOf(value);
-        }
     }
     public static void start(Context context, int type) {
         Intent starter = new Intent(context, RoastActivity.class);

@@ -99,6 +99,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import org.apache.commons.io.IOUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 
@@ -1268,7 +1269,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             svgaParser.decodeFromInputStream(fis, file.getName(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
-                    closeQuietly(fis);
+                    IOUtils.closeQuietly(fis);
                     // Plays the decoded animation once, with loop count 1.
                     if (isFinishing()) return;
 
@@ -1306,7 +1307,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
 
                 @Override
                 public void onError() {
-                    closeQuietly(fis);
+                    IOUtils.closeQuietly(fis);
                     if (svgaHandler != null) {
                         svgaHandler.sendEmptyMessage(0);
                     }
@@ -1316,13 +1317,6 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
             if (svgaHandler != null) {
                 svgaHandler.sendEmptyMessage(0);
             }
-        }
-    }
-
-    private void closeQuietly(InputStream is) {
-        try {
-            is.close();
-        } catch (IOException ignored) {
         }
     }
 
