@@ -120,9 +120,13 @@ public class FindHomeFragmentTest {
         while (!(feed instanceof RecyclerView)) {
             feed = (View) feed.getParent();
         }
+        // scrolled down less than a screen at a time, as a finger would, each post's author comes into view
         for (String author : new String[]{"晒图者", "视频作者"}) {
-            feed.scrollBy(0, 1500);
-            assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(root, author)));
+            for (int i = 0; i < 10 && !TestBackend.hasText(root, author); i++) {
+                feed.scrollBy(0, 300);
+                TestBackend.settle();
+            }
+            assertTrue(TestBackend.hasText(root, author));
         }
     }
 
