@@ -66,7 +66,7 @@ public abstract class HeaderMagicPlanDetailBinding extends ViewDataBinding {
     public final android.widget.TextView minuteTv;
 
     @NonNull
-    public final android.widget.FrameLayout playContainer;
+    public final android.widget.LinearLayout playContainer;
 
     @NonNull
     public final android.widget.TextView secondTv;
@@ -91,7 +91,7 @@ public abstract class HeaderMagicPlanDetailBinding extends ViewDataBinding {
         , android.widget.TextView lotteryNameTv
         , android.widget.TextView minuteColon
         , android.widget.TextView minuteTv
-        , android.widget.FrameLayout playContainer
+        , android.widget.LinearLayout playContainer
         , android.widget.TextView secondTv
         , android.widget.TextView shareTextTv
     ) {

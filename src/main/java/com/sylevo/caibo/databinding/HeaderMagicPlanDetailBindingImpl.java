@@ -69,7 +69,7 @@ public class HeaderMagicPlanDetailBindingImpl extends HeaderMagicPlanDetailBindi
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.FrameLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             );

@@ -33,7 +33,7 @@ public abstract class BallItemMagicPlanBinding extends ViewDataBinding {
     public final android.widget.TextView matchNoTv;
 
     @NonNull
-    public final android.widget.FrameLayout oddsContainer;
+    public final android.widget.LinearLayout oddsContainer;
 
     @NonNull
     public final android.widget.TextView resultTv;
@@ -50,7 +50,7 @@ public abstract class BallItemMagicPlanBinding extends ViewDataBinding {
         , android.widget.LinearLayout lockView
         , android.widget.LinearLayout matchInfoLayout
         , android.widget.TextView matchNoTv
-        , android.widget.FrameLayout oddsContainer
+        , android.widget.LinearLayout oddsContainer
         , android.widget.TextView resultTv
         , android.widget.TextView singleTag
         , android.widget.LinearLayout teamInfoLayout
