@@ -93,7 +93,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView scoreTv;
 
     @NonNull
-    public final android.widget.FrameLayout shortVideoContainer;
+    public final android.widget.LinearLayout shortVideoContainer;
 
     @NonNull
     public final android.widget.LinearLayout shortVideoLayout;
@@ -169,7 +169,7 @@ public abstract class LiveHomepageHeaderBinding extends ViewDataBinding {
         , android.widget.TextView picTitleTv
         , android.widget.TextView receiveSumTv
         , android.widget.TextView scoreTv
-        , android.widget.FrameLayout shortVideoContainer
+        , android.widget.LinearLayout shortVideoContainer
         , android.widget.LinearLayout shortVideoLayout
         , android.widget.TextView shortVideoTitleTv
         , android.widget.TextView signatureTv

@@ -101,7 +101,7 @@ public class LiveHomepageHeaderBindingImpl extends LiveHomepageHeaderBinding {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
-            , (android.widget.FrameLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[29]
