@@ -47,11 +47,7 @@ public class CrazyInfoTest {
         Activity news = TestBackend.launchStarted();
         assertTrue(news instanceof CrazyInfoDetailsActivity);
         View root = news.getWindow().getDecorView();
-        // the article page finished loading in the WebView (no web engine runs here)
-        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
-        android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
-        web.getWebViewClient().onPageFinished(web, "about:blank");
-        assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
+        articleLoaded(root);
         assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "主队必胜") != null));
 
         TestBackend.nextStarted(news);
@@ -93,10 +89,7 @@ public class CrazyInfoTest {
         backend.signedIn("fan", "pw", "0");
         Activity news = TestBackend.open(p -> p.startActivity(CrazyInfoDetailsActivity.createIntent(p, "501")));
         View root = news.getWindow().getDecorView();
-        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
-        android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
-        web.getWebViewClient().onPageFinished(web, "about:blank");
-        assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
+        articleLoaded(root);
         assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "主队必胜") != null));
         assertTrue(TestBackend.listRow(root, "球迷乙:\n") != null);
     }
@@ -119,5 +112,13 @@ public class CrazyInfoTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("flinPraise")));
         TestBackend.settle();
         assertEquals("5", count.getText().toString());
+    }
+
+    /** The article page finished loading in the WebView (no web engine runs here), so its comments are asked for. */
+    private void articleLoaded(View root) {
+        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
+        android.webkit.WebView web = TestBackend.find(root, android.webkit.WebView.class);
+        web.getWebViewClient().onPageFinished(web, "about:blank");
+        assertTrue(TestBackend.waitFor(() -> backend.called("getTyEvaluation")));
     }
 }

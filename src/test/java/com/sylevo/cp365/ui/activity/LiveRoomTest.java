@@ -45,6 +45,21 @@ public class LiveRoomTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
+    /** The host in their own room taps the red-packet button: the room page, with its send-red popup open. */
+    private Activity openRedPacketPopup() throws Exception {
+        backend.matchPage(MATCH, LIVE_TAB)
+                .answer("getMhssCustomMatchList", ROOM)
+                .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"live_type\":\"3\",\"live_status\":\"1\"}}")
+                .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"userValidFee\":\"50\"}}")
+                .signedIn("li", "pw", "50");
+        Activity page = openRoom();
+        android.view.View red = page.findViewById(R.id.layout_red);
+        assertTrue(TestBackend.waitFor(() -> red.getVisibility() == android.view.View.VISIBLE));
+        red.performClick();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class) != null));
+        return page;
+    }
+
     /** The match page on its live tab, once the room shows. */
     private static Activity openRoom() {
         Activity page = TestBackend.open(p -> MatchAnalysisActivity.start(p, 0, "m1"));
@@ -107,16 +122,7 @@ public class LiveRoomTest {
 
     @Test
     public void hostSendsARedPacketThroughThePayPopup() throws Exception {
-        backend.matchPage(MATCH, LIVE_TAB)
-                .answer("getMhssCustomMatchList", ROOM)
-                .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"live_type\":\"3\",\"live_status\":\"1\"}}")
-                .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"userValidFee\":\"50\"}}")
-                .signedIn("li", "pw", "50");
-        Activity page = openRoom();
-        android.view.View red = page.findViewById(R.id.layout_red);
-        assertTrue(TestBackend.waitFor(() -> red.getVisibility() == android.view.View.VISIBLE));
-        red.performClick();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class) != null));
+        Activity page = openRedPacketPopup();
         com.sylevo.cp365.dialog.PopSendRedView send = TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class);
         ((android.widget.EditText) send.findViewById(R.id.countEdit)).setText("10");
         ((android.widget.EditText) send.findViewById(R.id.coinEdit)).setText("5");
@@ -127,16 +133,7 @@ public class LiveRoomTest {
 
     @Test
     public void redPacketCountOrAmountPastedFarOverTheLimitIsCutToIt() throws Exception {
-        backend.matchPage(MATCH, LIVE_TAB)
-                .answer("getMhssCustomMatchList", ROOM)
-                .answer("getLiveDetails", "{\"code\":\"0000\",\"dataList\":{\"user_name\":\"li\",\"nick_name\":\"主播小李\",\"live_type\":\"3\",\"live_status\":\"1\"}}")
-                .answer("expertService.getLoginUserInfo", "{\"resultCode\":\"0000\",\"result\":{\"userValidFee\":\"50\"}}")
-                .signedIn("li", "pw", "50");
-        Activity page = openRoom();
-        android.view.View red = page.findViewById(R.id.layout_red);
-        assertTrue(TestBackend.waitFor(() -> red.getVisibility() == android.view.View.VISIBLE));
-        red.performClick();
-        assertTrue(TestBackend.waitFor(() -> TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class) != null));
+        Activity page = openRedPacketPopup();
         com.sylevo.cp365.dialog.PopSendRedView send = TestBackend.find(page.getWindow().getDecorView(), com.sylevo.cp365.dialog.PopSendRedView.class);
         android.widget.EditText count = send.findViewById(R.id.countEdit);
         android.widget.EditText coin = send.findViewById(R.id.coinEdit);
