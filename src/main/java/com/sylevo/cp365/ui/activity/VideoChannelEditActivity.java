@@ -51,8 +51,8 @@ public class VideoChannelEditActivity extends BaseActivity {
     CrazyDragRecyclerView mLeagueDragView;
 
     /**
-     * While false, a tap on the quit button only enters edit mode; once true, it saves. Dragging
-     * or adding a channel also sets it.
+     * While false, a tap on the quit button only enters edit mode; once true, it saves, but only
+     * after the channel list has loaded. Dragging or adding a channel also sets it.
      */
     private boolean edited;
     /**
@@ -231,7 +231,7 @@ public class VideoChannelEditActivity extends BaseActivity {
             mLeagueDragView.resetAdapterState();
             mQuitBtnIv.setImageResource(R.drawable.icon_channel_complete);
             edited = true;
-        } else {
+        } else if (mHiddenLl.getChildCount() > 0) {
             trackHdEventWithValue("videochanneledit_operate", "完成");
             saveChannels();
         }
