@@ -120,6 +120,12 @@ public class VideoListActivity extends BaseActivity {
         showLoadingDialog();
         // The page size of 20 here must match the end-of-list check in onDataLoaded.
         appClient.getShortVideoList(this, getUserName(), targetUser, page, 20, rs -> onDataLoaded(isUp, rs), e -> {
+            dismissLoadingDialog();
+            mPtr.refreshComplete();
+            if (!isUp) {
+                page--;
+                loadMoreHelper.loadMoreFailed();
+            }
         });
     }
 

@@ -11,6 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Host pages: the homepage loads the host the server names and then their photos
  * and short videos; its photo title opens another user's empty private photo list, which says so,
- * or their photos with each one's price.
+ * or their photos with each one's price; a video or gift list the network fails ends its loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostPageTest {
@@ -43,6 +44,18 @@ public class HostPageTest {
         TestBackend.nextStarted(page);
         page.getWindow().getDecorView().findViewById(R.id.short_video_title).performClick();
         assertTrue(TestBackend.nextStarted(page).endsWith("VideoListActivity"));
+    }
+
+    private static boolean noDialogShown() {
+        return ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    /** A host's video list the network fails to load takes its loading dialog down. */
+    @Test
+    public void videoListTheNetworkFailsEndsItsLoading() throws Exception {
+        backend.start().stop();
+        TestBackend.open(p -> p.startActivity(VideoListActivity.createIntent(p, "huahua")));
+        assertTrue(TestBackend.waitFor(HostPageTest::noDialogShown));
     }
 
     /** Signed in, another user's homepage opened and its photo title tapped: that user's private photos. */
