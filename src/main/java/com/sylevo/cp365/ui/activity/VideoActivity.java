@@ -1550,7 +1550,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                 } else if (e == 2005) {
                     int progress = bundle.getInt("EVT_PLAY_PROGRESS");
                     int duration = bundle.getInt("EVT_PLAY_DURATION");
-                    playProgress = (int) (progress * 1.0f / duration);
+                    playProgress = duration > 0 ? (int) (progress * 100f / duration) : 0;
                     LogUtil.log("play progress :" + playProgress);
                 }
             }

@@ -47,7 +47,7 @@ public class VideoPlayActivity extends BaseStaticsActivity implements View.OnCli
                 } else if (i == 2005) {
                     int progressproNum = bundle.getInt("EVT_PLAY_PROGRESS");    // 播放进度
                     int proDuration = bundle.getInt("EVT_PLAY_DURATION");    // 总时长
-                    progress = (int) (progressproNum * 1f / proDuration);
+                    progress = proDuration > 0 ? (int) (progressproNum * 100f / proDuration) : 0;
 
                     LogUtil.log("play progress :" + progress);
                 } else if (i == -2301) { // 出错或结束时重新播放
