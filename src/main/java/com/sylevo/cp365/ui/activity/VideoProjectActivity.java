@@ -75,11 +75,14 @@ public class VideoProjectActivity extends BaseActivity{
             int currentPage = bundle.getInt("currentPage");
             binding.actionView.setVisibility(View.GONE);
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.beginTransaction();
-            //flutter
-            fragment = FlutterVideoProjectFragment.newInstance(position, currentPage, data, expertName);
-            ft.add(R.id.frame_layout, fragment);
-            ft.commit();
+            fragment = (FlutterVideoProjectFragment) fm.findFragmentById(R.id.frame_layout);
+            if (fragment == null) {
+                FragmentTransaction ft = fm.beginTransaction();
+                //flutter
+                fragment = FlutterVideoProjectFragment.newInstance(position, currentPage, data, expertName);
+                ft.add(R.id.frame_layout, fragment);
+                ft.commit();
+            }
         } else {
             // Without extras no fragment is added and the activity closes.
             finish();
