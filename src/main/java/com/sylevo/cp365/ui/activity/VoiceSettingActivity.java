@@ -394,7 +394,7 @@ public class VoiceSettingActivity extends BaseActivity {
 
     /**
      * Sends one update. Fields not being changed go as empty strings. code and switchSetting are
-     * captured for the result handler. Request errors are ignored silently.
+     * captured for the result handler. A request error is shown and the settings are reloaded.
      */
     private void saveSetting(int code, String price1, String switchSetting, String startTime, String endTime, String price2) {
 
@@ -408,7 +408,10 @@ public class VoiceSettingActivity extends BaseActivity {
                 endTime,
                 price2,
                 (BaseStatus res3) -> onSwitchResult(code, switchSetting, res3),
-                throwable -> {}
+                throwable -> {
+                    showMessage("保存失败");
+                    loadVoiceSettings();
+                }
         );
     }
 
