@@ -131,11 +131,10 @@ public class VoteEditActivity extends BaseActivity {
                 //投票的选项
                 for (int i = 0; i < optionList.size(); i++) {
                     if (!TextUtils.isEmpty(optionList.get(i).getContent())) {
-                        if (i == optionList.size() - 1) {
-                            temp += optionList.get(i).getContent();
-                        } else {
-                            temp += optionList.get(i).getContent() + "|@|";
+                        if (!TextUtils.isEmpty(temp)) {
+                            temp += "|@|";
                         }
+                        temp += optionList.get(i).getContent();
                     }
                 }
                 EventBus.getDefault().post(new VoteSelectEvent(temp, singleOrMultiple,
