@@ -34,6 +34,7 @@ public class WaitOrderActivity extends BaseActivity {
      */
     private int pageNumber = 0;
     private LoadMoreHelper loadMoreHelper;
+    private int requestGeneration = 0;
 
     private ActivityWaitOrderBinding binding;
     private WaitOrderAdapter adapter;
@@ -42,15 +43,25 @@ public class WaitOrderActivity extends BaseActivity {
     private void loadData(boolean init) {
         if(init) {
             pageNumber = 1;
+            requestGeneration++;
         }
+        final int generation = requestGeneration;
 
         ApiRequests.getWaitOrderList(
                 this,
                 getUserName(),
                 pageNumber + "",
                 pageSize + "",
-                (HdWaitOrderListData data) -> onDataLoaded(init, data),
-                (Throwable e) -> onLoadError(init, e)
+                (HdWaitOrderListData data) -> {
+                    if (generation == requestGeneration) {
+                        onDataLoaded(init, data);
+                    }
+                },
+                (Throwable e) -> {
+                    if (generation == requestGeneration) {
+                        onLoadError(init, e);
+                    }
+                }
         );
     }
 
@@ -82,6 +93,9 @@ public class WaitOrderActivity extends BaseActivity {
             adapter.updateItems(orders);
             adapter.notifyDataSetChanged();
         }else{
+            if(!init){
+                loadMoreHelper.loadMoreFailed();
+            }
             updateEmptyView();
         }
     }
@@ -122,12 +136,14 @@ public class WaitOrderActivity extends BaseActivity {
     }
 
     /**
-     * This method only shows titleText when the list is empty. It does not hide it again when rows
+     * This method shows titleText when the list is empty and hides it again when rows
      * arrive.
      */
     private void updateEmptyView() {
         if (orders.size() == 0) {
             binding.titleText.setVisibility(View.VISIBLE);
+        } else {
+            binding.titleText.setVisibility(View.GONE);
         }
     }
 
