@@ -112,7 +112,7 @@ public class AskQuestionFragment extends BaseVisiableFragment {
             }
             answers.addAll(bean.getData());
             if (refresh && answers.size() == 0) {
-                showLoadingState();
+                showEmptyState();
             }
             // The page moves forward only after a good page, so the next load-more asks for the
             // one after it.
