@@ -58,8 +58,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
                 100,
                 0,
                 data -> handleAllMatches(data),
-                (err) -> {
-                }
+                (err) -> onMatchesError(err)
         );
     }
 
@@ -101,6 +100,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
             adapter.notifyDataSetChanged();
 
             //定位赛事
+            selectedIndex = 0;
             int len = matches.size();
             for (int i = 0; i < len; i++) {
                 LiveBasketballMatchData.DataBean bean = matches.get(i);
@@ -113,7 +113,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
             }
             // If the picked row has status "0", step back two rows so two rows above it stay in
             // view. For example, index 5 becomes 3, and index 1 becomes 0.
-            if (matches.size() > 0 && matches.get(selectedIndex).getMatch_status().equals("0")) {
+            if (matches.size() > 0 && "0".equals(matches.get(selectedIndex).getMatch_status())) {
                 if (selectedIndex > 1) {
                     selectedIndex = selectedIndex - 2;// 上方看见两个已完成赛事
                 } else {
@@ -146,6 +146,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
             adapter.notifyDataSetChanged();
 
             //定位赛事
+            selectedIndex = 0;
             int len = matches.size();
             for (int i = 0; i < len; i++) {
                 LiveBasketballMatchData.DataBean bean = matches.get(i);
@@ -155,7 +156,7 @@ public class BBMatchSelectFragment extends LazyLoadFragment {
                     break;
                 }
             }
-            if (matches.size()>0 && matches.get(selectedIndex).getMatch_status().equals("0")) {
+            if (matches.size()>0 && "0".equals(matches.get(selectedIndex).getMatch_status())) {
                 if (selectedIndex > 1) {
                     selectedIndex = selectedIndex - 2;// 上方看见两个已完成赛事
                 } else {
