@@ -126,14 +126,21 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
      */
     private String winLoseGuestFilter = "1";
     /**
-     * The count and location filters are shared by the host and guest pickers. A request sends
-     * whichever values were last set on either side, and recentSide picks the side that gets
-     * redrawn.
+     * The count and location filters sent with a recent request. loadRecentData copies them from
+     * the values last picked on the side named by recentSide, and recentSide picks the side that
+     * gets redrawn.
      */
     private String recentCountFilter = "";
     private String recentLocationFilter = "";
+    private String hostRecentCount = "";
+    private String hostRecentLocation = "";
+    private String hostRecentTeamId = "";
+    private String guestRecentCount = "";
+    private String guestRecentLocation = "";
+    private String guestRecentTeamId = "";
     /**
-     * Set from MatchTypeEvent and kept for every later recent request.
+     * Copied in loadRecentData from the league last picked through MatchTypeEvent for the side
+     * named by recentSide.
      */
     private String recentTeamId = "";
     /**
@@ -447,6 +454,15 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
 
     private void loadRecentData() {
         // Failures are ignored, and both recent lists keep what they last showed.
+        if ("1".equals(recentSide)) {
+            recentCountFilter = hostRecentCount;
+            recentLocationFilter = hostRecentLocation;
+            recentTeamId = hostRecentTeamId;
+        } else if ("2".equals(recentSide)) {
+            recentCountFilter = guestRecentCount;
+            recentLocationFilter = guestRecentLocation;
+            recentTeamId = guestRecentTeamId;
+        }
         HttpApi.fetchBasketRecentBattlesOwned(
                 BasketBallFundamentalsFragment.this
                 , playId
@@ -681,13 +697,13 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         binding.guestRecent10Text.setText("10");
         binding.guestRecent20Text.setText("20");
         if (checkedId == R.id.recent_record_guest_10_count) {
-            recentCountFilter = "10";
+            guestRecentCount = "10";
             recentSide = "2";
             binding.guestRecent10Text.setText("10场");
             binding.guestRecentCountText.setText("10场");
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩客：10场");
         } else if (checkedId == R.id.recent_record_guest_20_count) {
-            recentCountFilter = "20";
+            guestRecentCount = "20";
             recentSide = "2";
             binding.guestRecent20Text.setText("20场");
             binding.guestRecentCountText.setText("20场");
@@ -701,17 +717,17 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         // Every guest scope choice also switches recentSide to "2", so only the guest list is
         // redrawn.
         if (checkedId == R.id.recent_record_guest_all) {
-            recentLocationFilter = "";
+            guestRecentLocation = "";
             recentSide = "2";
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：全部");
 
         } else if (checkedId == R.id.recent_record_guest_host) {
-            recentLocationFilter = "1";
+            guestRecentLocation = "1";
             recentSide = "2";
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：主场");
 
         } else if (checkedId == R.id.recent_record_guest_league) {
-            recentLocationFilter = "2";
+            guestRecentLocation = "2";
             recentSide = "2";
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-客队：本赛事");
 
@@ -834,7 +850,7 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
                         EventBus.getDefault().post(new TabScrollEvent(5, playId, "近期战绩"));
                     }
                 }
-            } else if (binding.recentLayout.getVisibility() == View.VISIBLE && View.GONE == binding.futureLayout.getVisibility() && binding.recentLayout.getVisibility() == View.VISIBLE && scrollY < binding.recentLayout.getTop()) {
+            } else if (binding.recentLayout.getVisibility() == View.VISIBLE && View.GONE == binding.futureLayout.getVisibility() && binding.recentLayout.getVisibility() == View.VISIBLE && scrollY < binding.bestPlayerLayout.getTop()) {
                 if (!isExpanded(5)) {
                     if (scrollSuppressed) {
                         scrollSuppressed = false;
@@ -907,13 +923,13 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         binding.hostRecent10Text.setText("10");
         binding.hostRecent20Text.setText("20");
         if (checkedId == R.id.recent_record_host_10_count) {
-            recentCountFilter = "10";
+            hostRecentCount = "10";
             recentSide = "1";
             binding.hostRecent10Text.setText("10场");
             binding.hostRecentCountText.setText("10场");
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩主：10场");
         } else if (checkedId == R.id.recent_record_host_20_count) {
-            recentCountFilter = "20";
+            hostRecentCount = "20";
             recentSide = "1";
             binding.hostRecent20Text.setText("20场");
             binding.hostRecentCountText.setText("20场");
@@ -926,15 +942,15 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     private void onRecentHostScopeChecked(RadioGroup group, int checkedId) {
         // Every host scope choice switches recentSide to "1", so only the host list is redrawn.
         if (checkedId == R.id.recent_record_host_all) {
-            recentLocationFilter = "";
+            hostRecentLocation = "";
             recentSide = "1";
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：全部");
         } else if (checkedId == R.id.recent_record_host_host) {
-            recentLocationFilter = "1";
+            hostRecentLocation = "1";
             recentSide = "1";
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：主场");
         } else if (checkedId == R.id.recent_record_host_league) {
-            recentLocationFilter = "2";
+            hostRecentLocation = "2";
             recentSide = "1";
             trackUmengEventWithValue("match_detail_analysis_sub_tab2", "近期战绩-主队：本赛事");
         }
@@ -1080,12 +1096,12 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         if (matchTypeEvent.getType() == 3) {
             recentSide = "1";
             // Type 3 applies a host league filter and type 4 a guest one. Other types are ignored.
-            recentTeamId = matchTypeEvent.getLeagueId();
+            hostRecentTeamId = matchTypeEvent.getLeagueId();
             binding.hostLeagueFilterText.setText(matchTypeEvent.getLeagueName());
             loadRecentData();
         } else if (matchTypeEvent.getType() == 4) {
             recentSide = "2";
-            recentTeamId = matchTypeEvent.getLeagueId();
+            guestRecentTeamId = matchTypeEvent.getLeagueId();
             binding.guestLeagueFilterText.setText(matchTypeEvent.getLeagueName());
             loadRecentData();
         }
