@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
                 // The order type is the default label. "201" replaces it with the play-type
                 // message.
                 String orderType = bean.getOrderType();
-                // With no matches, the date, match and prediction columns are not set here.
+                // With no matches, the date, match and prediction columns are cleared.
                 if (bean.getMatchs() != null && bean.getMatchs().size() > 0) {
                     StringBuilder titleSb = new StringBuilder();
                     StringBuilder dateSb = new StringBuilder();
@@ -121,6 +121,10 @@ import org.greenrobot.eventbus.EventBus;
                     holder.binding.dateTv.setText(dateSb.toString());
                     holder.binding.matchTv.setText(titleSb.toString());
                     holder.binding.predictResultTv.setText(betSb.toString());
+                } else {
+                    holder.binding.dateTv.setText("");
+                    holder.binding.matchTv.setText("");
+                    holder.binding.predictResultTv.setText("");
                 }
                 holder.binding.playTypeTv.setText(orderType);
             }
@@ -150,7 +154,7 @@ import org.greenrobot.eventbus.EventBus;
                 holder.binding.predictResultTv.setText(bean.getPredicterResultGroup());
             } else if ("201".equals(bean.getLotteryClassCode())) {
                 holder.binding.hitResultTv.setTextColor(Color.parseColor("#FE3C3E"));
-                holder.binding.hitResultTv.setText(bean.getMatchHitCount() + "/" + bean.getMatchs().size());
+                holder.binding.hitResultTv.setText(bean.getMatchHitCount() + "/" + (bean.getMatchs() == null ? 0 : bean.getMatchs().size()));
             }
             holder.binding.rewardAmountTv.setText(bean.getRewardAmount());
             holder.itemView.setOnClickListener((v) -> onRecordClick(bean, v));

@@ -55,6 +55,13 @@ public class BallBettingDetailActivityTest {
     }
 
     @Test
+    public void historyTableShowsAParlayPlanThatCameWithoutMatches() throws Exception {
+        Activity page = openDetail(DETAIL.replace("\"planMap\":{}", "\"planMap\":{\"historyPlanList\":[{\"erAgintOrderId\":\"h1\","
+                + "\"lotteryClassCode\":\"201\",\"isHit\":\"1\",\"matchHitCount\":\"2\",\"orderType\":\"二串一\",\"planAmount\":\"38\"}]}"));
+        assertTrue(TestBackend.waitForText(page.getWindow().getDecorView(), "二串一"));
+    }
+
+    @Test
     public void followNeedsALogin() throws Exception {
         Activity page = openDetail(DETAIL);
         TestBackend.settle();
