@@ -58,7 +58,7 @@ import java.util.ArrayList;
             } else {
                 holder.inGameTv.setVisibility(View.GONE);
             }
-            // With no matches, the betting and number views are left as the holder had them.
+            // With no matches, the betting and number views are hidden.
             if (bean.getMatchs() != null && bean.getMatchs().size() > 0) {
                 BettingExpertDetailBean.ResultEntity.NewPlanListEntity.MatchsEntity match =
                         bean.getMatchs().get(0);
@@ -120,6 +120,9 @@ import java.util.ArrayList;
                         holder.oneVsRightNameTv.setText(match.getAwayName());
                     }
                 }
+            } else {
+                holder.bettingView.setVisibility(View.GONE);
+                holder.numberView.setVisibility(View.GONE);
             }
 
 
