@@ -94,6 +94,11 @@ public class ChartMemberFragment extends BaseVisiableFragment {
     private String selectedValue = "";
 
     /**
+     * 右侧列表请求序号，只处理最近一次请求的返回
+     */
+    private int rightRequestSeq = 0;
+
+    /**
      * The keys "param1" to "param4" and "type" must match the ones read in onCreate.
      */
     public static ChartMemberFragment newInstance(String matchId, String seasonId, String category, String detailId, String chartType) {
@@ -168,6 +173,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
         } else {
             mTotalNameTv.setText("场均");
         }
+        final int requestSeq = ++rightRequestSeq;
         appClient.getPlayerRankWhether(matchId, seasonId, selectedValue, chartType, seasonType)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
@@ -175,7 +181,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
                 .subscribe(new Consumer<ChartMember>() {
                     @Override
                     public void accept(ChartMember data) throws Exception {
-                        if (null == data) {
+                        if (requestSeq != rightRequestSeq || null == data) {
                             return;
                         }
                         if ("0000".equals(data.getCode())) {

@@ -80,6 +80,10 @@ public class ChartTeamFragment extends BaseVisiableFragment {
      */
     private String seasonType = "1";
     private String selectedValue = "";
+    /**
+     * Number of the latest right-list request; only its reply is shown.
+     */
+    private int rightRequestSeq = 0;
 
     private List<String> seasonNames = new ArrayList<>();
 
@@ -216,6 +220,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
     }
 
     public void loadRightData() {
+        final int requestSeq = ++rightRequestSeq;
         appClient.getTeamRank(sportId, mode, selectedValue, chartType,seasonType)
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
@@ -223,7 +228,7 @@ public class ChartTeamFragment extends BaseVisiableFragment {
                 .subscribe(new Consumer<ChartTeam>() {
                     @Override
                     public void accept(ChartTeam dataBean) throws Exception {
-                        if (dataBean == null) {
+                        if (requestSeq != rightRequestSeq || dataBean == null) {
                             return;
                         }
                         // Other codes leave the previous rows and the empty view's state as they
