@@ -167,9 +167,8 @@ public class CommunityExpertsFragment extends BaseFragment {
         for (int i = 0; i < tabTitles.length; i++) {
             tabViews[i] = createTabView(tabTitles[i], tabCounts[i]);
             XTabLayout.Tab tab = binding.tabLayout.getTabAt(i);
-            // The publish tab starts selected, so it gets the selected colour. Keep this in step
-            // with the start page set at the end of initTabs.
-            if (i == publishTab) {
+            // The tab currently shown gets the selected colour.
+            if (i == binding.viewPager.getCurrentItem()) {
                 tabViews[i].tabTitle.setTextColor(getResources().getColor(R.color.color_222222));
                 tabViews[i].tabCount.setTextColor(getResources().getColor(R.color.color_222222));
             }
