@@ -96,6 +96,7 @@ public class CommunityFragment extends BaseVisiableFragment {
         // Page order when shielded is 0 focus, 1 Newest(1), 2 Newest(0), 3 video, 4 topic.
         // Otherwise it is 0 focus, 1 Newest(1), 2 Newest(0), 3 experts, 4 video, 5 topic.
         // onPageSelected and onTabChecked hard-code these indices.
+        fragments.clear();
         if (PreferenceUtil.getBoolean(getContext(), "key_shield_community_expert", false)) {
             //屏蔽专家
             binding.rbExpert.setVisibility(View.GONE);
