@@ -70,6 +70,7 @@ public class DataCountryListFragment extends BaseVisiableFragment {
 
         countryList.get(position).setSelected(true);
         countryList.get(position).setBgType(1);
+        selectedIndex = position;
 
         // The row below the selection gets type 2 and the row above gets type 3, except row 0,
         // which gets type 4. For example, selecting 3 of 6 gives types 2,0,3,1,2,0.
@@ -91,7 +92,7 @@ public class DataCountryListFragment extends BaseVisiableFragment {
         countryAdapter.notifyDataSetChanged();
 
         // Set before scrolling so onScrolled does not re-highlight groups the list passes over on
-        // the way; it is cleared when the scroll goes idle.
+        // the way; it is cleared when the scroll goes idle, or at once when no scroll starts.
         isProgrammaticScroll = true;
         scrollToItem(binding.recyclerMatch, (Integer) leagueAdapter.getGroupOffsets().get(position));
     }
@@ -123,10 +124,15 @@ public class DataCountryListFragment extends BaseVisiableFragment {
 
             // Guards the child lookup in case layout positions and child indexes disagree.
             if (gap < 0 || gap >= recyclerView.getChildCount()) {
+                isProgrammaticScroll = false;
                 return;
             }
             View child = recyclerView.getChildAt(gap);
             // The target is already on screen; scrolling by its top offset moves it to the top.
+            // A zero offset starts no scroll, so no idle event would clear the flag.
+            if (child.getTop() == 0) {
+                isProgrammaticScroll = false;
+            }
             recyclerView.smoothScrollBy(0, child.getTop());
         } else {
             // The target is below the screen. By default the scroller would stop with it at the
@@ -149,6 +155,11 @@ public class DataCountryListFragment extends BaseVisiableFragment {
      * selectCountry(0) would set.
      */
     public void initViews() {
+        for (int i = 0; i < countryList.size(); i++) {
+            countryList.get(i).setSelected(false);
+            countryList.get(i).setBgType(0);
+        }
+        selectedIndex = 0;
         if (countryList.size() > 0) {
             countryList.get(0).setSelected(true);
             countryList.get(0).setBgType(1);
@@ -163,6 +174,7 @@ public class DataCountryListFragment extends BaseVisiableFragment {
 
         // The league adapter gets its own list, but the country objects inside it are shared with
         // the country adapter.
+        displayList.clear();
         displayList.addAll(countryList);
         leagueAdapter = new LeagueGroupAdapter(getActivity(), displayList, leagueId);
         binding.recyclerMatch.setAdapter(leagueAdapter);
