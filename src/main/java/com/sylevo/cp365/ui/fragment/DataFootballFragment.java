@@ -133,8 +133,8 @@ public class DataFootballFragment extends BaseVisiableFragment {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 binding.viewPager.setCurrentItem(tab.getPosition());
-                // Only the first selection seen by this listener is reported with the default
-                // suffix. Every later one is reported as a plain user choice.
+                // Only a selection made by selectDefaultArea is reported with the default
+                // suffix. Every other one is reported as a plain user choice.
                 if (firstSelection) {
                     firstSelection = false;
                     CaiboApp.getApp().trackHdEventPair("data_ziliaoku_dazhou_" + typeId, tab.getText().toString() + "（默认）");
@@ -169,6 +169,7 @@ public class DataFootballFragment extends BaseVisiableFragment {
             }
         });
         selectDefaultArea();
+        firstSelection = false;
     }
 
     /**
