@@ -111,6 +111,7 @@ public class DataHomeParentFragment extends BaseVisiableFragment {
         // Top padding equals the status bar height, so the content starts below the status bar.
         binding.rootLayout.setPadding(0, ScreenUtil.getStatusBarHeight(), 0, 0);
 
+        fragmentList.clear();
         fragmentList.add(DataFootballFragment.newInstance("1"));
         fragmentList.add(DataFootballFragment.newInstance("2"));
 
@@ -137,7 +138,7 @@ public class DataHomeParentFragment extends BaseVisiableFragment {
             binding.firstRadioButton1.setTextSize(15);
             binding.firstRadioButton1.getPaint().setFakeBoldText(false);
             binding.firstRadioButton2.setTextSize(19);
-            binding.firstRadioButton2.getPaint().setFakeBoldText(false);
+            binding.firstRadioButton2.getPaint().setFakeBoldText(true);
             binding.firstRadioButton2.setChecked(true);
             binding.communityViewpager.setCurrentItem(1);
 
