@@ -61,7 +61,7 @@ public class DialogManager {
             builder.setTitle(title);
         }
         if (single) {
-            builder.setPositiveButton(TextUtils.isEmpty(cancelText) ? confirmText : cancelText, (d, i) -> choose(listener, 3));
+            builder.setPositiveButton(TextUtils.isEmpty(confirmText) ? cancelText : confirmText, (d, i) -> choose(listener, 3));
         } else {
             if (!TextUtils.isEmpty(confirmText)) {
                 builder.setPositiveButton(confirmText, (d, i) -> choose(listener, 2));
