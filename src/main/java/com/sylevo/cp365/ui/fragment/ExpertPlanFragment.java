@@ -95,6 +95,9 @@ public class ExpertPlanFragment extends BaseFragment {
         if ("0".equals(response.getCode())) {
 
             applyPlanData(response.getData(), 2);
+            if (response.getData() == null || response.getData().getPlanMap() == null) {
+                return;
+            }
 
             if (planType == 0) {
                 if (response.getData().getPlanMap().getNewPlanList() == null || response.getData().getPlanMap().getNewPlanList().size() < 20) {
