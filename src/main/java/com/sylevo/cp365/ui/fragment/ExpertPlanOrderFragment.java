@@ -60,6 +60,7 @@ public class ExpertPlanOrderFragment extends BaseVisiableFragment {
     private boolean autoLoad = true;
     private boolean noMoreData = false;
     private int requestPage;
+    private int requestSeq;
     private LoadMoreHelper loadMoreHelper;
 
     /**
@@ -88,8 +89,17 @@ public class ExpertPlanOrderFragment extends BaseVisiableFragment {
             noMoreData = false;
             requestPage = 1;
         }
+        final int seq = ++requestSeq;
         HttpApi.fetchExpertPlanOrders(getUserId(), expertName, requestPage,
-                data -> onPlansLoaded(fromTop, data), throwable -> onPlansError(throwable));
+                data -> {
+                    if (seq == requestSeq) {
+                        onPlansLoaded(fromTop, data);
+                    }
+                }, throwable -> {
+                    if (seq == requestSeq) {
+                        onPlansError(throwable);
+                    }
+                });
     }
 
     /**
