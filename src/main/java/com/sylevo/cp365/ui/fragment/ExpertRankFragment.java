@@ -53,6 +53,7 @@ public class ExpertRankFragment extends BaseVisiableFragment {
     private String defaultParam;
     private String defaultName;
     private boolean showBack;
+    private boolean channelLoadFailed;
 
     private void openFaq() {
 
@@ -194,10 +195,25 @@ public class ExpertRankFragment extends BaseVisiableFragment {
     protected void onFirstVisible() {
         super.onFirstVisible();
         trackUmengEventWithValue("home_expert_tab", "全部（默认）");
-        // Fetch errors are ignored, so on failure the pager stays empty.
-        appClient.loadHdChannelDetail(this, getUserId(), "zhuanjia_all", data -> bindChannels(data), throwable -> {
-        });
+        // On a fetch error a message is shown and the load is tried again on the next resume.
+        loadChannels();
 
+    }
+
+    private void loadChannels() {
+        channelLoadFailed = false;
+        appClient.loadHdChannelDetail(this, getUserId(), "zhuanjia_all", data -> bindChannels(data), throwable -> {
+            channelLoadFailed = true;
+            showToast("加载失败，请稍后重试");
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (channelLoadFailed) {
+            loadChannels();
+        }
     }
 
     @Override

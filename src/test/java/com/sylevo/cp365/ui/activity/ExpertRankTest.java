@@ -11,9 +11,13 @@ import com.androidkun.xtablayout.XTabLayout;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,11 +31,15 @@ public class ExpertRankTest {
     @Rule
     public final TestBackend backend = new TestBackend();
 
-    @Test
-    public void rankTabListsTheServersRanking() throws Exception {
+    private void answerRanking() throws Exception {
         backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_id\":\"1\",\"channel_name\":\"连红榜\",\"channal_params\":\"0\"}]}");
         backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"experts_name\":\"wang01\",\"experts_nick_name\":\"老王说球\","
                 + "\"expert_class_code\":\"001\",\"rank\":\"1\",\"left_label1\":\"8连红\",\"right_label1\":\"近10中8\"}]}");
+    }
+
+    @Test
+    public void rankTabListsTheServersRanking() throws Exception {
+        answerRanking();
         backend.start();
 
         Activity home = TestBackend.launch(new Intent(TestBackend.parent(), ExpertHomeActivity.class));
@@ -50,5 +58,25 @@ public class ExpertRankTest {
         }
         row.performClick();
         assertEquals("com.valrovo.expert.ui.activity.BallBettingDetailActivity", TestBackend.nextStarted(rank));
+    }
+
+    @Test
+    public void rankingsLoadOnReturnAfterTheChannelsFailed() throws Exception {
+        answerRanking();
+        backend.start();
+        // the network is down when the rankings open for the first time: no answer kept from an earlier load
+        java.lang.reflect.Field cache = com.sylevo.cp365.network.CacheableHttpSource.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        backend.stop();
+        ActivityController<RankActivity> rank = Robolectric.buildActivity(RankActivity.class, new Intent(TestBackend.app(), RankActivity.class)).setup();
+        View root = rank.get().getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> "加载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(TestBackend.hasText(root, "连红榜"));
+
+        backend.start();
+        rank.pause().resume();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "老王说球") != null));
+        assertTrue(TestBackend.hasText(root, "连红榜"));
     }
 }
