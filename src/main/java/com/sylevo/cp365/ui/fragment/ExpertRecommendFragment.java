@@ -384,7 +384,8 @@ public class ExpertRecommendFragment extends BaseFragment {
         }
         HttpApi.fetchExpertDetail("0", getUserName()
                 , orderId, expertName, lotteryClassCode, String.valueOf(pageNumber), "20", "", "", "001", mRfresh, data -> handleDetailResult(data), error -> {
-
+                    dismissLoadingDialog();
+                    new ErrorToastConsumer(getActivity()).accept(error);
                 });
     }
 
@@ -528,6 +529,7 @@ public class ExpertRecommendFragment extends BaseFragment {
                                 for (String channel : privacyChannels) {
                                     if (channel.equals(CaiboApp.getInstance().getAppChannel())) {
                                         binding.containerLayout.setVisibility(View.GONE);
+                                        break;
                                     }else {
                                         binding.containerLayout.setVisibility(View.VISIBLE);
                                     }
@@ -621,7 +623,7 @@ public class ExpertRecommendFragment extends BaseFragment {
 
             bindExpertDetail(data.getData());
             bindPlanList(data.getData());
-            loadMoreHelper.setNoMoreData(true);
+            loadMoreHelper.setNoMoreData(!hasMore);
         } else {
             showToast(data.getMsg());
         }
@@ -688,7 +690,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         headerBinding.historyRecyclerView.getAdapter().notifyDataSetChanged();
         headerAdapter.notifyDataSetChanged();
 
-        hasMore = planMap.getHistoryPlanList().size() >= 20 ? false : true;
+        hasMore = planMap.getHistoryPlanList() != null && planMap.getHistoryPlanList().size() >= 20;
 
         //在售方案
         if (planMap.getNewPlanList() != null) {

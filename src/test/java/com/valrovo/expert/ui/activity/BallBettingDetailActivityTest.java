@@ -12,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,6 +60,25 @@ public class BallBettingDetailActivityTest {
         Activity page = openDetail(DETAIL.replace("\"planMap\":{}", "\"planMap\":{\"historyPlanList\":[{\"erAgintOrderId\":\"h1\","
                 + "\"lotteryClassCode\":\"201\",\"isHit\":\"1\",\"matchHitCount\":\"2\",\"orderType\":\"二串一\",\"planAmount\":\"38\"}]}"));
         assertTrue(TestBackend.waitForText(page.getWindow().getDecorView(), "二串一"));
+    }
+
+    @Test
+    public void onSalePlansShowWhenTheDetailHoldsNoHistory() throws Exception {
+        Activity page = openDetail(DETAIL.replace("\"planMap\":{}", "\"planMap\":{\"newPlanList\":[{\"erAgintOrderId\":\"901\",\"lotteryClassCode\":\"201\","
+                + "\"recommendTitle\":\"周末稳胆推荐\",\"matchs\":[{\"homeName\":\"阿森纳\",\"awayName\":\"切尔西\",\"leagueName\":\"英超\","
+                + "\"matchTime\":\"2026-12-20 20:00:00\",\"matchesId\":\"1\"}]}]}"));
+        View root = page.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(TestBackend.laidOut(root), "周末稳胆推荐") != null));
+    }
+
+    @Test
+    public void theLoadingDialogClosesWhenTheDetailFails() throws Exception {
+        Activity page = openDetail("<html>502 Bad Gateway</html>");
+        assertTrue(TestBackend.waitFor(() -> TestBackend.laidOut(page.getWindow().getDecorView()) != null && backend.called("findErPlatExpertsInfo")));
+        TestBackend.settle();
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof com.sylevo.cp365.customview.HdLoadingDialog);
+        assertFalse(loading.isShowing());
     }
 
     @Test
