@@ -838,7 +838,7 @@ public class ExpertRecommendNumFragment extends BaseFragment {
                     onPlanListLoaded(data);
 
                 }, error -> {
-
+                    dismissLoadingDialog();
                 });
 
     }
