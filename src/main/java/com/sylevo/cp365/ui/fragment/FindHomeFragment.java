@@ -122,6 +122,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
      * channels before the first visible load has run.
      */
     private boolean isFirstLoad = true;
+    private boolean tabListenerAdded = false;
     @Override
     public void onVisibilityChanged(boolean isVisibleToUser, boolean isLazyLoad) {
         super.onVisibilityChanged(isVisibleToUser, isLazyLoad);
@@ -216,6 +217,8 @@ public class FindHomeFragment extends BaseVisiableFragment {
     private void setupNewsPager() {
         mNewsViewpager.setAdapter(pagerAdapter);
         mNewsTabLayout.setupWithViewPager(mNewsViewpager);
+        if (!tabListenerAdded) {
+        tabListenerAdded = true;
         mNewsTabLayout.addOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
@@ -232,6 +235,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
 
             }
         });
+        }
 
         // Opens on the second tab. ViewPager clamps the index when there are fewer pages.
         mNewsViewpager.setCurrentItem(1);
@@ -437,6 +441,7 @@ public class FindHomeFragment extends BaseVisiableFragment {
         // Sets every bound view field to null. Handlers that can run after this must check for
         // null.
         unbinder.unbind();
+        tabListenerAdded = false;
     }
 
 
