@@ -912,7 +912,8 @@ public class FirstFragment extends BaseVisiableFragment {
         DelayUtil.delay(1000, new DelayCallback() {
             @Override
             public void onDelayed(long time) {
-                CharSequence text = binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition()).getText();
+                TabLayout.Tab selectedTab = binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition());
+                CharSequence text = selectedTab != null ? selectedTab.getText() : null;
                 // This is the same publish-button rule as in onTabSelected, re-checked after login
                 // because getExpertsCode() depends on the login state.
                 if (("直播".equals(text) || "看料".equals(text)) && ("001".equals(getExpertsCode()) || "002".equals(getExpertsCode()))) {
