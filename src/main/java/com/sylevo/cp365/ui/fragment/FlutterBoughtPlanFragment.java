@@ -254,8 +254,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
         new EventChannel(executor.getBinaryMessenger(), "homepage/apptoflutter").setStreamHandler(new EventChannel.StreamHandler() {
             @Override
             public void onListen(Object o, EventChannel.EventSink reply) {
-                // Kept even when null. Every later sender except fetchUserMoney checks it for null
-                // first.
+                // Kept even when null. Every later sender checks it for null first.
                 flutterReply = reply;
                 if (reply != null) {
                     try {
@@ -266,7 +265,7 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         if (!TextUtils.isEmpty(dataArgs)) {
                             JSONObject obj = new JSONObject(dataArgs);
                             JSONArray arr = obj.names();
-                            for (int i = 0; i < arr.length(); i++) {
+                            for (int i = 0; arr != null && i < arr.length(); i++) {
                                 String s = arr.optString(i);
                                 Object v = obj.optString(s);
                                 data.put(s, v);
@@ -282,6 +281,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         json.put("method", "updateZhuanjia");
                         json.put("zhuanJiaCode", getExpertsCode());
                         reply.success(json.toString());
+                        if (isLogin()) {
+                            fetchUserMoney();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -298,7 +300,8 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
 
     /**
      * Pushes the user's balance to Flutter as an "updateQiuBi" message. It runs on every resume
-     * while logged in and on every login change. Each call replaces the stored subscription.
+     * while logged in, on every login change and once Flutter listens while logged in. Each call
+     * replaces the stored subscription.
      */
     private void fetchUserMoney() {
         subscription = ExpertApi.getInstance().getLoginUserInfo(getUserName())
@@ -308,10 +311,10 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                        @Override
                        public void accept(UserMoney userMoney) {
                            if (userMoney != null) {
-                               // Only result code "0000" sends an update. A null response or any
-                               // other code leaves Flutter unchanged, and request errors go to
-                               // ErrorToastConsumer.
-                               if ("0000".equals(userMoney.getResultCode())) {
+                               // Only result code "0000" sends an update, once Flutter listens.
+                               // A null response or any other code leaves Flutter unchanged, and
+                               // request errors go to ErrorToastConsumer.
+                               if ("0000".equals(userMoney.getResultCode()) && flutterReply != null) {
                                    try {
                                        JSONObject jsonObject = new JSONObject();
                                        jsonObject.put("method", "updateQiuBi");

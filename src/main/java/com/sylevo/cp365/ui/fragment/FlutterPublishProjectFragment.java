@@ -156,7 +156,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
             @Override
             public void onListen(Object message, EventChannel.EventSink reply) {
                 // The latest reply is kept and reused for every later push. This first reply sends
-                // the app params first, then the expert code.
+                // the app params first, then the expert code, then the balance when logged in.
                 replyCallback = reply;
                 if (replyCallback != null) {
                     try {
@@ -166,7 +166,9 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                         jsonObject.put("method", "updateZhuanjia");
                         jsonObject.put("zhuanJiaCode", getExpertsCode());
                         replyCallback.success(jsonObject.toString());
-
+                        if (isLogin()) {
+                            loadUserMoney();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -215,8 +217,8 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
 
 
     /**
-     * Pushes the valid fee to Flutter as "updateQiuBi", but only when the result code is "0000". A
-     * null response is ignored.
+     * Pushes the valid fee to Flutter as "updateQiuBi", but only when the result code is "0000" and
+     * Flutter listens. A null response is ignored.
      */
     private void loadUserMoney() {
         moneySubscription = ExpertApi.getInstance().getLoginUserInfo(getUserName())
@@ -227,7 +229,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                     public void accept(UserMoney value) {
                         if (value == null)
                             return;
-                        if ("0000".equals(value.getResultCode())) {
+                        if ("0000".equals(value.getResultCode()) && replyCallback != null) {
                             try {
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("method", "updateQiuBi");

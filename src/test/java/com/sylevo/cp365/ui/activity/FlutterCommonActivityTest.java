@@ -9,9 +9,11 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.sylevo.cp365.ui.fragment.FlutterBoughtPlanFragment;
 import com.sylevo.cp365.ui.fragment.FlutterModelBuyFragment;
 import com.sylevo.cp365.ui.fragment.FlutterSameOddsBuyFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterCommonActivityTest {
+
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     private static Activity open(int type, String data) {
         FlutterCommonActivity.start(RuntimeEnvironment.getApplication(), type, data);
@@ -83,5 +88,26 @@ public class FlutterCommonActivityTest {
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(web);
         assertEquals("com.sylevo.caibo.activity.CustomWebActivity", web.getComponent().getClassName());
+    }
+
+    @Test
+    public void boughtPlansPageGetsItsStartDataFromAnEmptyDataObject() {
+        AbcFlutterFragment page = page(open(0, "{}"));
+        assertTrue(page instanceof FlutterBoughtPlanFragment);
+        EventChannel.RecordingSink dart = EventChannel.listen(page.getFlutterEngine().getDartExecutor(), "homepage/apptoflutter", null);
+        // the start params, then the expert code
+        assertEquals(2, dart.getEvents().size());
+        assertTrue(dart.getEvents().get(1).toString().contains("updateZhuanjia"));
+    }
+
+    @Test
+    public void boughtPlansPageSendsTheBalanceOnceDartListens() throws Exception {
+        backend.signedIn("alice", "pw123456", "88");
+        AbcFlutterFragment page = page(open(0, ""));
+        // the balance asked for on resume comes back before Dart listens
+        TestBackend.settle();
+        EventChannel.RecordingSink dart = EventChannel.listen(page.getFlutterEngine().getDartExecutor(), "homepage/apptoflutter", null);
+        assertTrue(TestBackend.waitFor(() -> dart.getEvents().toString().contains("updateQiuBi")));
+        assertTrue(dart.getEvents().get(dart.getEvents().size() - 1).toString().contains("88"));
     }
 }
