@@ -148,7 +148,7 @@ public class FlutterDataMatchFragment extends FlutterCommonFragment {
                     } else if (call.method.equals("popBack")) {//点击关闭
                         if (activity != null)
                             activity.finish();
-                    } else if (call.method.equals("doMobClick ")) {//行为统计
+                    } else if (call.method.equals("doMobClick")) {//行为统计
                         HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         trackEvent(jsonData.get("eventid"), jsonData.get("label"));
                     } else {
