@@ -135,13 +135,15 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
             DelayUtil.delay(800L, new DelayCallback() {
                 @Override
                 public void onDelayed(long start) {
-                    // Runs after the 800 ms wait; any exception here is swallowed without logging.
+                    // Runs after the 800 ms wait; any exception here clears the flag without
+                    // logging, so a later event can try again.
                     try {
                         // Convert arguments into a JSON object to pass as a parameter to the Dart call.
                         JSONObject jsonParam = new JSONObject();
                         jsonParam.put("method", "doJinGangScroll");
                         eventSink.success(jsonParam.toString());
                     } catch (Exception e) {
+                        PreferenceUtil.putBoolean(CaiboApp.getApp(), "key_recommend_scroll", false);
                     }
                 }
             });
@@ -532,10 +534,11 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
     private List<PermissionRequest> permissions = new ArrayList<>();
 
     /**
-     * Appends fine location to the field list and requests every entry in it. Location updates
+     * Resets the field list to fine location alone and requests every entry in it. Location updates
      * start only when that permission is granted.
      */
     protected void requestLocationPermission(final HashMap<String, String> arguments) {
+        permissions.clear();
         permissions.add(new PermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION));
 
         PermissionManager.create(getActivity())
