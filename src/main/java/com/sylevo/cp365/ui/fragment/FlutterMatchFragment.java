@@ -328,6 +328,15 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
         jinqiuSoundId = soundPool.load(getContext(), R.raw.jinqiu, 1);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroyView();
+    }
+
     ExpertProvider expertProvider;
 
     /**
