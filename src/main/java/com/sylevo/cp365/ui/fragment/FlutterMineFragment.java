@@ -403,7 +403,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
     }
 
     /**
-     * All exceptions are swallowed silently, and unknown or empty types do nothing. Type 26 is
+     * All exceptions are caught and logged, and unknown or empty types do nothing. Type 26 is
      * absent here because the channel handler deals with it before any isLogin() check.
      */
     private void handleTypeNavigation(HashMap<String, String> hashMap) {
@@ -644,6 +644,8 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.log("handleTypeNavigation 异常" + e.toString());
         }
     }
 
