@@ -105,7 +105,9 @@ public class FlutterModelBuyFragment extends FlutterCommonFragment {
                         }
                     } else {
                         result.notImplemented();
+                        return;
                     }
+                    result.success(null);
 
 
 
