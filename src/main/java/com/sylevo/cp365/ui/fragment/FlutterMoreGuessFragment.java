@@ -122,7 +122,7 @@ public class FlutterMoreGuessFragment extends FlutterCommonFragment {
                             // The flag is raised before the page is launched so that the onResume
                             // triggered by returning here will see it.
                             isNeedToRefresh = true;
-                            CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??" + "hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId()
+                            CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html?" + "hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId()
                                     + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
                         }
 

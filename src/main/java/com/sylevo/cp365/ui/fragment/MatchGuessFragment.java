@@ -202,7 +202,7 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     private void onGetRiceClick(View v) {
         if (isLoggedIn()) {
             trackEvent("matchanalysis_guess_get_rice_" + source);
-            CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
+            CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html?hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
         } else {
             trackEvent("matchanalysis_guess_login_" + source);
             Navigator.goLogin(getContext());
@@ -298,12 +298,12 @@ public class MatchGuessFragment extends BaseVisiableFragment {
 
     private void onPopupRiceClick(View v) {
         trackEvent("matchanalysis_guess_popu_rice_" + source);
-        CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
+        CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html?hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
     }
 
     private void onPopupGetRiceClick(View v) {
         trackEvent("matchanalysis_guess_popu_get_rice_" + source);
-        CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html??hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
+        CustomWebActivity.startWithClose(getContext(), UrlConfig.getBackupModuleUrl() + "hdrice/center.html?hdapp=hd&username=" + getUserName() + "&userName=" + getUserName() + "&userid=" + getUserId() + "&userId=" + getUserId() + "&newversion=android_15.0&source=243&channel=" + CaiboApp.getInstance().getAppChannel(), "", false, "");
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sylevo.cp365.ui.fragment.FlutterBoughtPlanFragment;
 import com.sylevo.cp365.ui.fragment.FlutterModelBuyFragment;
+import com.sylevo.cp365.ui.fragment.FlutterMoreGuessFragment;
 import com.sylevo.cp365.ui.fragment.FlutterSameOddsBuyFragment;
 
 import org.junit.Rule;
@@ -109,5 +110,18 @@ public class FlutterCommonActivityTest {
         EventChannel.RecordingSink dart = EventChannel.listen(page.getFlutterEngine().getDartExecutor(), "homepage/apptoflutter", null);
         assertTrue(TestBackend.waitFor(() -> dart.getEvents().toString().contains("updateQiuBi")));
         assertTrue(dart.getEvents().get(dart.getEvents().size() - 1).toString().contains("88"));
+    }
+
+    @Test
+    public void moreGuessEarnPageGetsTheUserInItsAddress() throws Exception {
+        backend.signedIn("alice", "pw123456", "10");
+        AbcFlutterFragment page = page(open(3, ""));
+        assertTrue(page instanceof FlutterMoreGuessFragment);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        call(page, "homepage/Rice", "gohuoqu", new HashMap<>());
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.net.Uri url = android.net.Uri.parse(web.getStringExtra("URL"));
+        assertEquals("hd", url.getQueryParameter("hdapp"));
     }
 }
