@@ -325,7 +325,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
             return;
         }
 
-        Observable.create(new ObservableOnSubscribe<String>() {
+        pendingSubscription = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
 
