@@ -528,19 +528,21 @@ public class FlutterRecommendFragment extends AbcFlutterFragment {
     public void onEvnet(RecommendScrollEvent event) {
         boolean isScroll = PreferenceUtil.getBoolean(getContext(), "key_recommend_scroll", false);
         if (!isScroll) {
-            PreferenceUtil.putBoolean(getContext(), "key_recommend_scroll", true);
-            // The flag is written before the delay, so only the first RecommendScrollEvent ever
-            // schedules the scroll. Later events, even within the 800 ms, do nothing while the
-            // stored flag stays true.
+            // The flag is written only after the scroll message has been sent, so an event that
+            // finds no reply handle leaves it false and a later RecommendScrollEvent tries again.
             DelayUtil.delay(800L, new DelayCallback() {
                 @Override
                 public void onDelayed(long time) {
                     try {
+                        if (flutterReply == null || PreferenceUtil.getBoolean(getContext(), "key_recommend_scroll", false)) {
+                            return;
+                        }
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("method", "doJinGangScroll");
                         // flutterReply is read when the 800 ms delay ends, not when the event
                         // arrived. Any exception here is swallowed.
                         flutterReply.success(jsonObject.toString());
+                        PreferenceUtil.putBoolean(getContext(), "key_recommend_scroll", true);
                     } catch (Exception e) {
 
                     }
