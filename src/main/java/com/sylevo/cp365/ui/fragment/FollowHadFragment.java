@@ -304,7 +304,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                     classCodes.append(expertInfo.getEXPERTS_CLASS_CODE());
                 }
             }
-            // The result is handled by onFollowResult. Errors are silently dropped.
+            // The result is handled by onFollowResult. Errors go to ErrorToastConsumer.
             followExperts(expertNames.toString(), classCodes.toString());
         } else
             Navigator.goLogin(getActivity());
@@ -318,8 +318,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
-                .subscribe(result -> onFollowResult(expertNames, result), error -> {
-                });
+                .subscribe(result -> onFollowResult(expertNames, result), new ErrorToastConsumer(getActivity()));
     }
 
     /**
@@ -439,8 +438,8 @@ public class FollowHadFragment extends BaseVisiableFragment {
      * 加载关注的专家方案数据
      */
     private void loadFollowedExperts(final boolean isFirstPage, boolean isFollow) {
-        // A first-page load resets followPage to 1. Errors are silently dropped, so followPage and
-        // the list stay as they were.
+        // A first-page load resets followPage to 1. Errors end the refresh and go to
+        // ErrorToastConsumer, and followPage and the list stay as they were.
         if (isFirstPage)
             followPage = 1;
         ExpertApi.getInstance().getMyFocusExpertsPlanList(isFollow, getUserName(), followPage)
@@ -448,6 +447,8 @@ public class FollowHadFragment extends BaseVisiableFragment {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(data -> onRecommendLoaded(isFirstPage, data), error -> {
+                    mPtrFrameLayout.refreshComplete();
+                    new ErrorToastConsumer(getActivity()).accept(error);
                 });
     }
 
@@ -465,6 +466,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
             if (TextUtils.equals("0000", data.getResultCode())) {
                 if (needReset) {
                     list.clear();
+                    followPage = 1;
                 }
                 // followPage is the next page to request and advances only on success. Starting
                 // from 1, two good loads leave it at 3.
