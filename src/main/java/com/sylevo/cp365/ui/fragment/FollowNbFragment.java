@@ -85,6 +85,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
      * call in its override below.
      */
     private void onLoadError(Throwable throwable) throws Exception {
+        mNbPtrFrameLayout.refreshComplete();
         showEmptyState();
         dismissLoadingDialog();
     }
@@ -117,11 +118,9 @@ public class FollowNbFragment extends BaseVisiableFragment {
         if (expertRequest != null) {
             expertRequest.dispose();
         }
-        if (isRefresh) {
-            pageNo = 1;
-        }
+        final int requestPage = isRefresh ? 1 : pageNo;
 
-        expertRequest = ExpertApi.getInstance().getMoreExpertsList(force, pageNo,20, this.getUserName(),String.valueOf(categoryIndex))
+        expertRequest = ExpertApi.getInstance().getMoreExpertsList(force, requestPage,20, this.getUserName(),String.valueOf(categoryIndex))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(this.bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -143,7 +142,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
                         }
                         // Example: a refresh returns 20 items, so pageNo goes from 1 to 2 and
                         // loading more stays enabled; a page of 7 items sets no-more-data.
-                        pageNo++;
+                        pageNo = requestPage + 1;
                         expertList.addAll(data.getResult().getData());
                         expertListAdapter.notifyDataSetChanged();
                         expertListAdapter.setExpertType(categoryIndex);
@@ -310,9 +309,8 @@ public class FollowNbFragment extends BaseVisiableFragment {
         for (int i = 0; i < tabNames.length; i++) {
             View view1 = LayoutInflater.from(getContext()).inflate(R.layout.first_tab_item,null,false);
             TextView tabText = (TextView) view1.findViewById(R.id.tv);
-            // Only the first custom tab view gets the selected style, whatever tab was selected
-            // above.
-            if (i == 0) {
+            // Only the custom tab view of the tab selected above gets the selected style.
+            if (i == categoryIndex) {
                 tabText.setTextSize(14.0F / ScreenUtil.getFontScale());
                 tabText.setTextColor(getResources().getColor(R.color.color_ce160e));
                 tabText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -369,8 +367,8 @@ public class FollowNbFragment extends BaseVisiableFragment {
             @Override
             public void onTabSelected(XTabLayout.Tab tab) {
                 trackUmengEventWithValue("home_expert_all_tab", tab.getText().toString());
-                // Switching tabs changes the category before the reload, and the refresh resets
-                // pageNo to 1 for the new category.
+                // Switching tabs changes the category before the reload, and the refresh asks for
+                // page 1 of the new category.
                 categoryIndex = tabCategoryIds[tab.getPosition()];
                 RelativeLayout view = (RelativeLayout) tab.getCustomView();
                 if (null != view) {

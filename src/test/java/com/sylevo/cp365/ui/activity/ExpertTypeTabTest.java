@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -44,5 +47,26 @@ public class ExpertTypeTabTest {
         assertEquals(home.getResources().getColor(R.color.color_666666), oldTab.getCurrentTextColor());
         assertEquals(home.getResources().getColor(R.color.color_ce160e), newTab.getCurrentTextColor());
         assertTrue(backend.called("getMoreExpertsList"));
+    }
+
+    @Test
+    public void aFailedPullToRefreshStopsTheSpinner() throws Exception {
+        backend.answer("zjtjIndexService.getMoreExpertsList", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"data\":[]}}");
+        backend.start();
+
+        Activity home = TestBackend.launch(new Intent(TestBackend.parent(), ExpertHomeActivity.class));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getMoreExpertsList")));
+        TestBackend.settle();
+        // the network goes down before the user pulls the list
+        backend.stop();
+        PtrFrameLayout list = home.findViewById(R.id.nb_ptrFrameLayout);
+        // the header moves without animation: the test's clock stands still
+        list.setDurationToClose(0);
+        list.setDurationToCloseHeader(0);
+        list.setLoadingMinTime(0);
+        list.autoRefresh(true, 0);
+        assertTrue(list.isRefreshing());
+        TestBackend.settle();
+        assertFalse(list.isRefreshing());
     }
 }
