@@ -619,11 +619,11 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             }
         } else {
             if (binding.goalEventLayout.getVisibility() == View.VISIBLE && scrollY < binding.integralLayout.getTop()) {
-                if (!isTabFlagSet(3)) {
+                if (!isTabFlagSet(2)) {
                     if (suppressTabSync) {
                         suppressTabSync = false;
                     } else {
-                        pendingTabMask = 8;
+                        pendingTabMask = 4;
                         EventBus.getDefault().post(new TabScrollEvent(2, matchId, "进球"));
                     }
                 }
@@ -665,11 +665,11 @@ public class FundamentalsFragment extends BaseVisiableFragment {
                     }
                 }
             } else if (binding.halfFullLayout.getVisibility() == View.VISIBLE && scrollY < binding.sizeLayout.getTop()) {
-                if (!isTabFlagSet(2)) {
+                if (!isTabFlagSet(3)) {
                     if (suppressTabSync) {
                         suppressTabSync = false;
                     } else {
-                        pendingTabMask = 4;
+                        pendingTabMask = 8;
                         EventBus.getDefault().post(new TabScrollEvent(3, matchId, "半/全场"));
                     }
                 }
@@ -863,6 +863,9 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
     private void loadIntegralTable() {
         appClient.getHdMatchIntegral(this, matchId, data -> renderIntegral(data), error -> {
+            binding.integralContentLayout.setVisibility(View.GONE);
+            binding.integralLayout.setVisibility(View.GONE);
+            binding.integralDivider.setVisibility(View.GONE);
         });
     }
 
@@ -1408,18 +1411,18 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
             Iterable<String> hostOddEvenGoals = new ArrayList<>();
 
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalShuangRate());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalShuang());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalDanRate());
             ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalDan());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeShuangRate());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeShuang());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeDanRate());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalDanRate());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalShuang());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostTotalShuangRate());
             ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeDan());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayShuangRate());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayShuang());
-            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayDanRate());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeDanRate());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeShuang());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostHomeShuangRate());
             ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayDan());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayDanRate());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayShuang());
+            ((ArrayList<String>) hostOddEvenGoals).add(dataBean.getHostAwayShuangRate());
             FenxiDataAdapter hostOddEvenGoalDataAdapter = new FenxiDataAdapter((List<String>) hostOddEvenGoals);
             binding.oddEvenHostRv.setLayoutManager(new GridLayoutManager(getContext(), 4));
             binding.oddEvenHostRv.addItemDecoration(hostSizeDecoration);
