@@ -63,7 +63,7 @@ public class GameListFragment extends BaseFragment {
     @SuppressLint("CheckResult")
     private void loadGames(boolean refresh){
         BallDetailApi.getGameList(this,gameListData -> onGameListLoaded(gameListData),throwable -> {
-
+            binding.ptrFrameLayout.refreshComplete();
         });
     }
     public static GameListFragment newInstance() {
