@@ -163,6 +163,7 @@ public class GifFragment extends LazyLoadFragment {
             // The same dataBean is captured by the load callback and the click listener, so
             // isAllowPlay is read when the drawable arrives, not at bind time.
             GifData.DataBean dataBean = gifs.get(position);
+            holder.gifView.setTag(dataBean);
             Glide
                     .with(holder.itemView.getContext())
                     .asGif()
@@ -171,6 +172,9 @@ public class GifFragment extends LazyLoadFragment {
                         @Override
                         public void onResourceReady(@NonNull @NotNull GifDrawable resource, @Nullable @org.jetbrains.annotations.Nullable com.bumptech.glide.request.transition.Transition<? super GifDrawable> transition) {
                             try {
+                                if (holder.gifView.getTag() != dataBean) {
+                                    return;
+                                }
                                 if (dataBean.isAllowPlay()) {
                                     resource.start();
                                 } else {
@@ -198,10 +202,11 @@ public class GifFragment extends LazyLoadFragment {
             for (GifData.DataBean dataBean : gifs) {
                 dataBean.setAllowPlay(false);
             }
-            pl.droidsonroids.gif.GifDrawable draw = (pl.droidsonroids.gif.GifDrawable) holder.gifView.getDrawable();
-            if (draw != null && draw.isPlaying()) {
+            GifDrawable draw = holder.gifView.getDrawable() instanceof GifDrawable
+                    ? (GifDrawable) holder.gifView.getDrawable() : null;
+            if (draw != null && draw.isRunning()) {
                 data.setAllowPlay(false);
-            } else if (draw != null && !draw.isPlaying()) {
+            } else if (draw != null && !draw.isRunning()) {
                 data.setAllowPlay(true);
             }
             notifyDataSetChanged();
