@@ -27,6 +27,7 @@ import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.util.GifLoader;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.recyclerutil.DividerDecoration;
+import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 
@@ -105,6 +106,7 @@ public class GifListFragment extends LazyLoadFragment {
             if (shouldRefresh) {
                 // Set after the first successful refresh; loadIfNeeded returns early from then on.
                 refreshed = true;
+                selectedPosition = -1;
                 gifList.clear();
                 if (data.getData().getGifList().size() > 0) {
                     binding.emptyView.setVisibility(View.GONE);
@@ -139,13 +141,18 @@ public class GifListFragment extends LazyLoadFragment {
             // success.
             page = 1;
         }
-        // The error handler is empty, so a failed request leaves the list, page and views
+        // A failed request ends the refresh and shows the error, leaving the list and page
         // unchanged.
         appClient.getMatchGifList(this, String.valueOf(type), keyword, page, 20,
                 (MatchGifListData data) -> {
                     handleGifPage(shouldRefresh, data);
                 },
                 (Throwable e) -> {
+                    binding.ptrFrameLayout.refreshComplete();
+                    if (!shouldRefresh) {
+                        loadMoreHelper.loadMoreFailed();
+                    }
+                    showToast(ApiConfig.getErrorMessage());
                 }
         );
     }
