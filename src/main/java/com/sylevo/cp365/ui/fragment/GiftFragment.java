@@ -102,8 +102,8 @@ public class GiftFragment extends BaseFragment {
     }
 
     private void loadGifts(boolean shouldRefresh) {
-        // The dialog shows on every load, including load-more; the success handler dismisses it
-        // first.
+        // The dialog shows on every load, including load-more; the success and error paths
+        // dismiss it.
         showProgressDialog(getString(R.string.str_please_wait));
         if (shouldRefresh) {
             page = 1;
@@ -112,6 +112,14 @@ public class GiftFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        dismissProgressDialog();
+                        binding.ptrFrameLayout.refreshComplete();
+                        loadMoreHelper.loadMoreFailed();
+                    }
+                })
                 .subscribe(new Consumer<PageGiftBean>() {
                     @Override
                     public void accept(PageGiftBean pageGiftBean) {

@@ -58,6 +58,14 @@ public class HostPageTest {
         assertTrue(TestBackend.waitFor(HostPageTest::noDialogShown));
     }
 
+    /** A host's gift list the network fails to load takes its progress dialog down. */
+    @Test
+    public void giftListTheNetworkFailsEndsItsLoading() throws Exception {
+        backend.start().stop();
+        TestBackend.open(p -> p.startActivity(GiftActivity.createIntent(p, "huahua")));
+        assertTrue(TestBackend.waitFor(HostPageTest::noDialogShown));
+    }
+
     /** Signed in, another user's homepage opened and its photo title tapped: that user's private photos. */
     private Activity photosOfHost(String photos) throws Exception {
         backend.agreePrivacy().answer("getHomePage", "{\"code\":\"0000\",\"data\":{\"userName\":\"huahua\",\"FKID\":\"100234\",\"head\":\"\","
