@@ -257,7 +257,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
      */
     private void onVideoLoaded(int direction, HDVideoListData result) throws Exception {
 
-        showErrorState();
+        hideStateView();
         binding.ptrFrameLayout.refreshComplete();
 
         if (direction==0||direction==-1){
@@ -586,6 +586,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
             // Hidden first because holders are reused; only status "1" shows it again and starts
             // the animation.
             holder.binding.livingDisplay.setVisibility(View.GONE);
+            holder.binding.statusLayout.setVisibility(View.VISIBLE);
             // "1" is live, "2" booked, "4" replay and "0" ended. Any other value hides the whole
             // status badge.
             if ("1".equals(temp.getLive_status())){
@@ -746,6 +747,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
             // turns on what applies to this item, so a new optional view needs a reset here too.
             holder.binding.lotteryTagText.setVisibility(View.GONE);
             holder.binding.priceText.setVisibility(View.GONE);
+            holder.binding.priceTextAlt.setVisibility(View.GONE);
             holder.binding.countIcon.setVisibility(View.GONE);
             holder.binding.countText.setVisibility(View.GONE);
             holder.binding.countTextAlt.setVisibility(View.GONE);
@@ -761,7 +763,7 @@ public class HDVideoListFragment extends BaseVisiableFragment {
             holder.binding.leftTeamLogo.setVisibility(View.GONE);
             holder.binding.rightTeamLogo.setVisibility(View.GONE);
             holder.binding.scoreText.setVisibility(View.GONE);
-            holder.binding.livingDisplay.setVisibility(View.VISIBLE);
+            holder.binding.livingDisplay.setVisibility(View.GONE);
 
             RelativeLayout.LayoutParams detailLayoutParams=(RelativeLayout.LayoutParams)holder.binding.titleText.getLayoutParams();
             RelativeLayout.LayoutParams liveStatusParams=(RelativeLayout.LayoutParams)holder.binding.payTagView.getLayoutParams();

@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cs.zzwwang.R;
+import com.sylevo.cp365.event.RefreshEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,9 +111,9 @@ public class WatchVideoTest {
         assertTrue(TestBackend.waitFor(() -> backend.called("hdLiveComment")));
     }
 
-    @Test
-    public void userVideoTabOpensThePlayer() throws Exception {
-        backend.agreePrivacy().answer("getHdLiveVideoList", VIDEO)
+    /** User tom's page on its video tab, once the tab's list has its first row. */
+    private Activity userVideoTab(String videos) throws Exception {
+        backend.agreePrivacy().answer("getHdLiveVideoList", videos)
                 .answer("comUserMsg", "{\"code\":\"0000\",\"data\":{\"nickName\":\"tom\",\"headImage\":\"\",\"isAttentioned\":0,"
                         + "\"publishCount\":\"0\",\"commentCount\":\"0\",\"videoCount\":\"1\",\"attentionCount\":\"0\",\"fansCount\":\"0\"}}")
                 .start();
@@ -119,11 +121,30 @@ public class WatchVideoTest {
         ((ViewPager) page.findViewById(R.id.view_pager)).setCurrentItem(2, false);
         assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoList")));
         assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.clickLayout) != null));
+        return page;
+    }
+
+    @Test
+    public void userVideoTabOpensThePlayer() throws Exception {
+        Activity page = userVideoTab(VIDEO);
         TestBackend.nextStarted(page);
         page.findViewById(R.id.clickLayout).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next != null && next.getComponent().getClassName().endsWith("VideoActivityNew"));
         Activity player = TestBackend.launch(next);
         assertTrue(TestBackend.waitForText(player, "进球集锦"));
+    }
+
+    /** A paid video that a reload turns into a free one no longer shows its price. */
+    @Test
+    public void userVideoTabRefreshedToAFreeVideoShowsNoPrice() throws Exception {
+        Activity page = userVideoTab(VIDEO.replace("\"TYPE\":\"0\"", "\"TYPE\":\"2\",\"PRICE\":\"28\"")
+                .replace("\"VIDEO_TYPE\":\"0\"", "\"VIDEO_TYPE\":\"1\""));
+        TextView price = page.findViewById(R.id.priceTextAlt);
+        assertTrue(TestBackend.waitFor(() -> "28球币".equals(price.getText().toString()) && price.getVisibility() == View.VISIBLE));
+        backend.answer("getHdLiveVideoList", VIDEO);
+        // the list reloads as it does after the user publishes a video
+        EventBus.getDefault().post(new RefreshEvent(2));
+        assertTrue(TestBackend.waitFor(() -> page.findViewById(R.id.priceTextAlt).getVisibility() != View.VISIBLE));
     }
 }
