@@ -423,7 +423,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                             binding.v.setVisibility(View.GONE);
                         }
                     }
-                }, new ToastErrorConsumer());
+                }, refreshErrorConsumer());
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
@@ -634,6 +634,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                     @Override
                     public void accept(HomePageInfoBean data) {
                         if (data == null) {
+                            binding.n.refreshComplete();
                             return;
                         }
                         if ("0000".equals(data.getResultCode()) && data.getResult() != null
@@ -667,9 +668,25 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                             }
                             loadExpertList();
                             loadRecommendList(selectedTab, true);
+                        } else {
+                            binding.n.refreshComplete();
                         }
                     }
-                }, new ToastErrorConsumer());
+                }, refreshErrorConsumer());
+    }
+
+    /**
+     * Shows the request error toast and ends a running pull to refresh, for the tab request and
+     * the four plan loaders.
+     */
+    private ToastErrorConsumer refreshErrorConsumer() {
+        return new ToastErrorConsumer() {
+            @Override
+            public void accept(Throwable throwable) {
+                super.accept(throwable);
+                binding.n.refreshComplete();
+            }
+        };
     }
 
     private void loadRecommendedPlans(boolean isFirst, String code) {
@@ -706,7 +723,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                                 binding.v.setVisibility(View.GONE);
                             }
                         }
-                    }, new ToastErrorConsumer());
+                    }, refreshErrorConsumer());
     }
 
     private void loadPlanOrders(String code, boolean isFirst, String code1) {
@@ -741,16 +758,19 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                                     // condition that ends paging. So the history rows only ever
                                     // follow the last regular page. For example, 12 items plus 5
                                     // history rows gives 17 rows and no more loading.
-                                    programs.addAll(data.getResult().getData());
+                                    int dataSize = data.getResult().getData() == null ? 0 : data.getResult().getData().size();
+                                    if (data.getResult().getData() != null) {
+                                        programs.addAll(data.getResult().getData());
+                                    }
                                     recommendAdapter.setCategoryCode(code1);
                                     if (data.getResult() != null && data.getResult().getExtra() != null &&
                                             data.getResult().getExtra().getHistory40AgintOrderList() != null) {
-                                        if (data.getResult().getData().size() < 20) {
+                                        if (dataSize < 20) {
                                             programs.addAll(data.getResult().getExtra().getHistory40AgintOrderList());
                                         }
                                     }
                                     recommendAdapter.notifyDataSetChanged();
-                                    loadMoreHelper.setNoMore(data.getResult().getData().size() < 20);
+                                    loadMoreHelper.setNoMore(dataSize < 20);
 
                                     if (isFirst) {
                                         binding.v.scrollToPosition(0);
@@ -760,7 +780,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                                     binding.v.setVisibility(View.GONE);
                                 }
                             }
-                        }, new ToastErrorConsumer());
+                        }, refreshErrorConsumer());
     }
 
     private void loadBanners() {
@@ -847,7 +867,10 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
     private void loadExpertList() {
         // The recommended list ("-1") uses getHomeExpertsList, and every ranking goes through
         // BallDetailApi with the same rankType. Both convert the selected tab code first, so
-        // selectedTab must be set before this runs.
+        // nothing is requested until selectedTab is set.
+        if (selectedTab == null) {
+            return;
+        }
         if (rankType.equals("-1")) {
             ExpertApi.getInstance().getHomeExpertsList("7", String.valueOf(convertTabCode(selectedTab.getCode())), "5")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
@@ -915,15 +938,16 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         selectedTab = tabs.get(pos);
         tabAdapter.notifyDataSetChanged();
 
-        // Tabs with experts class code "002" hide binding.s and binding.t. If binding.s was the
+        // Tabs with experts class code "002" hide binding.s and binding.t. If either was the
         // checked option, the bold state and rankType fall back to the recommended list ("-1"), so
         // the expert list loaded just below does not use a ranking whose option is hidden.
         if (tabs.get(pos).getExpertsClassCode().equals("002")) {
             binding.s.setVisibility(View.GONE);
             binding.t.setVisibility(View.GONE);
-            if (binding.s.isChecked()) {
+            if (binding.s.isChecked() || "2".equals(rankType)) {
                 binding.r.getPaint().setFakeBoldText(false);
                 binding.s.getPaint().setFakeBoldText(false);
+                binding.t.getPaint().setFakeBoldText(false);
                 binding.q.getPaint().setFakeBoldText(true);
                 rankType = "-1";
             }
@@ -1162,6 +1186,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
         if (binding != null && binding.g.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (refreshTimerDisposable != null) {
+            refreshTimerDisposable.dispose();
+        }
         refreshTimerDisposable = Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long t) {
@@ -1239,7 +1266,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                             binding.v.setVisibility(View.GONE);
                         }
                     }
-                }, new ToastErrorConsumer());
+                }, refreshErrorConsumer());
 
 
     }
