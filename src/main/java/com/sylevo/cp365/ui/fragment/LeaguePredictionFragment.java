@@ -175,11 +175,13 @@ public class LeaguePredictionFragment extends BaseFragment {
         updateEmptyView();
     }
     /**
-     * Shows the empty view when there are no rows. Nothing here hides it again once rows exist.
+     * Shows the empty view when there are no rows and hides it once rows exist.
      */
     private void updateEmptyView() {
         if (redNumList.size() == 0) {
             binding.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            binding.emptyView.setVisibility(View.GONE);
         }
     }
     private void initArguments(Bundle arguments) {
