@@ -71,13 +71,14 @@ public class LeaguePredictionFragment extends BaseFragment {
 
 
     /**
-     * Needs initView to have run, since loadMoreHelper and adapter are used. Rows are appended to
-     * whatever redNumList already holds, and page ends at 2 when a list was present.
+     * Needs initView to have run, since loadMoreHelper and adapter are used. Rows replace whatever
+     * redNumList held before, and page ends at 2 when a list was present.
      */
     @Subscribe
     public void onEvent(HistoryAgintOrderListBean.DataBean dataBean){
         if (dataBean != null && dataBean.getLeagueRedNumInfo() != null){
             page = 1;
+            redNumList.clear();
             List<HistoryAgintOrderListBean.DataBean.LeagueRedNumInfoBean.LeagueRedNumListBean> listBeans = dataBean.getLeagueRedNumInfo().getLeagueRedNumList();
             if (listBeans != null) {
                 // A page shorter than pageSize ends paging: 49 rows stops load-more, while exactly

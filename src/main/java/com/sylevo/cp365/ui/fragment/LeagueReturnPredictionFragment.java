@@ -70,13 +70,14 @@ public class LeagueReturnPredictionFragment extends BaseFragment {
 
 
     /**
-     * Needs initView to have run, since loadMoreHelper and adapter are used. Rows are appended to
-     * whatever returnPerList already holds, and page ends at 2 when a list was present.
+     * Needs initView to have run, since loadMoreHelper and adapter are used. Rows replace whatever
+     * returnPerList held before, and page ends at 2 when a list was present.
      */
     @Subscribe
     public void onEvent(HistoryAgintOrderListBean.DataBean dataBean){
         if (dataBean != null && dataBean.getLeagueReturnPerInfo() != null){
             page = 1;
+            returnPerList.clear();
             List<HistoryAgintOrderListBean.DataBean.LeagueReturnPerInfoBean.LeagueReturnPerListBean> listBeans = dataBean.getLeagueReturnPerInfo().getLeagueReturnPerList();
             if (listBeans != null) {
                 // A page shorter than pageSize ends paging: 49 rows stops load-more, while exactly
@@ -175,11 +176,13 @@ public class LeagueReturnPredictionFragment extends BaseFragment {
         updateEmptyView();
     }
     /**
-     * Shows the empty view when there are no rows. Nothing here hides it again once rows exist.
+     * Shows the empty view when there are no rows and hides it once rows exist.
      */
     private void updateEmptyView() {
         if (returnPerList.size() == 0) {
             binding.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            binding.emptyView.setVisibility(View.GONE);
         }
     }
     private void initArguments(Bundle arguments) {
