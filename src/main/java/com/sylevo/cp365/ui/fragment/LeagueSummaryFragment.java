@@ -485,19 +485,21 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
                             // page advances on every non-null result, even an empty one. After a
                             // first page of 40 rows, the next load-more asks for page 2.
                             page++;
-                            planList.addAll(recommendPlanListData.getResult().getData());
+                            if (recommendPlanListData.getResult().getData() != null)
+                                planList.addAll(recommendPlanListData.getResult().getData());
                             // A short page is followed by the history list
                             if (recommendPlanListData.getResult() != null
                                     && recommendPlanListData.getResult().getExtra() != null
                                     && recommendPlanListData.getResult().getExtra().getHistory40AgintOrderList() != null
-                                    && recommendPlanListData.getResult().getData().size() < pageSize) {
+                                    && (recommendPlanListData.getResult().getData() == null || recommendPlanListData.getResult().getData().size() < pageSize)) {
                                 planList.addAll(recommendPlanListData.getResult().getExtra().getHistory40AgintOrderList());
                             }
                             matchAdapter.notifyDataSetChanged();
                             // Paging stops on the first short page. A page of exactly 40 rows
                             // leaves load-more on, even if the next page turns out empty.
-                            loadMoreHelper.setNoMoreData(recommendPlanListData.getResult().getData().size() < pageSize);
+                            loadMoreHelper.setNoMoreData(recommendPlanListData.getResult().getData() == null || recommendPlanListData.getResult().getData().size() < pageSize);
                         } else {
+                            ptrFrameLayout.refreshComplete();
                             postLoadState(0);
                             onNoData();
                         }
@@ -509,6 +511,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
      * Errors go through postLoadState, so only a failure on the first load is reported.
      */
     private void onPlanListError(Throwable e) throws Exception {
+        ptrFrameLayout.refreshComplete();
         postLoadState(0);
     }
 
