@@ -274,6 +274,9 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
 
 
     public void loadMatches(boolean isRefresh, boolean loadNews2Top) {
+        if (isRefresh) {
+            page = 1;
+        }
         binding.emptyView.setVisibility(View.GONE);
         // A non-empty leagueId overrides the saved football league filter. The third-party value
         // IntConstants.third is sent only for status 0, otherwise "0". Each request asks for 50
@@ -375,7 +378,7 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
     private void startAutoRefresh() {
         // Both timing arguments come from the same preference, key_basketball_list (default 10),
         // in seconds. Every tick lands in onRefreshTick.
-        Observable.interval(PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onRefreshTick);
+        Observable.interval(PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), PreferenceUtil.getInt(getActivity(), "key_basketball_list", 10), TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(this::onRefreshTick);
     }
 
     // 同一天只同步比分，日期变化后重新获取期号并刷新列表
@@ -480,16 +483,18 @@ public class LiveBasketBallImportantFragment extends AbstractBallFragment implem
             }
             matches.addAll(data.getData());
             stickyAdapter.addData(data.getData());
+            page++;
             if (loadNews2Top) {
                 layoutManager.scrollToPositionWithOffset(0, 0);
             }
-            // Every successful response, even an empty page, re-enables load-more.
-            loadMoreHelper.setHasMore(true);
+            // A successful response with rows keeps load-more enabled; an empty page ends it.
+            loadMoreHelper.setHasMore(data.getData().size() > 0);
         }
     }
 
     private void onMatchesError(Throwable throwable) throws Exception {
         binding.ptrFrameLayout.refreshComplete();
+        binding.loadingView.setVisibility(View.GONE);
     }
 
     private void hideNewsPanel(Throwable throwable) throws Exception {
