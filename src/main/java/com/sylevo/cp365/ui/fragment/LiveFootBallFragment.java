@@ -142,10 +142,12 @@ public class LiveFootBallFragment extends LazyLoadFragment implements OnFollowCl
         if (sportType == 0) {
             appClient.loadFootballLeagueList(this, type, "", "0", "", getUserName(), "1", 1, 50, 0,
                     this::onFootballLoaded, throwable -> {
+                        showToast("加载失败");
                     });
         } else {
             appClient.loadBasketballLeagueList(this, type, "", "0", "", getUserName(), "1", 1, 50,
                     this::onBasketballLoaded, throwable -> {
+                        showToast("加载失败");
                     });
         }
     }
