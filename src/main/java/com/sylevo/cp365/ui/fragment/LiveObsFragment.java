@@ -1125,6 +1125,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             entity.setType(5);
             entity.setUserImgList(new ArrayList<>());
             chatMessages.add(0, entity);
+            if (chatAdapter != null) {
+                chatAdapter.notifyItemInserted(0);
+            }
         }
         LogUtil.log(".........:" + throwable.toString());
     }
@@ -1548,6 +1551,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                             Navigator.goLogin(getContext());
                         }
                     }
+                }, throwable -> {
                 });
 
 
@@ -3060,7 +3064,9 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         chatAdapter.setListener(new LiveChatAdapter.OnChatActionListener() {
             @Override
             public void onFocusClick() {
-                followAnchor(liveDetail.getUser_name());
+                if (liveDetail != null) {
+                    followAnchor(liveDetail.getUser_name());
+                }
             }
 
             @Override
