@@ -318,6 +318,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
                         // Only load-more failures go to the helper; refresh failures just show the
                         // toast and stop the indicators.
                         if (!refresh) {
+                            pageIndex--;
                             loadMoreHelper.onLoadError();
                         }
                     }
@@ -516,7 +517,7 @@ public class LiveRecommendFragment extends BaseVisiableFragment {
                 ImageLoader.loadCircleImage(holder.headerImageAnother.getContext(), item.getImg(), holder.headerImageAnother, R.drawable.ic_head_default, -1);
                 holder.nameAnother.setText(item.getNickName());
 
-                GradientDrawable mShape = (GradientDrawable) holder.statusIconAnother.getContext().getResources().getDrawable(R.drawable.app_user_status_dot);
+                GradientDrawable mShape = (GradientDrawable) holder.statusIconAnother.getContext().getResources().getDrawable(R.drawable.app_user_status_dot).mutate();
                 if ("1".equals(item.getStatus())) {
                     mShape.setColor(Color.parseColor("#75D471"));
                     holder.statusIconAnother.setImageDrawable(mShape);
