@@ -180,7 +180,7 @@ public class LiveSportsFragment extends BaseVisiableFragment {
                 binding.viewPager.setCurrentItem(0);
                 binding.settingBtn.setVisibility(View.VISIBLE);
                 EventBus.getDefault().post(new MatchTabEvent(0));
-                if (2 == footballPageIndex){
+                if (2 == footballPageIndex && !AppUtils.getInstance().isHomeMineShown(getActivity())){
                     binding.screenBtn.setVisibility(View.VISIBLE);
                 } else {
                     binding.screenBtn.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class LiveSportsFragment extends BaseVisiableFragment {
                 binding.viewPager.setCurrentItem(1);
                 binding.settingBtn.setVisibility(View.GONE);
                 EventBus.getDefault().post(new MatchTabEvent(1));
-                if (2 == basketballPageIndex){
+                if (2 == basketballPageIndex && !AppUtils.getInstance().isHomeMineShown(getActivity())){
                     binding.screenBtn.setVisibility(View.VISIBLE);
                 } else {
                     binding.screenBtn.setVisibility(View.GONE);
