@@ -256,6 +256,10 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
                         }
                     }
                 }, throwable -> {
+                    binding.eventEmptyView.setVisibility(View.VISIBLE);
+                    binding.eventContainer.setVisibility(View.GONE);
+                    binding.eventStartView.setVisibility(View.GONE);
+                    binding.eventEndView.setVisibility(View.GONE);
                 });
     }
 
@@ -268,7 +272,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             String host = firstSegment(data.getJgcs());
             String guest = secondSegment(data.getJgcs());
             int ratio = 50;
-            if (!host.equals(guest)) {
+            if (!host.equals(guest) && NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0) != 0) {
                 // The bar here follows the guest share; the shot rows below follow the host share.
                 // Example "12_8" gives 8 * 100 / 20 = 40. Equal strings skip the division and stay
                 // at 50, which also covers "0_0".
@@ -289,7 +293,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             String host = firstSegment(data.getWxjgcs());
             String guest = secondSegment(data.getWxjgcs());
             int ratio = 50;
-            if (!host.equals(guest)) {
+            if (!host.equals(guest) && NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0) != 0) {
                 ratio = NumberUtil.parseInt(guest, 0) * 100 / (NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0));
             }
             binding.wxjgcsProgress.setProgress(ratio);
@@ -309,7 +313,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             String host = firstSegment(data.getKql()).replace("%", "");
             String guest = secondSegment(data.getKql()).replace("%", "");
             int ratio = 50;
-            if (!host.equals(guest)) {
+            if (!host.equals(guest) && NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0) != 0) {
                 ratio = NumberUtil.parseInt(guest, 0) * 100 / (NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0));
             }
             binding.kqlProgress.setProgress(ratio);
@@ -337,7 +341,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             String host = firstSegment(data.getShoot_target_count());
             String guest = secondSegment(data.getShoot_target_count());
             int ratio = 50;
-            if (!host.equals(guest)) {
+            if (!host.equals(guest) && NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0) != 0) {
                 // Unlike the rows above, this bar follows the host share. Example "6_2" gives 6 *
                 // 100 / 8 = 75.
                 ratio = NumberUtil.parseInt(host, 0) * 100 / (NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0));
@@ -355,7 +359,7 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
             String h = firstSegment(data.getShoot_count());
             String g = secondSegment(data.getShoot_count());
             int ratio = 50;
-            if (!h.equals(g)) {
+            if (!h.equals(g) && NumberUtil.parseInt(h, 0) + NumberUtil.parseInt(g, 0) != 0) {
                 ratio = NumberUtil.parseInt(h, 0) * 100 / (NumberUtil.parseInt(h, 0) + NumberUtil.parseInt(g, 0));
             }
             binding.shootProgress.setProgress(ratio);
@@ -457,9 +461,11 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
                         if (data != null && "0000".equals(data.getCode()) && data.getZq() != null) {
                             // dataList is the same list the adapter holds, so clear, addAll and
                             // notifyDataSetChanged are enough to refresh the rows.
-                            dataList.clear();
                             bindZqStats(data.getZq());
-                            dataList.addAll(data.getData_list());
+                            dataList.clear();
+                            if (data.getData_list() != null) {
+                                dataList.addAll(data.getData_list());
+                            }
                             if (dataList.size() > 0) {
                                 postLoadState(1);
                             } else {
