@@ -268,15 +268,26 @@ public class MatchGuessFragment extends BaseVisiableFragment {
     private void placeBet(String topicId, String checkValue, View v) {
         if (!TextUtils.isEmpty(betAmount)) {
             trackUmengEventWithValue("matchanalysis_guess_popu_betting_" + this.source, betAmount);
+            commitText.setEnabled(false);
             appClient.riceGuessBet(this, topicId, checkValue, betAmount, getUserName(),
                     baseStatus -> {
+                        commitText.setEnabled(true);
                         onBetSuccess(baseStatus);
                     }, throwable -> {
+                        commitText.setEnabled(true);
                         onBetError(throwable);
                     });
         } else {
             showToast("请先选择金额");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        super.onDestroyView();
     }
 
     private void onBetError(Throwable throwable) throws Exception {

@@ -3,6 +3,9 @@ package com.sylevo.cp365.ui.fragment;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.cs.zzwwang.R;
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +63,35 @@ public class MatchGuessTest {
         stake.getContentView().findViewById(R.id.commit).performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("竞猜成功")));
         assertTrue(backend.called("riceGuessTzing"));
+    }
+
+    /** A finger tap: a view that is not enabled takes it without a click. */
+    private static void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSecondTapOnCommitWhileTheBetIsSentPlacesNoSecondBet() throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"},{\"id\":\"59\",\"name\":\"竞猜\"}]}")
+                .answer("getRiceGuessTopic", "{\"code\":\"0000\",\"data\":[{\"ID\":\"3\",\"TITLE\":\"全场胜平负\",\"OPTION_LIST\":["
+                        + "{\"OPTION_NAME\":\"主胜\",\"OPTION_TZ_VALUE\":\"1.85\"}]}]}")
+                .answer("riceGuessTzing", "{\"code\":\"0000\",\"message\":\"竞猜成功\"}")
+                .signedIn("fan", "pw", "0");
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithPosition(p, 1, "88", 2));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(match.getWindow().getDecorView(), "主胜 1.85") != null));
+        View row = TestBackend.listRow(match.getWindow().getDecorView(), "主胜 1.85");
+        TestBackend.textView(row, "主胜 1.85").performClick();
+        View commit = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commit);
+        tap(commit);
+        tap(commit);
+        assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("竞猜成功")));
+        TestBackend.settle();
+        synchronized (backend.server) {
+            assertEquals(1, backend.server.calls.stream().filter(c -> c.contains("riceGuessTzing")).count());
+        }
     }
 
 }
