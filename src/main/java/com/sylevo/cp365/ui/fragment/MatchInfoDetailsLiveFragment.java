@@ -92,6 +92,7 @@ public class MatchInfoDetailsLiveFragment extends BaseVisiableFragment {
             public void onPageSelected(int i) {
                 if (i == 0) {
                     binding.countRb.setChecked(true);
+                    countFragment = (MatchDetailsLiveCountFragment) fragmentList.get(0);
                     if (countFragment != null) {
                         countFragment.loadLiveEvents();
                     }
@@ -126,6 +127,13 @@ public class MatchInfoDetailsLiveFragment extends BaseVisiableFragment {
 
         public Fragment getItem(int position) {
             return this.fragments.get(position);
+        }
+
+        @NonNull
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            this.fragments.set(position, fragment);
+            return fragment;
         }
     }
 }
