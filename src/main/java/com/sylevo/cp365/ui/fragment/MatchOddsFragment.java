@@ -414,7 +414,9 @@ public class MatchOddsFragment extends BaseVisiableFragment {
         // oddsType. Any other code shows the empty text.
         if ("0".equals(companyOddsListData.getCode())) {
             companyOddsList.clear();
-            companyOddsList.addAll(companyOddsListData.getData().getDataList());
+            if (companyOddsListData.getData().getDataList() != null) {
+                companyOddsList.addAll(companyOddsListData.getData().getDataList());
+            }
             oddsAdapter.setOddsType(oddsType);
             oddsAdapter.notifyDataSetChanged();
             if (companyOddsListData.getData().getDataList() != null && companyOddsListData.getData().getDataList().size() > 0) {
@@ -440,8 +442,11 @@ public class MatchOddsFragment extends BaseVisiableFragment {
 
     private void loadCompanyOdds() {
         // A failed request leaves the current list and visibility as they were.
-        HttpApi.fetchCompanyOddsListOwned(this, gameId, String.valueOf(oddsType), data -> {
-            bindCompanyOdds(data);
+        final int requestedType = oddsType;
+        HttpApi.fetchCompanyOddsListOwned(this, gameId, String.valueOf(requestedType), data -> {
+            if (requestedType == oddsType) {
+                bindCompanyOdds(data);
+            }
         }, throwable -> {
         });
     }
