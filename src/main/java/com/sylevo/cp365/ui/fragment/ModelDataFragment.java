@@ -218,9 +218,11 @@ public class ModelDataFragment extends BaseVisiableFragment {
                 // A single entry gets a one-column layout and display type 1. Otherwise type 0 is
                 // used, with the header spanning both columns.
                 if (notSubscribeList.size() == 1) {
+                    gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.DefaultSpanSizeLookup());
                     gridLayoutManager.setSpanCount(1);
                     adapter.setDisplayType(1);
                 } else {
+                    gridLayoutManager.setSpanCount(2);
                     adapter.setDisplayType(0);
                     gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
