@@ -156,7 +156,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
         long modifyLong = endLong > serviceLong ? endLong - serviceLong : 0;
         // More than a day left: show the end time instead of a countdown
         if (modifyLong > 24 * 60 * 60 * 1000) {
-            text_des.setText(endTime);
+            text_counttime.setText(endTime);
         } else {
             // Runs only when at most 86 400 000 ms (one day) remain, ticking every second.
             countDownTimer = new CountDownTimer(modifyLong, 1000) {
@@ -206,6 +206,7 @@ public class MyTakeExpertFragment extends BaseVisiableFragment {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(throwable -> mTakePtrframelayout.refreshComplete())
                 .subscribe(new Consumer<TakeListBean>() {
                     @Override
                     public void accept(final TakeListBean bean) throws Exception {

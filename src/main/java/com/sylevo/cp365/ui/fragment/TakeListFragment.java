@@ -220,10 +220,10 @@ public class TakeListFragment extends BaseVisiableFragment {
             futureTimeStamp = expireTimeStamp - serviceTimeStamp;
         }
 
-        // Beyond 24 h (86,400,000 ms) no timer starts, and the raw expireTime string replaces the
-        // text_des content.
+        // Beyond 24 h (86,400,000 ms) no timer starts, and the raw expireTime string is shown in
+        // place of the countdown.
         if (futureTimeStamp > 24 * 60 * 60 * 1000) {
-            text_des.setText(expireTime);
+            text_counttime.setText(expireTime);
         } else {
             countDownTimer = new CountDownTimer(futureTimeStamp, 1000) {
                 @Override

@@ -2,10 +2,20 @@ package com.sylevo.cp365.ui.activity;
 
 import server.TestBackend;
 
+import java.time.Duration;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.fragment.MyTakeExpertFragment;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Subscribing to an expert: the subscription page reads the expert's prices and the coin balance
@@ -64,6 +75,33 @@ public class SubscribeExpertTest {
         Activity take = TestBackend.launchFrom(subscriptions);
         assertTrue(take instanceof TakeDetailActivity);
         assertEquals("expert1", take.getIntent().getStringExtra("expert_name"));
+    }
+
+    /** The subscription list the user sees (a MyTakeExpertFragment shown on screen), or null. */
+    private static MyTakeExpertFragment shownList(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof MyTakeExpertFragment && ((MyTakeExpertFragment) f).isVisibleToUser()) {
+                return (MyTakeExpertFragment) f;
+            }
+            MyTakeExpertFragment inner = shownList(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mySubscriptionsStopRefreshingWhenTheirListFails() throws Exception {
+        backend.answer("zjtjSubscribeService.getSubscribeExpertsListByUser", "<html>502 Bad Gateway</html>");
+        backend.signedIn("fan", "pw", "50");
+        Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.startAtPosition(p, 1));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getSubscribeExpertsListByUser")));
+        TestBackend.settle();
+        // the header keeps its spin for a short minimum time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MyTakeExpertFragment list = shownList(((FragmentActivity) subscriptions).getSupportFragmentManager());
+        assertFalse(((PtrFrameLayout) list.getView().findViewById(R.id.take_ptrframelayout)).isRefreshing());
     }
 
     @Test
