@@ -195,9 +195,9 @@ public class MyTakeFragment extends BaseVisiableFragment {
         mMytakeViewpager.setOffscreenPageLimit(fragmentList.size());
         ThreePagerAdapter pagerAdapter = new ThreePagerAdapter(getChildFragmentManager(), fragmentList);
         mMytakeViewpager.setAdapter(pagerAdapter);
-        // The first tab is bolded before the selection is known. onPageSelected resets all four
-        // tabs on every page change.
-        mOneRb.getPaint().setFakeBoldText(true);
+        // The first tab is bolded unless another tab is initially selected. onPageSelected resets
+        // all four tabs on every page change.
+        mOneRb.getPaint().setFakeBoldText(selectedTab < 1 || selectedTab > 3);
         mMytakeViewpager.setCurrentItem(selectedTab);
         if (selectedTab == 1) {
             mTwoRb.setChecked(true);
