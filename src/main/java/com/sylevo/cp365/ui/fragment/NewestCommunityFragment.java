@@ -273,7 +273,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
     private void loadData(boolean isRefresh, boolean requestMust) {
         //超过刷新间隔或无网络时，从第一页开始请求
         if (communityType == 1 && isRefresh) {
-            long currentRefreshTime = System.currentTimeMillis() / 1000 / 60;
+            long currentRefreshTime = System.currentTimeMillis() / 1000;
             if ((currentRefreshTime - lastRefreshTime > refreshIntervalSeconds) || !NetworkUtil.isNetworkAvailable(CaiboApp.getApp().getApplicationContext())) {
                 page = 1;
             }
@@ -360,13 +360,25 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
             }
         }
 
+        if (path == null) {
+            return null;
+        }
+
         videoInfo.setPath(path);
         MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-        metadataRetriever.setDataSource(path);
-        // The duration read from the copied file replaces the one from the content query. Missing
-        // or unparsable metadata gives 0.
-        String millis = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        videoInfo.setDuration(NumberUtil.parseInt(millis, 0));
+        try {
+            metadataRetriever.setDataSource(path);
+            // The duration read from the copied file replaces the one from the content query. Missing
+            // or unparsable metadata gives 0.
+            String millis = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            videoInfo.setDuration(NumberUtil.parseInt(millis, 0));
+        } finally {
+            try {
+                metadataRetriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         return videoInfo;
     }
 
@@ -750,7 +762,7 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
 
         LogUtil.log("屏幕内可见条目的起始位置：" + positionBuffer[0] + "---" + positionBuffer[1]);
         StringBuilder sb = new StringBuilder();
-        for (int i = positionBuffer[0] - 1 < 0 ? 0 : positionBuffer[0] - 1; i < positionBuffer[1]; i++) {
+        for (int i = positionBuffer[0] - 1 < 0 ? 0 : positionBuffer[0] - 1; i < positionBuffer[1] && i < blogList.size(); i++) {
             sb.append(blogList.get(i).getBlogId());
             // Ids are joined with a trailing separator, e.g. "101;102;103;".
             sb.append(";");
@@ -842,6 +854,10 @@ public class NewestCommunityFragment extends BaseVisiableFragment {
                     if (uri != null) {
 
                         VideoInfo videoInfo = buildVideoInfo(CaiboApp.getApp().getApplicationContext(), uri);
+                        if (videoInfo == null) {
+                            Toast.makeText(getContext(), "未检索到所选视频", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Durations are in milliseconds, so 180000 is the 180-second limit.
                         if (videoInfo.getDuration() >= 180000) {
                             showToast("只能上传180秒以内的视频，请重新选择");
