@@ -114,7 +114,7 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
                         // A position at or past the end of the list stops the whole scan, so later
                         // entries are not placed. Positions must parse as integers.
                         if (!TextUtils.isEmpty(dataBeans.get(i).getPosition()) && Integer.parseInt(dataBeans.get(i).getPosition()) >= dataList.size()) {//广告的位置比数据多时
-                            return;
+                            break;
                         }
                         if (!TextUtils.isEmpty(dataBeans.get(i).getPosition())) {
                             SportsHomeInfo.DataEntity dataEntity = new SportsHomeInfo.DataEntity();
@@ -197,6 +197,8 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
                     }
                 }
             }, throwable -> {
+                mPtrFrameLayout.refreshComplete();
+                LogUtil.log("news load error = " + throwable.getMessage());
             });
         } else {
             appClient.getInfoPostList(isLocal, channelId, "1", pageIndex, 20, "")
@@ -250,6 +252,8 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
                     }
                 }
             }, throwable -> {
+                mPtrFrameLayout.refreshComplete();
+                LogUtil.log("news load error = " + throwable.getMessage());
             });
         }
     }

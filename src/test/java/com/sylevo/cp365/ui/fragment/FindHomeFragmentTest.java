@@ -92,6 +92,28 @@ public class FindHomeFragmentTest {
         assertEquals("6", topic.getStringExtra("topicId"));
     }
 
+    /** A pull-down on a news channel whose request fails closes the refresh header again. */
+    @Test
+    public void aFailedPullDownOnANewsChannelEndsTheRefresh() throws Exception {
+        backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":["
+                + "{\"channel_id\":\"3\",\"channel_name\":\"头条\",\"channal_params\":\"7\"}]}")
+                .answer("infoPostListNew", "<html>busy</html>").start();
+        BallHomeTabActivity home = openFindTab();
+        assertTrue(TestBackend.waitFor(() -> backend.called("infoPostListNew")));
+        NormalChannelNewsFragment news = null;
+        for (androidx.fragment.app.Fragment page : home.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment child : page.getChildFragmentManager().getFragments()) {
+                if (child instanceof NormalChannelNewsFragment) news = (NormalChannelNewsFragment) child;
+            }
+        }
+        in.srain.cube.views.ptr.PtrFrameLayout refresh = news.getView().findViewById(R.id.ptrFrameLayout);
+        refresh.autoRefresh(true, 0);
+        assertTrue(refresh.isRefreshing());
+        TestBackend.settle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(refresh.isRefreshing());
+    }
+
     @Test
     public void shortcutsSendALoggedOutUserToLogin() throws Exception {
         backend.answer("findHdChannelDetail", CHANNELS).start();
