@@ -133,6 +133,8 @@ public class NotifyCommunityFragment extends BaseFragment {
                     // On refresh the new-notice list becomes the backing list, and the old notices
                     // of this page are appended to it, so unread new notices always come first.
                     noticeList = bean.getData().getNewNoticeList();
+                } else {
+                    noticeList = new ArrayList<>();
                 }
             }
             noticeList.addAll(bean.getData().getOldNoticeList());
@@ -154,8 +156,9 @@ public class NotifyCommunityFragment extends BaseFragment {
 
             // A page counts as the last one when new and old notices together come to fewer than
             // pageSize, e.g. 5 new plus 12 old is 17, under 20, so paging stops.
-            loadMoreHelper.setNoMore(bean.getData().getNewNoticeList().size() + bean.getData().getOldNoticeList().size() < pageSize);
-            if (bean.getData().getNewNoticeList().size() + bean.getData().getOldNoticeList().size() < pageSize) {
+            int newCount = bean.getData().getNewNoticeList() == null ? 0 : bean.getData().getNewNoticeList().size();
+            loadMoreHelper.setNoMore(newCount + bean.getData().getOldNoticeList().size() < pageSize);
+            if (newCount + bean.getData().getOldNoticeList().size() < pageSize) {
                 loadMoreHelper.showNoMore();
             }
 
@@ -212,6 +215,7 @@ public class NotifyCommunityFragment extends BaseFragment {
         private boolean showBottom = false;
         private ItemClickListener listener;
         private ImageAdapter imageAdapter;
+        private int contentMaxLines = 0;
 
         public NoticeAdapter(List<NotifyCommunityBean.DataBean.OldNoticeListBean> notices, LoadMoreListener moreListener) {
             this.notices = notices;
@@ -279,6 +283,10 @@ public class NotifyCommunityFragment extends BaseFragment {
             }
             binding.tvTime.setText(bean.getTime());
             binding.tvContent.setText(bean.getContent());
+            if (contentMaxLines == 0) {
+                contentMaxLines = binding.tvContent.getMaxLines();
+            }
+            binding.tvContent.setMaxLines(contentMaxLines);
             if (TextUtils.isEmpty(bean.getContent())) {
                 binding.tvContent.setVisibility(View.GONE);
             } else {

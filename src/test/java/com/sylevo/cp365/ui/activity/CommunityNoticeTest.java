@@ -50,4 +50,32 @@ public class CommunityNoticeTest {
         assertEquals(PostContentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("11", next.getStringExtra("blogId"));
     }
+
+    /** A pull-down whose answer holds no new notices shows the page's old notices once, not again below the first ones. */
+    @Test
+    public void refreshWithoutNewNoticesDoesNotRepeatTheList() throws Exception {
+        data.answer("getComNoticeList", "{\"code\":\"0000\",\"data\":{\"oldNoticeList\":[{\"nickName\":\"话题达人\","
+                + "\"noticeContent\":\"评论了你的帖子\",\"time\":\"昨天\",\"type\":1,\"count\":1,\"status\":1,\"blogId\":\"12\"}]}}")
+                .agreePrivacy().signedIn("alice", "pw", "0");
+        Activity page = TestBackend.mineEntry("2");
+        assertTrue(TestBackend.waitForText(page, "话题达人"));
+        TestBackend.settle();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        int rows = list.getAdapter().getItemCount();
+
+        ((in.srain.cube.views.ptr.PtrFrameLayout) page.findViewById(R.id.ptrFrameLayout)).autoRefresh(true, 0);
+        assertTrue(TestBackend.waitFor(() -> calls(data, "getComNoticeList") == 2));
+        TestBackend.settle();
+        assertEquals(rows, list.getAdapter().getItemCount());
+    }
+
+    static int calls(TestBackend backend, String function) {
+        int n = 0;
+        synchronized (backend.server) {
+            for (String c : backend.server.calls) {
+                if (c.contains(function)) n++;
+            }
+        }
+        return n;
+    }
 }
