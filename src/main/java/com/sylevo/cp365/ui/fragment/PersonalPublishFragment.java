@@ -355,6 +355,7 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
                                 "0",
                                 baseStatus -> onReportResult(baseStatus),
                                 e -> {
+                                    LogUtil.log("举报失败：" + e.getMessage());
                                 }
                         );
                     }
@@ -376,6 +377,8 @@ public class PersonalPublishFragment extends BaseVisiableFragment {
     private void updateEmptyState() {
         if (0 == dataList.size()) {
             binding.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            binding.emptyView.setVisibility(View.GONE);
         }
     }
 

@@ -54,6 +54,25 @@ public class PersonalActivityTest {
         return page;
     }
 
+    /** An author with no posts yet publishes one: the reloaded list shows it and the empty notice goes. */
+    @Test
+    public void postsArrivingAfterAnEmptyListHideTheEmptyNotice() throws Exception {
+        backend.answer("getBlogList", "{\"code\":\"0000\",\"data\":[]}");
+        Activity page = openBob();
+        com.sylevo.cp365.ui.fragment.PersonalPublishFragment posts = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.sylevo.cp365.ui.fragment.PersonalPublishFragment) posts = (com.sylevo.cp365.ui.fragment.PersonalPublishFragment) f;
+        }
+        View empty = posts.getView().findViewById(R.id.emptyView);
+        assertTrue(TestBackend.waitFor(() -> empty.getVisibility() == View.VISIBLE));
+
+        backend.answer("getBlogList", "{\"code\":\"0000\",\"maxTime\":\"1\",\"data\":[{\"blogId\":\"11\",\"userName\":\"bob\","
+                + "\"nickName\":\"球迷老王\",\"content\":\"今晚的比赛很精彩\",\"type\":\"1\",\"createTimeFormat\":\"刚刚\",\"imageUrl\":[]}]}");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.sylevo.cp365.event.BlogRefreshEvent("11"));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(TestBackend.laidOut(page.getWindow().getDecorView()), "今晚的比赛很精彩")));
+        assertEquals(View.GONE, empty.getVisibility());
+    }
+
     @Test
     public void loggedInUserFollowsTheAuthor() {
         backend.login("alice", "pw");
