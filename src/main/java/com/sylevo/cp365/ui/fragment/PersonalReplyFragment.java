@@ -54,6 +54,7 @@ public class PersonalReplyFragment extends BaseFragment {
     private LoadMoreHelper loadMoreHelper;
     private String authorUserName;
     private boolean refresh = true;
+    private int loadGeneration = 0;
     /**
      * With clear true the request restarts at page 1. The old rows are replaced only when a
      * successful reply arrives, so they stay visible while it runs. page advances only after a
@@ -62,11 +63,15 @@ public class PersonalReplyFragment extends BaseFragment {
     private void loadComments(boolean clear) {
         if (clear) {
             page = 1;
+            loadGeneration++;
         }
+        final int generation = loadGeneration;
         if (appClient == null)
             appClient = new AppClient();
         // Only code "0000" counts as success. Any other code leaves the rows and page unchanged.
         Consumer<UserCommentListBean> consumer = v -> {
+            if (generation != loadGeneration)
+                return;
             binding.ptrFrameLayout.refreshComplete();
             if ("0000".equals(v.getCode())) {
                 if (clear)
@@ -92,6 +97,8 @@ public class PersonalReplyFragment extends BaseFragment {
         // A failed load-more is reported to the helper. A failed refresh goes to the frame layout
         // instead.
         Consumer<Throwable> onError = e -> {
+            if (generation != loadGeneration)
+                return;
             if (!clear) {
                 loadMoreHelper.loadMoreFailed();
             } else {
@@ -104,11 +111,13 @@ public class PersonalReplyFragment extends BaseFragment {
     }
 
     /**
-     * This only ever shows the empty view. Nothing here hides it again once rows arrive.
+     * Shows the empty view when there are no rows and hides it again once rows arrive.
      */
     private void showEmptyIfNeeded() {
         if (comments.size() == 0) {
             binding.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            binding.emptyView.setVisibility(View.GONE);
         }
     }
 
