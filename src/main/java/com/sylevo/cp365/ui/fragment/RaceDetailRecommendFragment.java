@@ -374,13 +374,13 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
                                 showEmptyView();
                             }
                             pageNum++;
-                            planList.addAll(data.getResult().getData());
+                            if (data.getResult().getData() != null) planList.addAll(data.getResult().getData());
                             //如果不够30条，则拼接下四十天信息
-                            if (data.getResult() != null && data.getResult().getExtra() != null && data.getResult().getExtra().getHistory40AgintOrderList() != null && data.getResult().getData().size() < pageSize) {
+                            if (data.getResult() != null && data.getResult().getExtra() != null && data.getResult().getExtra().getHistory40AgintOrderList() != null && (data.getResult().getData() == null || data.getResult().getData().size() < pageSize)) {
                                 planList.addAll(data.getResult().getExtra().getHistory40AgintOrderList());
                             }
                             planAdapter.notifyDataSetChanged();
-                            refreshLoadMoreHelper.setNoMoreData(!(data.getResult().getData().size() >= pageSize));
+                            refreshLoadMoreHelper.setNoMoreData(!(data.getResult().getData() != null && data.getResult().getData().size() >= pageSize));
                         } else {
                             //没借口则默认展示
                             showEmptyView();
@@ -451,15 +451,15 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
                             // Example: page 1 returns 30 rows, so pageNum becomes 2 and more data
                             // is allowed; a page with 12 rows ends paging.
                             pageNum++;
-                            planList.addAll(data.getResult().getData());
+                            if (data.getResult().getData() != null) planList.addAll(data.getResult().getData());
                             //如果不够30条，则拼接下四十天信息
-                            if (data.getResult() != null && data.getResult().getExtra() != null && data.getResult().getExtra().getHistory40AgintOrderList() != null && data.getResult().getData().size() < pageSize) {
+                            if (data.getResult() != null && data.getResult().getExtra() != null && data.getResult().getExtra().getHistory40AgintOrderList() != null && (data.getResult().getData() == null || data.getResult().getData().size() < pageSize)) {
                                 planList.addAll(data.getResult().getExtra().getHistory40AgintOrderList());
                             }
                             planAdapter.notifyDataSetChanged();
                             // Paging stops on the page's own row count alone; the history rows do
                             // not count toward pageSize.
-                            refreshLoadMoreHelper.setNoMoreData(!(data.getResult().getData().size() >= pageSize));
+                            refreshLoadMoreHelper.setNoMoreData(!(data.getResult().getData() != null && data.getResult().getData().size() >= pageSize));
                         } else {
                             postRefreshEvent(0);
                             //没借口则默认展示
