@@ -180,6 +180,9 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
      * Only code "0" is handled. Other codes leave the view as it was and loaded false.
      */
     private void onSpreadLoaded(int isLogin, MatchSpreadData data) throws Exception {
+        if (getActivity() == null) {
+            return;
+        }
         if ("0".equals(data.getCode())) {
             loaded = true;
             ViewGroup.LayoutParams layoutParams = binding.contentLayout.getLayoutParams();
@@ -336,6 +339,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMatchRecommendStatisticsBinding.inflate(inflater, container, false);
+        binding.getRoot().setVisibility(spreadVisible ? View.VISIBLE : View.GONE);
         return binding.getRoot();
     }
 
