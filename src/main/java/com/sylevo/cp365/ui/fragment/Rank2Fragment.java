@@ -177,8 +177,8 @@ public class Rank2Fragment extends BaseVisiableFragment {
     public void onEvent(FollowChangedEvent isFollowed) {
         // Only the "101" list reacts to a follow change: it refetches page 1, which replaces the
         // whole list.
-        page = 1;
         if ("101".equals(rankType)) {
+            page = 1;
             BallDetailApi.getSelectedExperts(this,
                     getUserName(),
                     String.valueOf(page),
@@ -262,6 +262,8 @@ public class Rank2Fragment extends BaseVisiableFragment {
                     String.valueOf(page),
                     this::onRankLoaded,
                     e -> {
+                        binding.ptrFrameLayout.refreshComplete();
+                        loadMoreHelper.loadMoreFailed();
                     }
             );
 
@@ -279,6 +281,8 @@ public class Rank2Fragment extends BaseVisiableFragment {
                     channelParams,
                     this::onFkLoaded,
                     e -> {
+                        binding.ptrFrameLayout.refreshComplete();
+                        loadMoreHelper.loadMoreFailed();
                     }
             );
         } else {
@@ -396,9 +400,10 @@ public class Rank2Fragment extends BaseVisiableFragment {
                     binding.empty.setVisibility(View.GONE);
                 }
 
-                // An empty or failed response clears every row shown, including rows from earlier
-                // pages, and turns load-more off.
-                experts.clear();
+                // An empty first page clears every row shown; load-more is turned off either way.
+                if (1 == page) {
+                    experts.clear();
+                }
                 rankAdapter.notifyDataSetChanged();
                 loadMoreHelper.setNoMoreData(true);
             }
@@ -430,10 +435,10 @@ public class Rank2Fragment extends BaseVisiableFragment {
             } else {
                 if (1 == page) {
                     binding.empty.setVisibility(View.VISIBLE);
+                    experts.clear();
                 } else {
                     binding.empty.setVisibility(View.GONE);
                 }
-                experts.clear();
                 rankAdapter.notifyDataSetChanged();
                 loadMoreHelper.setNoMoreData(true);
             }
@@ -465,10 +470,10 @@ public class Rank2Fragment extends BaseVisiableFragment {
             } else {
                 if (1 == page) {
                     binding.empty.setVisibility(View.VISIBLE);
+                    experts.clear();
                 } else {
                     binding.empty.setVisibility(View.GONE);
                 }
-                experts.clear();
                 rankAdapter.notifyDataSetChanged();
                 loadMoreHelper.setNoMoreData(true);
             }

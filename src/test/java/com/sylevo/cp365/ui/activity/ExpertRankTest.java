@@ -79,4 +79,28 @@ public class ExpertRankTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "老王说球") != null));
         assertTrue(TestBackend.hasText(root, "连红榜"));
     }
+
+    /** A full first page, then a next page that comes back empty: the rows already shown stay. */
+    @Test
+    public void anEmptyNextPageKeepsTheRankedExperts() throws Exception {
+        backend.answer("findHdChannelDetail", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[{\"channel_id\":\"1\",\"channel_name\":\"精选\",\"channal_params\":\"101\"}]}");
+        StringBuilder experts = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            experts.append(i == 0 ? "" : ",").append("{\"experts_name\":\"e").append(i).append("\",\"experts_nick_name\":\"专家").append(i)
+                    .append("\",\"expert_class_code\":\"001\",\"rank\":\"").append(i + 1).append("\"}");
+        }
+        backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[" + experts + "]}");
+        backend.start();
+        Activity rank = TestBackend.open(RankActivity::start);
+        View root = rank.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(root), "专家0") != null));
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(com.cs.zzwwang.R.id.recyclerView_focus);
+        int rows = list.getAdapter().getItemCount();
+
+        backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}");
+        list.scrollBy(0, 100000);
+        assertTrue(TestBackend.waitFor(() -> CommunityNoticeTest.calls(backend, "getDcExpertBankList") == 2));
+        TestBackend.settle();
+        assertEquals(rows, list.getAdapter().getItemCount());
+    }
 }
