@@ -169,6 +169,7 @@ public class RankFragment extends BaseVisiableFragment {
         BallDetailApi.getRankChannels(this, getUserName(),
                 eventkey,
                  data -> setupChannelTabs(data), e -> {
+                    firstLoad = true;
                 }
         );
     }
