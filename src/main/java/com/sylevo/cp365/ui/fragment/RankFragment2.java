@@ -132,6 +132,7 @@ public class RankFragment2 extends BaseVisiableFragment {
         BallDetailApi.getRankChannels(this, getUserName(),
                 eventName,
                 data -> setupChannelTabs(data), e -> {
+                    firstLoad = true;
                 }
         );
     }
@@ -226,7 +227,8 @@ public class RankFragment2 extends BaseVisiableFragment {
             if (firstLoad) {
                 firstLoad = false;
                 loadChannels();
-
+            }
+            if (binding.recyclerView.getAdapter() == null) {
                 rankAdapter = new Rank2Fragment.RankAdapter(experts, rankType);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                 binding.recyclerView.setAdapter(rankAdapter);
