@@ -396,6 +396,7 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
             if (style == 0) {
                 pageOffset = 0;
                 headOffset = -1;
+                hasMoreHead = true;
             }
             // isSpecialMode() is false in this branch, so the page size is always 50 here.
             HttpApi.fetchOddsList(this, type, getUserName(), playType, searchMatchTime, searchIssue, style == -1 ? headOffset : pageOffset, isSpecialMode() ? 1000 : 50,
