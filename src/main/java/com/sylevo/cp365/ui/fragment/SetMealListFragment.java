@@ -116,6 +116,7 @@ public class SetMealListFragment extends BaseFragment {
 
     private void loadTabs() {
         BallDetailApi.getMealTabs(this, this::onTabsLoaded, throwable -> {
+            new ToastErrorConsumer().accept(throwable);
         });
     }
 
@@ -158,7 +159,10 @@ public class SetMealListFragment extends BaseFragment {
                             showToast(setMealListEntity.getResultDesc());
                         }
                     }
-                }, new ToastErrorConsumer());
+                }, throwable -> {
+                    mPtrFrameLayout.refreshComplete();
+                    new ToastErrorConsumer().accept(throwable);
+                });
     }
 
 
@@ -194,14 +198,20 @@ public class SetMealListFragment extends BaseFragment {
         if ("0000".equals(mealTabListData.getCode())) {
             tabList.clear();
             tabList.addAll(mealTabListData.getData());
+            tabLayout.setOnTabSelectedListener((XTabLayout.OnTabSelectedListener) null);
             tabLayout.removeAllTabs();
+            int selected = 0;
             for (int i = 0; i < tabList.size(); i++) {
-                tabLayout.addTab(tabLayout.newTab().setText(tabList.get(i).getName()), i == 0);
+                if (pendingBuy && pendingPosition != -1 && tabCode.equals(tabList.get(i).getCode()))
+                    selected = i;
             }
-            // Tab 0 is selected on every reload. tabCode and the list therefore return to the
-            // first tab, including after a login, and a pending position is resolved against that
+            for (int i = 0; i < tabList.size(); i++) {
+                tabLayout.addTab(tabLayout.newTab().setText(tabList.get(i).getName()), i == selected);
+            }
+            // Tab 0 is selected on every reload, except while a deferred tap is pending: then the
+            // tab it was made on is kept, and the pending position is resolved against that
             // tab's list.
-            tabCode = tabList.get(0).getCode();
+            tabCode = tabList.get(selected).getCode();
             loadMeals(true);
             // A fresh listener is installed on each successful tab load.
             tabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
@@ -288,7 +298,7 @@ public class SetMealListFragment extends BaseFragment {
     protected void onExpertEvent(int code) {
         super.onExpertEvent(code);
         // 3 is the code passed to Navigator.goLogin for a deferred tap. Every event reloads the
-        // tabs, and with them page 1 of the first tab.
+        // tabs, and with them page 1 of the first tab, or of the tapped tab while a tap is pending.
         if ((code == 3)) {
             pendingBuy = true;
         }

@@ -119,4 +119,38 @@ public class PackageListTest {
         assertTrue(backend.server.stored("orders").isEmpty());
     }
 
+    /** A guest taps a package on the second tab and signs in: checkout opens for the package tapped, on its tab. */
+    @Test
+    public void packageTappedAsAGuestOnALaterTabOpensAfterSigningIn() throws Exception {
+        backend.answer("getSeatMealTabList", "{\"code\":\"0000\",\"data\":[{\"code\":\"000\",\"name\":\"全部\"},{\"code\":\"001\",\"name\":\"竞技\"}]}");
+        backend.answer("zjtjSetMealService.getSetMealList", "{\"resultCode\":\"0000\",\"result\":{\"data\":[{\"setMeal_id\":\"M${class_code}\","
+                + "\"setMeal_price\":\"30\",\"setMeal_type\":\"1\",\"setMeal_title_type\":\"套餐${class_code}\"}]}}");
+        backend.answer("expertService.getExpertBaseInfo", "{\"resultCode\":\"9999\",\"resultDesc\":\"not an expert\"}");
+        backend.account("fan", "pw", "50").agreePrivacy().start();
+        CardActivity.start(TestBackend.app());
+        Activity shop = TestBackend.launchStarted();
+        RecyclerView list = TestBackend.find(shop.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(TestBackend.waitFor(() -> list.getChildCount() > 0));
+        ((com.androidkun.xtablayout.XTabLayout) shop.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.findText(TestBackend.laidOut(list), "套餐001") != null));
+        list.getChildAt(0).performClick();
+
+        TheLoginActivity login = (TheLoginActivity) TestBackend.launchFrom(shop);
+        login.mChangeWayTv.performClick();
+        login.mCheck.setChecked(true);
+        login.mEdit0.setText("fan");
+        login.mEdit1.setText("pw");
+        login.mDoLoginTv.performClick();
+        assertTrue(TestBackend.waitFor(() -> com.sylevo.caibo.CaiboApp.getApp().isLoggedIn()));
+        for (Intent service; (service = org.robolectric.Shadows.shadowOf(login).getNextStartedService()) != null; ) {
+            if (com.sylevo.cp365.service.ExpertLoginIntentService.class.getName().equals(service.getComponent().getClassName())) {
+                org.robolectric.Robolectric.buildIntentService(com.sylevo.cp365.service.ExpertLoginIntentService.class, service).create().handleIntent();
+            }
+        }
+        Intent[] buy = new Intent[1];
+        assertTrue(TestBackend.waitFor(() -> (buy[0] = org.robolectric.Shadows.shadowOf(shop).getNextStartedActivity()) != null));
+        assertEquals(SetMealBuyActivity.class.getName(), buy[0].getComponent().getClassName());
+        assertEquals("M001", buy[0].getStringExtra("key_id"));
+    }
+
 }
