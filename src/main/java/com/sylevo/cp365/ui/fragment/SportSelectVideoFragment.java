@@ -51,9 +51,8 @@ import org.jetbrains.annotations.NotNull;
 public class SportSelectVideoFragment extends BaseVisiableFragment {
 
     /**
-     * Static, so the value is shared by every instance and kept between loads. It is only
-     * overwritten when a channel id matches the skip channel, so with no match it keeps its last
-     * value, which starts at 0.
+     * Static, so the value is shared by every instance. Each load resets it to 0 and then sets it
+     * to the index of a channel whose id matches the skip channel.
      */
     public static int skipChannelIndex = 0;
     private boolean visibleToUser;
@@ -200,10 +199,15 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                 }
             }
         });
-        // Shows the avatar view whether or not the user is logged in, unlike onViewCreated.
-        binding.ivDefaultAvatar.setVisibility(View.GONE);
-        binding.ivAvatar.setVisibility(View.VISIBLE);
-        ImageLoader.loadCircleImage(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
+        // Shows the avatar view only when the user is logged in, like onViewCreated.
+        if (isLoggedIn()) {
+            binding.ivDefaultAvatar.setVisibility(View.GONE);
+            binding.ivAvatar.setVisibility(View.VISIBLE);
+            ImageLoader.loadCircleImage(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
+        } else {
+            binding.ivDefaultAvatar.setVisibility(View.VISIBLE);
+            binding.ivAvatar.setVisibility(View.GONE);
+        }
     }
 
     private void showChannels(HdChannelData data) throws Exception {
@@ -215,6 +219,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                 ArrayList<Fragment> fragments = new ArrayList<>();
                 ArrayList<String> titles = new ArrayList<>();
                 ArrayList<String> liveIdList = new ArrayList<>();
+                skipChannelIndex = 0;
                 for (int i = 0; i < channels.size(); i++) {
                     HdChannelData.DataBean channel = channels.get(i);
                     fragments.add(createChannelFragment(channel.getLive_id()));
@@ -231,10 +236,9 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                 binding.viewPager.setAdapter(new TitlePagerAdapter(getChildFragmentManager(), fragments, titles));
                 binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-                // The publish button is shown at first only when the start page is index 3 and
-                // some channel has id "2". This checks that id "2" is in the list, not that it
-                // sits at index 3.
-                if (skipChannelIndex == 3 && liveIdList.contains("2") && ("001".equals(getExpertsCode()) || "002".equals(getExpertsCode()))) {
+                // The publish button is shown at first only when the start page is the channel
+                // with id "2".
+                if ("2".equals(liveIdList.get(skipChannelIndex)) && ("001".equals(getExpertsCode()) || "002".equals(getExpertsCode()))) {
                     binding.ivPublish.setVisibility(View.VISIBLE);
                 } else {
                     binding.ivPublish.setVisibility(View.GONE);
