@@ -208,6 +208,9 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     private Disposable bonusHintSubscription;
 
     private void setupBoughtEntries(JumpH5Data jumpH5Data) throws Exception {
+        if (getView() == null) {
+            return;
+        }
         // On a "0000" response each entry is set up by type: "1" is the class row and "2" is the
         // plan row. An empty url hides the row, and any other url attaches the click handler.
         // Other types are ignored. A row whose type is absent from the list keeps its current
@@ -238,13 +241,17 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     }
 
     private void onJumpDataError(Throwable e) throws Exception {
+        if (getView() == null) {
+            return;
+        }
         normalBoughtClass.setVisibility(View.GONE);
         normalBoughtPlan.setVisibility(View.GONE);
     }
 
     /**
-     * Each load overwrites its Disposable field, so onDestroyView disposes only the latest request
-     * of each kind. Called from loadData and, when logged in, from onResume.
+     * Each load disposes the previous request of its kind before overwriting its Disposable field,
+     * so onDestroyView disposes every outstanding request. Called from loadData and, when logged
+     * in, from onResume.
      */
     private void refreshData() {
         loadMoneyInfo();
@@ -256,6 +263,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
 
     private void loadCouponStatus() {
+        if (couponSubscription != null) couponSubscription.dispose();
         couponSubscription = ExpertApi.getInstance()
                 .checkIsHaveCoupon(getUserName())
                 .subscribeOn(Schedulers.io())
@@ -307,6 +315,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     }
 
     private void loadGoldBean() {
+        if (goldBeanSubscription != null) goldBeanSubscription.dispose();
         goldBeanSubscription = CaiboApp.getInstance().getAppClient()
                 .getUserGoldAmount(getUserName())
                 .subscribeOn(Schedulers.io())
@@ -322,6 +331,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     }
 
     private void loadAgentInfo() {
+        if (agentSubscription != null) agentSubscription.dispose();
         agentSubscription = ExpertApi.getInstance()
                 .callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getInstance().getAppChannel())
                 .subscribeOn(Schedulers.io())
@@ -350,6 +360,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     }
 
     private void loadVipInfo() {
+        if (vipSubscription != null) vipSubscription.dispose();
         vipSubscription = ExpertApi.getInstance()
                 .getMyUserVipGrade(getUserName())
                 .subscribeOn(Schedulers.io())
@@ -386,6 +397,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
 
 
     private void loadMoneyInfo() {
+        if (moneySubscription != null) moneySubscription.dispose();
         moneySubscription = ExpertApi.getInstance()
                 .getLoginUserInfo(getUserName())
                 .subscribeOn(Schedulers.io())
@@ -449,6 +461,8 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
         } else {
             mUnLoginTopview.setVisibility(View.GONE);
             mLoginTopview.setVisibility(View.VISIBLE);
+            mMineVipViewUn.setVisibility(View.GONE);
+            mMineVipViewBgUn.setVisibility(View.GONE);
             if (AppUtils.getInstance().isHomeMineShown(getActivity()) || PreferenceUtil.getBoolean(getContext(), "shield_mine_vip", false)) {
                 mMineVipViewBg.setVisibility(View.GONE);
                 mMineVipView.setVisibility(View.GONE);
