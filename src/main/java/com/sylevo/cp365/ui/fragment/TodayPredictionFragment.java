@@ -156,6 +156,9 @@ public class TodayPredictionFragment extends BaseFragment {
                 // This is the same list the adapter holds, so the rows it shows are emptied in
                 // place until loadData returns.
                 dataList.clear();
+                if (predictAdapter != null) {
+                    predictAdapter.notifyDataSetChanged();
+                }
             }
             loadData();
         }
