@@ -342,6 +342,9 @@ public class VIPCenterBuyFragment extends BaseFragment {
             item.setSelected(false);
         }
         if (priceList.size() > 0) {
+            if (selectedIndex >= priceList.size()) {
+                selectedIndex = 0;
+            }
             priceList.get(selectedIndex).setSelected(true);
             selectedPrice = priceList.get(selectedIndex);
             if (selectedPrice.isAutoPay()) {
@@ -355,8 +358,10 @@ public class VIPCenterBuyFragment extends BaseFragment {
 
         priceAdapter.notifyDataSetChanged();
         mServiceStatementLl.setVisibility(View.VISIBLE);
-        TextStyler.setHighlightText(headerBinding.remarkTv,priceList.get(0).getRemark(), 12, "#999999", "#EA0E20");
-        headerBinding.remarkLayout.setVisibility(TextUtils.isEmpty(priceList.get(0).getRemark()) ? View.GONE : View.VISIBLE);
+        if (priceList.size() > 0) {
+            TextStyler.setHighlightText(headerBinding.remarkTv,priceList.get(selectedIndex).getRemark(), 12, "#999999", "#EA0E20");
+            headerBinding.remarkLayout.setVisibility(TextUtils.isEmpty(priceList.get(selectedIndex).getRemark()) ? View.GONE : View.VISIBLE);
+        }
 
         if (isVipOpened()) {
             // 会员
@@ -505,8 +510,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
         HttpApi.upVipYear(getUserId(),
                 vipMsg.getUpYearVipMsg().getNeedAmount(),
                 data -> onUpYearPayResult(data)
-                , err -> {
-                });
+                , err -> new ToastErrorConsumer().accept(err));
 
     }
 
@@ -568,6 +572,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
 
         ExpertApi.getInstance().getLoginUserInfo(getUserId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .compose(bindToLifecycle())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserMoney>() {
                     @Override
@@ -649,8 +654,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
                             }
                         }
                     }
-                }, err -> {
-                });
+                }, new ToastErrorConsumer());
     }
 
     /**

@@ -65,6 +65,23 @@ public class VIPCenterBuyActivityTest {
         assertFalse(AppUtils.isVip(page));
     }
 
+    /** A later price chosen, then a reload that offers fewer prices: the first price is chosen again and its remark shows. */
+    @Test
+    public void aReloadWithFewerPricesChoosesTheFirstAgain() throws Exception {
+        vipBackend().answer("/api/vip/prices", "{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"type\":\"1\",\"remark\":\"\"},"
+                + "{\"title\":\"年卡\",\"amount\":\"300\",\"type\":\"2\",\"remark\":\"立省60\"}]}").signedIn("fan", "pw", "0");
+        Activity page = TestBackend.open(p -> VIPCenterBuyActivity.start(p, "我的_会员中心"));
+        View root = page.getWindow().getDecorView();
+        View prices = root.findViewById(com.cs.zzwwang.R.id.priceRecyclerview);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(TestBackend.laidOut(prices), "年卡") != null));
+        TestBackend.listRow(prices, "年卡").performClick();
+        assertTrue(TestBackend.hasText(root, "立省60"));
+
+        backend.answer("/api/vip/prices", "{\"code\":\"0\",\"data\":[{\"title\":\"月卡\",\"amount\":\"30\",\"type\":\"1\",\"remark\":\"首月特惠\"}]}");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.valrovo.expert.event.PayRefreshEvent(1));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(TestBackend.laidOut(root), "首月特惠")));
+    }
+
     @Test
     public void vipCenterNeedsALogin() throws Exception {
         vipBackend().start();
