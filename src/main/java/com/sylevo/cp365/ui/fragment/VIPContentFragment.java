@@ -221,6 +221,9 @@ public class VIPContentFragment extends BaseVisiableFragment {
             binding.biFangContentLayout.thirdNumberText.setText(betirs.get(2).getTransaction_number());
         }
 
+        if (betirs.size() < 3) {
+            return;
+        }
         String s1 = betirs.get(0).getBanker_index();
         String s2 = betirs.get(1).getBanker_index();
         String s3 = betirs.get(2).getBanker_index();
@@ -848,8 +851,8 @@ public class VIPContentFragment extends BaseVisiableFragment {
         binding.biFangContentLayout.totalNumberText.setText(String.valueOf((int) sum));
 
         float v0 = NumberUtil.parseFloat(items.get(0).getTransaction_number(), 0F);
-        float v1 = NumberUtil.parseFloat(items.get(1).getTransaction_number(), 0F);
-        float v2 = NumberUtil.parseFloat(items.get(2).getTransaction_number(), 0F);
+        float v1 = items.size() > 1 ? NumberUtil.parseFloat(items.get(1).getTransaction_number(), 0F) : 0F;
+        float v2 = items.size() > 2 ? NumberUtil.parseFloat(items.get(2).getTransaction_number(), 0F) : 0F;
 
         values.add(v0 / sum);
         values.add(v1 / sum);
