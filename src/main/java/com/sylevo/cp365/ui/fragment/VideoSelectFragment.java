@@ -53,8 +53,8 @@ public class VideoSelectFragment extends BaseVisiableFragment {
     }
 
     /**
-     * Builds pages only on code "0000" with at least one channel. Failures are ignored and nothing
-     * is built.
+     * Builds pages only on code "0000" with at least one channel. On a request error nothing is
+     * built and loading is tried again on the next visibility.
      */
     private void loadData() {
         appClient.loadHdChannelDetail(this, getUserName(), "home_live", data -> {
@@ -126,6 +126,7 @@ public class VideoSelectFragment extends BaseVisiableFragment {
                 }
             }
         }, e -> {
+            firstLoad = true;
         });
     }
 
