@@ -109,6 +109,8 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
             appClient.fetchLeagueMatchList(this, matchType, param2Value, leagueSeasonMsg.getSeason(), id, name, round,
                     e -> onMatchListLoaded(e), err -> {
+                        binding.ptrFrameLayout.refreshComplete();
+                        showToast("加载失败，请稍后重试");
                     });
         }
     }

@@ -3,12 +3,17 @@ package com.sylevo.cp365.ui.fragment;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.activity.LeagueDataDetailActivity;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * League schedule: the league page's 赛程 tab lists the current round's matches; the round bar's
@@ -48,6 +54,29 @@ public class LeagueScheduleTest {
         assertNotNull(shown(root, "第15轮"));
     }
 
+    /** A pull-down on a schedule the server fails to answer ends its spinner. */
+    @Test
+    public void failedScheduleRefreshEndsTheSpinner() throws Exception {
+        backend.answer("getSeasonMsgDetail", season("0", "{\"round\":\"16\",\"roundStr\":\"第16轮\"}"))
+                .answer("getLeagueMatchList", "<html>502 Bad Gateway</html>")
+                .start();
+        // another league than the other cases, so no earlier answer is kept for this schedule
+        Activity league = TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "意大利甲级联赛", "34", "1", "意甲"));
+        View root = league.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> ((android.widget.RadioButton) league.findViewById(R.id.scoreRb)).isChecked()));
+        league.findViewById(R.id.vsRb).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getLeagueMatchList")));
+        TestBackend.settle();
+
+        PtrFrameLayout refresh = refreshAround(shown(root, "第16轮"));
+        refresh.autoRefresh(true, 0);
+        assertTrue(refresh.isRefreshing());
+        assertTrue(TestBackend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return !refresh.isRefreshing();
+        }));
+    }
+
     /** A season with summaryFlag 1 adds the summary page first; its header shows the season's counts. */
     @Test
     public void summaryTabShowsTheSeasonCounts() throws Exception {
@@ -72,6 +101,15 @@ public class LeagueScheduleTest {
         return "{\"code\":\"0000\",\"data\":{\"leagueMsg\":{\"currSeason\":\"2026-2027\"},\"leagueSeasonMsg\":[{\"season\":\"2026-2027\","
                 + "\"scoreFlag\":\"1\",\"summaryFlag\":\"" + summaryFlag + "\",\"scoreDefault\":\"1\",\"rankFlag\":\"1\",\"subLeagueList\":[{\"subLeagueId\":\"1\",\"subLeagueName\":\"联赛\","
                 + "\"isHasScore\":\"1\",\"isCurrent\":\"1\",\"subLeagueCurrRound\":\"16\",\"roundList\":[" + rounds + "]}]}]}}";
+    }
+
+    /** The schedule's pull-to-refresh frame, below its round bar. */
+    private static PtrFrameLayout refreshAround(View roundBar) {
+        View page = roundBar;
+        while (page.findViewById(R.id.ptrFrameLayout) == null) {
+            page = (View) page.getParent();
+        }
+        return page.findViewById(R.id.ptrFrameLayout);
     }
 
     /** The shown TextView with this text, or null. */
