@@ -323,7 +323,7 @@ public class WorldCupNewsFragment extends BaseFragment {
                 // Only recomType "7" entries are placed. Those with an empty position are skipped.
                 if ("7".equals(dataBeans.get(i).getRecomType())) {
                     if (!TextUtils.isEmpty(dataBeans.get(i).getPosition()) && Integer.parseInt(dataBeans.get(i).getPosition()) >= dataList.size()) {
-                        return;
+                        continue;
                     }
                     if (!TextUtils.isEmpty(dataBeans.get(i).getPosition())) {
                         SportsHomeInfo.DataEntity newsInsertTag = new SportsHomeInfo.DataEntity();
@@ -408,7 +408,10 @@ public class WorldCupNewsFragment extends BaseFragment {
                             showToast(result.getMessage());
                         }
                     }
-                }, new ToastErrorConsumer());
+                }, e -> {
+                    binding.ptrFrameLayout.refreshComplete();
+                    new ToastErrorConsumer().accept(e);
+                });
     }
 
     public void requestAdvertisements() {
