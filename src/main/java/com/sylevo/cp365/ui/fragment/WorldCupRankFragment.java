@@ -424,6 +424,7 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
         // tab tracking event.
         binding.sortRadioGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> onTabChecked(radioGroup, checkedId));
 
+        binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -796,13 +797,13 @@ public class WorldCupRankFragment extends BaseVisiableFragment {
                 // Picking the season already shown does nothing. The index matches seasonData
                 // because the picker list was built in the same order.
                 if (!binding.selectYearTextView.getText().toString().equals(c.get(options1))) {
-                    binding.selectYearTextView.setText(c.get(options1));
                     // Pages are rebuilt only for a season with at least one sub-league entry;
-                    // otherwise only the label changes.
+                    // otherwise nothing changes.
                     if (seasonData.getLeagueSeasonMsg().size() <= options1 || seasonData.getLeagueSeasonMsg().get(options1) == null
                             || seasonData.getLeagueSeasonMsg().get(options1).getSubLeagueList() == null || seasonData.getLeagueSeasonMsg().get(options1).getSubLeagueList().size() <= 0) {
                         return;
                     }
+                    binding.selectYearTextView.setText(c.get(options1));
                     trackUmengEventWithValue("1".equals(navigator) ? "home_match_database_tab" : "home_match_database_tab_basket", "赛季筛选确定");
                     // The flags are updated before setupPages, because the tab tables read these
                     // fields.

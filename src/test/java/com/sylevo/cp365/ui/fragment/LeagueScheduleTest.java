@@ -91,6 +91,25 @@ public class LeagueScheduleTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "152")));
     }
 
+    /** A season picked without sub-leagues builds no pages, so the shown season's label stays. */
+    @Test
+    public void seasonWithoutSubLeaguesKeepsTheShownSeason() throws Exception {
+        String current = season("0", "{\"round\":\"16\",\"roundStr\":\"第16轮\"}");
+        backend.answer("getSeasonMsgDetail", current.replace("}]}]}}", "}]},{\"season\":\"2025-2026\",\"scoreFlag\":\"1\",\"subLeagueList\":[]}]}}"))
+                .start();
+        Activity league = openLeague();
+        assertTrue(TestBackend.waitFor(() -> ((android.widget.RadioButton) league.findViewById(R.id.scoreRb)).isChecked()));
+        TextView year = league.findViewById(R.id.selectYearTv);
+        assertTrue("2026-2027".contentEquals(year.getText()));
+
+        year.performClick();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.bigkoo.pickerview.lib.WheelView) picker.findViewById(R.id.options1)).setCurrentItem(1);
+        picker.findViewById(R.id.btn_ok).performClick();
+        TestBackend.settle();
+        assertTrue("2026-2027".contentEquals(year.getText()));
+    }
+
     /** The Premier League's page, opened as the data tab opens it. */
     private static Activity openLeague() {
         return TestBackend.open(p -> LeagueDataDetailActivity.startBasic(p, "英格兰超级联赛", "36", "1", "英超"));
