@@ -621,12 +621,12 @@ public class WorldCupRankScoreFragment extends BaseFragment {
                     if ("-11".equals(matchStatus) || "-12".equals(matchStatus)
                             || "-13".equals(matchStatus) || "-14".equals(matchStatus)
                             || "-10".equals(matchStatus)) {
-                        team1.setText(matchListBean.getMatchStatusStr());
+                        team2.setText(matchListBean.getMatchStatusStr());
                     } else if ("0".equals(matchStatus)) {
                         if (!TextUtils.isEmpty(matchListBean.getMatchDay1()))
-                            team1.setText(matchListBean.getMatchDay1());
+                            team2.setText(matchListBean.getMatchDay1());
                         else
-                            team1.setText("-");
+                            team2.setText("-");
                     } else {
                         if (group.getTeamId1().equals(matchListBean.getHostId())) {
                             team2.setText(matchListBean.getHostScore() + "-" + matchListBean.getGuestScore());
@@ -688,7 +688,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
         subLeagueId = subLeagueList.get(finalIndex).getSubLeagueId();
         selectedName = subLeagueList.get(finalIndex).getSubLeagueName();
         appClient.getLeagueScore(this, matchType, leagueId, leagueSeasonMsg.getSeason(), subLeagueId, selectedName, scoreType,
-                leagueScoreData -> onLeagueScoreLoaded(leagueScoreData), throwable -> {});
+                leagueScoreData -> onLeagueScoreLoaded(leagueScoreData), throwable -> fragmentBinding.ptrFrameLayout.refreshComplete());
     }
 
     private void onLeagueScoreLoaded(LeagueScoreData leagueScoreData) throws Exception {

@@ -77,6 +77,41 @@ public class LeagueScheduleTest {
         }));
     }
 
+    /** A two-leg tie whose second leg is still to come keeps the first leg's score and shows the second leg's day. */
+    @Test
+    public void secondLegToComeStaysInItsOwnSlot() throws Exception {
+        backend.answer("getSeasonMsgDetail", season("0", "").replace("\"rankFlag\"", "\"knockoutFlag\":\"1\",\"rankFlag\""))
+                .answer("getKnockoutMap", "{\"code\":\"0000\",\"data\":{\"name\":\"淘汰赛\",\"stageList\":[{\"matchCount\":2,\"stageFlag\":\"1\",\"locationFlag\":\"0\","
+                        + "\"groupList\":[{\"teamId1\":\"1\",\"teamName1\":\"甲队\",\"teamId2\":\"2\",\"teamName2\":\"乙队\",\"matchList\":["
+                        + "{\"hostId\":\"1\",\"hostScore\":\"2\",\"guestScore\":\"1\",\"matchStatus\":\"4\"},"
+                        + "{\"hostId\":\"2\",\"matchStatus\":\"0\",\"matchDay1\":\"12-20\"}]}]}]}}")
+                .start();
+        Activity league = openLeague();
+        View root = league.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "甲队")));
+        assertNotNull(shown(root, "2-1"));
+        assertNotNull(shown(root, "12-20"));
+    }
+
+    /** A pull-down on a score table the server fails to answer ends its spinner. */
+    @Test
+    public void failedScoreRefreshEndsTheSpinner() throws Exception {
+        backend.answer("getSeasonMsgDetail", season("0", ""))
+                .answer("getLeagueScore", "<html>502 Bad Gateway</html>")
+                .start();
+        Activity league = openLeague();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getLeagueScore")));
+        TestBackend.settle();
+
+        PtrFrameLayout refresh = refreshOf(league, WorldCupRankScoreFragment.class);
+        refresh.autoRefresh(true, 0);
+        assertTrue(refresh.isRefreshing());
+        assertTrue(TestBackend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return !refresh.isRefreshing();
+        }));
+    }
+
     /** A season with summaryFlag 1 adds the summary page first; its header shows the season's counts. */
     @Test
     public void summaryTabShowsTheSeasonCounts() throws Exception {
@@ -129,6 +164,18 @@ public class LeagueScheduleTest {
             page = (View) page.getParent();
         }
         return page.findViewById(R.id.ptrFrameLayout);
+    }
+
+    /** The pull-to-refresh frame of the league page's tab of this class. */
+    private static PtrFrameLayout refreshOf(Activity league, Class<?> tab) {
+        for (androidx.fragment.app.Fragment rank : ((androidx.fragment.app.FragmentActivity) league).getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment page : rank.getChildFragmentManager().getFragments()) {
+                if (tab.isInstance(page)) {
+                    return page.getView().findViewById(R.id.ptrFrameLayout);
+                }
+            }
+        }
+        return null;
     }
 
     /** The shown TextView with this text, or null. */
