@@ -115,6 +115,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
     }
 
     private void loadShooters() {
+        final ToastErrorConsumer errorConsumer = new ToastErrorConsumer(getActivity());
         (appClient.getLeagueShooters(mParam1, mParam2))
                 .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
@@ -141,7 +142,10 @@ public class WorldCupRankShootFragment extends BaseFragment {
                             }
                         }
                     }
-                }, new ToastErrorConsumer(getActivity()));
+                }, throwable -> {
+                    binding.ptrFrameLayout.refreshComplete();
+                    errorConsumer.accept(throwable);
+                });
     }
 
     /**

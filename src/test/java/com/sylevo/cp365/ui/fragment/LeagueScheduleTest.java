@@ -112,6 +112,27 @@ public class LeagueScheduleTest {
         }));
     }
 
+    /** A pull-down on a shooter table the server fails to answer ends its spinner. */
+    @Test
+    public void failedShooterRefreshEndsTheSpinner() throws Exception {
+        backend.answer("getSeasonMsgDetail", season("0", "").replace("\"rankFlag\":\"1\"", "\"rankFlag\":\"0\""))
+                .answer("getLeagueShooter", "<html>502 Bad Gateway</html>")
+                .start();
+        Activity league = openLeague();
+        assertTrue(TestBackend.waitFor(() -> ((android.widget.RadioButton) league.findViewById(R.id.scoreRb)).isChecked()));
+        league.findViewById(R.id.shootRb).performClick();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getLeagueShooter")));
+        TestBackend.settle();
+
+        PtrFrameLayout refresh = refreshOf(league, WorldCupRankShootFragment.class);
+        refresh.autoRefresh(true, 0);
+        assertTrue(refresh.isRefreshing());
+        assertTrue(TestBackend.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return !refresh.isRefreshing();
+        }));
+    }
+
     /** A season with summaryFlag 1 adds the summary page first; its header shows the season's counts. */
     @Test
     public void summaryTabShowsTheSeasonCounts() throws Exception {
