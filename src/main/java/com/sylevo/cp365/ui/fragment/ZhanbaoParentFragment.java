@@ -71,6 +71,7 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
      * Makes sure the four pages are created only on the first visible pass.
      */
     private boolean firstLoad = true;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
 
     /**
@@ -327,6 +328,7 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
             // leaves the buttons as they are and installs an empty adapter.
             if (successNum == 1) {
 
+                mRb1.setVisibility(View.VISIBLE);
                 mRb0.setVisibility(View.GONE);
                 mRb2.setVisibility(View.GONE);
                 mRb3.setVisibility(View.GONE);
@@ -337,6 +339,8 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
 
                 mZhanbaoRg.setOnCheckedChangeListener((group, checkedId) -> change(group, checkedId));
             } else if (successNum == 2) {
+                mRb0.setVisibility(View.VISIBLE);
+                mRb3.setVisibility(View.VISIBLE);
                 mRb1.setVisibility(View.GONE);
                 mRb2.setVisibility(View.GONE);
                 mRb0.setText(names.get(0));
@@ -344,6 +348,9 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
 
                 mZhanbaoRg.setOnCheckedChangeListener((group, checkedId) -> change2(group, checkedId));
             } else if (successNum == 3) {
+                mRb0.setVisibility(View.VISIBLE);
+                mRb1.setVisibility(View.VISIBLE);
+                mRb3.setVisibility(View.VISIBLE);
                 mRb2.setVisibility(View.GONE);
                 mRb0.setText(names.get(0));
                 mRb1.setText(names.get(1));
@@ -351,6 +358,10 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
                 mZhanbaoRg.setOnCheckedChangeListener((group, checkedId) -> change3(group, checkedId));
 
             } else if (successNum == 4) {
+                mRb0.setVisibility(View.VISIBLE);
+                mRb1.setVisibility(View.VISIBLE);
+                mRb2.setVisibility(View.VISIBLE);
+                mRb3.setVisibility(View.VISIBLE);
                 mRb0.setText(names.get(0));
                 mRb1.setText(names.get(1));
                 mRb2.setText(names.get(2));
@@ -374,7 +385,10 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
             mViewpager.setOffscreenPageLimit(fragmentList.size());
 
 
-            mViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (pageChangeListener != null) {
+                mViewpager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -390,7 +404,8 @@ public class ZhanbaoParentFragment extends BaseVisiableFragment {
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            mViewpager.addOnPageChangeListener(pageChangeListener);
             //类型3：默认选中集锦；类型4：默认选中录像
             if (lastEventType == 3) {
                 // Preselection matches on button text. Checking a button fires the change listener
