@@ -56,7 +56,8 @@ public class ZhongChaoAnalysisFragment extends BaseVisiableFragment {
     //是否第一次可见时的位置检查
     private boolean firstCheck = true;
     /**
-     * Set to false once the pages exist; later visibility changes do nothing.
+     * Set to false once the pages exist; later visibility changes do nothing until the view is
+     * destroyed.
      */
     private boolean firstLoad = true;
 
@@ -147,5 +148,11 @@ public class ZhongChaoAnalysisFragment extends BaseVisiableFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        firstLoad = true;
     }
 }
