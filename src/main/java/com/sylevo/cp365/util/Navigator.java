@@ -26,6 +26,8 @@ public class Navigator {
      */
     public static boolean isShowNewbie = false;
 
+    private static boolean pendingShowNewbie = false;
+
     private static HashMap<String,Object> cache = new HashMap<>();
     /**
      * Holds the most recent requesting screen code, or -1 when the caller gave none.
@@ -272,10 +274,10 @@ public class Navigator {
      */
     public static void goLogin(@NonNull Context context, boolean show){
         TYPE = -1;
+        pendingShowNewbie = show;
         goLogin(context);
         // This runs after goLogin returns, so it overrides the false written when the login screen
-        // opened immediately. If the privacy dialog was shown instead, agreeing later resets it to
-        // false.
+        // opened immediately. If the privacy dialog was shown instead, agreeing later restores it.
         isShowNewbie = show;
     }
 
@@ -319,6 +321,8 @@ public class Navigator {
      */
     public static void goLogin(@NonNull Context context){
         TYPE = -1;
+        final boolean newbie = pendingShowNewbie;
+        pendingShowNewbie = false;
 
         // 先展示隐私弹窗
         if (!PreferenceUtil.getBoolean(context, "key_is_agree_private_two", false)){
@@ -332,6 +336,7 @@ public class Navigator {
                 PreferenceUtil.putBoolean(context, "key_is_agree_private_two", true);
                 PreferenceUtil.putBoolean(context, "key_is_agree_pangolin", true);
                 proceedToLogin(context);
+                isShowNewbie = newbie;
             });
         } else {
             proceedToLogin(context);
