@@ -29,7 +29,7 @@ public class PinyinUtils {
                     // Only the first reading of a character with several is used; on any exception
                     // the character is left out of the result.
                     String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
-                    buffer.append(pinyin[0]);
+                    buffer.append(pinyin != null ? pinyin[0] : String.valueOf(chars[i]));
                 } catch (Exception e){
                     e.printStackTrace();
                 }
