@@ -70,9 +70,9 @@ public class StickyRecyclerHeadersTouchListener implements RecyclerView.OnItemTo
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            // Returning true marks a double tap as handled anywhere in the list, not only over
-            // headers.
-            return true;
+            // A double tap is only marked as handled when it lands on a header, so the list's
+            // children still get the second tap.
+            return decoration.findHeaderPositionUnder((int) e.getX(), (int) e.getY()) != RecyclerView.NO_POSITION;
         }
     }
 
