@@ -263,6 +263,7 @@ public class ViewAnimUtils {
 
     private static void startPulse(View view) {
         //点赞跳动动画
+        cancelPulse();
         pulseAnimatorSet = new AnimatorSet();
         // Scale goes 0.9 to 1 to 0.9. The repeat count is set on each child because the set itself
         // is not repeated; with 1000 ms per child this gives one pulse per second.
@@ -285,6 +286,7 @@ public class ViewAnimUtils {
                 case MotionEvent.ACTION_DOWN:
                     ScaleAnimation animationDown = new ScaleAnimation(1, 0.8f, 1, 0.8f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
                     animationDown.setDuration(200);
+                    animationDown.setFillAfter(true);
                     view.startAnimation(animationDown);
                     break;
 
@@ -309,6 +311,7 @@ public class ViewAnimUtils {
                 case MotionEvent.ACTION_DOWN:
                     ScaleAnimation animationDown = new ScaleAnimation(1, 0.8f, 1, 0.8f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
                     animationDown.setDuration(200);
+                    animationDown.setFillAfter(true);
                     target.startAnimation(animationDown);
                     break;
 
