@@ -42,7 +42,7 @@ public class SvgaLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                File temp = new File(target.getPath() + ".tmp");
+                File temp = new File(target.getPath() + "." + Thread.currentThread().getId() + ".tmp");
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                     connection.setConnectTimeout(15000);
