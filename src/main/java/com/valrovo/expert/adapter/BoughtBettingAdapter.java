@@ -111,12 +111,12 @@ public class BoughtBettingAdapter extends BaseAdapter {
             holder = (BoughtBettingViewHolder) convertView.getTag();
         }
         // Exactly one entity is passed non-null, and bindItem picks its branch by which one that
-        // is. Only "asia" binds the asia list here.
+        // is. Any other type binds the asia list, as in getCount.
         if (type.equals("betting"))
             bindItem(holder, bettingList.get(position), null, null);
         else if ("figure".equals(type)) {
             bindItem(holder, null, figureList.get(position), null);
-        } else if ("asia".equals(type)) {
+        } else {
             bindItem(holder, null, null, asiaList.get(position));
         }
         return convertView;
