@@ -88,7 +88,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
         holder.binding.couponMsgText.setVisibility(View.GONE);
         holder.binding.unitText.setText("");
         holder.binding.detailText.setVisibility(View.VISIBLE);
-        holder.binding.priceText.getPaint().setFlags(0);
+        holder.binding.priceText.getPaint().setFlags(holder.binding.priceText.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         holder.binding.originalPriceText.setText("");
 
         // The new-user check comes first, so a row whose red bean is flagged as new-user takes
@@ -369,7 +369,7 @@ public class PayDiscountAdapter extends DataBoundAdapter<ItemPayDiscountBinding>
                         holder.binding.originalPriceText.setText(dataBean.getPrice() + "球币/月");
                         // Strikes through the original price so that it reads as replaced by the
                         // discounted one.
-                        holder.binding.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        holder.binding.originalPriceText.getPaint().setFlags(holder.binding.originalPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     } else if (!TextUtils.isEmpty(dataBean.getActivityMsg())) {
                         holder.binding.detailText.setVisibility(View.GONE);
                         holder.binding.couponMsgText.setVisibility(View.VISIBLE);

@@ -99,8 +99,8 @@ public class ExpertListAdapter extends RecyclerView.Adapter<ExpertListAdapter.Ex
         }
 
         // Holders are recycled, so a row bound earlier with a discount would still draw the
-        // strike-through. This clears every paint flag, not only the strike-through one.
-        holder.priceDescTv.getPaint().setFlags(0);
+        // strike-through. This clears only the strike-through flag and keeps the other paint flags.
+        holder.priceDescTv.getPaint().setFlags(holder.priceDescTv.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Only the exact value "1" shows the subscribe block. Anything else, null included, hides
         // all four price views.
@@ -117,7 +117,7 @@ public class ExpertListAdapter extends RecyclerView.Adapter<ExpertListAdapter.Ex
                 holder.priceNewTv.setVisibility(View.VISIBLE);
                 holder.priceNewTv.setText(info.getDISCOUNT_PRICE());
                 holder.priceDescTv.setTextColor(Color.parseColor("#999999"));
-                holder.priceDescTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                holder.priceDescTv.getPaint().setFlags(holder.priceDescTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             } else {
                 // The red color is set again here because a recycled row may still carry the grey

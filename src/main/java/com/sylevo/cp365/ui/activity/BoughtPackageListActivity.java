@@ -77,7 +77,7 @@ public class BoughtPackageListActivity extends BaseActivity {
         mMealRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         mealAdapter = new MealAdapter(mealDataList);
         mMealRecyclerview.setAdapter(mealAdapter);
-        mTvHistory.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mTvHistory.getPaint().setFlags(mTvHistory.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // History state is fetched only here, so coming back from the history screen does not
         // re-check it.
         loadHistoryMealState();
