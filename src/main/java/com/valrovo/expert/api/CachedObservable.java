@@ -73,7 +73,7 @@ public class CachedObservable<T> implements ObservableOnSubscribe<T> {
 
     @Override
     public void subscribe(final ObservableEmitter<T> emitter) throws Exception {
-        source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        emitter.setDisposable(source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
@@ -121,8 +121,9 @@ public class CachedObservable<T> implements ObservableOnSubscribe<T> {
                             }
                         } catch (Exception e) {
                             LogUtil.log("http error:" + throwable.toString());
+                            emitter.onError(throwable);
                         }
                     }
-                });
+                }));
     }
 }
