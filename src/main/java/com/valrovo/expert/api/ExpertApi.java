@@ -134,7 +134,7 @@ public class ExpertApi {
   Retrofit scalarsRetrofit;
 
 
-  private static ExpertApi instance;
+  private static volatile ExpertApi instance;
   private Context context;
   private String sessionId = "";
   private String userName;
