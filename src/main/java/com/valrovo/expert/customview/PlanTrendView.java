@@ -20,6 +20,7 @@ import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.expert.R;
 import com.valrovo.expert.data.PlanTrendData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class PlanTrendView extends View {
      * One entry per point, left to right. HIT_STATUS "1" plots on the upper row, "2" and "3" on
      * the lower row, and anything else at the top edge (y = 0).
      */
-    private List<PlanTrendData> dataList;
+    private List<PlanTrendData> dataList = new ArrayList<>();
 
     Paint linePaint = new Paint();
     TextPaint textPaint = new TextPaint();
@@ -58,6 +59,7 @@ public class PlanTrendView extends View {
     public PlanTrendView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         linePaint.setColor(getResources().getColor(R.color.color_484848));
+        init();
     }
 
     private void init() {
