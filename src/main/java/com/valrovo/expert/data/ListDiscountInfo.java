@@ -38,8 +38,8 @@ public class ListDiscountInfo implements Serializable {
 
     @Override
     public String toString() {
-        // Needs result to be non-null. Each entry prints through DiscountInfo.toString.
-        return "ListDiscountInfo [result=" + result.toString() + "]";
+        // A null result prints as null. Each entry prints through DiscountInfo.toString.
+        return "ListDiscountInfo [result=" + String.valueOf(result) + "]";
     }
 
     public ListDiscountInfo(List<DiscountInfo> result) {
@@ -57,7 +57,7 @@ public class ListDiscountInfo implements Serializable {
      * ListDiscountInfo and must be created through one. discountCoeff is held as text, and any
      * numeric conversion is up to the caller.
      */
-    public  class DiscountInfo {
+    public  class DiscountInfo implements Serializable {
 
         private String discountName;
         private String discountCoeff;
