@@ -62,12 +62,11 @@ public class ListLeagueTypeInfo  implements Serializable{
 	}
 
 	/**
-	 * Only result is printed. It must be non-null here, because result.toString() is called on it
-	 * directly.
+	 * Only result is printed. A null result is printed as null.
 	 */
 	@Override
 	public String toString() {
-		return "ListLeagueTypeInfo [result=" + result.toString() + "]";
+		return "ListLeagueTypeInfo [result=" + result + "]";
 	}
 
 
@@ -83,7 +82,7 @@ public class ListLeagueTypeInfo  implements Serializable{
 	 * This is a non-static inner class, so each instance holds a reference to an enclosing
 	 * ListLeagueTypeInfo. It can only be built as outer.new LeagueTypeInfo().
 	 */
-	public class LeagueTypeInfo {
+	public class LeagueTypeInfo implements Serializable {
 
 		private String NAME;
 		private String ID;
