@@ -96,12 +96,11 @@ public class ListPriceInfo implements Serializable {
 
 
 	/**
-	 * Only result is printed. It must be non-null when this runs, because result.toString() is
-	 * dereferenced without a check.
+	 * Only result is printed. A result that was never set is printed as null.
 	 */
 	@Override
 	public String toString() {
-		return "ListPriceInfo [result=" + result.toString() + "]";
+		return "ListPriceInfo [result=" + result + "]";
 	}
 
 
@@ -119,7 +118,7 @@ public class ListPriceInfo implements Serializable {
 	 * PriceInfo is a non-static inner class, so each instance keeps a reference to its enclosing
 	 * ListPriceInfo. It must be created as outer.new PriceInfo().
 	 */
-	public class PriceInfo{
+	public class PriceInfo implements Serializable {
 
 		private String price;
 		private String priceName;
