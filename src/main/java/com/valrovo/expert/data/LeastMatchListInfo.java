@@ -38,12 +38,12 @@ public class LeastMatchListInfo implements Serializable {
     }
 
     /**
-     * Needs result to be non-null. The result's own toString also needs pageInfo and data to be
+     * A null result prints as null. A set result's own toString needs pageInfo and data to be
      * non-null.
      */
     @Override
     public String toString() {
-        return "LeastMatchListInfo [result=" + result.toString() + "]";
+        return "LeastMatchListInfo [result=" + result + "]";
     }
 
     public LeastMatchListInfo(LeastMatchInfoList result) {

@@ -64,11 +64,11 @@ public class LotteryNumberIssueInfo   implements Serializable{
 
 
 	/**
-	 * result must be set before this is called, since result.toString() is invoked on it directly.
+	 * result may be null, in which case it is shown as null.
 	 */
 	@Override
 	public String toString() {
-		return "LotteryNumberIssueInfo [result=" + result.toString() + "]";
+		return "LotteryNumberIssueInfo [result=" + result + "]";
 	}
 
 
