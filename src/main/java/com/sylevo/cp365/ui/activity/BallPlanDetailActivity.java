@@ -930,20 +930,24 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         new AsyncTask<Void, Void, Bitmap>() {
             @Override
             protected Bitmap doInBackground(Void... voids) {
+                Bitmap bitmap = null;
                 try {
-                    shareBitmap = (Bitmap) ((RequestBuilder) Glide.with(getApplicationContext()).asBitmap().load(iconUrl).centerCrop())
+                    bitmap = (Bitmap) ((RequestBuilder) Glide.with(getApplicationContext()).asBitmap().load(iconUrl).centerCrop())
                             .submit(120, 120).get();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 }
-                return shareBitmap;
+                return bitmap;
             }
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 super.onPostExecute(bitmap);
+                if (bitmap != null) {
+                    shareBitmap = bitmap;
+                }
             }
         }.execute();
     }

@@ -1026,7 +1026,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
 
     /**
      * Fetches a 120×120 bitmap off the main thread for sharing and falls back to the app icon on
-     * any exception. The field is written from that background thread.
+     * any exception. The field is set on the main thread once the bitmap is ready.
      */
     private void loadShareBitmap(String cover) {
 
@@ -1034,17 +1034,17 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
             @Override
             protected Bitmap doInBackground(Void... params) {
                 try {
-                    shareBitmap = (Bitmap) ((RequestBuilder) Glide.with(CrazyInfoDetailsActivity.this).asBitmap()
+                    return (Bitmap) ((RequestBuilder) Glide.with(CrazyInfoDetailsActivity.this).asBitmap()
                             .load(cover).centerCrop()).submit(120, 120).get();
                 } catch (Exception e) {
-                    shareBitmap = BitmapFactory.decodeResource(getResources(), AppUnitUtils.getAppIcon());
+                    return BitmapFactory.decodeResource(getResources(), AppUnitUtils.getAppIcon());
                 }
-                return shareBitmap;
             }
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 super.onPostExecute(bitmap);
+                shareBitmap = bitmap;
             }
         }.execute();
 

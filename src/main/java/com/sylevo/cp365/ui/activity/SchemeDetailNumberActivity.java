@@ -553,8 +553,9 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         AsyncTask<Void, Void, Bitmap> task = new AsyncTask<Void, Void, Bitmap>() {
             @Override
             protected Bitmap doInBackground(Void... params) {
+                Bitmap bitmap = null;
                 try {
-                    shareBitmap = Glide.with(getApplicationContext())
+                    bitmap = Glide.with(getApplicationContext())
                             .asBitmap()
                             .load(headPortrait)
                             .centerCrop()
@@ -564,12 +565,15 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 }
-                return shareBitmap;
+                return bitmap;
             }
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 super.onPostExecute(bitmap);
+                if (bitmap != null) {
+                    shareBitmap = bitmap;
+                }
             }
         };
         task.execute();
@@ -1638,9 +1642,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         isSubscribed = "1".equals(schemeDetailNumberData.getResult().getExpertInfo().getIsSubscribe());
 
         shareDesc = "专家" + expertInfo.getExpertsNickName() + "在" + AppUtils.getAppLabel(this) + "发布了本期推荐，快来看！";
-        // The share link carries the plan id, lottery code, app version and current session id.
-        shareUrl = ApiConfig.fallbackUrl + "/module/zcwh5/expert/plans.jsp?planid=" + orderId + "&lotid=" + lotteryCode + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion()
-                + "&sid=" + ExpertApi.getInstance().getSessionId();
+        // The share link carries the plan id, lottery code and app version.
+        shareUrl = ApiConfig.fallbackUrl + "/module/zcwh5/expert/plans.jsp?planid=" + orderId + "&lotid=" + lotteryCode + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion();
 
         if (!TextUtils.isEmpty(expertInfo.getHeadPortrait())) {
             loadShareBitmap(expertInfo.getHeadPortrait());

@@ -87,7 +87,7 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
     ActivityBallBettingDetailBinding binding;
     /**
      * Shared by follow() and cancelFollow(), so while one request is in flight both methods return
-     * at once. It is cleared only in the success paths below.
+     * at once. It is cleared when the request completes.
      */
     private boolean followRequestPending;
     private String headPortraitUrl;
@@ -286,7 +286,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
      */
     public void bindExpertDetail(final DataBean detailBean) {
         this.expertDetail = detailBean;
-        updateSubscribeView(detailBean);
+        if (binding.viewPager.getCurrentItem() == 0) {
+            updateSubscribeView(detailBean);
+        }
 
         // 联赛信息
         DataBean.ExpertMatchMapBean expertMatchMap = detailBean.getExpertMatchMap();
@@ -394,9 +396,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 + "推荐页";
         wechatShareTitle = "专家详情|" + expertMap.getExpertsNickName();
         wechatShareDesc = expertMap.getExpertsIntroduction();
-        // The share link carries the expert id, a fixed source=243, and the current version and
-        // sid from ExpertApi.
-        shareUrl = ApiConfig.baseUrl + "/module/hdH5/h5/index.html#/pages/experts/expert-detail?expert_id=" + expertMap.getExpertsName() + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion() + "&sid=" + ExpertApi.getInstance().getSessionId();
+        // The share link carries the expert id, a fixed source=243, and the current version from
+        // ExpertApi.
+        shareUrl = ApiConfig.baseUrl + "/module/hdH5/h5/index.html#/pages/experts/expert-detail?expert_id=" + expertMap.getExpertsName() + "&source=243&newVersion=" + ExpertApi.getInstance().getAppVersion();
         // Without a portrait URL, shareBitmap keeps its current value, null unless set earlier,
         // and shares go out with it.
         if (!TextUtils.isEmpty(expertMap.getHeadPortrait())) {
@@ -666,8 +668,9 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
         AsyncTask<Void, Void, Bitmap> task = new AsyncTask<Void, Void, Bitmap>() {
             @Override
             protected Bitmap doInBackground(Void... params) {
+                Bitmap bitmap = null;
                 try {
-                    shareBitmap = Glide
+                    bitmap = Glide
                             .with(getApplicationContext())
                             .asBitmap()
                             .load(headPortrait)
@@ -679,12 +682,15 @@ public class BallBettingDetailActivity extends BaseStaticsActivity {
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 }
-                return shareBitmap;
+                return bitmap;
             }
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
                 super.onPostExecute(bitmap);
+                if (bitmap != null) {
+                    shareBitmap = bitmap;
+                }
             }
         };
         task.execute();

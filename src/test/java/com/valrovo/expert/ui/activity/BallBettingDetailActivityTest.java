@@ -82,6 +82,19 @@ public class BallBettingDetailActivityTest {
     }
 
     @Test
+    public void planOrderStartKeepsTheSubscribeBarHidden() throws Exception {
+        backend.answer("/api/erPlatExperts/findErPlatExpertsInfo", DETAIL.replace("\"subscribeMap\":{}",
+                "\"subscribeMap\":{\"isSubscribeNew\":\"1\",\"price\":\"98\",\"time\":\"/月\"}"));
+        backend.answer("zjtjIndexService.getShowLabel", "{\"resultCode\":\"0000\",\"result\":[\"0\"]}");
+        backend.start();
+        // the expert's plan-order entry opens the page on its plan order tab, where the subscribe bar has no place
+        Activity page = TestBackend.open(p -> AppUtils.openBallBettingDetailAlt(p, "wang01", "201"));
+        android.widget.TextView name = page.findViewById(R.id.detail_nickName_tv);
+        assertTrue(TestBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
+        assertEquals(View.GONE, page.findViewById(R.id.detail_take_view).getVisibility());
+    }
+
+    @Test
     public void followNeedsALogin() throws Exception {
         Activity page = openDetail(DETAIL);
         TestBackend.settle();
