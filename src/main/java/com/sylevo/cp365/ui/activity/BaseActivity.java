@@ -516,6 +516,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
         // when setContentView(int) was never called.
         EventBus.getDefault().unregister(this);
         if (unbinder != null) unbinder.unbind();
+        dismissLoadingDialog();
         super.onDestroy();
         ActivityStack.remove(this);
     }

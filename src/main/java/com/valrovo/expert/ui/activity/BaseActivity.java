@@ -172,6 +172,7 @@ public class BaseActivity extends AppCompatActivity implements StackedActivity {
     protected void onDestroy() {
         // Unregisters before the rest of teardown so that no event reaches a destroyed activity.
         EventBus.getDefault().unregister(this);
+        dismissProgressDialog();
         super.onDestroy();
         ActivityStack.remove(this);
     }
