@@ -3,6 +3,8 @@ package com.valrovo.expert.ui.activity;
 import com.valrovo.expert.api.ExpertApi;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,6 +29,7 @@ import com.valrovo.expert.util.CouponViewHelper;
 import com.valrovo.expert.util.DateUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -45,6 +48,7 @@ public class FlavoringBagDetailActivity extends BaseActivity {
     private ArrayList<FlavoringBagDetailData.ResultBean.ExpertInfoBean> expertInfos = new ArrayList<>();
     private View footerView;
     private TextView whyText;
+    private Disposable detailDisposable;
 
     private void initView() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -72,7 +76,7 @@ public class FlavoringBagDetailActivity extends BaseActivity {
 
     private void loadDetail(String matchPlanId) {
         showProgress(getString(R.string.str_please_wait));
-        ExpertApi.getInstance().findPlanDetailList(matchPlanId, "206", getUserName())
+        detailDisposable = ExpertApi.getInstance().findPlanDetailList(matchPlanId, "206", getUserName())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FlavoringBagDetailData>() {
@@ -136,6 +140,14 @@ public class FlavoringBagDetailActivity extends BaseActivity {
         // initView must run first because the load callback uses footerView, whyText and
         // headerAdapter.
         loadIdFromIntent();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -228,6 +240,12 @@ public class FlavoringBagDetailActivity extends BaseActivity {
                 holder.oddsWin.setText("主胜 " + odds[0]);
                 holder.oddsDeuce.setText("主平 " + odds[1]);
                 holder.oddsLose.setText("主负 " + odds[2]);
+            }
+
+            TextView[] oddsViews = {holder.oddsWin, holder.oddsDeuce, holder.oddsLose};
+            for (int i = 0; i < oddsViews.length; i++) {
+                oddsViews[i].setBackgroundDrawable(holder.oddsBackgrounds[i]);
+                oddsViews[i].setTextColor(holder.oddsTextColors[i]);
             }
 
             String matchResult = contentInfo.getMatchResult();
@@ -441,6 +459,8 @@ public class FlavoringBagDetailActivity extends BaseActivity {
             private TextView oddsWin;
             private TextView oddsDeuce;
             private TextView oddsLose;
+            private Drawable[] oddsBackgrounds;
+            private ColorStateList[] oddsTextColors;
 
             public FlavoringBagViewHolder(View itemView) {
                 super(itemView);
@@ -460,6 +480,8 @@ public class FlavoringBagDetailActivity extends BaseActivity {
                 oddsDeuce = (TextView) itemView.findViewById(R.id.plan_detail_odds_deuce);
                 oddsLose = (TextView) itemView.findViewById(R.id.plan_detail_odds_lose);
                 seasonText = itemView.findViewById(R.id.tv_season);
+                oddsBackgrounds = new Drawable[]{oddsWin.getBackground(), oddsDeuce.getBackground(), oddsLose.getBackground()};
+                oddsTextColors = new ColorStateList[]{oddsWin.getTextColors(), oddsDeuce.getTextColors(), oddsLose.getTextColors()};
 
             }
         }
