@@ -22,6 +22,7 @@ import com.valrovo.expert.databinding.ItemSalesVolumeBinding;
 import com.valrovo.expert.databound.DataBoundAdapter;
 import com.valrovo.expert.databound.DataBoundViewHolder;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -44,6 +45,7 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
     private int currentYear, currentMonth;
     private int pageIndex;
     private LoadMoreHelper loadMoreHelper;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private SalesVolumeAdapter salesAdapter;
 
@@ -122,8 +124,14 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
         loadMonthSummary(selectedYear.substring(0,4),selectedMonth.substring(0,2));
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
+
     private void loadMonthSummary(String year, String month) {
-        dataManager.getMonthSalesSummary(getUserName(),year,month)
+        disposables.add(dataManager.getMonthSalesSummary(getUserName(),year,month)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SaleNumYearAndMonth>() {
@@ -148,7 +156,7 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                     }
-                }, new ErrorToastConsumer(this));
+                }, new ErrorToastConsumer(this)));
     }
 
     private void initPickers() {
@@ -204,6 +212,8 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
             binding.pickerLayout.setVisibility(View.VISIBLE);
         }else if (v.getId() == R.id.tv_cancel){
             binding.pickerLayout.setVisibility(View.GONE);
+            selectedYear = binding.tvYear.getText().toString();
+            selectedMonth = binding.tvMonth.getText().toString();
         }else if (v.getId() == R.id.tv_sure){
 
             binding.pickerLayout.setVisibility(View.GONE);
@@ -239,7 +249,7 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
             pageIndex = 1;
         }
 
-        dataManager.getMonthProfitDetail(getUserName(),year,month,String.valueOf(pageIndex),String.valueOf(20))
+        disposables.add(dataManager.getMonthProfitDetail(getUserName(),year,month,String.valueOf(pageIndex),String.valueOf(20))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MonthProfitDetail>() {
@@ -265,7 +275,15 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
                             loadMoreHelper.setNoMoreData(model.getResult().getData().size() < 20);
                         }
                     }
-                }, new ErrorToastConsumer(this));
+                }, new Consumer<Throwable>() {
+                    final ErrorToastConsumer errorToast = new ErrorToastConsumer(SalesVolumeActivity.this);
+
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        binding.ptrFrameLayout.refreshComplete();
+                        errorToast.accept(throwable);
+                    }
+                }));
     }
 
    static class SalesVolumeAdapter extends DataBoundAdapter<ItemSalesVolumeBinding> {
@@ -301,16 +319,22 @@ public class SalesVolumeActivity extends BaseActivity implements View.OnClickLis
                 if("201".equals(dataEntity.getLOTTERY_CLASS_CODE())) {
                     holder.binding.tvOrderInfoSecond.setVisibility(View.VISIBLE);
                     // "[|]" matches a literal pipe, since a bare | is regex alternation. With
-                    // fewer than two parts, both text views keep their previous text.
+                    // fewer than two parts, the whole order info is shown on one line.
                     String[] strs = dataEntity.getORDER_INFO().split("[|]");
                     if (strs.length > 1) {
                         holder.binding.tvOrderInfo.setText(strs[0]);
                         holder.binding.tvOrderInfoSecond.setText(strs[1]);
+                    } else {
+                        holder.binding.tvOrderInfoSecond.setVisibility(View.GONE);
+                        holder.binding.tvOrderInfo.setText(dataEntity.getORDER_INFO());
                     }
                 }else {
                     holder.binding.tvOrderInfoSecond.setVisibility(View.GONE);
                     holder.binding.tvOrderInfo.setText(dataEntity.getORDER_INFO());
                 }
+            }else {
+                holder.binding.tvOrderInfoSecond.setVisibility(View.GONE);
+                holder.binding.tvOrderInfo.setText("");
             }
 
 
