@@ -34,6 +34,7 @@ import com.valrovo.expert.api.ErrorToastConsumer;
 import com.valrovo.expert.data.ExpertListMoreData;
 import com.valrovo.expert.util.PrefUtil;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -67,6 +68,8 @@ public class SearchActivity extends BaseActivity {
 
     private TagAdapter historyAdapter;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,6 +77,12 @@ public class SearchActivity extends BaseActivity {
         initView();
         restoreHistoryTags();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     protected void initView() {
@@ -190,7 +199,7 @@ public class SearchActivity extends BaseActivity {
 
         // The query uses the stored keyword field, not the live text in the box. The page size is
         // 20.
-        dataManager.searchExpertsList(keyword, pageIndex, 20, "")
+        disposables.add(dataManager.searchExpertsList(keyword, pageIndex, 20, "")
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ExpertListMoreData>() {
@@ -219,7 +228,16 @@ public class SearchActivity extends BaseActivity {
                             loadMoreHelper.setNoMoreData(model.getResult().getData().size() < 20);
                         }
                     }
-                }, new ErrorToastConsumer(this));
+                }, new Consumer<Throwable>() {
+                    final ErrorToastConsumer errorToast = new ErrorToastConsumer(SearchActivity.this);
+
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissProgressDialog();
+                        ptrLayout.refreshComplete();
+                        errorToast.accept(throwable);
+                    }
+                }));
     }
 
     @SuppressWarnings("SpellCheckingInspection")
@@ -228,7 +246,7 @@ public class SearchActivity extends BaseActivity {
         if ("1".equals(showHistoryFlag)) {
             return;
         }
-        if (TextUtils.isEmpty(keyWord)) {
+        if (TextUtils.isEmpty(keyWord) || keyWord.contains(",")) {
             return;
         }
 

@@ -13,6 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertTrue;
 
@@ -42,5 +43,19 @@ public class ExpertSearchTest {
         View root = search.getWindow().getDecorView();
         assertTrue(TestBackend.waitForText(root, "老王说球"));
         assertTrue(backend.called("zjtjIndexService.serchExpertsList"));
+    }
+
+    @Test
+    public void searchThatCannotReachTheServerEndsItsSpinner() throws Exception {
+        backend.start();
+        Activity rank = TestBackend.launch(new Intent(TestBackend.parent(), RankActivity.class));
+        rank.findViewById(com.cs.zzwwang.R.id.go_search).performClick();
+        Activity search = TestBackend.launchFrom(rank);
+        backend.stop();
+
+        ((EditText) search.findViewById(com.cs.zzwwang.R.id.search_title_edit)).setText("老王");
+        search.findViewById(com.cs.zzwwang.R.id.search_title_action).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(TestBackend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 }
