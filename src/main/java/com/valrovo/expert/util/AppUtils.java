@@ -87,7 +87,7 @@ public class AppUtils {
             // unchanged.
             double value = parseDoubleSafe(amount);
             if (value >= 10000.0D) {
-                BigDecimal tenThousands = new BigDecimal(value / 10000.0D);
+                BigDecimal tenThousands = BigDecimal.valueOf(value).movePointLeft(4);
                 return tenThousands.setScale(2, 4) + "万";
             }
 

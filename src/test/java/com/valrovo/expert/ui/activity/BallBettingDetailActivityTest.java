@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class BallBettingDetailActivityTest {
 
     private static final String DETAIL = "{\"code\":\"0\",\"msg\":\"ok\",\"data\":{"
-            + "\"expertMap\":{\"expertsName\":\"wang01\",\"expertsNickName\":\"老王说球\",\"expertDes\":\"英超专家\",\"label1\":\"英超\",\"label2\":\"\",\"redNum\":\"5\",\"totalFans\":\"12000\",\"totalFocus\":\"3\"},"
+            + "\"expertMap\":{\"expertsName\":\"wang01\",\"expertsNickName\":\"老王说球\",\"expertDes\":\"英超专家\",\"label1\":\"英超\",\"label2\":\"\",\"redNum\":\"5\",\"totalFans\":\"12000\",\"totalFocus\":\"10050\"},"
             + "\"expertMatchMap\":{},\"expertStatusMap\":{\"focusStatus\":\"0\"},\"subscribeMap\":{},\"hdVipMap\":{},"
             + "\"recordMap\":{},\"recordMap30\":{},\"planMap\":{}}}";
 
@@ -53,6 +53,9 @@ public class BallBettingDetailActivityTest {
         assertTrue(TestBackend.waitFor(() -> "老王说球".contentEquals(name.getText())));
         android.widget.TextView fans = page.findViewById(R.id.detail_fansNum_tv);
         assertEquals("1.20万", fans.getText().toString());
+        // 10050 is 1.005 ten-thousands, rounded half up
+        android.widget.TextView focus = page.findViewById(R.id.detail_focusNum_tv);
+        assertEquals("1.01万", focus.getText().toString());
     }
 
     @Test
