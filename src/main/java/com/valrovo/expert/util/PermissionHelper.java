@@ -230,11 +230,11 @@ public class PermissionHelper {
     //相机、麦克风权限
     public static void requestCameraAudioStoragePermission(Activity activity, PermissionCallback permissionCallback){
 
-        // All three must already be granted to skip the request; if any one is missing, all three
-        // are requested together.
+        // All three must already be granted to skip the request (storage only below SDK 33); if any
+        // one is missing, all three are requested together.
         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                 && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
-                && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
         ) {
             permissionCallback.onSuccess();
             return;
@@ -283,11 +283,11 @@ public class PermissionHelper {
                             // topPopup.dismiss() in the under-500 ms branch.
                             disposable.dispose();
                             topPopup.hide();
-                            // Success needs all three granted at finish time; a partial grant
-                            // reports onFail.
+                            // Success needs all three granted at finish time (storage only below
+                            // SDK 33); a partial grant reports onFail.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                                         && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
-                                        && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                        && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                                         ) {
                                 permissionCallback.onSuccess();
                             } else {
@@ -300,7 +300,7 @@ public class PermissionHelper {
                         topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                                 && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
-                                && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                                 ) {
                             permissionCallback.onSuccess();
                         } else {
@@ -320,10 +320,10 @@ public class PermissionHelper {
     //相机、存储权限
     public static void requestCameraStoragePermission(Activity activity, PermissionCallback permissionCallback){
 
-        // Both CAMERA and WRITE_EXTERNAL_STORAGE must be granted to skip the request; RECORD_AUDIO
-        // is not checked or requested here.
+        // Both CAMERA and WRITE_EXTERNAL_STORAGE (below SDK 33) must be granted to skip the request;
+        // RECORD_AUDIO is not checked or requested here.
         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
-                && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
         ) {
             permissionCallback.onSuccess();
             return;
@@ -365,10 +365,10 @@ public class PermissionHelper {
                         long duration = System.currentTimeMillis() - start;
                         if (duration < 500) {
                             disposable.dispose();
-                            // Success needs both granted at finish time; a partial grant reports
-                            // onFail.
+                            // Success needs both granted at finish time (storage only below SDK
+                            // 33); a partial grant reports onFail.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
-                                    && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                    && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                                     ) {
                                 permissionCallback.onSuccess();
                             } else {
@@ -380,7 +380,7 @@ public class PermissionHelper {
 
                         topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
-                                && PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                                 ) {
                             permissionCallback.onSuccess();
                         } else {
@@ -628,8 +628,8 @@ public class PermissionHelper {
     //地理位置权限
     public static void requestLocationPermission(Activity activity, PermissionCallback permissionCallback){
 
-        // Only ACCESS_FINE_LOCATION is checked and requested; ACCESS_COARSE_LOCATION plays no part
-        // in this request.
+        // Only ACCESS_FINE_LOCATION is checked; ACCESS_COARSE_LOCATION is requested alongside it
+        // because Android 12 and later ignore a fine-only request.
         if (PermissionManager.checkPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
         ) {
             permissionCallback.onSuccess();
@@ -649,6 +649,7 @@ public class PermissionHelper {
 
         List<PermissionRequest> reqs = new ArrayList<>();
         reqs.add(new PermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION));
+        reqs.add(new PermissionRequest(Manifest.permission.ACCESS_COARSE_LOCATION));
 
         PermissionManager.create(activity)
                 .permissions(reqs)
@@ -733,7 +734,7 @@ public class PermissionHelper {
     //相机权限
     public static boolean hasCameraPermission(Context context){
         // Checks CAMERA alone; the camera request helpers also require WRITE_EXTERNAL_STORAGE
-        // before reporting success.
+        // below SDK 33 before reporting success.
         if (PermissionManager.checkPermission(context, Manifest.permission.CAMERA)) {
             return true;
         }else{

@@ -534,12 +534,14 @@ public class FlutterLiveRecommendFragment extends AbcFlutterFragment {
     private List<PermissionRequest> permissions = new ArrayList<>();
 
     /**
-     * Resets the field list to fine location alone and requests every entry in it. Location updates
-     * start only when that permission is granted.
+     * Resets the field list to fine location, with coarse location beside it (Android 12 and later
+     * ignore a fine-only request), and requests every entry in it. Location updates start only
+     * when fine location is granted.
      */
     protected void requestLocationPermission(final HashMap<String, String> arguments) {
         permissions.clear();
         permissions.add(new PermissionRequest(Manifest.permission.ACCESS_FINE_LOCATION));
+        permissions.add(new PermissionRequest(Manifest.permission.ACCESS_COARSE_LOCATION));
 
         PermissionManager.create(getActivity())
                 .permissions(permissions)

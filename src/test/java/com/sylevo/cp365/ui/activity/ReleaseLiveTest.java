@@ -50,6 +50,15 @@ public class ReleaseLiveTest {
     }
 
     @Test
+    public void releasePageOpensWithCameraAndMicrophoneAllowed() throws Exception {
+        backend.agreePrivacy().signedIn("host", "pw", "0");
+        // Android 13 and later never grant the write-storage permission to this app
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        Activity page = TestBackend.open(p -> ReleaseLiveActivity.start(p));
+        assertTrue(page instanceof ReleaseLiveActivity);
+    }
+
+    @Test
     public void noRoomIsAppliedForWithoutACover() throws Exception {
         Activity page = openReleasePage();
         TestBackend.settle();
