@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 import common.video.player.util.cache.ProxyCacheManager;
 
@@ -49,13 +50,19 @@ public class PreloadManager {
         if (cache.isCached(url)) {
             return;
         }
-        tasks.put(url, executor.submit(new Runnable() {
+        FutureTask<Void> task = new FutureTask<Void>(new Runnable() {
             @Override
             public void run() {
                 download(url, cache.getCacheFile(url));
-                tasks.remove(url);
             }
-        }));
+        }, null) {
+            @Override
+            protected void done() {
+                tasks.remove(url, this);
+            }
+        };
+        tasks.put(url, task);
+        executor.execute(task);
     }
 
     public void removePreloadTask(String url) {
