@@ -134,7 +134,7 @@ public class CustomTabLayout extends RelativeLayout {
                                 @Override
                                 public void onError() {
                                 }
-                            });
+                            }, true);
                         } else {
                             int finalI = i;
                             svgaParser.decodeFromAssets(getSVGAName(finalI), new SVGAParser.ParseCompletion() {

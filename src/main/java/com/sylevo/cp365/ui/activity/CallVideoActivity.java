@@ -317,7 +317,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                     public void onError() {
                         giftHandler.sendEmptyMessage(0);
                     }
-                });
+                }, true);
             }
         } catch (Exception e) {
             giftHandler.sendEmptyMessage(0);

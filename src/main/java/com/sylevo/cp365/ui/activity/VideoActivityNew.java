@@ -197,9 +197,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
      */
     Handler svgaHandler = new Handler(Looper.getMainLooper()) {
 
-        // Runs on the main looper 100 ms after an SVGA animation ends. It clears the gift image,
-        // drops the finished head of svgaQueue, marks the player idle, then calls playGiftSvga("")
-        // to start the next queued entry without adding one.
+        // Runs on the main looper 100 ms after an SVGA animation ends, or at once when one cannot
+        // be downloaded or played. It clears the gift image, drops the finished head of svgaQueue,
+        // marks the player idle, then calls playGiftSvga("") to start the next queued entry
+        // without adding one.
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
@@ -261,7 +262,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             DialogHelper.showBindPhoneDialog(this);
             return;
         }
-        if (videoList.get(currentPosition) != null) {
+        if (currentPosition < videoList.size() && videoList.get(currentPosition) != null) {
             // An IS_SELF of "1" offers delete; any other value offers report.
             if ("1".equals(videoList.get(currentPosition).getIS_SELF())) {
                 confirmDelete();
@@ -328,6 +329,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         if (disposable != null) {
             disposable.dispose();
         }
+        if (giftPopupWindow != null && giftPopupWindow.isShowing()) {
+            giftPopupWindow.dismiss();
+        }
+        svgaHandler.removeCallbacksAndMessages(null);
         if (videoView != null) {
             videoView.release();
         }
@@ -392,7 +397,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
         ViewPagerLayoutManager layoutManager = new ViewPagerLayoutManager(this, OrientationHelper.VERTICAL);
 
         // Pull-to-refresh and load-more both call the same append-only loaders. In single-video
-        // mode both do nothing.
+        // mode both do nothing. The refresh header closes as soon as the load is asked for.
         binding.ptrFrameLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
@@ -403,6 +408,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                         loadFeed(kind);
                     }
                 }
+                ptrFrameLayout.refreshComplete();
             }
         });
         binding.recyclerMain.setLayoutManager(layoutManager);
@@ -1177,7 +1183,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                         binding.ivScreen.startAnimation();
                         Log.d("飘屏", "开始动画");
                     }
-                });
+                }, true);
         } catch (Exception e) {
             svgaHandler.sendEmptyMessage(0);
         }
@@ -1233,14 +1239,23 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                             showMessage("删除成功");
                             // Removes the entry at currentPosition, which is the video whose id
                             // was sent, since videoId is set together with currentPosition in
-                            // playVideo.
+                            // playVideo. The video that takes its place, or the new last one,
+                            // plays next.
                             videoList.remove(currentPosition);
+                            if (currentPosition >= videoList.size() && currentPosition > 0) {
+                                currentPosition = videoList.size() - 1;
+                            }
                             videoAdapter.notifyDataSetChanged();
+                            binding.recyclerMain.post(() -> {
+                                if (currentPosition < videoList.size()) {
+                                    playVideo(currentPosition);
+                                }
+                            });
                         } else {
                             showMessage(data.getMessage());
                         }
                     }
-                });
+                }, new ToastErrorConsumer(VideoActivityNew.this));
     }
 
     private void confirmReport() {
@@ -1266,7 +1281,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                             showMessage(data.getMessage());
                         }
                     }
-                });
+                }, new ToastErrorConsumer(VideoActivityNew.this));
 
     }
 
@@ -1319,7 +1334,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             // 20 ends paging even when some were dropped.
             loadMoreHelper.setNoMoreData(ret.getData().size() < pageSize);
             if (ret.getData().size() > 0 && videoList.size() > sizeOld) {
-                videoAdapter.notifyItemRangeChanged(sizeOld, videoList.size());
+                videoAdapter.notifyItemRangeInserted(sizeOld, videoList.size() - sizeOld);
             }
         } else {
             showMessage(ret.getMessage());
@@ -1357,7 +1372,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                     curPosition = Integer.parseInt(ret.getIndex());
                     binding.recyclerMain.scrollToPosition(Integer.parseInt(ret.getIndex()));
                 }
-                videoAdapter.notifyItemRangeChanged(sizeOld, videoList.size());
+                videoAdapter.notifyItemRangeInserted(sizeOld, videoList.size() - sizeOld);
             }
         } else {
             showMessage(ret.getMessage());

@@ -4,12 +4,15 @@ import server.TestBackend;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.event.RefreshEvent;
@@ -23,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Watch short videos: the video page shows the video the server describes; gifts
  * and comments need a login, and an empty comment is not sent; a user's video tab lists their
- * videos and a tap opens the player on that video.
+ * videos and a tap opens the player on that video; in the player a deleted video gives way to the
+ * next, a failed report is told and a refresh ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchVideoTest {
@@ -90,6 +96,58 @@ public class WatchVideoTest {
                 && TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足，是否充值?")));
         TestBackend.settle();
         assertEquals("20", balance.getText().toString());
+    }
+
+    /** Two short videos as a list page hands them to the player; the second is the signed-in user's own. */
+    private static final String TWO_VIDEOS = "[{\"ID\":\"87\",\"TITLE\":\"射门\",\"NICK_NAME\":\"amy\",\"URL\":\"http://127.0.0.1:9/87.mp4\",\"IS_SELF\":\"0\"},"
+            + "{\"ID\":\"88\",\"TITLE\":\"进球集锦\",\"NICK_NAME\":\"fan\",\"URL\":\"http://127.0.0.1:9/88.mp4\",\"IS_SELF\":\"1\"}]";
+
+    private Activity openPlayer(int position) {
+        return TestBackend.open(p -> VideoActivityNew.launch(p, "6", "", TWO_VIDEOS, position, -1));
+    }
+
+    private static void tapReportAndConfirm(Activity page, String question) {
+        page.findViewById(R.id.tv_report).performClick();
+        TestBackend.settle();
+        assertTrue(TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), question));
+        assertTrue(TestBackend.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+    }
+
+    /** After the user deletes their own video, the last of the list, report works on the video left. */
+    @Test
+    public void afterDeletingTheLastVideoTheOneLeftCanBeReported() throws Exception {
+        backend.agreePrivacy().answer("removeHdLiveVideo", "{\"code\":\"0000\",\"message\":\"ok\"}").signedIn("fan", "pw", "0");
+        Activity page = openPlayer(1);
+        TestBackend.settle();
+        tapReportAndConfirm(page, "确认删除？");
+        assertTrue(TestBackend.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        TestBackend.settle();
+        tapReportAndConfirm(page, "确认举报?");
+    }
+
+    /** A report the network drops tells the user so and the page stays open. */
+    @Test
+    public void aReportTheNetworkDropsIsToldAndThePageStays() throws Exception {
+        backend.agreePrivacy().signedIn("fan", "pw", "0");
+        Activity page = openPlayer(0);
+        TestBackend.settle();
+        backend.stop();
+        tapReportAndConfirm(page, "确认举报?");
+        assertTrue(TestBackend.waitFor(() -> "网络开小差了".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(page.isFinishing());
+    }
+
+    /** A pull-to-refresh on the player ends: the refresh header does not keep spinning. */
+    @Test
+    public void pullToRefreshOnThePlayerEnds() throws Exception {
+        backend.agreePrivacy().answer("getHdLiveVideoList", "{\"code\":\"0000\",\"data\":[]}").start();
+        Activity page = openPlayer(0);
+        TestBackend.settle();
+        PtrFrameLayout ptr = page.findViewById(R.id.ptrFrameLayout);
+        ptr.autoRefresh(true);
+        assertTrue(TestBackend.waitFor(() -> backend.called("getHdLiveVideoList")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ptr.isRefreshing());
     }
 
     @Test
