@@ -219,6 +219,9 @@ import org.greenrobot.eventbus.EventBus;
                         holder.shadeView.setVisibility(View.GONE);
                         holder.shadeTv.setVisibility(View.GONE);
                     }
+                } else {
+                    holder.numberView.setVisibility(View.GONE);
+                    holder.itemList.setVisibility(View.GONE);
                 }
             }
             // Hit markers and the hit count are hidden first. Only the class-specific branches
