@@ -217,6 +217,9 @@ import java.util.List;
                         holder.shadeView.setVisibility(View.GONE);
                         holder.shadeTv.setVisibility(View.GONE);
                     }
+                } else {
+                    holder.bettingView.setVisibility(View.GONE);
+                    holder.numberView.setVisibility(View.GONE);
                 }
             }
 
