@@ -599,8 +599,8 @@ public class CustomWebActivity extends BaseActivity {
             String[] pairs = s.split("&");
 
             for (String str : pairs) {
-                String[] kv = str.split("=");
-                map.put(kv[0], kv[1]);
+                String[] kv = str.split("=", 2);
+                map.put(kv[0], kv.length > 1 ? kv[1] : "");
             }
         }
         return map;
@@ -1983,6 +1983,10 @@ public class CustomWebActivity extends BaseActivity {
                     @Override
                     public void onFail() {
                         showToast("请允许权限");
+                        if (CustomWebActivity.this.filePathCallback != null) {
+                            CustomWebActivity.this.filePathCallback.onReceiveValue(null);
+                            CustomWebActivity.this.filePathCallback = null;
+                        }
                     }
                 });
                 return true;

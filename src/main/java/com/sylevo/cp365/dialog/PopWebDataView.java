@@ -559,7 +559,7 @@ public class PopWebDataView extends BottomPopupView {
                     } else if (url.startsWith("http://caipiao365login.com")) {
                         String urlTailNon = "";
                         if (url.indexOf("?") != -1) {
-                            urlTailNon = "&" + url.substring(url.indexOf("?") + 1);
+                            urlTailNon = (PopWebDataView.this.url.contains("?") ? "&" : "?") + url.substring(url.indexOf("?") + 1);
                         }
                         view.loadUrl(PopWebDataView.this.url + urlTailNon);
                         return true;
@@ -658,6 +658,7 @@ public class PopWebDataView extends BottomPopupView {
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+                filePathCallback.onReceiveValue(null);
                 return true;
             }
         });

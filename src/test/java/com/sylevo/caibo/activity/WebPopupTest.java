@@ -79,6 +79,40 @@ public class WebPopupTest {
     }
 
     @Test
+    public void webTabsRecordLinkWithOneParameterOpensTheCoupons() throws Exception {
+        com.sylevo.cp365.ui.fragment.CustomWebFragment tab = openWebTab();
+        WebView web = TestBackend.find(tab.getView(), WebView.class);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.changedetail.com/?type=4"));
+        assertEquals(com.sylevo.cp365.ui.activity.ExpertCouponActivity.class.getName(), TestBackend.nextStarted(tab.getActivity()));
+    }
+
+    @Test
+    public void webTabsLoginCallbackReloadsThePageWithItsParameters() throws Exception {
+        com.sylevo.cp365.ui.fragment.CustomWebFragment tab = openWebTab();
+        WebView web = TestBackend.find(tab.getView(), WebView.class);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://caipiao365login.com/?token=t1"));
+        assertEquals(UrlConfig.getModuleUrl() + "tab.html?token=t1", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webTabsFileInputWithoutPermissionIsAnswered() throws Exception {
+        com.sylevo.cp365.ui.fragment.CustomWebFragment tab = openWebTab();
+        WebView web = TestBackend.find(tab.getView(), WebView.class);
+        boolean[] answered = {false};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> answered[0] = uris == null, null);
+        assertTrue(answered[0]);
+    }
+
+    private com.sylevo.cp365.ui.fragment.CustomWebFragment openWebTab() throws Exception {
+        data.write("web/tab.html", "<html><body>专家方案</body></html>").start();
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.sylevo.cp365.ui.fragment.CustomWebFragment tab = com.sylevo.cp365.ui.fragment.CustomWebFragment.newInstance(UrlConfig.getModuleUrl() + "tab.html");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab;
+    }
+
+    @Test
     public void rulePopupShowsItsPageAndCloses() throws Exception {
         data.write("web/rule.html", "<html><body>计划单规则</body></html>").start();
         Activity host = TestBackend.parent();

@@ -156,18 +156,18 @@ public class CustomWebFragment extends BaseVisiableFragment {
     }
 
     public String getQueryParam(String url,String whichOne){
-        Map<String, String> map = parseQuery(url);
-        return map.get(whichOne);
+        Map<String, String> map = parseQuery(Uri.parse(url).getEncodedQuery());
+        return map == null ? null : map.get(whichOne);
     }
 
     public Map<String, String> parseQuery(String query) {
         Map<String, String> kv = null;
-        if (query != null && query.contains("&") && query.contains("=")) {
+        if (query != null && query.contains("=")) {
             kv = new HashMap<>();
             String[] split = query.split("&");
             for (String s : split) {
-                String[] s1 = s.split("=");
-                kv.put(s1[0] , s1[1]);
+                String[] s1 = s.split("=", 2);
+                kv.put(s1[0] , s1.length > 1 ? s1[1] : "");
             }
         }
         return kv;
@@ -849,7 +849,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
                         String lastUrl = "";
                         int i = url.indexOf("?");
                         if (i != -1) {
-                            lastUrl = "&" + url.substring(i + 1);
+                            lastUrl = (CustomWebFragment.this.url.contains("?") ? "&" : "?") + url.substring(i + 1);
                         }
                         // 以本页面的初始链接加上回调参数重新加载
                         view.loadUrl(CustomWebFragment.this.url + lastUrl);
@@ -966,6 +966,9 @@ public class CustomWebFragment extends BaseVisiableFragment {
                 Intent intent = createChooserIntent();
                 if (intent != null) {
                     startActivityForResult(intent, 1);
+                } else {
+                    fileChooserCallback.onReceiveValue(null);
+                    fileChooserCallback = null;
                 }
                 return true;
             }
