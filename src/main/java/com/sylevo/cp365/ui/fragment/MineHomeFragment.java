@@ -233,6 +233,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * missing from the list keeps its current visibility and gets no handler from here.
      */
     private void applyBoughtEntries(JumpH5Data jumpH5Data) throws Exception {
+        if (getView() == null) {
+            return;
+        }
         if ("0000".equals(jumpH5Data.getCode())) {
             List<JumpH5Data.DataBean> dataBeanList = jumpH5Data.getData();
             for (int i = 0; i < dataBeanList.size(); i++) {
@@ -267,13 +270,17 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * On a failed request both rows are hidden, the same as a non-success code.
      */
     private void onBoughtEntriesError(Throwable throwable) throws Exception {
+        if (getView() == null) {
+            return;
+        }
         normalBoughtClass.setVisibility(View.GONE);
         normalBoughtPlan.setVisibility(View.GONE);
     }
 
     /**
-     * Starts five independent requests. Each one stores its handle in its own field, which
-     * onDestroyView later acts on. This runs from both onFragmentVisible and onResume.
+     * Starts five independent requests. Each one disposes the request it replaces and stores its
+     * handle in its own field, which onDestroyView later acts on. This runs from both
+     * onFragmentVisible and onResume.
      */
     private void refreshData() {
         loadRedPacketMoney();
@@ -289,6 +296,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * leaves the previous text in place.
      */
     private void loadRedPacketCount() {
+        if (couponRequest != null) {
+            couponRequest.dispose();
+        }
         couponRequest = ExpertApi.getInstance().checkIsHaveCoupon(getUserName()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CheckIsHaveCoupon>() {
             @Override
             public void accept(CheckIsHaveCoupon coupon) {
@@ -332,6 +342,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * showing.
      */
     private void loadGoldBean() {
+        if (goldBeanRequest != null) {
+            goldBeanRequest.dispose();
+        }
         goldBeanRequest = CaiboApp.getApp().getAppClient().getUserGoldAmount(getUserName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -341,7 +354,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
 
     /**
      * Results go straight to applyBoughtEntries and onBoughtEntriesError, and no handle is kept
-     * for this request.
+     * for this request; both do nothing once the view is gone.
      */
     private void loadJumpEntries() {
         CaiboApp.getApp().getAppClient().loadH5JumpUrl(this::applyBoughtEntries, this::onBoughtEntriesError);
@@ -352,6 +365,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * inner codes are "0000". Until then, onAgentShare uses the empty initial strings.
      */
     private void loadAgentInfo() {
+        if (agentRequest != null) {
+            agentRequest.dispose();
+        }
         agentRequest = ExpertApi.getInstance().callService("zjtjIndexService,isAgent", getUserName(), CaiboApp.getApp().getAppChannel()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserAgentBaseState>() {
             @Override
@@ -374,6 +390,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * "v3". Otherwise it shows the shadow background with no text.
      */
     private void loadVipInfo() {
+        if (vipRequest != null) {
+            vipRequest.dispose();
+        }
         vipRequest = ExpertApi.getInstance().getMyUserVipGrade(getUserName()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MineVipInfo>() {
             @Override
@@ -403,6 +422,9 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
      * code other than "0000" only shows the server message and leaves the amount as it was.
      */
     private void loadRedPacketMoney() {
+        if (moneyRequest != null) {
+            moneyRequest.dispose();
+        }
         moneyRequest = ExpertApi.getInstance().getLoginUserInfo(getUserName()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<UserMoney>() {
             @Override
@@ -756,6 +778,8 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
         } else {
             mUnLoginTopview.setVisibility(View.GONE);
             mLoginTopview.setVisibility(View.VISIBLE);
+            mMineVipViewUn.setVisibility(View.GONE);
+            mMineVipViewBgUn.setVisibility(View.GONE);
 
             if (AppUtils.getInstance().isHomeMineShown(getActivity())
                     || PreferenceUtil.getBoolean(getContext(), "shield_mine_vip", false)) {
