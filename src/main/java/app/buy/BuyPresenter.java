@@ -68,9 +68,11 @@ import com.valrovo.expert.util.AppUtils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
@@ -1647,7 +1649,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         // totalAmount is cut to at most two decimals, with a trailing zero removed. Example: total
         // 25.5f prints "25.5", formats to "25.50" and becomes "25.5"; 30.0 becomes "30".
         totalAmount = footTotalText;
-        DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String cleanPrice = decimalFormat.format(NumberUtil.parseDouble(totalAmount, 0));
         String[] withOutOption = cleanPrice.split("\\.");
         if (cleanPrice.endsWith(".00")) {
@@ -1698,7 +1700,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                 binding.balanceLayout.setVisibility(View.VISIBLE);
             }
             binding.amountText.setText("确认支付");
-            decimalFormat = new DecimalFormat("#0.00");
+            decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
             // The shortfall is split at the decimal point, so the whole part can get the larger
             // text size. Example: "15.50" shows as "15" and ".5".
             String subStr = decimalFormat.format(NumberUtil.parseDouble(shortfall, 0));
@@ -1943,7 +1945,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
     private String formatPrice(String origin) {
         // Same trimming as in refreshPayView: "12.3" becomes "12.30" and then "12.3"; "7.0"
         // becomes "7".
-        DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String cleanPrice = decimalFormat.format(NumberUtil.parseDouble(origin, 0));
         String[] withOutOption = cleanPrice.split("\\.");
         String footTotalText = "";

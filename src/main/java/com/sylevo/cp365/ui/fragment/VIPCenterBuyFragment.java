@@ -72,8 +72,10 @@ import com.valrovo.expert.util.UrlConfig;
 import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -422,7 +424,7 @@ public class VIPCenterBuyFragment extends BaseFragment {
      * parse uses the 0.0 fallback and shows "0".
      */
     private void showVipPaySuccess(String okPrice) {
-        DecimalFormat df = new DecimalFormat("#0.00");
+        DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String okPrice2 = df.format(NumberUtil.parseDouble(okPrice, 0.0));
         String[] split = okPrice2.split("\\.");
         if (okPrice2.endsWith(".00")) {//123.00结尾
