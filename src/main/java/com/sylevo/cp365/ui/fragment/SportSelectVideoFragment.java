@@ -171,14 +171,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (isLoggedIn()) {
-            binding.ivDefaultAvatar.setVisibility(View.GONE);
-            binding.ivAvatar.setVisibility(View.VISIBLE);
-            ImageLoader.loadCircleImage(getContext(), getMidImage(), binding.ivAvatar, -1, -1);
-        } else {
-            binding.ivDefaultAvatar.setVisibility(View.VISIBLE);
-            binding.ivAvatar.setVisibility(View.GONE);
-        }
+        showAvatar();
         binding.layoutMine.setOnClickListener(this::onMineClicked);
         binding.ivPublish.setOnClickListener(this::onPublishClicked);
     }
@@ -200,6 +193,10 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
             }
         });
         // Shows the avatar view only when the user is logged in, like onViewCreated.
+        showAvatar();
+    }
+
+    private void showAvatar() {
         if (isLoggedIn()) {
             binding.ivDefaultAvatar.setVisibility(View.GONE);
             binding.ivAvatar.setVisibility(View.VISIBLE);
