@@ -234,7 +234,7 @@ public class PermissionHelper {
         // one is missing, all three are requested together.
         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                 && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
-                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                && hasWriteStoragePermission(activity)
         ) {
             permissionCallback.onSuccess();
             return;
@@ -287,7 +287,7 @@ public class PermissionHelper {
                             // SDK 33); a partial grant reports onFail.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                                         && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
-                                        && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                                        && hasWriteStoragePermission(activity)
                                         ) {
                                 permissionCallback.onSuccess();
                             } else {
@@ -300,7 +300,7 @@ public class PermissionHelper {
                         topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
                                 && PermissionManager.checkPermission(activity, Manifest.permission.RECORD_AUDIO)
-                                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                                && hasWriteStoragePermission(activity)
                                 ) {
                             permissionCallback.onSuccess();
                         } else {
@@ -323,7 +323,7 @@ public class PermissionHelper {
         // Both CAMERA and WRITE_EXTERNAL_STORAGE (below SDK 33) must be granted to skip the request;
         // RECORD_AUDIO is not checked or requested here.
         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
-                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                && hasWriteStoragePermission(activity)
         ) {
             permissionCallback.onSuccess();
             return;
@@ -368,7 +368,7 @@ public class PermissionHelper {
                             // Success needs both granted at finish time (storage only below SDK
                             // 33); a partial grant reports onFail.
                             if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
-                                    && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                                    && hasWriteStoragePermission(activity)
                                     ) {
                                 permissionCallback.onSuccess();
                             } else {
@@ -380,7 +380,7 @@ public class PermissionHelper {
 
                         topPopup.hide();
                         if (PermissionManager.checkPermission(activity, Manifest.permission.CAMERA)
-                                && (android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                                && hasWriteStoragePermission(activity)
                                 ) {
                             permissionCallback.onSuccess();
                         } else {
@@ -730,6 +730,14 @@ public class PermissionHelper {
 
 
 
+
+    /**
+     * Write-storage as the camera requests need it: from SDK 33 on it is never granted, so there
+     * only camera and microphone count.
+     */
+    private static boolean hasWriteStoragePermission(Context context){
+        return android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 
     //相机权限
     public static boolean hasCameraPermission(Context context){
