@@ -47,8 +47,10 @@ public class MatchOddsBasketTest {
                 analysis = (com.sylevo.cp365.ui.fragment.BasketBallFundamentalsFragment) f;
             }
         }
-        // the host side picks a league, then the guest side picks its last 10
+        // the host side picks a league and its list shows it, then the guest side picks its last 10
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.sylevo.cp365.event.MatchTypeEvent(3, "36", "英超"));
+        android.view.View hostList = analysis.binding.hostRecentList;
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(hostList, "主-36") != null));
         android.view.View guestList = analysis.binding.guestRecentList;
         analysis.binding.getRoot().findViewById(com.cs.zzwwang.R.id.recent_record_guest_10_count).performClick();
         assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(guestList, "客10-") != null));
