@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.util.l;
+import app.ui.util.DelayUtil;
 
 import com.cs.zzwwang.R;
 import com.google.gson.Gson;
@@ -478,7 +478,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
                 // the first visit.
                 PreferenceUtil.putBoolean(this, "key_community_plan_hint", true);
                 binding.planHint.setVisibility(View.VISIBLE);
-                l.c(2000L, millis -> hideHintView(millis));
+                DelayUtil.delay(2000L, millis -> hideHintView(millis));
             }
         } else {
             binding.tvRelationPlan.setVisibility(View.GONE);
