@@ -588,12 +588,12 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                     ImageLoader.loadImage(getActivity(), adData.getResult().get(0).getAndroidImgUrl(),
                                             adSvgaView, -1, -1);
                                 }
-                                adLayout.setOnClickListener(view -> b(adData, view));
+                                adLayout.setOnClickListener(view -> onAdClick(adData, view));
                             }
                         }
                     }
 
-                    private void b(AdData adData, View view) {
+                    private void onAdClick(AdData adData, View view) {
                         trackEvent("match_analysis_live_obs_ad");
                         CaiboApp.getInstance().handleAdClick(adData.getResult().get(0));
                     }
@@ -1517,7 +1517,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                     // room's own user.
                                     if (redPacketLayout != null && liveDetail.getUser_name().equals(getUserName())) {
                                         redPacketLayout.setVisibility(View.VISIBLE);
-                                        redPacketLayout.setOnClickListener(view -> b(view));
+                                        redPacketLayout.setOnClickListener(view -> onRedPacketClick(view));
                                     }
                                     if (inputMessageView != null) {
                                         inputMessageView.setText("");
@@ -1544,7 +1544,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         }
                     }
 
-                    private void b(View view) {
+                    private void onRedPacketClick(View view) {
                         if (isLoggedIn()) {
                             showRedPacketSend();
                         } else {
@@ -1569,7 +1569,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         // The like button only gets its click listener after this 3 second delay, so earlier taps
         // are not counted. The count label stays hidden until then too.
         DelayUtil.delay(this, 3000L, new DelayCallback() {
-            private void b(View view1) {
+            private void onLikeClick(View view1) {
                 if (!isLoggedIn()) {
                     Navigator.goLogin(getContext(), 25);
                     return;
@@ -1616,7 +1616,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                         com.cs.zzwwang.R.drawable.piaofei_3
                         , com.cs.zzwwang.R.drawable.piaofei_4, com.cs.zzwwang.R.drawable.piaofei_5);
                 likeView.setAlpha(1.0f);
-                likeSvgaView.setOnClickListener(view -> b(view));
+                likeSvgaView.setOnClickListener(view -> onLikeClick(view));
             }
         });
         loadAdBanner();
