@@ -216,11 +216,11 @@ public class FirstFragment extends BaseVisiableFragment {
         } else {
             binding.mineLayout.setVisibility(View.GONE);
         }
-        binding.mineLayout.setOnClickListener(view1 -> onMineClick(view1));
+        binding.mineLayout.setOnClickListener(v -> onMineClick(v));
         loadShieldConfig();
-        binding.serviceIv.setOnClickListener(view1 -> onServiceClick(view1));
-        binding.messageIv.setOnClickListener(view1 -> onMessageClick(view1));
-        binding.publishIv.setOnClickListener(view1 -> onAddClick(view1));
+        binding.serviceIv.setOnClickListener(v -> onServiceClick(v));
+        binding.messageIv.setOnClickListener(v -> onMessageClick(v));
+        binding.publishIv.setOnClickListener(v -> onAddClick(v));
         binding.viewPager.setOnShowOrHideListener(new NonSwipeableViewPager.OnShowOrHideListener() {
             @Override
             public void onShowOrHide(int currentItem2Show) {
@@ -237,7 +237,7 @@ public class FirstFragment extends BaseVisiableFragment {
                 }
             }
         });
-        binding.searchIv.setOnClickListener(view1 -> onSearchClick(view1));
+        binding.searchIv.setOnClickListener(v -> onSearchClick(v));
     }
 
     private void onMineClick(View view) {
