@@ -341,7 +341,7 @@ public class ExpertRecommendFragment extends BaseFragment {
         headerBinding.onsaleRecyclerView.setNestedScrollingEnabled(false);
 
         //历史方案列表、表格切换按钮监听
-        headerBinding.buttonHistoryTable.setOnClickListener((view2 -> onToggleHistoryType(view2)));
+        headerBinding.buttonHistoryTable.setOnClickListener((v -> onToggleHistoryType(v)));
     }
 
     private void initViews() {
@@ -804,10 +804,10 @@ public class ExpertRecommendFragment extends BaseFragment {
         headerBinding.trendPlan.removeAllViews();
         headerBinding.trendPlan.addView(planTrendView);
         CouponViewHelper couponHelper = new CouponViewHelper();
-        String ss = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "近" + recordYaoJaiMapBean.getTotal_num() + "场走势：");
-        String ss4 = couponHelper.colorText("#F64646", ScreenUtil.spToPx(13), recordYaoJaiMapBean.getRed_num() + "红");
-        String ss5 = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "  " + recordYaoJaiMapBean.getBlack_num() + "黑");
-        headerBinding.trendHint.setText(couponHelper.fromHtml(ss + ss4 + ss5));
+        String totalText = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "近" + recordYaoJaiMapBean.getTotal_num() + "场走势：");
+        String redText = couponHelper.colorText("#F64646", ScreenUtil.spToPx(13), recordYaoJaiMapBean.getRed_num() + "红");
+        String blackText = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "  " + recordYaoJaiMapBean.getBlack_num() + "黑");
+        headerBinding.trendHint.setText(couponHelper.fromHtml(totalText + redText + blackText));
     }
 
     /**
