@@ -794,19 +794,18 @@ public class ExpertRecommendFragment extends BaseFragment {
      */
     private void showTrend(ExpertDetailData.DataBean.RecordMapBean recordMap) {
         List<PlanTrendData> trendData = new ArrayList<>();
-        ExpertDetailData.DataBean.RecordMapBean recordYaoJaiMapBean = recordMap;
-        for (int i = 0; i < recordYaoJaiMapBean.getRecentOrderRecordList().size(); i++) {
+        for (int i = 0; i < recordMap.getRecentOrderRecordList().size(); i++) {
             PlanTrendData planTrendData = new PlanTrendData();
-            planTrendData.setHIT_STATUS(recordYaoJaiMapBean.getRecentOrderRecordList().get(i));
+            planTrendData.setHIT_STATUS(recordMap.getRecentOrderRecordList().get(i));
             trendData.add(planTrendData);
         }
         PlanTrendView planTrendView = new PlanTrendView(getContext(), trendData);
         headerBinding.trendPlan.removeAllViews();
         headerBinding.trendPlan.addView(planTrendView);
         CouponViewHelper couponHelper = new CouponViewHelper();
-        String totalText = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "近" + recordYaoJaiMapBean.getTotal_num() + "场走势：");
-        String redText = couponHelper.colorText("#F64646", ScreenUtil.spToPx(13), recordYaoJaiMapBean.getRed_num() + "红");
-        String blackText = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "  " + recordYaoJaiMapBean.getBlack_num() + "黑");
+        String totalText = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "近" + recordMap.getTotal_num() + "场走势：");
+        String redText = couponHelper.colorText("#F64646", ScreenUtil.spToPx(13), recordMap.getRed_num() + "红");
+        String blackText = couponHelper.colorText("#333333", ScreenUtil.spToPx(13), "  " + recordMap.getBlack_num() + "黑");
         headerBinding.trendHint.setText(couponHelper.fromHtml(totalText + redText + blackText));
     }
 
