@@ -94,7 +94,7 @@ public class DataCountryListFragment extends BaseVisiableFragment {
         // Set before scrolling so onScrolled does not re-highlight groups the list passes over on
         // the way; it is cleared when the scroll goes idle, or at once when no scroll starts.
         isProgrammaticScroll = true;
-        scrollToItem(binding.recyclerMatch, (Integer) leagueAdapter.getGroupOffsets().get(position));
+        scrollToItem(binding.recyclerMatch, leagueAdapter.getGroupOffsets().get(position));
     }
 
     private void openLeagueDetail(AllLeagueBean.DataBean.CountryListBean.LeagueListBean item) {

@@ -261,10 +261,10 @@ public class ExpertRecommendNumFragment extends BaseFragment {
             List<PlanTrendData> trendList = new ArrayList<>();
             for (int i = 0; i < recordMap.getRecentOrderRecordList().size(); i++) {
                 PlanTrendData planTrendData = new PlanTrendData();
-                // Every element of the recent record list must be a String, or this cast throws
+                // Every element of the recent record list must be a String, or this throws
                 // ClassCastException. Each element becomes one point of the trend view, in list
                 // order.
-                planTrendData.setHIT_STATUS((String) recordMap.getRecentOrderRecordList().get(i));
+                planTrendData.setHIT_STATUS(recordMap.getRecentOrderRecordList().get(i));
                 trendList.add(planTrendData);
             }
             PlanTrendView planTrendView = new PlanTrendView(getContext(), trendList);

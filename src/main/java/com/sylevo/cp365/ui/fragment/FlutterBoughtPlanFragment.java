@@ -119,9 +119,9 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                             // the figure detail. Both use the application context and the source
                             // tag "已购方案-专家".
                             if ("001".equals(jsonData.get("EXPERTS_CLASS_CODE"))) {
-                                AppUtils.openBallBettingDetailWithSource(CaiboApp.getApp().getApplicationContext(), (String) jsonData.get("EXPERTS_NAME"), "", (String) jsonData.get("LOTTEY_CLASS_CODE"), "已购方案-专家");
+                                AppUtils.openBallBettingDetailWithSource(CaiboApp.getApp().getApplicationContext(), jsonData.get("EXPERTS_NAME"), "", jsonData.get("LOTTEY_CLASS_CODE"), "已购方案-专家");
                             } else {
-                                AppUtils.startFigureDetailWithFlag(CaiboApp.getApp().getApplicationContext(), (String) jsonData.get("EXPERTS_NAME"), "", (String) jsonData.get("LOTTEY_CLASS_CODE"), "已购方案-专家");
+                                AppUtils.startFigureDetailWithFlag(CaiboApp.getApp().getApplicationContext(), jsonData.get("EXPERTS_NAME"), "", jsonData.get("LOTTEY_CLASS_CODE"), "已购方案-专家");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -137,10 +137,10 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                             VideoProjectActivity.start(getContext(), -1, jsonData.get("IS_VIDEO_ID"));
                         } else {
                             if ("209".equals(jsonData.get("LOTTEY_CLASS_CODE"))) {
-                                MatchAnalysisActivity.launchWithPosition(getContext(), NumberUtil.parseInt((String) jsonData.get("matchType"), 1),
-                                        (String) jsonData.get("playid"), 7);
+                                MatchAnalysisActivity.launchWithPosition(getContext(), NumberUtil.parseInt(jsonData.get("matchType"), 1),
+                                        jsonData.get("playid"), 7);
                             } else {
-                                if (AppUtils.isFootballLottery((String) jsonData.get("LOTTEY_CLASS_CODE"))) {
+                                if (AppUtils.isFootballLottery(jsonData.get("LOTTEY_CLASS_CODE"))) {
                                     //选号详情页面
                                     Intent intent = SchemeDetailNumberActivity.createVipIntent(CaiboApp.getApp().getApplicationContext(), (String) jsonData.get("ER_AGINT_ORDER_ID"), (String) jsonData.get("LOTTEY_CLASS_CODE"), "1007".equals(jsonData.get("labelcode")));
                                     CaiboApp.getApp().getApplicationContext().startActivity(intent);
@@ -155,14 +155,14 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
                         // isBasket and matchId are passed through. The call opens match analysis
                         // at position 9, while the "209" plan branch uses position 7.
-                        MatchAnalysisActivity.launchWithPosition(CaiboApp.getApp(), NumberUtil.parseInt((String) jsonData.get("isBasket"), 1),
-                                (String) jsonData.get("matchId"), 9);
+                        MatchAnalysisActivity.launchWithPosition(CaiboApp.getApp(), NumberUtil.parseInt(jsonData.get("isBasket"), 1),
+                                jsonData.get("matchId"), 9);
                     } else if (call.method.equals("goPingjia")) {//点击跳转评价
                         // Handles the exact name "goPingjia". A null argument ends the call
                         // without navigating.
                         if (call.arguments == null) return;
                         HashMap<String, String> jsonData = (HashMap<String, String>) call.arguments();
-                        BetCommentActivity.start(getContext(), (String) jsonData.get("ER_AGINT_ORDER_ID"));
+                        BetCommentActivity.start(getContext(), jsonData.get("ER_AGINT_ORDER_ID"));
                     } else if (call.method.equals("doYiGouFanKui")) {//点击已购反馈
                         RoastActivity.start(getContext(), 1);
                     } else if (call.method.equals("popBack")) {//点击关闭
