@@ -331,7 +331,7 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
 
                 // On API 21 and up the clip is processed into the cache dir. Below that the
                 // original path is sent unchanged.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // Every run writes the same tmp.mp4, so a new clip overwrites the previous
                     // output.
                     final String dstPath = CaiboApp.getApp().getCacheDir().getPath();
