@@ -243,11 +243,11 @@ public class FlutterExpertShareFragment extends FlutterCommonFragment {
     }
 
 
-    private void saveBitmapToAlbum(Bitmap paramBitmap) {
+    private void saveBitmapToAlbum(Bitmap bitmap) {
 
         // The millisecond timestamp gives each saved poster its own file name, so album saves do
         // not overwrite each other.
-        ScreenShot.saveBitmap(paramBitmap, "fkhd_share_pic_" + System.currentTimeMillis() + ".png");
+        ScreenShot.saveBitmap(bitmap, "fkhd_share_pic_" + System.currentTimeMillis() + ".png");
 
         showToast("图片已保存");
     }
