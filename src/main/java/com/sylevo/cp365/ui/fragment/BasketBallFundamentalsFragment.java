@@ -161,15 +161,15 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
         super.onCreate(savedInstanceState);
 
         inflater = LayoutInflater.from(getActivity());
-        Bundle b = getArguments();
+        Bundle args = getArguments();
         // Keys must match those written by newInstance. A missing key gives null here, while
         // season and subLeagueId fall back to "".
-        homeName = b.getString("key_hname");
-        guestName = b.getString("key_gname");
-        playId = b.getString("key_playid");
-        leagueId = b.getString("key_leagueid");
-        leagueName = b.getString("key_league_name");
-        leagueShortName = b.getString("key_league_name_short");
+        homeName = args.getString("key_hname");
+        guestName = args.getString("key_gname");
+        playId = args.getString("key_playid");
+        leagueId = args.getString("key_leagueid");
+        leagueName = args.getString("key_league_name");
+        leagueShortName = args.getString("key_league_name_short");
 
         season = getArguments().getString("season", "");
         subLeagueId = getArguments().getString("subLeagueId", "");
@@ -337,17 +337,17 @@ public class BasketBallFundamentalsFragment extends BaseVisiableFragment {
     public static BasketBallFundamentalsFragment newInstance(String hostName, String guestName, String playId, String leagueId, String leagueName, String leagueNameShort,
                                                              String season, String subLeagueId) {
         // Keys written here are read back in onCreate and must stay in step with it.
-        Bundle b = new Bundle();
-        b.putString("key_hname", hostName);
-        b.putString("key_gname", guestName);
-        b.putString("key_playid", playId);
-        b.putString("key_leagueid", leagueId);
-        b.putString("key_league_name", leagueName);
-        b.putString("key_league_name_short", leagueNameShort);
-        b.putString("season", season);
-        b.putString("subLeagueId", subLeagueId);
+        Bundle args = new Bundle();
+        args.putString("key_hname", hostName);
+        args.putString("key_gname", guestName);
+        args.putString("key_playid", playId);
+        args.putString("key_leagueid", leagueId);
+        args.putString("key_league_name", leagueName);
+        args.putString("key_league_name_short", leagueNameShort);
+        args.putString("season", season);
+        args.putString("subLeagueId", subLeagueId);
         BasketBallFundamentalsFragment fragment = new BasketBallFundamentalsFragment();
-        fragment.setArguments(b);
+        fragment.setArguments(args);
         return fragment;
     }
 
