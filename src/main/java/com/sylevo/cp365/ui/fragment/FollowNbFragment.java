@@ -307,8 +307,8 @@ public class FollowNbFragment extends BaseVisiableFragment {
             }
         }
         for (int i = 0; i < tabNames.length; i++) {
-            View view1 = LayoutInflater.from(getContext()).inflate(R.layout.first_tab_item,null,false);
-            TextView tabText = (TextView) view1.findViewById(R.id.tv);
+            View tabView = LayoutInflater.from(getContext()).inflate(R.layout.first_tab_item,null,false);
+            TextView tabText = (TextView) tabView.findViewById(R.id.tv);
             // Only the custom tab view of the tab selected above gets the selected style.
             if (i == categoryIndex) {
                 tabText.setTextSize(14.0F / ScreenUtil.getFontScale());
@@ -320,7 +320,7 @@ public class FollowNbFragment extends BaseVisiableFragment {
                 tabText.setTypeface(Typeface.DEFAULT);
             }
             tabText.setText(tabNames[i]);
-            mTypeTabLayout.getTabAt(i).setCustomView(view1);
+            mTypeTabLayout.getTabAt(i).setCustomView(tabView);
         }
         mNbRecyclerView.setLayoutManager(new LinearLayoutManager(mNbRecyclerView.getContext()));
         DividerDecoration dividerDecoration = new DividerDecoration(getActivity(), ScreenUtil.dpToPx(1));
