@@ -165,9 +165,9 @@ public class CustomWebFragment extends BaseVisiableFragment {
         if (query != null && query.contains("=")) {
             kv = new HashMap<>();
             String[] split = query.split("&");
-            for (String s : split) {
-                String[] s1 = s.split("=", 2);
-                kv.put(s1[0] , s1.length > 1 ? s1[1] : "");
+            for (String pair : split) {
+                String[] keyValue = pair.split("=", 2);
+                kv.put(keyValue[0] , keyValue.length > 1 ? keyValue[1] : "");
             }
         }
         return kv;
@@ -752,11 +752,11 @@ public class CustomWebFragment extends BaseVisiableFragment {
                     } else if (url.contains("hongdansharewindow")) {
                         Uri uri = Uri.parse(url);
                         String content = uri.getQueryParameter("content");
-                        String str = uri.getQueryParameter("url");
+                        String encodedUrl = uri.getQueryParameter("url");
                         String title = uri.getQueryParameter("title");
                         String id = uri.getQueryParameter("id");
                         String type = uri.getQueryParameter("type");
-                        String shareUrl = new String(Base64.decode(str, Base64.DEFAULT));
+                        String shareUrl = new String(Base64.decode(encodedUrl, Base64.DEFAULT));
 
                         ShareNewsUtil shareNewsUtil = new ShareNewsUtil.Builder(getActivity())
                                 .setContent(content)
