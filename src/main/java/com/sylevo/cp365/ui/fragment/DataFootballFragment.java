@@ -268,8 +268,8 @@ public class DataFootballFragment extends BaseVisiableFragment {
             if (!TextUtils.isEmpty(recordsStr)) {
                 String[] records = recordsStr.split("\ufec1");
                 for (int i = 0; i < records.length; i++) {
-                    String str = records[i];
-                    String[] itemStrs = str.split("\ufebd");
+                    String record = records[i];
+                    String[] itemStrs = record.split("\ufebd");
                     MatchLeagueBean.DataBean itemBean = new MatchLeagueBean.DataBean();
                     itemBean.setLeagueName(itemStrs[0]);
                     itemBean.setLeagueId(itemStrs[1]);
