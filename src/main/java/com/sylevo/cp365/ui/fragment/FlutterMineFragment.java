@@ -599,8 +599,8 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                         openStoreWeb();
                         break;
                     case "39":
-                        String url2 = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
-                        CustomWebActivity.startWithClose(getContext(), url2 + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
+                        String drawHallUrl = PreferenceUtil.getString(getContext(), "key_draw_hall_url", "");
+                        CustomWebActivity.startWithClose(getContext(), drawHallUrl + "?userid=" + getUserId() + "&userId=" + getUserId() + "&username=" + getUserName() + "&userName=" + getUserName() + "&newversion=android_15.0", "信息", false, "");
                         break;
                     case "40":
                         Intent intentBouns = BounsCalActivity.createIntent(getContext(), "001");
