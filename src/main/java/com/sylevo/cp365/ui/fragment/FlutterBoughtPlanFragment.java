@@ -263,14 +263,14 @@ public class FlutterBoughtPlanFragment extends FlutterCommonFragment {
                         // {"backToFront":1} is sent as "1" and still sets the flag.
                         JSONObject data = CaiboApp.getApp().buildFlutterParams();
                         if (!TextUtils.isEmpty(dataArgs)) {
-                            JSONObject obj = new JSONObject(dataArgs);
-                            JSONArray arr = obj.names();
-                            for (int i = 0; arr != null && i < arr.length(); i++) {
-                                String s = arr.optString(i);
-                                Object v = obj.optString(s);
-                                data.put(s, v);
+                            JSONObject dataJson = new JSONObject(dataArgs);
+                            JSONArray keys = dataJson.names();
+                            for (int i = 0; keys != null && i < keys.length(); i++) {
+                                String key = keys.optString(i);
+                                Object value = dataJson.optString(key);
+                                data.put(key, value);
                             }
-                            if (!TextUtils.isEmpty(obj.optString("backToFront")) && "1".equals(obj.optString("backToFront"))) {
+                            if (!TextUtils.isEmpty(dataJson.optString("backToFront")) && "1".equals(dataJson.optString("backToFront"))) {
                                 backToFront = 1;
                             }
                         }
