@@ -400,43 +400,43 @@ public class FundamentalsFragment extends BaseVisiableFragment {
         // onViewCreated, before the first layout pass, so changing the params objects in place is
         // enough without setLayoutParams.
         if (analyseHidden) {
-            LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) binding.clashListHeader.dateColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) binding.clashListHeader.matchColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp3 = (LinearLayout.LayoutParams) binding.clashListHeader.handicapColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) binding.clashListHeader.resultColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp5 = (LinearLayout.LayoutParams) binding.clashListHeader.sizeColumn.getLayoutParams();
-            lp1.weight = 115f;
-            lp2.weight = 245f;
+            LinearLayout.LayoutParams clashDateParams = (LinearLayout.LayoutParams) binding.clashListHeader.dateColumn.getLayoutParams();
+            LinearLayout.LayoutParams clashMatchParams = (LinearLayout.LayoutParams) binding.clashListHeader.matchColumn.getLayoutParams();
+            LinearLayout.LayoutParams clashHandicapParams = (LinearLayout.LayoutParams) binding.clashListHeader.handicapColumn.getLayoutParams();
+            LinearLayout.LayoutParams clashResultParams = (LinearLayout.LayoutParams) binding.clashListHeader.resultColumn.getLayoutParams();
+            LinearLayout.LayoutParams clashSizeParams = (LinearLayout.LayoutParams) binding.clashListHeader.sizeColumn.getLayoutParams();
+            clashDateParams.weight = 115f;
+            clashMatchParams.weight = 245f;
 
-            lp3.weight = 0f;
-            lp4.weight = 0f;
-            lp5.weight = 0f;
-
-
-            LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) binding.recentHostListHeader.dateColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp7 = (LinearLayout.LayoutParams) binding.recentHostListHeader.matchColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp8 = (LinearLayout.LayoutParams) binding.recentHostListHeader.handicapColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp9 = (LinearLayout.LayoutParams) binding.recentHostListHeader.resultColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp10 = (LinearLayout.LayoutParams) binding.recentHostListHeader.sizeColumn.getLayoutParams();
-            lp6.weight = 115f;
-            lp7.weight = 245f;
-
-            lp8.weight = 0f;
-            lp9.weight = 0f;
-            lp10.weight = 0f;
+            clashHandicapParams.weight = 0f;
+            clashResultParams.weight = 0f;
+            clashSizeParams.weight = 0f;
 
 
-            LinearLayout.LayoutParams lp11 = (LinearLayout.LayoutParams) binding.recentGuestListHeader.dateColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp12 = (LinearLayout.LayoutParams) binding.recentGuestListHeader.matchColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp13 = (LinearLayout.LayoutParams) binding.recentGuestListHeader.handicapColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp14 = (LinearLayout.LayoutParams) binding.recentGuestListHeader.resultColumn.getLayoutParams();
-            LinearLayout.LayoutParams lp15 = (LinearLayout.LayoutParams) binding.recentGuestListHeader.sizeColumn.getLayoutParams();
-            lp11.weight = 115f;
-            lp12.weight = 245f;
+            LinearLayout.LayoutParams recentHostDateParams = (LinearLayout.LayoutParams) binding.recentHostListHeader.dateColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentHostMatchParams = (LinearLayout.LayoutParams) binding.recentHostListHeader.matchColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentHostHandicapParams = (LinearLayout.LayoutParams) binding.recentHostListHeader.handicapColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentHostResultParams = (LinearLayout.LayoutParams) binding.recentHostListHeader.resultColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentHostSizeParams = (LinearLayout.LayoutParams) binding.recentHostListHeader.sizeColumn.getLayoutParams();
+            recentHostDateParams.weight = 115f;
+            recentHostMatchParams.weight = 245f;
 
-            lp13.weight = 0f;
-            lp14.weight = 0f;
-            lp15.weight = 0f;
+            recentHostHandicapParams.weight = 0f;
+            recentHostResultParams.weight = 0f;
+            recentHostSizeParams.weight = 0f;
+
+
+            LinearLayout.LayoutParams recentGuestDateParams = (LinearLayout.LayoutParams) binding.recentGuestListHeader.dateColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentGuestMatchParams = (LinearLayout.LayoutParams) binding.recentGuestListHeader.matchColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentGuestHandicapParams = (LinearLayout.LayoutParams) binding.recentGuestListHeader.handicapColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentGuestResultParams = (LinearLayout.LayoutParams) binding.recentGuestListHeader.resultColumn.getLayoutParams();
+            LinearLayout.LayoutParams recentGuestSizeParams = (LinearLayout.LayoutParams) binding.recentGuestListHeader.sizeColumn.getLayoutParams();
+            recentGuestDateParams.weight = 115f;
+            recentGuestMatchParams.weight = 245f;
+
+            recentGuestHandicapParams.weight = 0f;
+            recentGuestResultParams.weight = 0f;
+            recentGuestSizeParams.weight = 0f;
 
         }
         binding.futureHostScheduleTv.setOnClickListener(this::openHostSchedule);
