@@ -93,9 +93,9 @@ public class FlutterPublishProjectFragment extends AbcFlutterFragment {
                         //统计
                     } else if (call.method.equals("doMobClick")) {
                         // A missing key yields null, which is passed on unchanged.
-                        HashMap<String, String> p = call.arguments();
-                        String eventid = p.get("eventid");
-                        String label = p.get("label");
+                        HashMap<String, String> jsonData = call.arguments();
+                        String eventid = jsonData.get("eventid");
+                        String label = jsonData.get("label");
                         trackEvent(eventid, label);
                     } else if (call.method.equals("goLunBo")) {
                         //点击浮动广告

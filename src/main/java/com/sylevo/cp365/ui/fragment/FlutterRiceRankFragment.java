@@ -75,9 +75,9 @@ public class FlutterRiceRankFragment extends FlutterCommonFragment {
                         //统计
                     } else if (call.method.equals("doMobClick")) {
 
-                        HashMap<String, String> p = call.arguments();
-                        String eventid = p.get("eventid");
-                        String label = p.get("label");
+                        HashMap<String, String> jsonData = call.arguments();
+                        String eventid = jsonData.get("eventid");
+                        String label = jsonData.get("label");
                         trackEvent(eventid, label);
                         //奖励说明
                     } else if (call.method.equals("goshuoming")) {
