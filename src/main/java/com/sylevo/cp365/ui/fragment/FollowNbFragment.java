@@ -152,13 +152,13 @@ public class FollowNbFragment extends BaseVisiableFragment {
     }
 
     /**
-     * param1 is the category the fragment starts on, and it doubles as the tab position that is
+     * categoryIndex is the category the fragment starts on, and it doubles as the tab position that is
      * selected first.
      */
-    public static FollowNbFragment newInstance(int param1) {
+    public static FollowNbFragment newInstance(int categoryIndex) {
         FollowNbFragment fragment = new FollowNbFragment();
         Bundle args = new Bundle();
-        args.putInt("param1", param1);
+        args.putInt("param1", categoryIndex);
         fragment.setArguments(args);
         return fragment;
     }
