@@ -61,12 +61,12 @@ public class CommentRedPackageDialogFragment extends DialogFragment {
     /**
      * The three strings become the type, title and time texts, in that order.
      */
-    public static CommentRedPackageDialogFragment newInstance(String param1, String param2, String param3) {
+    public static CommentRedPackageDialogFragment newInstance(String typeText, String titleText, String timeText) {
         CommentRedPackageDialogFragment fragment = new CommentRedPackageDialogFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_PARAM1, typeText);
+        args.putString(ARG_PARAM2, titleText);
+        args.putString(ARG_PARAM3, timeText);
         fragment.setArguments(args);
         return fragment;
     }
