@@ -375,7 +375,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
             // notifyDataSetChanged, so it stays valid.
             holder.itemView.setOnClickListener((v) -> {
                 if (null != listener) {
-                    listener.onItemClick2(position);
+                    listener.onItemClick(position);
                 }
             });
         }
@@ -397,7 +397,7 @@ public class ChartMemberFragment extends BaseVisiableFragment {
         }
 
         interface OnLeftItemClickListener {
-            void onItemClick2(int position);
+            void onItemClick(int position);
         }
     }
 
