@@ -88,7 +88,7 @@ public abstract class BaseVisiableFragment extends LazyLoadFragment implements V
     }
 
     @Override
-    protected void D0() {
+    protected void loadIfVisible() {
     }
 
     @Override

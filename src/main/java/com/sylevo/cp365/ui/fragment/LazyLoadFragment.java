@@ -26,7 +26,7 @@ public abstract class LazyLoadFragment extends BaseFragment {
     @Override
     public void onActivityCreated(android.os.Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        D0();
+        loadIfVisible();
     }
 
     @Override
@@ -41,14 +41,14 @@ public abstract class LazyLoadFragment extends BaseFragment {
         userVisible = isVisibleToUser;
         if (isVisibleToUser) {
             onVisible();
-            D0();
+            loadIfVisible();
         } else {
             onInvisible();
         }
     }
 
     /** Loads the page once its view exists and it is visible; BaseVisiableFragment turns this off. */
-    protected void D0() {
+    protected void loadIfVisible() {
         if (getView() != null && userVisible) {
             onLazyLoad();
         }
