@@ -539,18 +539,18 @@ public class CustomWebFragment extends BaseVisiableFragment {
                         return true;
                     } else if (url.startsWith("http://skiptabtype")) {
                         Uri.parse(url);
-                        String pageId1 = "0";
-                        String pageId2 = "0";
+                        String tabPosition = "0";
+                        String tabItemPosition = "0";
 
                         //客户端一级菜单到二级
-                        if ("-1".equals(pageId1)) {
+                        if ("-1".equals(tabPosition)) {
                             return true;
                         } else {
                             Intent intent = BallHomeTabActivity.newIntent(getContext());
                             intent.putExtra("tab_position",
-                                    NumberUtil.parseInt(pageId1, 0));
+                                    NumberUtil.parseInt(tabPosition, 0));
                             intent.putExtra("tab_position_item",
-                                    NumberUtil.parseInt(pageId2, 0));
+                                    NumberUtil.parseInt(tabItemPosition, 0));
                             startActivity(intent);
                             return true;
                         }
