@@ -286,7 +286,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
             if (adData.getResult().size() > 0) {
                 // Only the first ad is used. The URL suffix picks the renderer: ".svga", ".gif",
                 // or a plain image for anything else.
-                String url = ((AdData.AdBean) adData.getResult().get(0)).getImgUrl();
+                String url = adData.getResult().get(0).getImgUrl();
                 if (url.endsWith(".svga")) {
                     try {
                         svgaParser = new SVGAParser(binding.ivBanner.getContext());
@@ -326,7 +326,7 @@ public class SportSelectVideoFragment extends BaseVisiableFragment {
                     public void onClick(View v) {
                         trackEvent("ball_home_banner_left_corner");
                         // The click reads the same first ad that was rendered.
-                        CaiboApp.getInstance().handleAdClick((AdData.AdBean) adData.getResult().get(0));
+                        CaiboApp.getInstance().handleAdClick(adData.getResult().get(0));
                     }
                 });
                 binding.ivBanner.setVisibility(View.VISIBLE);
