@@ -356,15 +356,15 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
         }
 
         if (!TextUtils.isEmpty(data.getShoot_count())) {
-            String h = firstSegment(data.getShoot_count());
-            String g = secondSegment(data.getShoot_count());
+            String host = firstSegment(data.getShoot_count());
+            String guest = secondSegment(data.getShoot_count());
             int ratio = 50;
-            if (!h.equals(g) && NumberUtil.parseInt(h, 0) + NumberUtil.parseInt(g, 0) != 0) {
-                ratio = NumberUtil.parseInt(h, 0) * 100 / (NumberUtil.parseInt(h, 0) + NumberUtil.parseInt(g, 0));
+            if (!host.equals(guest) && NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0) != 0) {
+                ratio = NumberUtil.parseInt(host, 0) * 100 / (NumberUtil.parseInt(host, 0) + NumberUtil.parseInt(guest, 0));
             }
             binding.shootProgress.setProgress(ratio);
-            binding.shootHostTv.setText(TextUtils.isEmpty(h) ? "0" : h);
-            binding.shootGuestTv.setText(TextUtils.isEmpty(g) ? "0" : g);
+            binding.shootHostTv.setText(TextUtils.isEmpty(host) ? "0" : host);
+            binding.shootGuestTv.setText(TextUtils.isEmpty(guest) ? "0" : guest);
         } else {
             binding.shootProgress.setProgress(50);
             binding.shootHostTv.setText("0");
@@ -384,10 +384,10 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
 
         // Corners and cards show only counts, with no progress bar.
         if (!TextUtils.isEmpty(data.getCorner())) {
-            String h = firstSegment(data.getCorner());
-            String g = secondSegment(data.getCorner());
-            binding.cornerHostTv.setText(TextUtils.isEmpty(h) ? "0" : h);
-            binding.cornerGuestTv.setText(TextUtils.isEmpty(g) ? "0" : g);
+            String host = firstSegment(data.getCorner());
+            String guest = secondSegment(data.getCorner());
+            binding.cornerHostTv.setText(TextUtils.isEmpty(host) ? "0" : host);
+            binding.cornerGuestTv.setText(TextUtils.isEmpty(guest) ? "0" : guest);
         } else {
             binding.cornerHostTv.setText("0");
             binding.cornerGuestTv.setText("0");
@@ -405,10 +405,10 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
                         Color.parseColor("#484848"));
 
         if (!TextUtils.isEmpty(data.getRed_card())) {
-            String h = firstSegment(data.getRed_card());
-            String g = secondSegment(data.getRed_card());
-            binding.redCardHostTv.setText(TextUtils.isEmpty(h) ? "0" : h);
-            binding.redCardGuestTv.setText(TextUtils.isEmpty(g) ? "0" : g);
+            String host = firstSegment(data.getRed_card());
+            String guest = secondSegment(data.getRed_card());
+            binding.redCardHostTv.setText(TextUtils.isEmpty(host) ? "0" : host);
+            binding.redCardGuestTv.setText(TextUtils.isEmpty(guest) ? "0" : guest);
         } else {
             binding.redCardHostTv.setText("0");
             binding.redCardGuestTv.setText("0");
@@ -426,10 +426,10 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
                         Color.parseColor("#484848"));
 
         if (!TextUtils.isEmpty(data.getYellow_card())) {
-            String h = firstSegment(data.getYellow_card());
-            String g = secondSegment(data.getYellow_card());
-            binding.yellowCardHostTv.setText(TextUtils.isEmpty(h) ? "0" : h);
-            binding.yellowCardGuestTv.setText(TextUtils.isEmpty(g) ? "0" : g);
+            String host = firstSegment(data.getYellow_card());
+            String guest = secondSegment(data.getYellow_card());
+            binding.yellowCardHostTv.setText(TextUtils.isEmpty(host) ? "0" : host);
+            binding.yellowCardGuestTv.setText(TextUtils.isEmpty(guest) ? "0" : guest);
         } else {
             binding.yellowCardHostTv.setText("0");
             binding.yellowCardGuestTv.setText("0");
@@ -586,14 +586,14 @@ public class MatchDetailsLiveCountFragment extends BaseVisiableFragment {
 
         @Override
         protected void bindItem(DataBoundViewHolder<ItemMatchLiveCountBinding> holder, int position) {
-            BallDetailMatchData.DataBean obj = this.items.get(position);
+            BallDetailMatchData.DataBean item = this.items.get(position);
             // "%" is stripped only for parsing; the text views show the raw strings. Values that
             // cannot be parsed count as 0.
-            float left = NumberUtil.parseFloat(obj.getHost().replace("%", ""), 0f);
-            float right = NumberUtil.parseFloat(obj.getGuest().replace("%", ""), 0f);
-            holder.binding.nameTv.setText(obj.getName());
-            holder.binding.hostTv.setText(obj.getHost());
-            holder.binding.guestTv.setText(obj.getGuest());
+            float left = NumberUtil.parseFloat(item.getHost().replace("%", ""), 0f);
+            float right = NumberUtil.parseFloat(item.getGuest().replace("%", ""), 0f);
+            holder.binding.nameTv.setText(item.getName());
+            holder.binding.hostTv.setText(item.getHost());
+            holder.binding.guestTv.setText(item.getGuest());
 
             ViewGroup.LayoutParams params = holder.binding.hostBarView.getLayoutParams();
             // Example: host "60%" and guest "40%" give a host bar of dip2px(66) and a guest
