@@ -533,7 +533,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             itemH = ScreenUtil.dpToPx(200) / rightUsers.size();
         }
         for (int i = 0; i < itemCount; i++) {
-            List<MatchGroupData.DataBean.UserBean> returnTeamj = rightUsers.get(i);
+            List<MatchGroupData.DataBean.UserBean> rowUsers = rightUsers.get(i);
             RelativeLayout linearLayout = new RelativeLayout(getContext());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, itemH);
             // Rows are placed by absolute top margins inside teamDetailContainer, not stacked by
@@ -565,7 +565,7 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             RelativeLayout.LayoutParams rootPar3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             rootPar3.setMargins(ScreenUtil.dpToPx(10), (itemH) / 2 - ScreenUtil.dpToPx(2), 0, 0);
             linearLayout.addView(eventLayoutDone, rootPar3);
-            int size = returnTeamj.size();
+            int size = rowUsers.size();
 
             // Each player gets a cell two singleH wide, so a row always spans the screen width
             // minus the 10dp side margins. For example, at a width of 1080 px and a density of 3,
@@ -574,19 +574,19 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             int singleH = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(20)) / (size * 2);
 
             for (int j = 0; j < size; j++) {
-                MatchGroupData.DataBean.UserBean userBean = returnTeamj.get(j);
+                MatchGroupData.DataBean.UserBean userBean = rowUsers.get(j);
 
-                RelativeLayout view2 = (RelativeLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_team_detail_single, null, false);
-                TextView num = view2.findViewById(R.id.num);
-                TextView newsBtn = view2.findViewById(R.id.name);
+                RelativeLayout playerView = (RelativeLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_team_detail_single, null, false);
+                TextView num = playerView.findViewById(R.id.num);
+                TextView nameText = playerView.findViewById(R.id.name);
                 num.setText(userBean.getPlayer_number());
                 if (1 == defaultType) {
                     num.setBackgroundResource(R.drawable.app_team_single_0381f6);
                 }
-                newsBtn.setText(userBean.getName_simply());
+                nameText.setText(userBean.getName_simply());
                 LinearLayout.LayoutParams par = new LinearLayout.LayoutParams(singleH * 2, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                view2.setOnClickListener(v -> onPlayerClick(userBean, v));
-                rootLayout.addView(view2, par);
+                playerView.setOnClickListener(v -> onPlayerClick(userBean, v));
+                rootLayout.addView(playerView, par);
 
                 LinearLayout eventPersonLayout = new LinearLayout(getContext());
                 eventPersonLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -626,9 +626,9 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
                                 textView.setTextSize(7f);
                                 textView.setTextColor(Color.WHITE);
                                 textView.setText(playerEvent.get(k).getTime());
-                                LinearLayout.LayoutParams par382 = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                                par382.setMargins(ScreenUtil.dpToPx(1), 0, 0, 0);
-                                eventPersonLayout.addView(textView, par382);
+                                LinearLayout.LayoutParams timeTextParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                                timeTextParams.setMargins(ScreenUtil.dpToPx(1), 0, 0, 0);
+                                eventPersonLayout.addView(textView, timeTextParams);
                             }
                         } else {
                             eventPersonLayout2.addView(iconImage, event3Pars);
