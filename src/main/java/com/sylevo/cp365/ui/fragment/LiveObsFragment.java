@@ -761,8 +761,8 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                     }
                 }
             });
-            normalTab.setOnClickListener(view12 -> onOrdinaryTabClick(normalTab, vipTab, view12));
-            vipTab.setOnClickListener(view1 -> onVipTabClick(vipTab, normalTab, view1));
+            normalTab.setOnClickListener(v -> onOrdinaryTabClick(normalTab, vipTab, v));
+            vipTab.setOnClickListener(v -> onVipTabClick(vipTab, normalTab, v));
             RxView.clicks(giftSendView).throttleFirst(500L, TimeUnit.MILLISECONDS)
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -1897,13 +1897,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
             danmakuTimes.add(current);
             postDanmaku(sContent, danmakuSeq + 1, current + 300);
         } else {
-            long a = danmakuTimes.get(danmakuTimes.size() - 1);
-            if (current - a > 3800) {
+            long lastSlot = danmakuTimes.get(danmakuTimes.size() - 1);
+            if (current - lastSlot > 3800) {
                 danmakuTimes.add(current);
                 postDanmaku(sContent, danmakuSeq + 1, current + 300);
             } else {
-                danmakuTimes.add(a + 3800);
-                postDanmaku(sContent, danmakuSeq + 1, a + 3800);
+                danmakuTimes.add(lastSlot + 3800);
+                postDanmaku(sContent, danmakuSeq + 1, lastSlot + 3800);
             }
         }
         // The id passed to postDanmaku is danmakuSeq + 1, read before this increment, so ids start
@@ -2954,10 +2954,10 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                                 // num falls back to 1 when it is missing or not a number. The
                                 // viewer's own likes are skipped here because the tap handler
                                 // already counted them locally.
-                                int num1 = NumberUtil.parseInt(pushParams.optString("num", ""), 1);
+                                int pushedLikeCount = NumberUtil.parseInt(pushParams.optString("num", ""), 1);
                                 String userNameNew = pushParams.optString("user_name", "");
                                 if (!getUserName().equalsIgnoreCase(userNameNew)) {
-                                    for (int i11 = 0; i11 < num1; i11++) {
+                                    for (int i = 0; i < pushedLikeCount; i++) {
                                         likeQueue.offer("1");
                                     }
                                     // 每 200ms 播放一个点赞，直到队列清空
@@ -3089,7 +3089,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
 
         //初始化弹幕
         initDanmaku(false);
-        binding.rankView.setOnClickListener(view1 -> onRankClick(view1));
+        binding.rankView.setOnClickListener(v -> onRankClick(v));
 
 
         bindHeaderViews();
@@ -3147,7 +3147,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
         initLikeView();
 
 
-        binding.newMessageView.setOnClickListener(view12 -> onNewMessageClick(view12));
+        binding.newMessageView.setOnClickListener(v -> onNewMessageClick(v));
 
 
         audienceAdapter = new LiveAudienceAdapter(memberList);
