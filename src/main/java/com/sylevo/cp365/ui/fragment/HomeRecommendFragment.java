@@ -726,10 +726,10 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                     }, refreshErrorConsumer());
     }
 
-    private void loadPlanOrders(String code, boolean isFirst, String code1) {
+    private void loadPlanOrders(String code, boolean isFirst, String tabCode) {
         programListDisposable =
                 ExpertApi.getInstance().getH5ExpertsPlanList(getUserName(),code , "", page, 20,
-                        currentCategory, "", "",code1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
+                        currentCategory, "", "",tabCode).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<RecommendedProgramListData>() {
                             @Override
@@ -762,7 +762,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
                                     if (data.getResult().getData() != null) {
                                         programs.addAll(data.getResult().getData());
                                     }
-                                    recommendAdapter.setCategoryCode(code1);
+                                    recommendAdapter.setCategoryCode(tabCode);
                                     if (data.getResult() != null && data.getResult().getExtra() != null &&
                                             data.getResult().getExtra().getHistory40AgintOrderList() != null) {
                                         if (dataSize < 20) {
@@ -1013,9 +1013,9 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
             // tab is flagged sel.
             switch (rankType) {
                 case "-1":
-                    Intent intent0 = BallHomeTabActivity.newIntent(getActivity());
-                    intent0.putExtra("tab_position", 3);
-                    startActivity(intent0);
+                    Intent intent = BallHomeTabActivity.newIntent(getActivity());
+                    intent.putExtra("tab_position", 3);
+                    startActivity(intent);
                     break;
                 case "0":
                     String title0 = "";
