@@ -135,7 +135,7 @@ public class GameListFragment extends BaseFragment {
                 loadGames(true);
             }
         });
-        binding.imageView.setOnClickListener(view1 -> onCallbackClick(view1));
+        binding.imageView.setOnClickListener(v -> onCallbackClick(v));
 
     }
 

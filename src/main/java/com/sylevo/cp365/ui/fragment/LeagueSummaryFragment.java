@@ -314,7 +314,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
         binding.rankRecyclerview.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.rankRecyclerview.setAdapter(rankAdapter);
         ptrFrameLayout.autoRefresh(true);
-        binding.tvRankAll.setOnClickListener(v2 -> onAllTabClick(v2));
+        binding.tvRankAll.setOnClickListener(v -> onAllTabClick(v));
 
 
     }

@@ -527,8 +527,8 @@ public class SameOddsMatchListFragment extends AbstractBallFragment {
         final StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(adapter);
         binding.recyclerView.addItemDecoration(decoration);
         final StickyRecyclerHeadersTouchListener listener = new StickyRecyclerHeadersTouchListener(binding.recyclerView, decoration);
-        listener.setOnItemClickListener((view1, position, id) -> {
-            onStickyHeaderClick(view1, position, id);
+        listener.setOnItemClickListener((v, position, id) -> {
+            onStickyHeaderClick(v, position, id);
         });
         binding.recyclerView.addOnItemTouchListener(listener);
 
