@@ -554,14 +554,14 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
             // header (filterBinding) and one in the pinned bar (tabTab / tabRight). A click in one
             // changes the shared selection and then notifies the other adapter, so both rows show
             // the same tab.
-            TabAdapter tabAdapter0 = new TabAdapter(items, 0);
-            TabAdapter tabAdapter1 = new TabAdapter(items, 0);
-            tabAdapter1.setOnItemClickListener(position -> onLeftTabSelected(data, tabAdapter0, position));
+            TabAdapter tabTabAdapter = new TabAdapter(items, 0);
+            TabAdapter filterTabAdapter = new TabAdapter(items, 0);
+            filterTabAdapter.setOnItemClickListener(position -> onLeftTabSelected(data, tabTabAdapter, position));
 
-            filterBinding.filterTab.setAdapter(tabAdapter1);
+            filterBinding.filterTab.setAdapter(filterTabAdapter);
             tabTab.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            tabAdapter0.setOnItemClickListener(position -> onTabTabSelected(data, tabAdapter1, position));
-            tabTab.setAdapter(tabAdapter0);
+            tabTabAdapter.setOnItemClickListener(position -> onTabTabSelected(data, filterTabAdapter, position));
+            tabTab.setAdapter(tabTabAdapter);
 
             List<ExpertRecommendFragment.TabItem> tabLeft = new ArrayList<>();
             // Same rule for play types; playTypeName keeps "连红数" if the server marks no entry.
@@ -575,13 +575,13 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
 
             }
             filterBinding.filterRight.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            TabAdapter rightTabAdapt0 = new TabAdapter(tabLeft, 1);
-            TabAdapter rightTabAdapt11 = new TabAdapter(tabLeft, 1);
-            rightTabAdapt0.setOnItemClickListener(position -> onPlayTypeSelected(data, rightTabAdapt11, position));
-            filterBinding.filterRight.setAdapter(rightTabAdapt0);
+            TabAdapter filterRightAdapter = new TabAdapter(tabLeft, 1);
+            TabAdapter tabRightAdapter = new TabAdapter(tabLeft, 1);
+            filterRightAdapter.setOnItemClickListener(position -> onPlayTypeSelected(data, tabRightAdapter, position));
+            filterBinding.filterRight.setAdapter(filterRightAdapter);
             tabRight.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            rightTabAdapt11.setOnItemClickListener(position -> onRightPlayTypeSelected(data, rightTabAdapt0, position));
-            tabRight.setAdapter(rightTabAdapt11);
+            tabRightAdapter.setOnItemClickListener(position -> onRightPlayTypeSelected(data, filterRightAdapter, position));
+            tabRight.setAdapter(tabRightAdapter);
 
             // Plans are requested only after the selected class and play type have been read from
             // the filter response, because the plan request uses them.
