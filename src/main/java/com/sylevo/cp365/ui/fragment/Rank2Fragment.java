@@ -209,17 +209,17 @@ public class Rank2Fragment extends BaseVisiableFragment {
     }
 
     private void openFaqPage() {
-        String url2 = UrlConfig.FAQ_URL;
+        String faqUrl = UrlConfig.FAQ_URL;
         if (PreferenceUtil.getBoolean(getContext(), "key_has_video_tab", true)) {
-            url2 = "https://www.help-center.example/hdgzcms/ty_hdsm.html";
-            startActivity(CustomWebActivity.createTitledIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            faqUrl = "https://www.help-center.example/hdgzcms/ty_hdsm.html";
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), faqUrl, "常见问题-" + AppUtils.getAppLabel(getActivity())));
         } else {
             if (NetworkChecker.isDomestic(CaiboApp.getApp().getApplicationContext())) {
-                url2 = UrlConfig.FAQ_URL;
+                faqUrl = UrlConfig.FAQ_URL;
             } else {
-                url2 = UrlConfig.FAQ_URL;
+                faqUrl = UrlConfig.FAQ_URL;
             }
-            startActivity(CustomWebActivity.createTitledIntent(getActivity(), url2, "常见问题-" + AppUtils.getAppLabel(getActivity())));
+            startActivity(CustomWebActivity.createTitledIntent(getActivity(), faqUrl, "常见问题-" + AppUtils.getAppLabel(getActivity())));
         }
     }
 
