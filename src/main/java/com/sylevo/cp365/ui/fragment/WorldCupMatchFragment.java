@@ -48,10 +48,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * corner column zero width.
  */
 public class WorldCupMatchFragment extends BaseVisiableFragment {
-    private String param1Value = "";
-    private String param2Value = "";
+    private String season = "";
+    private String leagueId = "";
     private String selectedRound = "";
-    private String param5Value = "";
+    private String eventValue = "";
     private String matchType = "1";
 
     private ArrayList<LeagueMatchListData.DataBean.MatchGroupListBean.MatchListBean> matches = new ArrayList<>();
@@ -107,7 +107,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                 round = subLeagueList.get(selectedSubLeagueIndex).getRoundList().get(currentRoundIndex).getRound();
             }
 
-            appClient.fetchLeagueMatchList(this, matchType, param2Value, leagueSeasonMsg.getSeason(), id, name, round,
+            appClient.fetchLeagueMatchList(this, matchType, leagueId, leagueSeasonMsg.getSeason(), id, name, round,
                     e -> onMatchListLoaded(e), err -> {
                         binding.ptrFrameLayout.refreshComplete();
                         showToast("加载失败，请稍后重试");
@@ -174,7 +174,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                     currentRoundIndex = options1;
                     binding.lunci.setText(roundNames.get(options1));
                     trackEventWithParams("home_match_database_detail_round_" + matchType,
-                            param5Value, "选择轮次", "");
+                            eventValue, "选择轮次", "");
                     requestMatchList();
                 }
 
@@ -211,7 +211,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                             selectedSubLeagueIndex = options1;
                             selectedRound = "";
                             trackEventWithParams("home_match_database_detail_sub_league_" + matchType,
-                                    param5Value, "赛程", "");
+                                    eventValue, "赛程", "");
                             refreshRoundUi();
 
                             requestMatchList();
@@ -275,7 +275,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
                 //endregion
 
-                EventBus.getDefault().post(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
+                EventBus.getDefault().post(new SeasonChangeEvent(this.leagueSeasonMsg, "", leagueId));
 
 
                 // Notify before scrolling so the target position exists in the adapter.
@@ -306,7 +306,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
                 binding.emptyView.setVisibility(View.VISIBLE);
                 binding.ptrFrameLayout.setVisibility(View.GONE);
 
-                EventBus.getDefault().post(new SeasonChangeEvent(this.leagueSeasonMsg, "", param2Value));
+                EventBus.getDefault().post(new SeasonChangeEvent(this.leagueSeasonMsg, "", leagueId));
             } else {
                 binding.emptyView.setVisibility(View.GONE);
                 binding.ptrFrameLayout.setVisibility(View.VISIBLE);
@@ -325,20 +325,20 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
     /**
      * @param leagueSeasonMsg 赛季赛程等联赛信息
-     * @param param5 数据统计参数
+     * @param eventValue 数据统计参数
      * @return A new instance of fragment WorldCupMatchFragment.
      */
-    public static WorldCupMatchFragment newInstance(String type, String param1, String param2, String param3, SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean leagueSeasonMsg, String param5) {
+    public static WorldCupMatchFragment newInstance(String type, String season, String leagueId, String param3, SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean leagueSeasonMsg, String eventValue) {
         // "param4" carries the season info as a Parcelable. onCreate reads it back under the same
         // key.
         WorldCupMatchFragment fragment = new WorldCupMatchFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);
-        args.putString("param2", param2);
+        args.putString("param1", season);
+        args.putString("param2", leagueId);
         args.putString("param3", param3);
         args.putString("type", type);
         args.putParcelable("param4", leagueSeasonMsg);
-        args.putString("param5", param5);
+        args.putString("param5", eventValue);
         fragment.setArguments(args);
         return fragment;
     }
@@ -349,11 +349,11 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
         // Bundle.getString returns null for a missing key, which replaces the field defaults. The
         // keys must match those written in newInstance.
         if (getArguments() != null) {
-            param1Value = getArguments().getString("param1");
-            param2Value = getArguments().getString("param2");
+            season = getArguments().getString("param1");
+            leagueId = getArguments().getString("param2");
             matchType = getArguments().getString("type");
             leagueSeasonMsg = (SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean) getArguments().getParcelable("param4");
-            param5Value = getArguments().getString("param5");
+            eventValue = getArguments().getString("param5");
 
         }
 
@@ -377,9 +377,9 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
 
         // Setup RecyclerView
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        DividerDecoration dd2 = new DividerDecoration(getActivity(), 0);
-        dd2.setDividerColor(R.color.color_F2F2F2);
-        binding.recyclerView.addItemDecoration(dd2);
+        DividerDecoration divider = new DividerDecoration(getActivity(), 0);
+        divider.setDividerColor(R.color.color_F2F2F2);
+        binding.recyclerView.addItemDecoration(divider);
 
 
         matchAdapter = new MatchAdapter(matches, matchType);
@@ -391,7 +391,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
             trackEventWithParams("1".equals(matchType) ?
                             "home_match_database_detail_saicheng" :
                             "home_match_database_detail_saicheng_basket",
-                    param5Value, matchListBean.getHostName() + "vs" + matchListBean.getGuestName(), "");
+                    eventValue, matchListBean.getHostName() + "vs" + matchListBean.getGuestName(), "");
         });
 
 
@@ -406,26 +406,26 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
         // Needs binding, so it runs here rather than in onCreate.
         initSubLeaguePicker();
 
-        LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) binding.headerTime.getLayoutParams();
-        LinearLayout.LayoutParams lparams7 = (LinearLayout.LayoutParams) binding.headerTeams.getLayoutParams();
-        LinearLayout.LayoutParams lparams5 = (LinearLayout.LayoutParams) binding.headerHandicap.getLayoutParams();
-        LinearLayout.LayoutParams lparams2 = (LinearLayout.LayoutParams) binding.headerBigSmall.getLayoutParams();
-        LinearLayout.LayoutParams lparams1 = (LinearLayout.LayoutParams) binding.headerCorner.getLayoutParams();
+        LinearLayout.LayoutParams timeParams = (LinearLayout.LayoutParams) binding.headerTime.getLayoutParams();
+        LinearLayout.LayoutParams teamsParams = (LinearLayout.LayoutParams) binding.headerTeams.getLayoutParams();
+        LinearLayout.LayoutParams handicapParams = (LinearLayout.LayoutParams) binding.headerHandicap.getLayoutParams();
+        LinearLayout.LayoutParams bigSmallParams = (LinearLayout.LayoutParams) binding.headerBigSmall.getLayoutParams();
+        LinearLayout.LayoutParams cornerParams = (LinearLayout.LayoutParams) binding.headerCorner.getLayoutParams();
         // These weights must mirror MatchAdapter.bindItem so the header columns line up with the
         // rows. The totals stay about equal: 80+134+49+49+49 = 361, 80+183+49+49+0 = 361, and with
         // analysis hidden 115+245 = 360.
         if ("1".equals(matchType)) {
-            lparams.weight = 80;
-            lparams7.weight = 134;
-            lparams5.weight = 49;
-            lparams2.weight = 49;
-            lparams1.weight = 49;
+            timeParams.weight = 80;
+            teamsParams.weight = 134;
+            handicapParams.weight = 49;
+            bigSmallParams.weight = 49;
+            cornerParams.weight = 49;
         } else {
-            lparams.weight = 80;
-            lparams7.weight = 183;
-            lparams5.weight = 49;
-            lparams2.weight = 49;
-            lparams1.weight = 0;
+            timeParams.weight = 80;
+            teamsParams.weight = 183;
+            handicapParams.weight = 49;
+            bigSmallParams.weight = 49;
+            cornerParams.weight = 0;
             binding.headerBigSmall.setText("总分");
             binding.headerGuest.setText("客队");
             binding.headerHost.setText("主队");
@@ -435,11 +435,11 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
         // constructor, so both change together only when the view is rebuilt.
         if (PreferenceUtil.getBoolean(CaiboApp.getInstance().getApplicationContext(),
                 "key_match_analyse_hide", false)) {
-            lparams.weight = 115;
-            lparams7.weight = 245;
-            lparams5.weight = 0;
-            lparams2.weight = 0;
-            lparams1.weight = 0;
+            timeParams.weight = 115;
+            teamsParams.weight = 245;
+            handicapParams.weight = 0;
+            bigSmallParams.weight = 0;
+            cornerParams.weight = 0;
         }
 
     }
@@ -480,7 +480,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     void last() {
 
         trackEventWithParams("home_match_database_detail_round",
-                param5Value, "上一轮", "");
+                eventValue, "上一轮", "");
 
         // The event is tracked even when already at the first round.
         if (currentRoundIndex > 0) {
@@ -503,7 +503,7 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
     void next() {
 
         trackEventWithParams("home_match_database_detail_round",
-                param5Value, "下一轮", "");
+                eventValue, "下一轮", "");
 
         // With an empty roundNames the bound is -1, so only the toast is shown.
         if (currentRoundIndex < roundNames.size() - 1) {
@@ -562,33 +562,33 @@ public class WorldCupMatchFragment extends BaseVisiableFragment {
         @Override
         protected void bindItem(DataBoundViewHolder<FragmentWorldcupMatchItemBinding> holder, int position) {
             FragmentWorldcupMatchItemBinding binding = holder.binding;
-            LinearLayout.LayoutParams lparams = (LinearLayout.LayoutParams) binding.matchTime.getLayoutParams();
-            LinearLayout.LayoutParams lparams1 = (LinearLayout.LayoutParams) binding.teamsLayout.getLayoutParams();
-            LinearLayout.LayoutParams lparams2 = (LinearLayout.LayoutParams) binding.handicap.getLayoutParams();
-            LinearLayout.LayoutParams lparams3 = (LinearLayout.LayoutParams) binding.bigSmall.getLayoutParams();
-            LinearLayout.LayoutParams lparams4 = (LinearLayout.LayoutParams) binding.corner.getLayoutParams();
+            LinearLayout.LayoutParams timeParams = (LinearLayout.LayoutParams) binding.matchTime.getLayoutParams();
+            LinearLayout.LayoutParams teamsParams = (LinearLayout.LayoutParams) binding.teamsLayout.getLayoutParams();
+            LinearLayout.LayoutParams handicapParams = (LinearLayout.LayoutParams) binding.handicap.getLayoutParams();
+            LinearLayout.LayoutParams bigSmallParams = (LinearLayout.LayoutParams) binding.bigSmall.getLayoutParams();
+            LinearLayout.LayoutParams cornerParams = (LinearLayout.LayoutParams) binding.corner.getLayoutParams();
 
             // Same weights as the header in onViewCreated. Keep both in sync.
             if (layoutMode < 100) {
-                lparams.weight = 80;
-                lparams1.weight = 134;
-                lparams2.weight = 49;
-                lparams3.weight = 49;
-                lparams4.weight = 49;
+                timeParams.weight = 80;
+                teamsParams.weight = 134;
+                handicapParams.weight = 49;
+                bigSmallParams.weight = 49;
+                cornerParams.weight = 49;
             } else {
-                lparams.weight = 80;
-                lparams1.weight = 183;
-                lparams2.weight = 49;
-                lparams3.weight = 49;
-                lparams4.weight = 0;
+                timeParams.weight = 80;
+                teamsParams.weight = 183;
+                handicapParams.weight = 49;
+                bigSmallParams.weight = 49;
+                cornerParams.weight = 0;
             }
 
             if (hideAnalysis) {
-                lparams.weight = 115;
-                lparams1.weight = 245;
-                lparams2.weight = 0;
-                lparams3.weight = 0;
-                lparams4.weight = 0;
+                timeParams.weight = 115;
+                teamsParams.weight = 245;
+                handicapParams.weight = 0;
+                bigSmallParams.weight = 0;
+                cornerParams.weight = 0;
             }
             LeagueMatchListData.DataBean.MatchGroupListBean.MatchListBean matchListBean = matches.get(position);
             // matchDate is expected as "yyyy-MM-dd HH:mm:ss" and is shown on two lines, date then
