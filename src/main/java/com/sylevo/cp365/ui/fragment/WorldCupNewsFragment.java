@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class WorldCupNewsFragment extends BaseFragment {
 
-    private String mParam1;
+    private String channelId;
 
     FragmentWorldCupNewsBinding binding;
     FragmentWorldcupNewsHeaderBinding headerBinding;
@@ -91,7 +91,7 @@ public class WorldCupNewsFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString("param1");
+            channelId = getArguments().getString("param1");
         }
     }
 
@@ -353,7 +353,7 @@ public class WorldCupNewsFragment extends BaseFragment {
         if (refresh) {
             page = 1;
         }
-        (appClient.getInfoPostList(isShowLoading, mParam1, "1", page, 20, ""))
+        (appClient.getInfoPostList(isShowLoading, channelId, "1", page, 20, ""))
                 .subscribeOn(Schedulers.io())
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -35,8 +35,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Top scorer list. param1 and param2 select the data, and param3 is the value sent with click
- * tracking.
+ * Top scorer list. season and leagueId select the data, and eventValue is the value sent with
+ * click tracking.
  */
 public class WorldCupRankShootFragment extends BaseFragment {
 
@@ -46,20 +46,20 @@ public class WorldCupRankShootFragment extends BaseFragment {
     private ArrayList<ShooterData.ShootersBean> shooters = new ArrayList<>();
     private WorldCupRankShootAdapter adapter;
 
-    private String mParam1 = "";
-    private String mParam2 = "";
-    private String mParam3 = "";
+    private String season = "";
+    private String leagueId = "";
+    private String eventValue = "";
 
     /**
      * The parameters go into the arguments Bundle so they come back when the fragment is
      * recreated.
      */
-    public static WorldCupRankShootFragment newInstance(String param1, String param2, String param3) {
+    public static WorldCupRankShootFragment newInstance(String season, String leagueId, String eventValue) {
         WorldCupRankShootFragment fragment = new WorldCupRankShootFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);
-        args.putString("param2", param2);
-        args.putString("param3", param3);
+        args.putString("param1", season);
+        args.putString("param2", leagueId);
+        args.putString("param3", eventValue);
         fragment.setArguments(args);
         return fragment;
     }
@@ -75,9 +75,9 @@ public class WorldCupRankShootFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString("param1");
-            mParam2 = getArguments().getString("param2");
-            mParam3 = getArguments().getString("param3");
+            season = getArguments().getString("param1");
+            leagueId = getArguments().getString("param2");
+            eventValue = getArguments().getString("param3");
         }
     }
 
@@ -116,7 +116,7 @@ public class WorldCupRankShootFragment extends BaseFragment {
 
     private void loadShooters() {
         final ToastErrorConsumer errorConsumer = new ToastErrorConsumer(getActivity());
-        (appClient.getLeagueShooters(mParam1, mParam2))
+        (appClient.getLeagueShooters(season, leagueId))
                 .compose(bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -229,8 +229,8 @@ public class WorldCupRankShootFragment extends BaseFragment {
     }
 
     private void trackShooterClick(int position) {
-        // position is not used: every tap records the same event with mParam3.
-        trackUmengEventWithValue("home_match_database_detail_shooter", mParam3);
+        // position is not used: every tap records the same event with eventValue.
+        trackUmengEventWithValue("home_match_database_detail_shooter", eventValue);
     }
 
 }
