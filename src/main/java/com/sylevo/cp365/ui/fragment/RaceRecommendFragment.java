@@ -104,10 +104,10 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
 
     private PopSameOddsView sameOddsView;
 
-    private String analysisParam1 = "";
-    private String analysisParam2 = "";
-    private String analysisParam3 = "";
-    private String analysisParam4 = "";
+    private String leftLogo = "";
+    private String rightLogo = "";
+    private String leftName = "";
+    private String rightName = "";
 
     private RaceDetailSpreadFragment spreadFragment;
 
@@ -397,8 +397,8 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
             }
 
             // Replays parameters that were stored by setAnalysisParams before this page existed.
-            if (spreadFragment != null && !TextUtils.isEmpty(analysisParam1)) {
-                spreadFragment.setAnalysisParams(this.analysisParam1, this.analysisParam2, this.analysisParam3, this.analysisParam4);
+            if (spreadFragment != null && !TextUtils.isEmpty(leftLogo)) {
+                spreadFragment.setAnalysisParams(this.leftLogo, this.rightLogo, this.leftName, this.rightName);
             }
         } catch (Exception e) {
         }
@@ -460,14 +460,14 @@ public class RaceRecommendFragment extends BaseVisiableFragment {
      * Parameters are stored so that setupTabs can pass them on if the spread page is created
      * later.
      */
-    public void setAnalysisParams(String param1, String param2, String param3, String param4) {
-        this.analysisParam1 = param1;
-        this.analysisParam2 = param2;
-        this.analysisParam3 = param3;
-        this.analysisParam4 = param4;
+    public void setAnalysisParams(String leftLogo, String rightLogo, String leftName, String rightName) {
+        this.leftLogo = leftLogo;
+        this.rightLogo = rightLogo;
+        this.leftName = leftName;
+        this.rightName = rightName;
 
         if (spreadFragment != null) {
-            spreadFragment.setAnalysisParams(this.analysisParam1, this.analysisParam2, this.analysisParam3, this.analysisParam4);
+            spreadFragment.setAnalysisParams(this.leftLogo, this.rightLogo, this.leftName, this.rightName);
         }
     }
 
