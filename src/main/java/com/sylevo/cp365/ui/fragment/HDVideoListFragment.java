@@ -929,19 +929,19 @@ public class HDVideoListFragment extends BaseVisiableFragment {
                 // One match is shown unless kind is "5", and two are always shown. Any other count
                 // shows no match text.
                 if (matchList!=null&&(matchList.size()==1)&& !kind.equals(VIDEO_TYPE_ALL)){
-                   HDVideoListData.DataBean.MATCHLISTBean matchLayer=matchList.get(0);
+                   HDVideoListData.DataBean.MATCHLISTBean match=matchList.get(0);
                    holder.binding.firstMatchText.setVisibility(View.VISIBLE);
-                   holder.binding.firstMatchText.setText(matchLayer.getMATCH_TIME()+"\n"+matchLayer.getLEAGUE_NAME()+"  "+
-                           matchLayer.getHOME_NAME()+" VS "+matchLayer.getAWAY_NAME());
+                   holder.binding.firstMatchText.setText(match.getMATCH_TIME()+"\n"+match.getLEAGUE_NAME()+"  "+
+                           match.getHOME_NAME()+" VS "+match.getAWAY_NAME());
                 }else if (matchList!=null&&(matchList.size()==2)){
-                    HDVideoListData.DataBean.MATCHLISTBean matchLayer1=matchList.get(0);
-                    HDVideoListData.DataBean.MATCHLISTBean matchLayer2=matchList.get(1);
+                    HDVideoListData.DataBean.MATCHLISTBean firstMatch=matchList.get(0);
+                    HDVideoListData.DataBean.MATCHLISTBean secondMatch=matchList.get(1);
                     holder.binding.firstMatchText.setVisibility(View.VISIBLE);
                     holder.binding.secondMatchText.setVisibility(View.VISIBLE);
-                    holder.binding.firstMatchText.setText(matchLayer1.getMATCH_TIME()+"\n"+matchLayer1.getLEAGUE_NAME()+"  "+
-                            matchLayer1.getHOME_NAME()+" VS "+matchLayer1.getAWAY_NAME());
-                    holder.binding.secondMatchText.setText(matchLayer2.getMATCH_TIME()+"\n"+matchLayer2.getLEAGUE_NAME()+"  "+
-                            matchLayer2.getHOME_NAME()+" VS "+matchLayer2.getAWAY_NAME());
+                    holder.binding.firstMatchText.setText(firstMatch.getMATCH_TIME()+"\n"+firstMatch.getLEAGUE_NAME()+"  "+
+                            firstMatch.getHOME_NAME()+" VS "+firstMatch.getAWAY_NAME());
+                    holder.binding.secondMatchText.setText(secondMatch.getMATCH_TIME()+"\n"+secondMatch.getLEAGUE_NAME()+"  "+
+                            secondMatch.getHOME_NAME()+" VS "+secondMatch.getAWAY_NAME());
 
                 }
             }else {

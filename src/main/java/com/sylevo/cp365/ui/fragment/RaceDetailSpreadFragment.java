@@ -243,18 +243,18 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
                     binding.sampleRecyclerView.setAdapter(sampleAdapter);
                     // The sample area is 48dp when the names overflow one grid row, otherwise
                     // 40dp. With 3 columns, 4 names give 48dp and 3 names give 40dp.
-                    ViewGroup.LayoutParams layoutParams1 = binding.sampleLayout.getLayoutParams();
+                    ViewGroup.LayoutParams sampleLayoutParams = binding.sampleLayout.getLayoutParams();
                     if("2".equals(matchType)){
                         if (spreadData.getPlayTypeName().size() > 2) {
-                            layoutParams1.height = ScreenUtil.dpToPx(48);
+                            sampleLayoutParams.height = ScreenUtil.dpToPx(48);
                         } else {
-                            layoutParams1.height = ScreenUtil.dpToPx(40);
+                            sampleLayoutParams.height = ScreenUtil.dpToPx(40);
                         }
                     }else {
                         if (spreadData.getPlayTypeName().size() > 3) {
-                            layoutParams1.height = ScreenUtil.dpToPx(48);
+                            sampleLayoutParams.height = ScreenUtil.dpToPx(48);
                         } else {
-                            layoutParams1.height = ScreenUtil.dpToPx(40);
+                            sampleLayoutParams.height = ScreenUtil.dpToPx(40);
                         }
                     }
 
