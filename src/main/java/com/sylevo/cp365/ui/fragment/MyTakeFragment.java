@@ -101,13 +101,13 @@ public class MyTakeFragment extends BaseVisiableFragment {
 
 
     /**
-     * param2 is the initial tab index, 0 to 3. param3 is an optional classCode.
+     * selectedTab is the initial tab index, 0 to 3. classCode is optional.
      */
-    public static MyTakeFragment newInstance(String param1, int param2, String classCode) {
+    public static MyTakeFragment newInstance(String type, int selectedTab, String classCode) {
         MyTakeFragment fragment = new MyTakeFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);
-        args.putInt("param2", param2);
+        args.putString("param1", type);
+        args.putInt("param2", selectedTab);
         args.putString("param3", classCode);
         fragment.setArguments(args);
         return fragment;

@@ -72,13 +72,13 @@ public class NormalChannelNewsFragment extends LazyLoadFragment {
     public NormalChannelNewsFragment() {
     }
 
-    public static NormalChannelNewsFragment newInstance(String param1, String param2, String param3, String param4) {
+    public static NormalChannelNewsFragment newInstance(String channelId, String sourceName, String category, String extraValue) {
         NormalChannelNewsFragment fragment = new NormalChannelNewsFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
-        args.putString(ARG_PARAM4, param4);
+        args.putString(ARG_PARAM1, channelId);
+        args.putString(ARG_PARAM2, sourceName);
+        args.putString(ARG_PARAM3, category);
+        args.putString(ARG_PARAM4, extraValue);
         fragment.setArguments(args);
         return fragment;
     }

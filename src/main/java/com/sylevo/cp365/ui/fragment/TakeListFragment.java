@@ -161,25 +161,25 @@ public class TakeListFragment extends BaseVisiableFragment {
         }
     }
 
-    public static TakeListFragment newInstance(String param1, String param2) {
+    public static TakeListFragment newInstance(String expertClass, String typeFlag) {
         TakeListFragment fragment = new TakeListFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);//param1 专家分类代码
-        args.putString("param2", param2);//param2 页面分类 0-专家订阅fragment 1-首页专家订阅fragment
+        args.putString("param1", expertClass);//param1 专家分类代码
+        args.putString("param2", typeFlag);//param2 页面分类 0-专家订阅fragment 1-首页专家订阅fragment
         fragment.setArguments(args);
         return fragment;
     }
 
     /**
-     * @param param1  专家分类代码
-     * @param param2  页面分类 0-专家订阅fragment 1-首页专家订阅fragment
+     * @param expertClass  专家分类代码
+     * @param typeFlag  页面分类 0-专家订阅fragment 1-首页专家订阅fragment
      * @param videoId 跳转至详情，视频id
      */
-    public static TakeListFragment newInstanceWithVideo(String param1, String param2, String videoId) {
+    public static TakeListFragment newInstanceWithVideo(String expertClass, String typeFlag, String videoId) {
         TakeListFragment fragment = new TakeListFragment();
         Bundle args = new Bundle();
-        args.putString("param1", param1);//param1 专家分类代码
-        args.putString("param2", param2);//param2 页面分类 0-专家订阅fragment 1-首页专家订阅fragment
+        args.putString("param1", expertClass);//param1 专家分类代码
+        args.putString("param2", typeFlag);//param2 页面分类 0-专家订阅fragment 1-首页专家订阅fragment
         args.putString("mVideoId", videoId);
         fragment.setArguments(args);
         return fragment;
