@@ -224,25 +224,25 @@ public class VIPContentFragment extends BaseVisiableFragment {
         if (betirs.size() < 3) {
             return;
         }
-        String s1 = betirs.get(0).getBanker_index();
-        String s2 = betirs.get(1).getBanker_index();
-        String s3 = betirs.get(2).getBanker_index();
+        String firstBankerIndex = betirs.get(0).getBanker_index();
+        String secondBankerIndex = betirs.get(1).getBanker_index();
+        String thirdBankerIndex = betirs.get(2).getBanker_index();
 
         // A banker index above 0 shows the up arrow, and anything else, including an unparsable
         // value, shows the down arrow.
-        if (NumberUtil.parseFloat(s1, 0F) > 0) {
+        if (NumberUtil.parseFloat(firstBankerIndex, 0F) > 0) {
             binding.biFangContentLayout.firstUpView.setVisibility(View.VISIBLE);
         } else {
             binding.biFangContentLayout.firstDownView.setVisibility(View.VISIBLE);
         }
 
-        if (NumberUtil.parseFloat(s2, 0F) > 0) {
+        if (NumberUtil.parseFloat(secondBankerIndex, 0F) > 0) {
             binding.biFangContentLayout.secondUpView.setVisibility(View.VISIBLE);
         } else {
             binding.biFangContentLayout.secondDownView.setVisibility(View.VISIBLE);
         }
 
-        if (NumberUtil.parseFloat(s3, 0F) > 0) {
+        if (NumberUtil.parseFloat(thirdBankerIndex, 0F) > 0) {
             binding.biFangContentLayout.thirdUpView.setVisibility(View.VISIBLE);
         } else {
             binding.biFangContentLayout.thirdDownView.setVisibility(View.VISIBLE);
@@ -267,16 +267,16 @@ public class VIPContentFragment extends BaseVisiableFragment {
 
             // Each outcome named in the result text is highlighted in white on red. A result
             // naming two outcomes highlights both cells.
-            String s = result.getResult();
-            if (s.contains("平")) {
+            String resultText = result.getResult();
+            if (resultText.contains("平")) {
                 binding.vipBigDataContentLayout.drawOddsText.setTextColor(-1);
                 binding.vipBigDataContentLayout.drawOddsText.setBackgroundColor(getResources().getColor(R.color.color_d93635));
             }
-            if (s.contains("胜")) {
+            if (resultText.contains("胜")) {
                 binding.vipBigDataContentLayout.winOddsText.setTextColor(-1);
                 binding.vipBigDataContentLayout.winOddsText.setBackgroundColor(getResources().getColor(R.color.color_d93635));
             }
-            if (s.contains("负")) {
+            if (resultText.contains("负")) {
                 binding.vipBigDataContentLayout.loseOddsText.setTextColor(-1);
                 binding.vipBigDataContentLayout.loseOddsText.setBackgroundColor(getResources().getColor(R.color.color_d93635));
             }
@@ -319,9 +319,9 @@ public class VIPContentFragment extends BaseVisiableFragment {
         binding.shangTingContentLayout.contentLayout.setVisibility(View.VISIBLE);
         binding.shangTingContentLayout.hostNameText.setText(hostName);
         binding.shangTingContentLayout.guestNameText.setText(guestName);
-        List<VipContentLastThreeLablesData.DataBean> s1 = layOff.getHost();
-        List<VipContentLastThreeLablesData.DataBean> s2 = layOff.getGuest();
-        if (s1 == null || s1.size() == 0) {
+        List<VipContentLastThreeLablesData.DataBean> hostLayOffs = layOff.getHost();
+        List<VipContentLastThreeLablesData.DataBean> guestLayOffs = layOff.getGuest();
+        if (hostLayOffs == null || hostLayOffs.size() == 0) {
             binding.shangTingContentLayout.hostEmptyView.setVisibility(View.VISIBLE);
             binding.shangTingContentLayout.hostTitleLayout.setVisibility(View.GONE);
         } else {
@@ -330,9 +330,9 @@ public class VIPContentFragment extends BaseVisiableFragment {
             binding.shangTingContentLayout.hostTitleLayout.setVisibility(View.VISIBLE);
             binding.shangTingContentLayout.hostRecyclerView.setVisibility(View.VISIBLE);
             binding.shangTingContentLayout.hostRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.shangTingContentLayout.hostRecyclerView.setAdapter(new LayOffAdapter(s1));
+            binding.shangTingContentLayout.hostRecyclerView.setAdapter(new LayOffAdapter(hostLayOffs));
         }
-        if (s2 == null || s2.size() == 0) {
+        if (guestLayOffs == null || guestLayOffs.size() == 0) {
             binding.shangTingContentLayout.guestEmptyView.setVisibility(View.VISIBLE);
             binding.shangTingContentLayout.guestTitleLayout.setVisibility(View.GONE);
         } else {
@@ -341,7 +341,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
             binding.shangTingContentLayout.guestTitleLayout.setVisibility(View.VISIBLE);
             binding.shangTingContentLayout.guestRecyclerView.setVisibility(View.VISIBLE);
             binding.shangTingContentLayout.guestRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.shangTingContentLayout.guestRecyclerView.setAdapter(new LayOffAdapter(s2));
+            binding.shangTingContentLayout.guestRecyclerView.setAdapter(new LayOffAdapter(guestLayOffs));
         }
     }
     private void bindGoalFumble(List<VipContentLastThreeLablesData.GoalFumble> goalFumble) {
@@ -850,13 +850,13 @@ public class VIPContentFragment extends BaseVisiableFragment {
         }
         binding.biFangContentLayout.totalNumberText.setText(String.valueOf((int) sum));
 
-        float v0 = NumberUtil.parseFloat(items.get(0).getTransaction_number(), 0F);
-        float v1 = items.size() > 1 ? NumberUtil.parseFloat(items.get(1).getTransaction_number(), 0F) : 0F;
-        float v2 = items.size() > 2 ? NumberUtil.parseFloat(items.get(2).getTransaction_number(), 0F) : 0F;
+        float firstNumber = NumberUtil.parseFloat(items.get(0).getTransaction_number(), 0F);
+        float secondNumber = items.size() > 1 ? NumberUtil.parseFloat(items.get(1).getTransaction_number(), 0F) : 0F;
+        float thirdNumber = items.size() > 2 ? NumberUtil.parseFloat(items.get(2).getTransaction_number(), 0F) : 0F;
 
-        values.add(v0 / sum);
-        values.add(v1 / sum);
-        values.add(v2 / sum);
+        values.add(firstNumber / sum);
+        values.add(secondNumber / sum);
+        values.add(thirdNumber / sum);
         return values;
     }
 
