@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -142,14 +143,13 @@ public class VIPContentFragment extends BaseVisiableFragment {
         // Old rows are removed first, so rebinding replaces the items instead of appending them.
         parent.removeAllViews();
         // With no items, a centred "no intelligence" placeholder is shown instead. In setTextSize,
-        // 2 is TypedValue.COMPLEX_UNIT_SP, and -1 in the layout params is MATCH_PARENT.
         if (itemData == null || itemData.size() == 0) {
             TextView textview = new TextView(getContext());
             textview.setGravity(Gravity.CENTER);
             textview.setText("暂无相关情报");
-            textview.setTextSize(2, 12);
+            textview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             textview.setTextColor(getResources().getColor(R.color.color_666666));
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, ScreenUtil.dpToPx(40));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dpToPx(40));
             params.topMargin = params.bottomMargin = ScreenUtil.dpToPx(15);
             textview.setLayoutParams(params);
             parent.addView(textview);
@@ -269,15 +269,15 @@ public class VIPContentFragment extends BaseVisiableFragment {
             // naming two outcomes highlights both cells.
             String resultText = result.getResult();
             if (resultText.contains("平")) {
-                binding.vipBigDataContentLayout.drawOddsText.setTextColor(-1);
+                binding.vipBigDataContentLayout.drawOddsText.setTextColor(Color.WHITE);
                 binding.vipBigDataContentLayout.drawOddsText.setBackgroundColor(getResources().getColor(R.color.color_d93635));
             }
             if (resultText.contains("胜")) {
-                binding.vipBigDataContentLayout.winOddsText.setTextColor(-1);
+                binding.vipBigDataContentLayout.winOddsText.setTextColor(Color.WHITE);
                 binding.vipBigDataContentLayout.winOddsText.setBackgroundColor(getResources().getColor(R.color.color_d93635));
             }
             if (resultText.contains("负")) {
-                binding.vipBigDataContentLayout.loseOddsText.setTextColor(-1);
+                binding.vipBigDataContentLayout.loseOddsText.setTextColor(Color.WHITE);
                 binding.vipBigDataContentLayout.loseOddsText.setBackgroundColor(getResources().getColor(R.color.color_d93635));
             }
         } else {

@@ -259,9 +259,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
 
                 LinearLayout linearLayout = new LinearLayout(getContext());
 
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each stage row spans the full
-                // width.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // locationFlag "0" stacks the pairings vertically as fixed-size centre cards with
                 // 3dp above and below the row. Any other value lays them out side by side.
                 if ("0".equals(locationFlag)) {
