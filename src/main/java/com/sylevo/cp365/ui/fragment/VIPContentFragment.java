@@ -433,8 +433,7 @@ public class VIPContentFragment extends BaseVisiableFragment {
         protected void bindItem(DataBoundViewHolder<ItemBiFaLayoutBinding> holder, int position) {
             VipContentLastThreeLablesData.Betir item = items.get(position);
 
-            String s = item.getType();
-            holder.binding.typeText.setText(s);
+            holder.binding.typeText.setText(item.getType());
             holder.binding.priceText.setText(item.getTransaction_price());
             holder.binding.numberText.setText(item.getTransaction_number());
             holder.binding.ratioText.setText(item.getTransaction_ratio());
