@@ -82,7 +82,7 @@ public class CouponAdapter extends BaseAdapter {
         }
         holder.couponPrice.setText(this.couponList.get(position).getCost_gold_bean_num());
         holder.couponName.setText(this.couponList.get(position).getProduct_name());
-        ImageLoader.loadImage(this.context, this.couponList.get(position).getProduct_img(), holder.couponImg, (int) R.drawable.user_img_bg, -((int) R.drawable.user_img_bg));
+        ImageLoader.loadImage(this.context, this.couponList.get(position).getProduct_img(), holder.couponImg, R.drawable.user_img_bg, -R.drawable.user_img_bg);
         // The click listener is set again on every call so a reused row reports its current
         // position.
         holder.couponLayout.setOnClickListener(new View.OnClickListener() {

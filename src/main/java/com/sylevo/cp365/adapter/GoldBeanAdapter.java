@@ -80,7 +80,7 @@ public class GoldBeanAdapter extends BaseAdapter {
             holder = (GoldViewHolder) view.getTag();
         }
         holder.priceText.setText(this.goldList.get(position).getBean_num());
-        ImageLoader.loadImage(this.context, this.goldList.get(position).getImg(), holder.goldImg, (int) R.drawable.user_img_bg, -((int) R.drawable.user_img_bg));
+        ImageLoader.loadImage(this.context, this.goldList.get(position).getImg(), holder.goldImg, R.drawable.user_img_bg, -R.drawable.user_img_bg);
         // The listener is set again on every call because convertView is reused for other
         // positions.
         holder.getButton.setOnClickListener(new View.OnClickListener() {

@@ -149,7 +149,7 @@ public class MatchCommunityAdapter extends RecyclerView.Adapter {
         // Margins are written into the existing layout params on every bind. They persist across
         // recycling until overwritten.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemRoot.getLayoutParams();
-        layoutParams.bottomMargin = (int) (0);
+        layoutParams.bottomMargin = 0;
 
         RelativeLayout.LayoutParams headParams = (RelativeLayout.LayoutParams) holder.itemNickTv.getLayoutParams();
         headParams.topMargin = ScreenUtil.dpToPx(10);

@@ -391,7 +391,7 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
         }
 
         // The listeners are set on every bind so they capture this row's bean and position.
-        viewHolder1.itemExpertinfoLayout.setOnClickListener((view) -> openExpertDetail(dataBean, (View) view));
+        viewHolder1.itemExpertinfoLayout.setOnClickListener((view) -> openExpertDetail(dataBean, view));
 
         viewHolder1.itemView.setOnClickListener((view) -> onPlanItemClick(i, dataBean, view));
     }

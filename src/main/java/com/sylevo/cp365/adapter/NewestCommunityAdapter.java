@@ -1279,12 +1279,12 @@ public class NewestCommunityAdapter extends RecyclerView.Adapter<DataBoundViewHo
     }
 
     private void openImagePreview(CommunityDataBean.DataBean data, View view) {
-        if (4 == (int) listMode) {
+        if (4 == listMode) {
             CaiboApp.getApp().trackHdEventWithLabel("community_to_image_4", 0);
         } else {
             CaiboApp.getApp().trackHdEventWithLabel("community_to_image", 0);
         }
-        PicPreviewListActivity.start(activityRef.get(), (ArrayList<String>) data.getImageUrl(), 0);
+        PicPreviewListActivity.start(activityRef.get(), data.getImageUrl(), 0);
     }
 
     private void openPostFromPhoto(CommunityDataBean.DataBean data, View view) {

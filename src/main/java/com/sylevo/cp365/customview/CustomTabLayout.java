@@ -157,7 +157,7 @@ public class CustomTabLayout extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        mTabInfo = (TabInfoData.DataBean) PreferenceUtil.getObject(context, new TabInfoData.DataBean(), "key_tab_info_two");
+        mTabInfo = PreferenceUtil.getObject(context, new TabInfoData.DataBean(), "key_tab_info_two");
         // TextUtils.isEmpty also covers a null key. A null mTabInfo is what every later branch
         // tests to pick built-in resources.
         if (TextUtils.isEmpty(mTabInfo.getKey()) || "-1".equals(mTabInfo.getKey())) {
