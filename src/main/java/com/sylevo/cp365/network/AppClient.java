@@ -296,15 +296,15 @@ public class AppClient {
     private final static String logTag = LogUtil.getTag(AppClient.class);
     private static MobileApi cpService = null;
     private static MobileApi apiService = null;
-    private static LotteryApi apiService2 = null;
+    private static LotteryApi lotteryApiService = null;
     private static NurseUploadApi cacheStore = null;
     private static MobileApi cpApiService = null;
-    private static UploadPicApi apiService3 = null;
+    private static UploadPicApi uploadPicApiService = null;
     public SparseArrayCompat<RequestBody> requestBodies;
     OkHttpClient httpClient;
     LogInterceptor clientConfig;
     Retrofit customConverterRetrofit;
-    Retrofit retrofit2;
+    Retrofit uploadRetrofit;
     // Adds the common client headers to every request.
     Interceptor commonParamsInterceptor = new Interceptor() {
         @Override
@@ -330,7 +330,7 @@ public class AppClient {
             return response;
         }
     };
-    private OkHttpClient httpClient2;
+    private OkHttpClient longTimeoutHttpClient;
     /**
      * These field initializers run in declaration order whenever AppClient is constructed, before
      * the empty constructor body. Each Retrofit instance gets its own client from buildHttpClient.
@@ -356,7 +356,7 @@ public class AppClient {
             .addConverterFactory(ScalarsConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build();
-    Retrofit apiRetrofit2 = new Retrofit.Builder()
+    Retrofit payRetrofit = new Retrofit.Builder()
             .client(buildHttpClient(getLoggingInterceptor()))
             .baseUrl(UrlConfig.PAY_URL)
             .addConverterFactory(ScalarsConverterFactory.create())
@@ -494,10 +494,10 @@ public class AppClient {
             // returns null rather than propagating.
             byte[] encrypedValue = param.getBytes("utf-8");
             encryptedData = CryptoUtil.encrypt(encrypedValue, accessKey);
-        } catch (UnsupportedEncodingException e1) {
-            e1.printStackTrace();
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return encryptedData;
     }
@@ -1209,14 +1209,14 @@ public class AppClient {
             // the unkeyed packet.
             md5.update(bOut.toByteArray());
             byte[] signBuf = md5.digest();
-            ByteArrayOutputStream bOut2 = new ByteArrayOutputStream();
-            DataOutputStream out2 = new DataOutputStream(bOut2);
-            out2.write(buf);
-            writeByteArray(out2, signBuf);
-            buf = bOut2.toByteArray();
+            ByteArrayOutputStream signedBOut = new ByteArrayOutputStream();
+            DataOutputStream signedOut = new DataOutputStream(signedBOut);
+            signedOut.write(buf);
+            writeByteArray(signedOut, signBuf);
+            buf = signedBOut.toByteArray();
 
-            bOut2.close();
-            out2.close();
+            signedBOut.close();
+            signedOut.close();
             return buf;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1582,10 +1582,10 @@ public class AppClient {
     }
 
     public OkHttpClient buildLongTimeoutHttpClient() {
-        if (httpClient2 == null) {
-            httpClient2 = new OkHttpClient.Builder().retryOnConnectionFailure(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(300L, TimeUnit.SECONDS).addInterceptor(new HostInterceptor()).addInterceptor(commonParamsInterceptor).build();
+        if (longTimeoutHttpClient == null) {
+            longTimeoutHttpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(300L, TimeUnit.SECONDS).addInterceptor(new HostInterceptor()).addInterceptor(commonParamsInterceptor).build();
         }
-        return httpClient2;
+        return longTimeoutHttpClient;
     }
 
     public void submitHdOneToOneEndRoom(LifecycleProvider lifecycleProvider, String room_id, String place_id, String status, Consumer<HdOneToOneEndRoomData> logInterceptor, Consumer<Throwable> failInterceptor) {
@@ -2532,7 +2532,7 @@ public class AppClient {
 
     public MobileApi apiService() {
         if (apiService == null) {
-            apiService = apiRetrofit2.create(MobileApi.class);
+            apiService = payRetrofit.create(MobileApi.class);
         }
         return apiService;
     }
@@ -3070,8 +3070,8 @@ public class AppClient {
                 LogUtil.log(tag, "NEWVALUE " + builder);
                 result = encryptParam(builder.toString(), "3");
                 LogUtil.log(tag, "encryptnewvalue " + result);
-            } catch (Exception e1) {
-                e1.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         return result;
@@ -3406,7 +3406,7 @@ public class AppClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
-        apiService2 = null;
+        lotteryApiService = null;
         orderRetrofit = new Retrofit.Builder()
                 .client(buildHttpClient(getLoggingInterceptor()))
                 .baseUrl(UrlConfig.MO_API_URL)
@@ -3414,8 +3414,8 @@ public class AppClient {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
-        apiService3 = null;
-        retrofit2 = new Retrofit.Builder()
+        uploadPicApiService = null;
+        uploadRetrofit = new Retrofit.Builder()
                 .client(buildHttpClient(getLoggingInterceptor()))
                 .baseUrl(UrlConfig.UPLOAD_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -3432,7 +3432,7 @@ public class AppClient {
                 .build();
 
         cpService = null;
-        apiRetrofit2 = new Retrofit.Builder()
+        payRetrofit = new Retrofit.Builder()
                 .client(buildHttpClient(getLoggingInterceptor()))
                 .baseUrl(UrlConfig.PAY_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
@@ -3459,10 +3459,10 @@ public class AppClient {
      * resetRetrofits nulls it, the next call binds to the rebuilt one.
      */
     public LotteryApi getPayService() {
-        if (apiService2 == null) {
-            apiService2 = orderRetrofit.create(LotteryApi.class);
+        if (lotteryApiService == null) {
+            lotteryApiService = orderRetrofit.create(LotteryApi.class);
         }
-        return apiService2;
+        return lotteryApiService;
     }
 
     public void getScreeningTime(BaseActivity activity, String type, Consumer<LiveIssueData> onSuccess, Consumer<Throwable> onError) {
@@ -3849,17 +3849,17 @@ public class AppClient {
 
 
     public UploadPicApi getApiService() {
-        if (retrofit2 == null) {
-            retrofit2 = new Retrofit.Builder()
+        if (uploadRetrofit == null) {
+            uploadRetrofit = new Retrofit.Builder()
                     .client(buildHttpClient(getLoggingInterceptor()))
                     .baseUrl(UrlConfig.UPLOAD_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
         }
-        if (apiService3 == null)
-            apiService3 = retrofit2.create(UploadPicApi.class);
-        return apiService3;
+        if (uploadPicApiService == null)
+            uploadPicApiService = uploadRetrofit.create(UploadPicApi.class);
+        return uploadPicApiService;
     }
 
 
