@@ -38,24 +38,24 @@ public class CouponAdapter extends BaseAdapter {
         }
     }
 
-    public CouponAdapter(Context context2, List<LotteryRoundListData.DataBean> couponList2, LotteryClickListener listener2) {
-        this.context = context2;
+    public CouponAdapter(Context context, List<LotteryRoundListData.DataBean> couponList, LotteryClickListener listener) {
+        this.context = context;
         // A null list becomes an empty one. Otherwise the caller's list is kept, and setCouponList
         // clears and refills that same list.
-        if (couponList2 == null) {
+        if (couponList == null) {
             this.couponList = new ArrayList<>();
         } else {
-            this.couponList = couponList2;
+            this.couponList = couponList;
         }
-        this.listener = listener2;
+        this.listener = listener;
     }
 
     /**
      * Replaces the contents in place and refreshes the list.
      */
-    public void setCouponList(List<LotteryRoundListData.DataBean> couponList2) {
+    public void setCouponList(List<LotteryRoundListData.DataBean> couponList) {
         this.couponList.clear();
-        this.couponList.addAll(couponList2);
+        this.couponList.addAll(couponList);
         notifyDataSetChanged();
     }
 

@@ -50,10 +50,10 @@ public class GoldBeanAdapter extends BaseAdapter {
     /**
      * Replaces the contents in place and refreshes the list.
      */
-    public void setGoldList(List<ChangeGoldData.DataBean> goldList2) {
-        if (goldList2 != this.goldList) {
+    public void setGoldList(List<ChangeGoldData.DataBean> goldList) {
+        if (goldList != this.goldList) {
             this.goldList.clear();
-            this.goldList.addAll(goldList2);
+            this.goldList.addAll(goldList);
         }
         notifyDataSetChanged();
     }

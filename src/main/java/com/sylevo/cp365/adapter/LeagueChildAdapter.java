@@ -32,24 +32,24 @@ public class LeagueChildAdapter extends BaseAdapter {
         }
     }
 
-    public LeagueChildAdapter(Context context2, List<LiveLeagueData.DataBean.AllBean.ContentBean> leagueList2) {
-        this.context = context2;
+    public LeagueChildAdapter(Context context, List<LiveLeagueData.DataBean.AllBean.ContentBean> leagueList) {
+        this.context = context;
         // A null list becomes an empty one. Otherwise the caller's list is kept, and setLeagueList
         // clears and refills that same list.
-        if (leagueList2 == null) {
+        if (leagueList == null) {
             this.leagueList = new ArrayList<>();
         } else {
-            this.leagueList = leagueList2;
+            this.leagueList = leagueList;
         }
     }
 
     /**
      * Replaces the contents in place and refreshes the list.
      */
-    public void setLeagueList(List<LiveLeagueData.DataBean.AllBean.ContentBean> leagueList2) {
-        if (this.leagueList != leagueList2) {
+    public void setLeagueList(List<LiveLeagueData.DataBean.AllBean.ContentBean> leagueList) {
+        if (this.leagueList != leagueList) {
             this.leagueList.clear();
-            this.leagueList.addAll(leagueList2);
+            this.leagueList.addAll(leagueList);
         }
         notifyDataSetChanged();
     }

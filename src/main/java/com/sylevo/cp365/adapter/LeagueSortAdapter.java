@@ -42,22 +42,22 @@ public class LeagueSortAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public LeagueSortAdapter(Context context2, List<LeagueSortData.DataBean> sortList2) {
-        this.context = context2;
+    public LeagueSortAdapter(Context context, List<LeagueSortData.DataBean> sortList) {
+        this.context = context;
         // A null list becomes an empty one. There is no setter, so the contents change only
         // through the caller's list.
-        if (sortList2 == null) {
+        if (sortList == null) {
             this.sortList = new ArrayList<>();
         } else {
-            this.sortList = sortList2;
+            this.sortList = sortList;
         }
     }
 
     /**
      * Grouped use: letter groups are given later through setData, and row taps go to listener.
      */
-    public LeagueSortAdapter(Context context2, OnLeagueClickListener listener) {
-        this(context2, (List<LeagueSortData.DataBean>) null);
+    public LeagueSortAdapter(Context context, OnLeagueClickListener listener) {
+        this(context, (List<LeagueSortData.DataBean>) null);
         this.listener = listener;
     }
 

@@ -288,8 +288,8 @@ public class GetGoldBeanFragment extends DialogFragment {
 
         private final View.OnClickListener listener;
 
-        ClickableLinkSpan(View.OnClickListener listener2) {
-            listener = listener2;
+        ClickableLinkSpan(View.OnClickListener listener) {
+            this.listener = listener;
         }
 
         @Override
