@@ -251,16 +251,16 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
     protected CommentSubHolder createSubHolder() {
         // Inflated with the application context and no parent, so the layout root's own layout
         // params are not applied. The holder still receives the adapter's context.
-        Context context1 = context.getApplicationContext();
-        View view = LayoutInflater.from(context1).inflate(R.layout.item_gamedetail_comment_sub, null);
+        Context appContext = context.getApplicationContext();
+        View view = LayoutInflater.from(appContext).inflate(R.layout.item_gamedetail_comment_sub, null);
         return new CommentSubHolder(view, context);
     }
 
     @NonNull
     @Override
     protected CommentHolder createGroupHolder() {
-        Context context1 = context.getApplicationContext();
-        View view = LayoutInflater.from(context1).inflate(R.layout.item_gamedetail_comment, null);
+        Context appContext = context.getApplicationContext();
+        View view = LayoutInflater.from(appContext).inflate(R.layout.item_gamedetail_comment, null);
         return new CommentHolder(view, context);
     }
 

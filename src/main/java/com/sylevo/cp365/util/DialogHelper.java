@@ -121,8 +121,8 @@ public class DialogHelper {
             positiveStr = "同意并登录";
 
             View.OnClickListener yinsiListener = view -> {
-                Intent intent1 = CustomWebActivity.createTitledIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
-                activity.startActivity(intent1);
+                Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getPrivacyUrl(), "隐私协议-" + AppUtils.getAppLabel(activity));
+                activity.startActivity(intent);
             };
             View.OnClickListener shiyongListener = view -> {
                 Intent intent = CustomWebActivity.createTitledIntent(activity, UrlConfig.getUserAgreementUrl(), "用户协议-" + AppUtils.getAppLabel(activity));
