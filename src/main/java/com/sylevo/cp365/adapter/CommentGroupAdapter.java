@@ -292,16 +292,16 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
 
             }
             String full = title + ":\n" + body;
-            SpannableString spannableString2 = new SpannableString(full);
+            SpannableString spannableString = new SpannableString(full);
             // The gray span covers the title plus the colon after it. For a 3-character title, the
             // span runs from 0 to 4.
-            spannableString2.setSpan(new ForegroundColorSpan(Color.parseColor("#666666")), 0, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#666666")), 0, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             Drawable drawable = imageSpan.getDrawable();
             HtmlImageUtils.CenteredImageSpan centerImg = new HtmlImageUtils.CenteredImageSpan(drawable, DynamicDrawableSpan.ALIGN_BASELINE);
             // The icon replaces the single character right after the nickname. That character is
             // always the colon, whether or not a reply target follows.
-            spannableString2.setSpan(centerImg, replayBean.getNickName().length(), replayBean.getNickName().length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            content.setText(spannableString2);
+            spannableString.setSpan(centerImg, replayBean.getNickName().length(), replayBean.getNickName().length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            content.setText(spannableString);
             content.setMovementMethod(LinkMovementMethod.getInstance());
         } else {
             String title = null;

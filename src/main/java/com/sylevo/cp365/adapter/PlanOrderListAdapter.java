@@ -244,10 +244,10 @@ public class PlanOrderListAdapter extends RecyclerView.Adapter {
             // subList is a view over planList from index 1, not a copy, so later changes to
             // planList show through.
             final PlanOrderListSubAdapter subAdapter = new PlanOrderListSubAdapter(itemListBean.getPlanList().subList(1, itemListBean.getPlanList().size()), 0);
-            subAdapter.setOnItemClickListener(position1 -> {
+            subAdapter.setOnItemClickListener(nestedPosition -> {
                 // Position p in the nested list is index p + 1 in planList. For example, nested
                 // row 0 opens plan 1.
-                BallPlanOrderActivity.start(viewHolder.bottomList.getContext(), itemListBean.getPlanList().get(position1 + 1).getIssueId(), "计划单列表");
+                BallPlanOrderActivity.start(viewHolder.bottomList.getContext(), itemListBean.getPlanList().get(nestedPosition + 1).getIssueId(), "计划单列表");
             });
             viewHolder.bottomList.setAdapter(subAdapter);
             viewHolder.bottomList.setVisibility(View.VISIBLE);

@@ -237,9 +237,9 @@ public class SameOddsMatchListAdapter extends SameOddsMatchListParentAdapter<Rec
                             params.leftMargin = ScreenUtil.dpToPx(2);
                             iv.setLayoutParams(params);
 
-                            TextView tx1 = new TextView(context);
+                            TextView spacer = new TextView(context);
                             // This empty view is the 15 dp wide gap placed between chips.
-                            tx1.setLayoutParams(new FlexboxLayout.LayoutParams(ScreenUtil.dpToPx(15), ScreenUtil.dpToPx(1)));
+                            spacer.setLayoutParams(new FlexboxLayout.LayoutParams(ScreenUtil.dpToPx(15), ScreenUtil.dpToPx(1)));
 
                             linearLayout.addView(tx);
                             linearLayout.addView(iv);
@@ -247,7 +247,7 @@ public class SameOddsMatchListAdapter extends SameOddsMatchListParentAdapter<Rec
 
                             // No spacer is added after the last chip.
                             if (i != split.length - 1) {
-                                eventHolder.matchResultFl.addView(tx1);
+                                eventHolder.matchResultFl.addView(spacer);
                             }
                         }
                     }

@@ -69,8 +69,8 @@ public class SameOddsSubAdapter extends DataBoundAdapter<ItemSameOddsThirdBindin
         int progress = (int) (100 * NumberUtil.parseFloat(item.getCount(), 0.0F) / maxCount);
         holder.binding.countProgress.setProgress(progress);
 
-        int progress2 = (int) (100 * NumberUtil.parseFloat(item.getLeague_count(), 0.0F) / maxLeagueCount);
-        holder.binding.leagueCountProgress.setProgress(progress2);
+        int leagueProgress = (int) (100 * NumberUtil.parseFloat(item.getLeague_count(), 0.0F) / maxLeagueCount);
+        holder.binding.leagueCountProgress.setProgress(leagueProgress);
 
         holder.binding.countLayout.setOnClickListener(v -> onCountClicked(item, v));
         holder.binding.leagueCountLayout.setOnClickListener(v -> onLeagueCountClicked(item, v));

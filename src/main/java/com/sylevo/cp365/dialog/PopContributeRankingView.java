@@ -112,31 +112,31 @@ public class PopContributeRankingView extends BottomPopupView {
      * whatever the layout already shows.
      */
     private void setTopRanking(List<HdLiveRankingListData.DataBean> rankingData) {
-        SpanBuilder spanBuilder1 = new SpanBuilder();
+        SpanBuilder spanBuilder = new SpanBuilder();
         for (int i = 0; i < rankingData.size(); i++) {
             if (i == 0) {
                 ImageLoader.loadImage(binding.firstAvatar.getContext(), rankingData.get(0).getUser_img(), binding.firstAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 binding.firstNickname.setText(rankingData.get(0).getNickName());
                 // The contribution number is drawn in yellow followed by the white label, both at
                 // 13sp.
-                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(0).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
-                binding.firstContribution.setText(spanBuilder1.fromHtml(rankingNum));
+                String rankingNum = spanBuilder.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(0).getNum()) + spanBuilder.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
+                binding.firstContribution.setText(spanBuilder.fromHtml(rankingNum));
                 binding.firstLayout.setOnClickListener(v -> {
                     openFirstRanked(rankingData, v);
                 });
             } else if (i == 1) {
                 ImageLoader.loadImage(binding.secondAvatar.getContext(), rankingData.get(1).getUser_img(), binding.secondAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 binding.secondNickname.setText(rankingData.get(1).getNickName());
-                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(1).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
-                binding.secondContribution.setText(spanBuilder1.fromHtml(rankingNum));
+                String rankingNum = spanBuilder.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(1).getNum()) + spanBuilder.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
+                binding.secondContribution.setText(spanBuilder.fromHtml(rankingNum));
                 binding.secondLayout.setOnClickListener(v -> {
                     openSecondRanked(rankingData, v);
                 });
             } else if (i == 2) {
                 ImageLoader.loadImage(binding.thirdAvatar.getContext(), rankingData.get(2).getUser_img(), binding.thirdAvatar, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 binding.thirdNickname.setText(rankingData.get(2).getNickName());
-                String rankingNum = spanBuilder1.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(2).getNum()) + spanBuilder1.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
-                binding.thirdContribution.setText(spanBuilder1.fromHtml(rankingNum));
+                String rankingNum = spanBuilder.colorText("#F9CD16", ScreenUtil.spToPx(13), rankingData.get(2).getNum()) + spanBuilder.colorText("#FFFFFF", ScreenUtil.spToPx(13), "贡献值");
+                binding.thirdContribution.setText(spanBuilder.fromHtml(rankingNum));
                 binding.thirdLayout.setOnClickListener(v -> {
                     openThirdRanked(rankingData, v);
                 });

@@ -34,16 +34,16 @@ public class PopGetHbView extends BottomPopupView {
 
 
     /**
-     * i picks the branch: 0 reads bean, any other value reads bean1. The bean not picked is never
-     * read by bindContent.
+     * type picks the branch: 0 reads privilegeBean, any other value reads couponBean. The bean
+     * not picked is never read by bindContent.
      */
-    public PopGetHbView(@NonNull Context context, int i, VipPrivilegesData.SubPrivilegeListBean bean, NewUserRedBean.NewUserCouponListBean bean1) {
+    public PopGetHbView(@NonNull Context context, int type, VipPrivilegesData.SubPrivilegeListBean privilegeBean, NewUserRedBean.NewUserCouponListBean couponBean) {
         super(context);
         this.context = context;
 
-        this.privilegeBean=bean;
-        this.couponBean=bean1;
-        this.type=i;
+        this.privilegeBean=privilegeBean;
+        this.couponBean=couponBean;
+        this.type=type;
 
     }
 

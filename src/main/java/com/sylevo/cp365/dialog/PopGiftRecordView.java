@@ -43,17 +43,17 @@ public class PopGiftRecordView extends BottomPopupView {
     }
 
     /**
-     * s becomes title (shown as the name) and s1 becomes imageUrl (the avatar). PopGiftListView
-     * passes the expert's nickname and head portrait.
+     * title is shown as the name and imageUrl as the avatar. PopGiftListView passes the expert's
+     * nickname and head portrait.
      */
-    public PopGiftRecordView(@NonNull Context context, GiveAgintBean.DataBean data, String s, String s1) {
+    public PopGiftRecordView(@NonNull Context context, GiveAgintBean.DataBean data, String title, String imageUrl) {
         super(context);
         giftData = data;
         this.context = context;
         totalList = data.getGift_total();
         detailList = data.getGift_detail();
-        title = s;
-        imageUrl = s1;
+        this.title = title;
+        this.imageUrl = imageUrl;
     }
 
     @Override

@@ -388,11 +388,11 @@ public class ViewAnimUtils {
         ScaleAnimation animation = new ScaleAnimation(0.1f, 1, 0.1f, 1);
         // Starts at target's window position and moves to the view's own spot. E.g. self at
         // (100,400) and target at (300,50) start it offset by (200,-350).
-        TranslateAnimation animation1 = new TranslateAnimation(cbX - selfX, 0f, cbY - selfY, 0);
+        TranslateAnimation translateAnimation = new TranslateAnimation(cbX - selfX, 0f, cbY - selfY, 0);
         animation.setDuration(duration);
-        animation1.setDuration(duration);
+        translateAnimation.setDuration(duration);
         set.addAnimation(animation);
-        set.addAnimation(animation1);
+        set.addAnimation(translateAnimation);
         // Keeps the final, full-size state after the animation ends.
         set.setFillAfter(true);
         set.setAnimationListener(new Animation.AnimationListener() {
@@ -426,11 +426,11 @@ public class ViewAnimUtils {
         AnimationSet set = new AnimationSet(false);
         ScaleAnimation animation = new ScaleAnimation(1, 0.1f, 1, 0.1f);
         // Moves from the view's own spot to target, shrinking to 10% about the top-left corner.
-        TranslateAnimation animation1 = new TranslateAnimation(0f, cbX - selfX, 0f, cbY - selfY);
+        TranslateAnimation translateAnimation = new TranslateAnimation(0f, cbX - selfX, 0f, cbY - selfY);
         animation.setDuration(duration);
-        animation1.setDuration(duration);
+        translateAnimation.setDuration(duration);
         set.addAnimation(animation);
-        set.addAnimation(animation1);
+        set.addAnimation(translateAnimation);
         self.startAnimation(set);
         set.setAnimationListener(new Animation.AnimationListener() {
             @Override

@@ -661,9 +661,9 @@ public class InputQuickReplyDialog extends Dialog {
                         layoutParams.height = heightDifference;
                         emojiPanel.setLayoutParams(layoutParams);
 
-                        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) replyScrollView.getLayoutParams();
-                        layoutParams2.height = heightDifference;
-                        replyScrollView.setLayoutParams(layoutParams2);
+                        RelativeLayout.LayoutParams replyLayoutParams = (RelativeLayout.LayoutParams) replyScrollView.getLayoutParams();
+                        replyLayoutParams.height = heightDifference;
+                        replyScrollView.setLayoutParams(replyLayoutParams);
                         // heightListener is called unchecked. It must be set through
                         // setHeightListener before the keyboard first opens.
                         heightListener.onKeyboardHeightChanged(heightDifference);
