@@ -200,14 +200,14 @@ public class HomeRecommendAdapter2 extends RecyclerView.Adapter {
             holder1.idEvenCount.setText(bean.getKeep_red() + "连红");
             holder1.idEvenCount.setBackgroundResource(R.drawable.ic_bg_always_red);
             holder1.idEvenCount.setTextColor(Color.parseColor("#FFFFFF"));
-            boolean b1 = false;
+            boolean hideStreak = false;
             // A streak of 0 or 1 hides the badge; 2 or more shows, for example, "3连红".
             if (AppUtils.parseIntSafe(bean.getKeep_red()) == 0) {
-                b1 = true;
+                hideStreak = true;
             } else if (1 == AppUtils.parseIntSafe(bean.getKeep_red())) {
-                b1 = true;
+                hideStreak = true;
             }
-            holder1.idEvenCount.setVisibility(b1 ? View.GONE : View.VISIBLE);
+            holder1.idEvenCount.setVisibility(hideStreak ? View.GONE : View.VISIBLE);
         }
 
         // Reset first so a recycled row does not keep them visible from an earlier bean.
