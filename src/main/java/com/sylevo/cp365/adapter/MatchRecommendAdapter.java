@@ -76,12 +76,12 @@ public class MatchRecommendAdapter extends RecyclerView.Adapter {
      * Empty or null text hides the label. Type 1 gets the red style and any other value the blue
      * one.
      */
-    public static void bindLabel(int type, TextView textView, String s) {
-        if (TextUtils.isEmpty(s)) {
+    public static void bindLabel(int type, TextView textView, String label) {
+        if (TextUtils.isEmpty(label)) {
             textView.setVisibility(View.GONE);
         } else {
             textView.setVisibility(View.VISIBLE);
-            textView.setText(s);
+            textView.setText(label);
             if (1 == type) {
                 textView.setBackgroundResource(R.drawable.shape_bg_expert_label);
                 textView.setTextColor(Color.parseColor("#F13C1B"));

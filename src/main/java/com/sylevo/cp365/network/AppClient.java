@@ -472,7 +472,7 @@ public class AppClient {
      * This returns null if encryption throws, so callers must handle a null result.
      */
     public static String encryptWithTime(String param, String accessKey) {
-        String s = null;
+        String encryptedData = null;
         try {
             // The plaintext is the current epoch millis, an underscore, then the URL-encoded
             // param, e.g. "1234_" followed by the encoded text. A null param becomes an empty
@@ -480,11 +480,11 @@ public class AppClient {
             // input encrypts differently on each call.
             String time = System.currentTimeMillis() + "_" + encodeParam(param);
             byte[] encrypedValue = time.getBytes("utf-8");
-            s = CryptoUtil.encrypt(encrypedValue, accessKey);
+            encryptedData = CryptoUtil.encrypt(encrypedValue, accessKey);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return s;
+        return encryptedData;
     }
 
     public static String encryptParam(String param, String accessKey) {
@@ -1499,8 +1499,8 @@ public class AppClient {
                 .observeOn(Schedulers.io())
                 .flatMap(new Function<String, Observable<File>>() {
                     @Override
-                    public Observable<File> apply(String s) {
-                        return downloadFile(s);
+                    public Observable<File> apply(String fileUrl) {
+                        return downloadFile(fileUrl);
                     }
                 }).subscribe(new Observer<File>() {
 
@@ -3798,10 +3798,10 @@ public class AppClient {
         return postRequest((HashMap<String, String>) params, "getZhanji", ForcastMainData.class);
     }
 
-    public void saveHdShareDetail(String userName, String s, String itemShareNcn, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
+    public void saveHdShareDetail(String userName, String type, String itemShareNcn, Consumer<BaseStatus> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> map = new HashMap<>();
         map.put("user_name", userName);
-        map.put("type", s);
+        map.put("type", type);
         map.put("join_id", itemShareNcn);
         requestIo("saveHDShareDetail", BaseStatus.class, map, onSuccess, onError);
     }
