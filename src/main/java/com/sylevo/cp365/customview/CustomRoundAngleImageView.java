@@ -32,7 +32,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
     private void init(Context context, AttributeSet attrs) {
         // Clipping to a path is not supported on hardware-accelerated canvases before API 18, so
         // older devices render this view in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE,null);
         }
     }

@@ -73,7 +73,7 @@ public class PopWebView extends BottomPopupView {
         this.binding.webView.setHorizontalScrollBarEnabled(false);
         this.binding.webView.setScrollBarStyle(33554432);
         // Pages opened from file URLs may not read other files or other origins.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             this.binding.webView.getSettings().setAllowFileAccessFromFileURLs(false);
             this.binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
@@ -81,10 +81,10 @@ public class PopWebView extends BottomPopupView {
         this.binding.webView.getSettings().setSupportZoom(true);
         this.binding.webView.getSettings().setBuiltInZoomControls(true);
         this.binding.webView.getSettings().setCacheMode(2);
-        if (Build.VERSION.SDK_INT > 11) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
             this.binding.webView.getSettings().setDisplayZoomControls(false);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.binding.webView.getSettings().setMixedContentMode(2);
         }
         // Loaded last so the first request already uses every setting above.

@@ -96,7 +96,7 @@ public class HtmlImageUtils {
     }
     public static Uri getFileUri(Context context, File file) {
         Uri contentUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             contentUri = FileProvider.getUriForFile(context, "com.cs.zzwwang.fileprovider", file);
         } else {
             contentUri = Uri.fromFile(file);
