@@ -398,78 +398,78 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 holder.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
                 break;
             case 1:
-                DataBoundViewHolder<WorldcupNewsPicThreeBinding> holder3 = ((DataBoundViewHolder<WorldcupNewsPicThreeBinding>) allViewHolder);
-                holder3.binding.infoText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
-                holder3.binding.titleText.setText(bean.getTitle());
+                DataBoundViewHolder<WorldcupNewsPicThreeBinding> picThreeHolder = ((DataBoundViewHolder<WorldcupNewsPicThreeBinding>) allViewHolder);
+                picThreeHolder.binding.infoText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
+                picThreeHolder.binding.titleText.setText(bean.getTitle());
                 if (bean.getPic() != null && bean.getPic().size() > 0 && !TextUtils.isEmpty(bean.getPic().get(0))) {
-                    ImageLoader.loadImage(holder3.binding.firstImage.getContext(), bean.getPic().get(0), holder3.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(picThreeHolder.binding.firstImage.getContext(), bean.getPic().get(0), picThreeHolder.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
                 if (bean.getPic() != null && bean.getPic().size() > 1 && !TextUtils.isEmpty(bean.getPic().get(1))) {
-                    ImageLoader.loadImage(holder3.binding.secondImage.getContext(), bean.getPic().get(1), holder3.binding.secondImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(picThreeHolder.binding.secondImage.getContext(), bean.getPic().get(1), picThreeHolder.binding.secondImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
                 if (bean.getPic() != null && bean.getPic().size() > 2 && !TextUtils.isEmpty(bean.getPic().get(2))) {
-                    ImageLoader.loadImage(holder3.binding.thirdImage.getContext(), bean.getPic().get(2), holder3.binding.thirdImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(picThreeHolder.binding.thirdImage.getContext(), bean.getPic().get(2), picThreeHolder.binding.thirdImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
-                holder3.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
+                picThreeHolder.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
                 break;
             case 2:
-                DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> holder2 = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) allViewHolder);
-                ImageLoader.loadImage(holder2.binding.firstImage.getContext(), bean.getCover(), holder2.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> adHolder = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) allViewHolder);
+                ImageLoader.loadImage(adHolder.binding.firstImage.getContext(), bean.getCover(), adHolder.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 // Dismissal is left to the listener. The adapter does not remove the row itself.
-                holder2.binding.secondImage.setOnClickListener(view -> {
+                adHolder.binding.secondImage.setOnClickListener(view -> {
                     if (itemActionListener != null) {
                         itemActionListener.onAdDismiss(position);
                     }
                 });
                 break;
             case 3:
-                DataBoundViewHolder<WorldcupNewsItemVideoBinding> holder1 = ((DataBoundViewHolder<WorldcupNewsItemVideoBinding>) allViewHolder);
-                holder1.binding.infoText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
-                holder1.binding.titleText.setText(bean.getTitle());
+                DataBoundViewHolder<WorldcupNewsItemVideoBinding> videoHolder = ((DataBoundViewHolder<WorldcupNewsItemVideoBinding>) allViewHolder);
+                videoHolder.binding.infoText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
+                videoHolder.binding.titleText.setText(bean.getTitle());
                 if (bean.getPic() != null && bean.getPic().size() > 0 && !TextUtils.isEmpty(bean.getPic().get(0))) {
-                    ImageLoader.loadImage(holder1.binding.coverImage.getContext(), bean.getPic().get(0), holder1.binding.coverImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                    ImageLoader.loadImage(videoHolder.binding.coverImage.getContext(), bean.getPic().get(0), videoHolder.binding.coverImage, R.drawable.app_img_default, R.drawable.app_img_default);
                 }
-                holder1.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
+                videoHolder.binding.topTag.setVisibility("1".equals(bean.getIsTop()) ? View.VISIBLE : View.GONE);
                 // Holders are recycled, so a holder that was playing video gets its cover and play
                 // button back on every bind.
-                holder1.binding.playButton.setVisibility(View.VISIBLE);
-                holder1.binding.coverImage.setVisibility(View.VISIBLE);
-                holder1.binding.controlView.setVisibility(View.GONE);
+                videoHolder.binding.playButton.setVisibility(View.VISIBLE);
+                videoHolder.binding.coverImage.setVisibility(View.VISIBLE);
+                videoHolder.binding.controlView.setVisibility(View.GONE);
                 // Returning true consumes every touch on the video. Only ACTION_DOWN toggles the
                 // control bar.
-                holder1.binding.videoView.setOnTouchListener((view, event) -> {
+                videoHolder.binding.videoView.setOnTouchListener((view, event) -> {
                     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                        if (holder1.binding.controlView.isControlBarVisible()) {
-                            holder1.binding.controlView.hideControls();
+                        if (videoHolder.binding.controlView.isControlBarVisible()) {
+                            videoHolder.binding.controlView.hideControls();
                         } else {
-                            holder1.binding.controlView.showForDefaultDuration();
+                            videoHolder.binding.controlView.showForDefaultDuration();
                         }
                     }
                     return true;
                 });
-                holder1.binding.playButton.setOnClickListener(view -> playVideo(bean, position, holder1, view));
+                videoHolder.binding.playButton.setOnClickListener(view -> playVideo(bean, position, videoHolder, view));
                 break;
             case 4:
-                DataBoundViewHolder<ItemNewsExperPlanBinding> holder4 = ((DataBoundViewHolder<ItemNewsExperPlanBinding>) allViewHolder);
-                holder4.binding.detailText.setText(bean.getTitle());
-                holder4.binding.subtitleText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
-                holder4.binding.titleText.setText(bean.getPrice());
-                ImageLoader.loadCircleImage(holder4.binding.icon.getContext(), bean.getLogo(), holder4.binding.icon, R.drawable.user_img_bg, R.drawable.user_img_bg);
+                DataBoundViewHolder<ItemNewsExperPlanBinding> expertPlanHolder = ((DataBoundViewHolder<ItemNewsExperPlanBinding>) allViewHolder);
+                expertPlanHolder.binding.detailText.setText(bean.getTitle());
+                expertPlanHolder.binding.subtitleText.setText(bean.getNick_name() + "  " + bean.getCreate_time_f());
+                expertPlanHolder.binding.titleText.setText(bean.getPrice());
+                ImageLoader.loadCircleImage(expertPlanHolder.binding.icon.getContext(), bean.getLogo(), expertPlanHolder.binding.icon, R.drawable.user_img_bg, R.drawable.user_img_bg);
                 break;
             case 5:
-                DataBoundViewHolder<WorldcupNewsMatchLiveingBinding> holder5 = ((DataBoundViewHolder<WorldcupNewsMatchLiveingBinding>) allViewHolder);
+                DataBoundViewHolder<WorldcupNewsMatchLiveingBinding> liveMatchHolder = ((DataBoundViewHolder<WorldcupNewsMatchLiveingBinding>) allViewHolder);
                 // Football shows the host on the left and basketball shows the guest on the left.
                 // Any other match type keeps the recycled background and logos.
                 if ("1".equals(bean.getMatchType())) {
-                    holder5.binding.matchLayout.setBackgroundResource(R.drawable.bg_news_liveing_football);
-                    ImageLoader.loadCircleImage(holder5.binding.leftLogo.getContext(), bean.getHostLogo(), holder5.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
-                    ImageLoader.loadCircleImage(holder5.binding.rightLogo.getContext(), bean.getGuestLogo(), holder5.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    liveMatchHolder.binding.matchLayout.setBackgroundResource(R.drawable.bg_news_liveing_football);
+                    ImageLoader.loadCircleImage(liveMatchHolder.binding.leftLogo.getContext(), bean.getHostLogo(), liveMatchHolder.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    ImageLoader.loadCircleImage(liveMatchHolder.binding.rightLogo.getContext(), bean.getGuestLogo(), liveMatchHolder.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
                 } else if ("2".equals(bean.getMatchType())) {
-                    holder5.binding.matchLayout.setBackgroundResource(R.drawable.bg_news_liveing_basketball);
-                    ImageLoader.loadCircleImage(holder5.binding.leftLogo.getContext(), bean.getGuestLogo(), holder5.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
-                    ImageLoader.loadCircleImage(holder5.binding.rightLogo.getContext(), bean.getHostLogo(), holder5.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    liveMatchHolder.binding.matchLayout.setBackgroundResource(R.drawable.bg_news_liveing_basketball);
+                    ImageLoader.loadCircleImage(liveMatchHolder.binding.leftLogo.getContext(), bean.getGuestLogo(), liveMatchHolder.binding.leftLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
+                    ImageLoader.loadCircleImage(liveMatchHolder.binding.rightLogo.getContext(), bean.getHostLogo(), liveMatchHolder.binding.rightLogo, R.drawable.icon_team_img_default, R.drawable.icon_team_img_default);
                 }
-                holder5.binding.titleText.setText(bean.getTitle());
+                liveMatchHolder.binding.titleText.setText(bean.getTitle());
                 break;
             case 6:
                 DataBoundViewHolder<WorldcupNewsItemAdvertisingChuanshjBinding> holder6 = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingChuanshjBinding>) allViewHolder);
@@ -519,18 +519,18 @@ public class WorldCupNewsAdapter extends RecyclerView.Adapter {
                 // as it was.
                 if ("7".equals(recommendPositions.get(bean.getAdvertisingPosition()).getRecomType()) &&
                         recommendPositions.get(bean.getAdvertisingPosition()).getRecomData() != null) {
-                    DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> holder7 = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) allViewHolder);
-                    ImageLoader.loadImage(holder7.binding.firstImage.getContext(),
+                    DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding> recommendAdHolder = ((DataBoundViewHolder<WorldcupNewsItemAdvertisingBinding>) allViewHolder);
+                    ImageLoader.loadImage(recommendAdHolder.binding.firstImage.getContext(),
                             recommendPositions.get(bean.getAdvertisingPosition()).getRecomData().get(0).getAndroidImgUrl(),
-                            holder7.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
+                            recommendAdHolder.binding.firstImage, R.drawable.app_img_default, R.drawable.app_img_default);
 
-                    holder7.binding.secondImage.setOnClickListener(view -> {
+                    recommendAdHolder.binding.secondImage.setOnClickListener(view -> {
                         if (itemActionListener != null) {
                             itemActionListener.onAdDismiss(position);
                         }
                     });
 
-                    holder7.binding.firstImage.setOnClickListener(view -> jumpToAd(bean, view));
+                    recommendAdHolder.binding.firstImage.setOnClickListener(view -> jumpToAd(bean, view));
                 }
                 break;
         }
