@@ -168,18 +168,18 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                     spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#4b85ff" : "#FFFFFF",
                                             ScreenUtil.dpToPx(textSize), chat.getContent()));
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
-                            Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_announcement);
-                            d1.setBounds(0, 0, ScreenUtil.dpToPx(17), ScreenUtil.dpToPx(17));//设置大小。
-                            spannable.setSpan(new CenteredImageSpan(d1), 0, 1, ImageSpan.ALIGN_BASELINE);
+                            Drawable icon = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_announcement);
+                            icon.setBounds(0, 0, ScreenUtil.dpToPx(17), ScreenUtil.dpToPx(17));//设置大小。
+                            spannable.setSpan(new CenteredImageSpan(icon), 0, 1, ImageSpan.ALIGN_BASELINE);
                         } else if ("2999".equals(chat.getGrpSendId()) || "3999".equals(chat.getGrpSendId())) {
                             spannable = spanMaker.fromHtml(spanMaker.colorText(theme == 0 ? "#4b85ff" : "#FFE294", ScreenUtil.dpToPx(textSize), " " + chat.getSenderName() + " ") +
                                     spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
                                             ScreenUtil.dpToPx(textSize), chat.getContent())
                             );
                             holder.binding.chatText.setBackgroundResource(R.color.transparent);
-                            Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_announcement);
-                            d1.setBounds(0, 0, ScreenUtil.dpToPx(17), ScreenUtil.dpToPx(17));//设置大小。
-                            spannable.setSpan(new CenteredImageSpan(d1), 0, 1, ImageSpan.ALIGN_BASELINE);
+                            Drawable icon = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_announcement);
+                            icon.setBounds(0, 0, ScreenUtil.dpToPx(17), ScreenUtil.dpToPx(17));//设置大小。
+                            spannable.setSpan(new CenteredImageSpan(icon), 0, 1, ImageSpan.ALIGN_BASELINE);
                         } else if ("4002".equals(chat.getGrpSendId())) {
                             spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294",
                                     ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
@@ -214,9 +214,9 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                         ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") +
                                         spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF",
                                                 ScreenUtil.dpToPx(textSize), chat.getContent() + "  "));
-                                Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_share);
-                                d1.setBounds(0, 0, ScreenUtil.dpToPx(63), ScreenUtil.dpToPx(23));//设置大小。
-                                spannable.setSpan(new ClickableImageSpan(d1), spannable.length() - 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                Drawable icon = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_share);
+                                icon.setBounds(0, 0, ScreenUtil.dpToPx(63), ScreenUtil.dpToPx(23));//设置大小。
+                                spannable.setSpan(new ClickableImageSpan(icon), spannable.length() - 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 spannable.setSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View view) {
@@ -236,9 +236,9 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                 // spaces carries the focus icon and a span that calls
                                 // onFocusClick.
                                 spannable = spanMaker.fromHtml(spanMaker.colorText(!TextUtils.isEmpty(chat.getGrpSendNameColor()) ? chat.getGrpSendNameColor() : theme == 0 ? "#9a9a9a" : "#FFE294", ScreenUtil.dpToPx(textSize), uiNickName.toString() + chat.getSenderName() + " ") + spanMaker.colorText(!TextUtils.isEmpty(chat.getContentColor()) ? chat.getContentColor() : theme == 0 ? "#333333" : "#FFFFFF", ScreenUtil.dpToPx(textSize), chat.getContent() + "  "));
-                                Drawable d1 = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_focus);
-                                d1.setBounds(0, 0, ScreenUtil.dpToPx(63), ScreenUtil.dpToPx(23));//设置大小。
-                                spannable.setSpan(new ClickableImageSpan(d1), spannable.length() - 1, spannable.length(), ImageSpan.ALIGN_BASELINE);
+                                Drawable icon = CaiboApp.getInstance().getResources().getDrawable(R.drawable.app_live_icon_focus);
+                                icon.setBounds(0, 0, ScreenUtil.dpToPx(63), ScreenUtil.dpToPx(23));//设置大小。
+                                spannable.setSpan(new ClickableImageSpan(icon), spannable.length() - 1, spannable.length(), ImageSpan.ALIGN_BASELINE);
                                 spannable.setSpan(new ClickableSpan() {
                                     @Override
                                     public void onClick(@NonNull View view) {
@@ -338,12 +338,12 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                             Glide.with(CaiboApp.getInstance()).asBitmap().load(chat.getGiftUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                                 @Override
                                 public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
-                                    Drawable d1 = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);
+                                    Drawable icon = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);
                                     // The width follows the bitmap's aspect ratio at a height of
                                     // 22dp, truncated to int before the dp conversion. For
                                     // example, a 90x45 bitmap gives 44dp by 22dp.
-                                    d1.setBounds(0, 0, ScreenUtil.dpToPx((int)(22*resource.getWidth()/((resource.getHeight()*1.0)))), ScreenUtil.dpToPx( 22));//设置大小。
-                                    CenteredImageSpan imageSpan = new CenteredImageSpan(d1);
+                                    icon.setBounds(0, 0, ScreenUtil.dpToPx((int)(22*resource.getWidth()/((resource.getHeight()*1.0)))), ScreenUtil.dpToPx( 22));//设置大小。
+                                    CenteredImageSpan imageSpan = new CenteredImageSpan(icon);
                                     // The placeholder is found by searching the built text, so its
                                     // first occurrence is the one covered.
                                     int start = spannable.toString().indexOf("giPr");
@@ -371,11 +371,11 @@ public class LiveChatAdapter extends DataBoundAdapter<ItemLiveChatBinding> {
                                 Glide.with(CaiboApp.getInstance()).asBitmap().load(userImg.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(new SimpleTarget<Bitmap>(Integer.MIN_VALUE, Integer.MIN_VALUE) {
                                     @Override
                                     public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
-                                        Drawable d1 = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);
+                                        Drawable icon = new BitmapDrawable(CaiboApp.getInstance().getResources(), resource);
                                         // The size is half the given width and height, in dp. For
                                         // 86 by 32 this is 43dp by 16dp.
-                                        d1.setBounds(0, 0, ScreenUtil.dpToPx(NumberUtil.parseFloat(userImg.getWidth(),86)/2F), ScreenUtil.dpToPx(NumberUtil.parseFloat(userImg.getHeight(),32)/2F));//设置大小。
-                                        CenteredImageSpan imageSpan = new CenteredImageSpan(d1);
+                                        icon.setBounds(0, 0, ScreenUtil.dpToPx(NumberUtil.parseFloat(userImg.getWidth(),86)/2F), ScreenUtil.dpToPx(NumberUtil.parseFloat(userImg.getHeight(),32)/2F));//设置大小。
+                                        CenteredImageSpan imageSpan = new CenteredImageSpan(icon);
                                         // Covers the first of the two spaces reserved for this
                                         // image.
                                         spannable.setSpan(imageSpan, index * 2, index * 2 + 1, ImageSpan.ALIGN_BASELINE);
