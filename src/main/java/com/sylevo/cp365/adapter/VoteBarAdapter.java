@@ -117,7 +117,7 @@ public class VoteBarAdapter extends DataBoundAdapter<ItemVoteLayoutBinding> {
         void onOptionSelected(int position);
     }
 
-    public void setListener(VoteOptionListener l) {
-        listener = l;
+    public void setListener(VoteOptionListener listener) {
+        this.listener = listener;
     }
 }

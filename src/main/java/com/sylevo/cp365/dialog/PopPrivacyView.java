@@ -81,33 +81,33 @@ public class PopPrivacyView extends ConfirmPopupView {
         binding.tvCancel.setOnClickListener(this::onCancelClick);
 
         // 《》括起的协议名做成可点击的链接
-        List<Integer> i1 = TextStyler.indexesOf(this.content, "《");
-        List<Integer> i2 = TextStyler.indexesOf(this.content, "》");
+        List<Integer> openMarks = TextStyler.indexesOf(this.content, "《");
+        List<Integer> closeMarks = TextStyler.indexesOf(this.content, "》");
         // Links are built only when there is at least one 《 and the 《 and 》 counts match.
         // Otherwise tvContent keeps the layout's text. The k-th 《 is paired with the k-th 》.
-        if (i1.size() > 0 && i1.size() == i2.size()) {
+        if (openMarks.size() > 0 && openMarks.size() == closeMarks.size()) {
             SpanBuilder builder = new SpanBuilder();
             SpannableStringBuilder spannable = new SpannableStringBuilder();
             // The pieces rebuild content from index 0 to the end in order, so offsets found in
             // content are used as span offsets. "See 《A》 and 《B》." gives "See "+"《A》"+" and ",
             // then "《B》"+".", with spans [4,7) and [12,15).
-            for (int k = 0; k < i1.size(); k++) {
+            for (int k = 0; k < openMarks.size(); k++) {
                 if (k == 0) {
-                    spannable.append(builder.build(content.substring(0, i1.get(k))
-                            + builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
-                            + (i2.size() > 1 ? content.substring(i2.get(k) + 1, i1.get(1)) : content.substring(i2.get(k) + 1))));
-                } else if (k == i1.size() - 1) {
-                    spannable.append(builder.build(builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
-                            + content.substring(i2.get(k) + 1)));
+                    spannable.append(builder.build(content.substring(0, openMarks.get(k))
+                            + builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(openMarks.get(k), closeMarks.get(k) + 1))
+                            + (closeMarks.size() > 1 ? content.substring(closeMarks.get(k) + 1, openMarks.get(1)) : content.substring(closeMarks.get(k) + 1))));
+                } else if (k == openMarks.size() - 1) {
+                    spannable.append(builder.build(builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(openMarks.get(k), closeMarks.get(k) + 1))
+                            + content.substring(closeMarks.get(k) + 1)));
                 } else {
-                    spannable.append(builder.build(builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(i1.get(k), i2.get(k) + 1))
-                            + content.substring(i2.get(k) + 1, i1.get(k + 1))));
+                    spannable.append(builder.build(builder.colorText("#639dfa", ScreenUtil.spToPx(15), content.substring(openMarks.get(k), closeMarks.get(k) + 1))
+                            + content.substring(closeMarks.get(k) + 1, openMarks.get(k + 1))));
                 }
 
                 final int index = k;
                 // index fixes the link number, so link k opens urls.get(k).
                 View.OnClickListener onClickListener = v -> onLinkClick(index, v);
-                spannable.setSpan(new DialogHelper.NoUnderlineClickableSpan(onClickListener), i1.get(k), i2.get(k) + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                spannable.setSpan(new DialogHelper.NoUnderlineClickableSpan(onClickListener), openMarks.get(k), closeMarks.get(k) + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
             if(this.type == 0){
                 binding.tvContent.setTextColor(COLOR_RES);
@@ -120,8 +120,8 @@ public class PopPrivacyView extends ConfirmPopupView {
         }
     }
 
-    private void onLinkClick(int k, View view) {
-        Intent intent = CustomWebActivity.createTitledIntent(getContext(), urls.get(k), "协议-" + AppUtils.getAppLabel(getContext()));
+    private void onLinkClick(int linkIndex, View view) {
+        Intent intent = CustomWebActivity.createTitledIntent(getContext(), urls.get(linkIndex), "协议-" + AppUtils.getAppLabel(getContext()));
         getContext().startActivity(intent);
     }
 

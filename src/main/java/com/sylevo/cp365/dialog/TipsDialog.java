@@ -19,12 +19,12 @@ public class TipsDialog extends BaseDialog implements View.OnClickListener {
     private TextView contentView;
     private ResultListener listener;
 
-    public TipsDialog(Context c, ResultListener l, String title, String content) {
-        super(c);
+    public TipsDialog(Context context, ResultListener listener, String title, String content) {
+        super(context);
         setContentLayout(R.layout.show_tips_dialog_layout);
         View view = createContentView();
         setContentView(view);
-        listener = l;
+        this.listener = listener;
         cancelButton = (TextView) findViewById(R.id.cancle);
         confirmButton = (TextView) findViewById(R.id.confirm);
         // The title id comes from androidx.media's R class. The layout must hold a view with that

@@ -2358,13 +2358,13 @@ public class AppClient {
         return getService().uploadNurseData(body, download_res_req_url, download_res_req_sign, true);
     }
 
-    public void getExpertsAnswerList(LifecycleProvider lifecycleProvider, String userName, String findType, String pageNum, String pageSize, Consumer<ExpertsAnswerEvaluateBean> consumer, Consumer<Throwable> consumer1) {
+    public void getExpertsAnswerList(LifecycleProvider lifecycleProvider, String userName, String findType, String pageNum, String pageSize, Consumer<ExpertsAnswerEvaluateBean> onSuccess, Consumer<Throwable> onError) {
         HashMap<String, String> params = new HashMap<>();
         params.put("user_name", userName);
         params.put("find_type", findType);
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
-        requestWithLifecycle(lifecycleProvider, "findExpertsAnswerList", ExpertsAnswerEvaluateBean.class, params, consumer, consumer1);
+        requestWithLifecycle(lifecycleProvider, "findExpertsAnswerList", ExpertsAnswerEvaluateBean.class, params, onSuccess, onError);
     }
 
     /**

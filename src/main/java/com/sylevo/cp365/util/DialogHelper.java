@@ -265,8 +265,8 @@ public class DialogHelper {
 
         private int color;
 
-        public ColorClickableSpan(View.OnClickListener l, @ColorInt int color) {
-            listener = l;
+        public ColorClickableSpan(View.OnClickListener listener, @ColorInt int color) {
+            this.listener = listener;
             this.color = color;
         }
 
@@ -291,8 +291,8 @@ public class DialogHelper {
 
         private final View.OnClickListener listener;
 
-        public NoUnderlineClickableSpan(View.OnClickListener l) {
-            listener = l;
+        public NoUnderlineClickableSpan(View.OnClickListener listener) {
+            this.listener = listener;
         }
 
         @Override

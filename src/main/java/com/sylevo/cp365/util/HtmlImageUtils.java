@@ -27,8 +27,8 @@ public class HtmlImageUtils {
      */
     public static class CenteredImageSpan extends ImageSpan {
 
-        public CenteredImageSpan(Drawable b, int verticalAlignment) {
-            super(b, verticalAlignment);
+        public CenteredImageSpan(Drawable drawable, int verticalAlignment) {
+            super(drawable, verticalAlignment);
         }
 
         @Override
