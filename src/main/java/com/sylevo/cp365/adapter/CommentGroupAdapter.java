@@ -149,9 +149,9 @@ public class CommentGroupAdapter extends CommonGroupAdapter<GameCommentListData.
         holder.clickable = true;
         holder.intro.setOnMoreClickListener(new FolderTextView.OnMoreClickListener() {
             @Override
-            public void onFoldChange(boolean b) {
+            public void onFoldChange(boolean isFold) {
                 // Fold state is stored on the item so it survives rebinding into a recycled row.
-                item.setFolder(b);
+                item.setFolder(isFold);
                 // the fold toggle consumes the next click on the text
                 holder.clickable = false;
             }

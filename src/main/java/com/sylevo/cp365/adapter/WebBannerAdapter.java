@@ -34,13 +34,13 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.Bann
     }
 
     @Override
-    public void onBindViewHolder(BannerViewHolder holder, int p) {
+    public void onBindViewHolder(BannerViewHolder holder, int position) {
         // With no banners, binding stops here, which also avoids a modulo by zero below.
         if (banners == null || banners.isEmpty()) {
             return;
         }
-        // Positions past the list wrap around. With 5 banners, p = 7 gives index 2.
-        int index = p % banners.size(); // 当前图片的下标
+        // Positions past the list wrap around. With 5 banners, position 7 gives index 2.
+        int index = position % banners.size(); // 当前图片的下标
 
         String imgUrl = banners.get(index).getImgUrl();
 
@@ -62,8 +62,8 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.Bann
             public void onClick(View v) {
                 // 图片点击事件
                 if (listener != null) {
-                    // The wrapped index is reported, not p, so the listener gets an index into
-                    // banners.
+                    // The wrapped index is reported, not position, so the listener gets an
+                    // index into banners.
                     listener.onItemClick(index);
                 }
             }

@@ -54,7 +54,7 @@ public class PopGiftShowView extends AlertDialog {
         // seconds before dismiss.
         new CountDownTimer(2000, 2000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 

@@ -539,12 +539,12 @@ public class AppClient {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T o) throws Exception {
+                    public void accept(T result) throws Exception {
                         // Both listeners are optional. An error consumer is always subscribed, so
                         // with a null onError a failure is dropped instead of reaching RxJava's
                         // global error handler.
                         if (onSuccess != null) {
-                            onSuccess.accept(o);
+                            onSuccess.accept(result);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -569,9 +569,9 @@ public class AppClient {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T o) throws Exception {
+                    public void accept(T result) throws Exception {
                         if (onSuccess != null) {
-                            onSuccess.accept(o);
+                            onSuccess.accept(result);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -595,9 +595,9 @@ public class AppClient {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T o) throws Exception {
+                    public void accept(T result) throws Exception {
                         if (onSuccess != null) {
-                            onSuccess.accept(o);
+                            onSuccess.accept(result);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -620,9 +620,9 @@ public class AppClient {
                 .observeOn(Schedulers.io())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T o) throws Exception {
+                    public void accept(T result) throws Exception {
                         if (onSuccess != null) {
-                            onSuccess.accept(o);
+                            onSuccess.accept(result);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -645,9 +645,9 @@ public class AppClient {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<T>() {
                     @Override
-                    public void accept(T o) throws Exception {
+                    public void accept(T result) throws Exception {
                         if (onSuccess != null) {
-                            onSuccess.accept(o);
+                            onSuccess.accept(result);
                         }
                     }
                 }, new Consumer<Throwable>() {
