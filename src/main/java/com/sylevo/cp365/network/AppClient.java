@@ -3066,10 +3066,9 @@ public class AppClient {
             StringBuilder builder = new StringBuilder();
             builder.append(new GsonBuilder().create().toJson(datas));
             try {
-                String tag = logTag;
-                LogUtil.log(tag, "NEWVALUE " + builder);
+                LogUtil.log(logTag, "NEWVALUE " + builder);
                 result = encryptParam(builder.toString(), "3");
-                LogUtil.log(tag, "encryptnewvalue " + result);
+                LogUtil.log(logTag, "encryptnewvalue " + result);
             } catch (Exception e) {
                 e.printStackTrace();
             }
