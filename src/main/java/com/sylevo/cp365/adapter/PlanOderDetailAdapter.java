@@ -331,10 +331,10 @@ public class PlanOderDetailAdapter extends RecyclerView.Adapter<PlanOderDetailAd
             // Only a String payload is handled; it is read as the remaining milliseconds. Any
             // other payload type leaves the row untouched.
             if (payloads.get(0) instanceof String) {
-                long l = NumberUtil.parseLong((String) payloads.get(0), 0L);
+                long remainingMillis = NumberUtil.parseLong((String) payloads.get(0), 0L);
 
                 // A value of 0 or below shows the ended state, matching the full bind.
-                if (l <= 0) {
+                if (remainingMillis <= 0) {
                     holder.binding.closeText.setVisibility(View.VISIBLE);
                     holder.binding.closeText.setText(endText);
                     holder.binding.closeSubText.setText(endSubText);
@@ -356,9 +356,9 @@ public class PlanOderDetailAdapter extends RecyclerView.Adapter<PlanOderDetailAd
                     holder.binding.secondText.setVisibility(View.VISIBLE);
                     holder.binding.firstColonText.setVisibility(View.VISIBLE);
                     holder.binding.secondColonText.setVisibility(View.VISIBLE);
-                    holder.binding.hourText.setText(DateUtil.formatHours(l));
-                    holder.binding.minuteText.setText(DateUtil.formatMinutes(l));
-                    holder.binding.secondText.setText(DateUtil.formatSeconds(l));
+                    holder.binding.hourText.setText(DateUtil.formatHours(remainingMillis));
+                    holder.binding.minuteText.setText(DateUtil.formatMinutes(remainingMillis));
+                    holder.binding.secondText.setText(DateUtil.formatSeconds(remainingMillis));
                 }
 
             }

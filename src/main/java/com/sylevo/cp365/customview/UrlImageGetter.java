@@ -73,22 +73,22 @@ public class UrlImageGetter implements Html.ImageGetter {
         protected Drawable doInBackground(String... arg0) {
             // Any load exception or null bitmap returns null, which leaves the 100x100 placeholder
             // in place.
-            Bitmap drawable = null;
+            Bitmap bitmap = null;
             try {
-                drawable = ImageLoader.loadBitmapSync(appContext, url);
+                bitmap = ImageLoader.loadBitmapSync(appContext, url);
             } catch (ExecutionException e) {
                 e.printStackTrace();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            if (drawable == null) {
+            if (bitmap == null) {
                 return null;
             }
 
-            BitmapDrawable resultDrawable = new BitmapDrawable(appContext.getResources(), drawable);
+            BitmapDrawable resultDrawable = new BitmapDrawable(appContext.getResources(), bitmap);
             // Bounds use the bitmap's pixel size with no scaling to the view. For example, a
             // 640x480 bitmap gets bounds (0, 0, 640, 480).
-            Rect bounds = new Rect(0, 0, drawable.getWidth(), drawable.getHeight());
+            Rect bounds = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
             resultDrawable.setBounds(bounds);
             return resultDrawable;
         }

@@ -55,7 +55,7 @@ public class PopReceiveRedView extends BottomPopupView {
         // Only code "0000" counts as received. Both outcomes replace the click handler with an
         // empty one, so later taps send no request.
         if ("0000".equals(result.getCode())) {
-            binding.svgaImage.setOnClickListener(view1 -> { });
+            binding.svgaImage.setOnClickListener(view -> { });
             try {
                 SVGAParser parser = new SVGAParser(context);
                 parser.decodeFromAssets("red_packet_deal.svga", new SVGAParser.ParseCompletion() {
@@ -74,7 +74,7 @@ public class PopReceiveRedView extends BottomPopupView {
                         binding.svgaImage.startAnimation();
                         binding.moneyCount.setText(result.getData().getAmount());
                         binding.moneyLayout.setVisibility(View.VISIBLE);
-                        binding.svgaImage.setOnClickListener(view1 -> {
+                        binding.svgaImage.setOnClickListener(view -> {
 
                         });
                     }
@@ -86,7 +86,7 @@ public class PopReceiveRedView extends BottomPopupView {
             binding.moneyLayout.setVisibility(View.GONE);
             binding.svgaImage.getLayoutParams().height = ScreenUtil.dpToPx(310);
             binding.svgaImage.setImageResource(R.drawable.red_packet_undeal);
-            binding.svgaImage.setOnClickListener(view1 -> {
+            binding.svgaImage.setOnClickListener(view -> {
 
             });
         }
@@ -129,7 +129,7 @@ public class PopReceiveRedView extends BottomPopupView {
                     binding.svgaImage.startAnimation();
 
                     //设置点击事件
-                    binding.svgaImage.setOnClickListener(view1 -> {
+                    binding.svgaImage.setOnClickListener(view -> {
                         getRed();
 
                     });
