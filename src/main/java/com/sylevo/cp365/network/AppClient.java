@@ -1077,7 +1077,7 @@ public class AppClient {
      * The map's own pairs joined as key=value with '&', each encoded as in encryptParams; no
      * "function" entry is needed. The upload sign is made over this string.
      */
-    public String encryptParams2(HashMap<String, String> metadata) {
+    public String joinEncodedParams(HashMap<String, String> metadata) {
         StringBuilder postDataBuilder = new StringBuilder();
         for (String key : metadata.keySet()) {
             if (postDataBuilder.length() > 0) {
@@ -2346,7 +2346,7 @@ public class AppClient {
         //描述
         paramsMark.put("remark", "疯聊_"+"短视频上传");
         //sign
-        String signBefore = encryptParams2(paramsMark);
+        String signBefore = joinEncodedParams(paramsMark);
         // The JSON string and signBefore both come from the map after its last put. A key added
         // below these lines would appear in neither, and one added between them would be in only
         // one.

@@ -118,7 +118,7 @@ public class AppClientTest {
         String[] sent = client.uploadVideo(video.getPath(), (total, progress) -> { }).blockingFirst().getUrl().split(" ", 2);
 
         HashMap<String, String> map = new Gson().fromJson(sent[1], new TypeToken<HashMap<String, String>>() { }.getType());
-        String pairs = client.encryptParams2(map);
+        String pairs = client.joinEncodedParams(map);
         assertTrue(pairs.contains("service_type=101"));
         // sign = md5(md5(pairs) + timeStamp), both lower-case hex
         assertEquals(md5(md5(pairs) + map.get("timeStamp")), sent[0]);
