@@ -57,7 +57,7 @@ public class GetGoldBeanFragment extends DialogFragment {
     private String goldAmount;
     private String money;
     private String beanId;
-    private String protocolText2;
+    private String protocolContentText;
 
     private String userName;
     private AppClient appClient;
@@ -149,7 +149,7 @@ public class GetGoldBeanFragment extends DialogFragment {
         goldImageUrl = args.getString("img");
         goldAmount = args.getString("gold");
         money = args.getString("money");
-        protocolText2 = args.getString("protocol");
+        protocolContentText = args.getString("protocol");
     }
 
     @Nullable
@@ -175,7 +175,7 @@ public class GetGoldBeanFragment extends DialogFragment {
         goldNumText.setText(goldAmount + "金豆");
         payButton.setText("立即支付" + money + AppUnitUtils.getMoneyUnit());
 
-        protocolContent.setText(protocolText2);
+        protocolContent.setText(protocolContentText);
 
 
         // Taps on the root that no child consumes close the dialog.
