@@ -45,7 +45,6 @@ public interface CheckLogin extends IInterface {
                 // return or exception.
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                boolean result = false;
                 try {
                     boolean loggedIn = true;
                     // The descriptor must be written first; the stub's enforceInterface rejects a
@@ -64,9 +63,8 @@ public interface CheckLogin extends IInterface {
                     if (reply.readInt() == 0) {
                         loggedIn = false;
                     }
-                    result = loggedIn;
 
-                    return result;
+                    return loggedIn;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -85,8 +83,7 @@ public interface CheckLogin extends IInterface {
                         return CheckLoginStub.getDefaultImpl().getUserName();
                     }
                     reply.readException();
-                    String readString = reply.readString();
-                    return readString;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
