@@ -165,7 +165,7 @@ public interface CheckLogin extends IInterface {
             boolean handled = false;
             // The one code outside 1 to 4 handled here skips enforceInterface and writes nothing
             // but the descriptor.
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 String token;
                 switch (code) {
                     case 1:
