@@ -166,7 +166,7 @@ public interface CheckLogin extends IInterface {
             // The one code outside 1 to 4 handled here skips enforceInterface and writes nothing
             // but the descriptor.
             if (code != INTERFACE_TRANSACTION) {
-                String token;
+                String answer;
                 switch (code) {
                     case 1:
                         // Each case checks the descriptor first, then writes the no-exception
@@ -179,21 +179,21 @@ public interface CheckLogin extends IInterface {
                         return true;
                     case 2:
                         data.enforceInterface("com.sylevo.cp365.login.CheckLogin");
-                        token = getUserName();
+                        answer = getUserName();
                         reply.writeNoException();
-                        reply.writeString(token);
+                        reply.writeString(answer);
                         return true;
                     case 3:
                         data.enforceInterface("com.sylevo.cp365.login.CheckLogin");
-                        token = getUserId();
+                        answer = getUserId();
                         reply.writeNoException();
-                        reply.writeString(token);
+                        reply.writeString(answer);
                         return true;
                     case 4:
                         data.enforceInterface("com.sylevo.cp365.login.CheckLogin");
-                        token = getToken();
+                        answer = getToken();
                         reply.writeNoException();
-                        reply.writeString(token);
+                        reply.writeString(answer);
                         return true;
                     default:
                         return super.onTransact(code, data, reply, flags);
