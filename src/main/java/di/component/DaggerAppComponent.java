@@ -70,7 +70,7 @@ public final class DaggerAppComponent {
      * context provider must be assigned first or UtilHelperFactory would receive null.
      */
     private void initialize(final AppModule appModuleParam) {
-      // Each provider is wrapped with DoubleCheck.a, in line with the @Singleton scope declared on
+      // Each provider is wrapped with DoubleCheck.provider, in line with the @Singleton scope declared on
       // these bindings.
       this.provideAppClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
       this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
