@@ -58,105 +58,105 @@ public class UserTask extends BaseTask {
     }
 
     protected UserTask(ApiService service, int taskType,
-                       ResultCallback listeners) {
+                       ResultCallback listener) {
         this(service, taskType);
-        listener = listeners;
+        this.listener = listener;
     }
 
-    public static UserTask createByHeaderSession(ApiService service, int i,
-                                                 String code, String cmd, RequestParams m) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildHeaderSessionRequest(m, code, cmd);
+    public static UserTask createByHeaderSession(ApiService service, int taskType,
+                                                 String code, String cmd, RequestParams params) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildHeaderSessionRequest(params, code, cmd);
         return task;
     }
 
-    public static UserTask createByCredentials(ApiService service, int i,
-                                               RequestParams r, String code, String cmd) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildCredentialsRequest(r, code, cmd);
+    public static UserTask createByCredentials(ApiService service, int taskType,
+                                               RequestParams params, String code, String cmd) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildCredentialsRequest(params, code, cmd);
         return task;
     }
 
-    public static UserTask createByTokenPair(ApiService service, int i,
-                                             RequestParams r, String account, String pwd) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildTokenPairRequest(r, account, pwd);
+    public static UserTask createByTokenPair(ApiService service, int taskType,
+                                             RequestParams params, String account, String pwd) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildTokenPairRequest(params, account, pwd);
         return task;
     }
 
-    public static UserTask createByAccount(ApiService service, int i,
-                                           RequestParams r) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildAccountRequest(r);
+    public static UserTask createByAccount(ApiService service, int taskType,
+                                           RequestParams params) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildAccountRequest(params);
         return task;
     }
 
-    public static UserTask createByName(ApiService service, int i, RequestParams r,
+    public static UserTask createByName(ApiService service, int taskType, RequestParams params,
                                         String name) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildNameRequest(name, r);
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildNameRequest(name, params);
         return task;
     }
 
-    public static UserTask createWithListener(ApiService service, int i,
-                                              RequestParams r, String idorname,
+    public static UserTask createWithListener(ApiService service, int taskType,
+                                              RequestParams params, String idorname,
                                               ResultCallback listener) {
-        UserTask task = new UserTask(service, i, listener);
-        task.request = RequestFactory.getInstance().buildIdOrNameRequest(r, idorname);
+        UserTask task = new UserTask(service, taskType, listener);
+        task.request = RequestFactory.getInstance().buildIdOrNameRequest(params, idorname);
         return task;
     }
 
-    public static UserTask createByOrderDetails(ApiService service, int i,
-                                                RequestParams r, String orderDetailCmd, String gameIssue,
+    public static UserTask createByOrderDetails(ApiService service, int taskType,
+                                                RequestParams params, String orderDetailCmd, String gameIssue,
                                                 String gameCode, String orderStatus, String recordCmd,
                                                 String prizeStatus, String recordCount) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildOrderDetailsRequest(r, orderDetailCmd, gameIssue,
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildOrderDetailsRequest(params, orderDetailCmd, gameIssue,
                 gameCode, orderStatus, recordCmd, prizeStatus, recordCount);
         return task;
     }
 
-    public static UserTask createByStatus(ApiService service, int i,
-                                          RequestParams r) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildStatusRequest(r);
+    public static UserTask createByStatus(ApiService service, int taskType,
+                                          RequestParams params) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildStatusRequest(params);
         return task;
     }
 
-    public static UserTask createByBetRecord(ApiService service, int i,
+    public static UserTask createByBetRecord(ApiService service, int taskType,
                                              int startIndex, int pageNum, String betRecordCmd,
                                              String orderStatus, String qryType, String recordCmd,
-                                             int prizeStatus, int buyType, RequestParams r) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildBetRecordRequest(r, startIndex, pageNum,
+                                             int prizeStatus, int buyType, RequestParams params) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildBetRecordRequest(params, startIndex, pageNum,
                 betRecordCmd, orderStatus, qryType, recordCmd, prizeStatus,
                 buyType);
         return task;
     }
 
-    public static UserTask createByPhoneCode(ApiService service, int i, String cellPhone,
-                                             String ui, String tag, RequestParams r) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildPhoneCodeRequest(cellPhone, ui, tag, r);
+    public static UserTask createByPhoneCode(ApiService service, int taskType, String cellPhone,
+                                             String ui, String tag, RequestParams params) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildPhoneCodeRequest(cellPhone, ui, tag, params);
         return task;
     }
 
-    public static UserTask createByBigParams(ApiService service, int i,
-                                             RequestParams r, String account, String phoneCode,
+    public static UserTask createByBigParams(ApiService service, int taskType,
+                                             RequestParams params, String account, String phoneCode,
                                              String idcard, String idcard2, String oldpwd,
                                              String newpwd, String newpwd2, String realname,
                                              String mail) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildBigParamsRequest(r, account, phoneCode, idcard,
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildBigParamsRequest(params, account, phoneCode, idcard,
                 idcard2, oldpwd, newpwd, newpwd2, realname, mail);
         return task;
     }
 
-    public static UserTask createByUserInfo(ApiService service, int i,
+    public static UserTask createByUserInfo(ApiService service, int taskType,
                                             String userInfoCmd, String personnal, String qryType,
-                                            RequestParams r) {
-        UserTask task = new UserTask(service, i);
-        task.request = RequestFactory.getInstance().buildUserInfoRequest(userInfoCmd, personnal, qryType, r);
+                                            RequestParams params) {
+        UserTask task = new UserTask(service, taskType);
+        task.request = RequestFactory.getInstance().buildUserInfoRequest(userInfoCmd, personnal, qryType, params);
         return task;
     }
 
