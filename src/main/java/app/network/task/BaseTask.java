@@ -91,10 +91,10 @@ public abstract class BaseTask {
             writeField(out, UrlConfig.MD5_KEY.getBytes(StandardCharsets.UTF_8));
             byte[] md5 = MessageDigest.getInstance("MD5").digest(bOut.toByteArray());
             ByteArrayOutputStream signed = new ByteArrayOutputStream();
-            DataOutputStream out2 = new DataOutputStream(signed);
-            out2.write(unsigned);
-            writeField(out2, md5);
-            out2.flush();
+            DataOutputStream signedOut = new DataOutputStream(signed);
+            signedOut.write(unsigned);
+            writeField(signedOut, md5);
+            signedOut.flush();
             return signed.toByteArray();
         } catch (Exception e) {
             onError(e);
