@@ -75,10 +75,10 @@ public class VideoPlayerManager {
             TXTRTCLiveRoom.getInstance().muteAllRemoteAudio(false);
             TXTRTCLiveRoom.getInstance().startPlay(url, videoView.getTXCloudVideoView(), new TXCallback() {
                @Override
-               public void onCallback(int i, String s) {
-                   LogUtil.log( "start trtc play finish, code:" + i + " msg:" + s);
+               public void onCallback(int code, String msg) {
+                   LogUtil.log( "start trtc play finish, code:" + code + " msg:" + msg);
                    // Only a zero code counts as a successful start.
-                   if (i == 0) {
+                   if (code == 0) {
                        if (videoView != null) {
                            videoView.onPlayBegin();
                        }
@@ -200,8 +200,8 @@ public class VideoPlayerManager {
             TXTRTCLiveRoom.getInstance().muteAllRemoteAudio(true);
             TXTRTCLiveRoom.getInstance().stopPlay(url, new TXCallback() {
                 @Override
-                public void onCallback(int i, String s) {
-                    LogUtil.log("code:" +i);
+                public void onCallback(int code, String msg) {
+                    LogUtil.log("code:" +code);
                 }
             });
         } else {
@@ -259,8 +259,8 @@ public class VideoPlayerManager {
             //直播销毁
            TXTRTCLiveRoom.getInstance().exitRoom(new TXCallback() {
                @Override
-               public void onCallback(int i, String s) {
-                   LogUtil.log("success"+i +"....."+s);
+               public void onCallback(int code, String msg) {
+                   LogUtil.log("success"+code +"....."+msg);
                }
            });
         } else {
@@ -272,8 +272,8 @@ public class VideoPlayerManager {
             if(0==mode) { //mode 为 0 时退出 IM 群组
                 V2TIMManager.getInstance().quitGroup(CurLiveInfo.getImGroupId(), new V2TIMCallback() {
                     @Override
-                    public void onError(int code, String s) {
-                        LogUtil.log( "error:" + code + "...." + s);
+                    public void onError(int code, String desc) {
+                        LogUtil.log( "error:" + code + "...." + desc);
                     }
 
                     @Override

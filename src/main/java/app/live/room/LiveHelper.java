@@ -237,7 +237,7 @@ public class LiveHelper extends LiveHelperBase {
             //im 群聊制
             V2TIMManager.getInstance().joinGroup(CurLiveInfo.getImGroupId(), "", new V2TIMCallback() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
 
                     if (view != null) {
                         view.onEnterFailed(MySelfInfo.getInstance().getIdStatus(), true, null);
@@ -277,8 +277,8 @@ public class LiveHelper extends LiveHelperBase {
             //im 群聊制
             V2TIMManager.getInstance().quitGroup(CurLiveInfo.getImGroupId(), new V2TIMCallback() {
                 @Override
-                public void onError(int i, String s) {
-                    resultCallback.onError("livehelper", i, s);
+                public void onError(int code, String desc) {
+                    resultCallback.onError("livehelper", code, desc);
                 }
 
                 @Override
