@@ -103,11 +103,11 @@ public class VideoPlayerManager {
             // url must be non-null here. The rtmp prefix is tested first, so an rtmp url
             // containing "flv" still gets 0; anything else without "flv" gets 4.
             if (url.startsWith("rtmp")) {
-                playType = 0;
+                playType = TXLivePlayer.PLAY_TYPE_LIVE_RTMP;
             } else if (url.contains("flv")) {
-                playType = 1;
+                playType = TXLivePlayer.PLAY_TYPE_LIVE_FLV;
             } else {
-                playType = 4;
+                playType = TXLivePlayer.PLAY_TYPE_VOD_MP4;
             }
             videoView.setOnSeekStopChange(new CustomControl.SeekStopListener() {
                 @Override
