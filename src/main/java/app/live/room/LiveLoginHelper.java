@@ -48,7 +48,7 @@ public class LiveLoginHelper extends LiveHelperBase {
     /**
      * Only a logged-in account gets a live identity and a login.
      */
-    public void login2() {
+    public void login() {
 
         String id = "";
         String name = "";
@@ -108,7 +108,7 @@ public class LiveLoginHelper extends LiveHelperBase {
                     LogUtil.log("LiveLogin ==== ", "IMLogin success");
 
                     if (listener != null) {
-                        listener.onSuccess2();
+                        listener.onLoginSuccess();
                     }
 
 
@@ -129,7 +129,7 @@ public class LiveLoginHelper extends LiveHelperBase {
     /**
      * @param delaySeconds 延迟登出的秒数
      */
-    public void logout2(int delaySeconds) {
+    public void logout(int delaySeconds) {
 
         io.reactivex.Observable.just("").observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).delay(delaySeconds, TimeUnit.SECONDS).subscribe(new io.reactivex.functions.Consumer<String>() {
             @Override

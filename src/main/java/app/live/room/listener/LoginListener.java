@@ -4,7 +4,7 @@ public interface LoginListener {
     /**
      * Called once the live room login succeeds.
      */
-    void onSuccess2();
+    void onLoginSuccess();
 
     void onError(String module, int errCode, String errMsg);
 }

@@ -36,7 +36,7 @@ public class LiveLoginIntentService extends BaseIntentService {
 
     private void loginIfNeeded() {
         if (!TextUtils.isEmpty(getLoginName())) {
-            loginHelper.login2();
+            loginHelper.login();
         } else {
             if (!CaiboApp.getApp().isLoggedIn()) {
                 mAppClient.getUnLoginInfo(getUnLoginId())
@@ -47,7 +47,7 @@ public class LiveLoginIntentService extends BaseIntentService {
                             public void accept(@NonNull UnLoginData unLoginData) throws Exception {
                                 if (unLoginData.code.equals("1")) {
                                     CaiboApp.getApp().setUnloginId(unLoginData.unloginid);
-                                    loginHelper.login2();
+                                    loginHelper.login();
                                 }
                             }
                         }, new Consumer<Throwable>() {
@@ -96,7 +96,7 @@ public class LiveLoginIntentService extends BaseIntentService {
             }
 
             @Override
-            public void onSuccess2() {
+            public void onLoginSuccess() {
                 LogUtil.log("login tx success");
                 EventBus.getDefault().post(new LiveLoginSuccessEvent());
                 loginHelper.release();
@@ -123,7 +123,7 @@ public class LiveLoginIntentService extends BaseIntentService {
         boolean isLogouted = TRTCLiveRoom.sharedInstance(CaiboApp.getApp().getApplicationContext()).isLogin();
         if (isLogouted && !TextUtils.isEmpty(MySelfInfo.getInstance().getId()) && !TextUtils.equals(MySelfInfo.getInstance().getId(), getLoginName())) {
             int logoutcnt = 0;
-            logoutHelper.logout2(logoutcnt);
+            logoutHelper.logout(logoutcnt);
         } else
             loginIfNeeded();
     }

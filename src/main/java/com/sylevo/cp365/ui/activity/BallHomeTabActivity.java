@@ -395,7 +395,7 @@ public class BallHomeTabActivity extends BaseActivity {
 
         new LiveLoginHelper(this, new LoginListener() {
             @Override
-            public void onSuccess2() {
+            public void onLoginSuccess() {
                 LogUtil.log("LiveLogin ==== ", "fragment login tx success");
             }
 
@@ -403,7 +403,7 @@ public class BallHomeTabActivity extends BaseActivity {
             public void onError(String errorStr, int errorCode, String errorMsg) {
                 LogUtil.log("LiveLogin ==== ", "fragment login tx failed");
             }
-        }).login2();
+        }).login();
 
         loadToastAd();
 

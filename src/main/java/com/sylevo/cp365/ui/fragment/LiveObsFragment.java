@@ -443,13 +443,13 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
                 }
 
                 @Override
-                public void onSuccess2() {
+                public void onLoginSuccess() {
                     LogUtil.log("LiveLogin ==== ", "fragment login tx success");
                     CaiboApp.getInstance().setTxLoggedIn(true);
                     LogUtil.log("login enter room");
                     enterRoom();
                 }
-            }).login2();
+            }).login();
         } else {
             enterRoom();
         }
@@ -2429,7 +2429,7 @@ public class LiveObsFragment extends BaseVisiableFragment implements LiveView, L
     }
 
     @Override
-    public void onSuccess2() {
+    public void onLoginSuccess() {
         // Host id and host name both take the user id, and only for verified users.
         if (isIdVerified()) {//实名认证通过
             CurLiveInfo.setHostID(MySelfInfo.getInstance().getId());
