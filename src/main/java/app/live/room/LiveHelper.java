@@ -200,7 +200,7 @@ public class LiveHelper extends LiveHelperBase {
         });
     }
 
-    public void setVerbose(boolean b) {
+    public void setVerbose(boolean verbose) {
 
     }
 
