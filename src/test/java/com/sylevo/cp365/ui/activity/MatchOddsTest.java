@@ -87,7 +87,7 @@ public class MatchOddsTest {
 
     @Test
     public void videoTabListsMatchVideos() throws Exception {
-        // tab 46 is the first commit's HDExpertVideoListFragment (kind ""), not the expert-video kind "11"
+        // tab 46 is HDExpertVideoListFragment (kind ""), not the expert-video kind "11"
         Activity match = openOnVideoTab("46", "视频");
         assertTrue(TestBackend.waitForText(match, "VV"));
     }
