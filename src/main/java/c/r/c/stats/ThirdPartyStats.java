@@ -142,7 +142,7 @@ public class ThirdPartyStats {
 
         AppLog.onEventV3("hd_pay");
 
-        // NumberUtil.toInt falls back to 0 when amount is empty or not an integer.
+        // NumberUtil.parseInt falls back to 0 when amount is empty or not an integer.
         com.bytedance.applog.game.GameReportHelper.onEventPurchase("recharge", "pay",
                 "", 1,
                 "", "¥", true, NumberUtil.parseInt(amount,0));
