@@ -98,8 +98,8 @@ public class ThirdPartyStats {
      */
     public static void onAppActive() {
         try {
-            for (String string : turboChannels) {
-                if (string.equals(CaiboApp.getApp().getAppChannel())) {
+            for (String channel : turboChannels) {
+                if (channel.equals(CaiboApp.getApp().getAppChannel())) {
                     if (!turboInited) {
                         initTurbo(CaiboApp.getApp().getApplicationContext());
                         DelayUtil.delay(3000, l -> TurboAgent.onAppActive());
@@ -119,8 +119,8 @@ public class ThirdPartyStats {
      */
     public static void onPay(String amount) {
         try {
-            for (String string : turboChannels) {
-                if (string.equals(CaiboApp.getApp().getAppChannel())) {
+            for (String channel : turboChannels) {
+                if (channel.equals(CaiboApp.getApp().getAppChannel())) {
                     if (!TextUtils.isEmpty(amount)) {
                         if(!turboInited){
                             initTurbo(CaiboApp.getApp().getApplicationContext());
@@ -173,8 +173,8 @@ public class ThirdPartyStats {
     public static void onRegister(String fakeUserId) {
 
         try {
-            for (String string : turboChannels) {
-                if (string.equals(CaiboApp.getApp().getAppChannel())) {
+            for (String channel : turboChannels) {
+                if (channel.equals(CaiboApp.getApp().getAppChannel())) {
                     if (!turboInited) {
                         initTurbo(CaiboApp.getApp().getApplicationContext());
                         DelayUtil.delay(3000, l -> TurboAgent.onRegister());
