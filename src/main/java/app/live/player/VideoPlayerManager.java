@@ -320,13 +320,13 @@ public class VideoPlayerManager {
      * @param type type 类型，2 为 TRTC 直播间，其余使用 TXLivePlayer
      * @param url 视频地址
      * @param title  非空时先显示并延迟 3 秒再开始播放
-     * @param player 自定义view
+     * @param customView 自定义view
      * @param listener  全屏点击事件
      */
     public void play(int type,
                      String url,
                      String title,
-                     VideoCustomView player,
+                     VideoCustomView customView,
                      View.OnClickListener listener) {
         // This must run before the fields below change. stopPlayback acts on the old mode and url
         // and then clears videoView and url.
@@ -334,25 +334,25 @@ public class VideoPlayerManager {
             stopPlayback();
         }
         if (!TextUtils.isEmpty(title)) {
-            player.setLoadingText(title);
+            customView.setLoadingText(title);
         } else {
             //通过type来判断是否直播
             if (type == 0 || type == 2) {
-                player.setLoadingText("直播间正在载入，请稍后");
+                customView.setLoadingText("直播间正在载入，请稍后");
             } else {
-                player.setLoadingText("正在努力载入，请稍后");
+                customView.setLoadingText("正在努力载入，请稍后");
             }
 
         }
         //显示加载图
-        player.showLoading();
+        customView.showLoading();
         // Each new play resets the view-mode state to scale.
         setState(scaleState);
-        player.setVideoType(type);
+        customView.setVideoType(type);
         mode = type;
         this.url = url;
         // startPlayback reads videoView, so it must be set before either start path runs.
-        this.videoView = player;
+        this.videoView = customView;
         videoView.setOnFullClickListener(listener);
         if (!TextUtils.isEmpty(title)) {
             videoView.setLoadingText(title);
