@@ -55,7 +55,7 @@ public class ImageUtils {
      * Returns early while v is unmeasured or when photo is null.
      */
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
-    public static void blurView(Context mContext, Bitmap photo, View v) {
+    public static void blurView(Context context, Bitmap photo, View v) {
         float measuredWidth = v.getMeasuredWidth();
         float measuredHeight = v.getMeasuredHeight();
         if (measuredWidth <= 0 || measuredHeight <= 0 || photo == null) {
@@ -64,16 +64,16 @@ public class ImageUtils {
         // A 400×240 view gives a 50×30 buffer. The small size keeps the blur cheap and widens its
         // visible spread.
         Bitmap input = Bitmap.createBitmap((int) (measuredWidth / 8),(int)(measuredHeight / 8), Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(input);
+        Canvas canvas = new Canvas(input);
         // Shifting by v's left and top, at the same 1/8 scale, puts the photo's point (left, top)
         // at the buffer's origin.
-        c.translate(-v.getLeft() / 8f,-v.getTop() / 8f);
-        c.scale(1 / 8f,1 / 8f);
+        canvas.translate(-v.getLeft() / 8f,-v.getTop() / 8f);
+        canvas.scale(1 / 8f,1 / 8f);
         Paint paint = new Paint();
         // Filtering smooths the eightfold downscale.
         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
-        c.drawBitmap(photo, 0, 0,paint);
-        RenderScript rs = RenderScript.create(mContext);
+        canvas.drawBitmap(photo, 0, 0,paint);
+        RenderScript rs = RenderScript.create(context);
         Allocation inputAllocation = Allocation.createFromBitmap(rs, input);
         ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(rs,     inputAllocation.getElement());
         blurScript.setInput(inputAllocation);
@@ -82,7 +82,7 @@ public class ImageUtils {
         blurScript.setRadius(2.5f);
         blurScript.forEach(inputAllocation);
         inputAllocation.copyTo(input);
-        v.setBackground(new BitmapDrawable(mContext.getResources(), input));
+        v.setBackground(new BitmapDrawable(context.getResources(), input));
         // Frees the RenderScript context that was created for this one call.
         rs.destroy();
     }
