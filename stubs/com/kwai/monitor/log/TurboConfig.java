@@ -8,10 +8,10 @@ public class TurboConfig {
     public final String appName;
     public final String appChannel;
 
-    private TurboConfig(TurboConfigBuilder b) {
-        appId = b.appId;
-        appName = b.appName;
-        appChannel = b.appChannel;
+    private TurboConfig(TurboConfigBuilder builder) {
+        appId = builder.appId;
+        appName = builder.appName;
+        appChannel = builder.appChannel;
     }
 
     public static class TurboConfigBuilder {
