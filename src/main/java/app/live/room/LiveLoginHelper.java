@@ -52,7 +52,7 @@ public class LiveLoginHelper extends LiveHelperBase {
 
         String id = "";
         String name = "";
-        String desc = "";
+        String unLoginId = "";
 
         if (CaiboApp.getApp().isLoggedIn()) {
             Account account = CaiboApp.getApp().getAccount();
@@ -60,11 +60,11 @@ public class LiveLoginHelper extends LiveHelperBase {
             id = account.userId;
             name = account.userName;
 
-            LogUtil.log("LiveLogin ==== ", "userId = " + id + " userName = " + name + " unLoginId = " + desc);
+            LogUtil.log("LiveLogin ==== ", "userId = " + id + " userName = " + name + " unLoginId = " + unLoginId);
 
             // The identifier and sig returned here are used both for the live account and for
             // message push.
-            CaiboApp.getApp().getAppClient().getTencentLiveAccount(id, name, desc, "2").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            CaiboApp.getApp().getAppClient().getTencentLiveAccount(id, name, unLoginId, "2").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.functions.Consumer<LiveAccountData>() {
                         @Override
                         public void accept(LiveAccountData liveAccountData) {
@@ -87,9 +87,9 @@ public class LiveLoginHelper extends LiveHelperBase {
                     }, new ToastErrorConsumer());
 
         } else {
-            desc = PreferenceUtil.getString(context, "unloginid", String.valueOf(UUID.randomUUID()));
+            unLoginId = PreferenceUtil.getString(context, "unloginid", String.valueOf(UUID.randomUUID()));
 
-            id = "游客" + desc;
+            id = "游客" + unLoginId;
         }
     }
 
