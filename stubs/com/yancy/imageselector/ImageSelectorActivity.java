@@ -36,7 +36,7 @@ public class ImageSelectorActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ImageConfig cfg = config != null ? config : new ImageConfig.Builder(null).build();
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(cfg.getSteepToolBarColor());
         }
         float density = getResources().getDisplayMetrics().density;
