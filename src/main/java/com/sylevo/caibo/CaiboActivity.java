@@ -162,7 +162,7 @@ public class CaiboActivity extends Activity {
         if ("0000".equals(response.getCode())) {
             PreferenceUtil.putString(this, "key_tab_info_3_title", response.getData().getTitle2());
 
-            TabInfoData.DataBean oldTab = (TabInfoData.DataBean) PreferenceUtil.getObject(this, new TabInfoData.DataBean(), "key_tab_info_one");
+            TabInfoData.DataBean oldTab = PreferenceUtil.getObject(this, new TabInfoData.DataBean(), "key_tab_info_one");
             File tabDir = new File(ImageLoader.getTabDir("one").getAbsolutePath());
             // Downloads again when the server key differs from the saved tab-one key, or when the
             // "one" image directory is missing or empty.
@@ -197,7 +197,7 @@ public class CaiboActivity extends Activity {
                         // The new tab info is saved only after the download completes. If it
                         // fails, the old key stays stored and the next launch downloads again.
                         PreferenceUtil.putObject(CaiboActivity.this, response.getData(), "key_tab_info_one");
-                        TabInfoData.DataBean tab2 = (TabInfoData.DataBean) PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_two");
+                        TabInfoData.DataBean tab2 = PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_two");
                         // Sets the saved tab-two key to "-1" so it no longer matches tab one. On
                         // the next launch syncTabInfo then copies the new tab-one info and images
                         // into the "two" slot.
@@ -720,8 +720,8 @@ public class CaiboActivity extends Activity {
         io.reactivex.Observable.create(new ObservableOnSubscribe<Void>() {
             @Override
             public void subscribe(io.reactivex.ObservableEmitter<Void> subscriber) throws Exception {
-                TabInfoData.DataBean oldTab1 = (TabInfoData.DataBean) PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_one");
-                TabInfoData.DataBean oldTab2 = (TabInfoData.DataBean) PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_two");
+                TabInfoData.DataBean oldTab1 = PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_one");
+                TabInfoData.DataBean oldTab2 = PreferenceUtil.getObject(CaiboActivity.this, new TabInfoData.DataBean(), "key_tab_info_two");
                 // Copies only when tab one has a key and tab two's key differs. A matching key
                 // means the "two" directory already holds these images, so the copy is skipped.
                 if (!TextUtils.isEmpty(oldTab1.getKey()) && !oldTab2.getKey().equals(oldTab1.getKey())) {
