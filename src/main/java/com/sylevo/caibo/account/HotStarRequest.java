@@ -68,8 +68,8 @@ public class HotStarRequest extends BaseRequest {
 			else {
 				item.getPairs().add(new ResultPair(datalvMaps, ""));
 			}
-			item.setFirstValue(((ResultPair) item.getPairs().get(0)).value);
-			item.setFirstKey(((ResultPair) item.getPairs().get(0)).key);
+			item.setFirstValue(item.getPairs().get(0).value);
+			item.setFirstKey(item.getPairs().get(0).key);
 			target.getOddsItems().add(item);
 		}
 	}
