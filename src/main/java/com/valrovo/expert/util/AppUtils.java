@@ -62,9 +62,9 @@ public class AppUtils {
             bundle.putString("lottery_classcode", lotteryClassCode);
             bundle.putString("expert_classcode", expertClassCode);
             intent.putExtras(bundle);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start from a
+            // Intent.FLAG_ACTIVITY_NEW_TASK lets the activity start from a
             // context that is not an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -101,13 +101,13 @@ public class AppUtils {
         Intent intent = FigureDetailActivity.createIntent(context, id, type, code);
         // setFlags replaces any flags the intent already carried, whereas the name-based launchers
         // use addFlags, which keeps them.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
     public static void startFigureDetailWithFlag(Context context, String id, String code, String type, String flag) {
         Intent intent = FigureDetailActivity.createIntentWithSource(context, id, type, code, flag);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -125,7 +125,7 @@ public class AppUtils {
             bundle.putString("orderId", orderId);
             bundle.putBoolean("isfree", false);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -143,7 +143,7 @@ public class AppUtils {
             bundle.putString("source", source);
             bundle.putBoolean("isfree", false);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -295,7 +295,7 @@ public class AppUtils {
             bundle.putString("order_id", orderId);
             bundle.putBoolean("show_share", true);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -312,7 +312,7 @@ public class AppUtils {
             bundle.putString("expert_classCode", expertClassCode);
             bundle.putBoolean("expert_from", fromExpert);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -508,13 +508,13 @@ public class AppUtils {
 
     public static void openBallBettingDetail(Context context, String id, String code, String type) {
         Intent intent = BallBettingDetailActivity.createIntent(context, id, code, type);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
     public static void openBallBettingDetailWithSource(Context context, String id, String code, String type, String source) {
         Intent intent = BallBettingDetailActivity.createIntentWithSource(context, id, code, type, source);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -530,7 +530,7 @@ public class AppUtils {
             bundle.putString("detail_lotteryClassCode", lotteryClassCode);
             bundle.putString("detail_orderId", orderId);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -547,7 +547,7 @@ public class AppUtils {
             bundle.putString("detail_orderId", orderId);
             bundle.putString("source", source);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -616,7 +616,7 @@ public class AppUtils {
             bundle.putString("TITLE", "");
             bundle.putBoolean("key_enable", false);
             intent.putExtras(bundle);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -626,13 +626,13 @@ public class AppUtils {
 
     public static void openBallBettingDetailHome(Context context, String id, String code) {
         Intent intent = BallBettingDetailActivity.createMagicPlanIntent(context, id, code);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
     public static void openBallBettingDetailAlt(Context context, String id, String code) {
         Intent intent = BallBettingDetailActivity.createOrderPlanIntent(context, id, code);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
