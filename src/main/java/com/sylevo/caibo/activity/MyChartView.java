@@ -3,6 +3,7 @@ package com.sylevo.caibo.activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -91,7 +92,7 @@ public class MyChartView extends View {
 			paint.setAntiAlias(true);
 			paint.setTextSize(14.0F * this.density);
 			paint.setStrokeWidth(0.0F);
-			paint.setColor(-1);
+			paint.setColor(Color.WHITE);
 			canvas.drawText("对", 80.0F - measureText("对", paint)
 					- 10.0F,
 					toChartY(mapValue(1.0F)) + measureText("对", paint)
@@ -138,7 +139,7 @@ public class MyChartView extends View {
 				try {
 					paint.setTextSize(14.0F * this.density);
 					paint.setStrokeWidth(0.0F);
-					paint.setColor(-1);
+					paint.setColor(Color.WHITE);
 					Log.e("test", "XLabel[i] = " + this.xLabels[i]);
 					canvas.drawText(
 							this.xLabels[i],
@@ -195,7 +196,7 @@ public class MyChartView extends View {
 			}
 			paint.setTextSize(14.0F * this.density);
 			paint.setStrokeWidth(0.0F);
-			paint.setColor(-1);
+			paint.setColor(Color.WHITE);
 			String text = this.title;
 			float scale = this.density;
 			canvas.drawText(text, 80.0F - 19.0F * scale, 12.0F * scale,
