@@ -115,7 +115,7 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
         // Hide the betting strip when this lottery has no betting page, so the buy button never
         // starts a null intent.
         if(this.buildDetailIntent(false) == null) {
-            this.buyLayout.setVisibility(8);
+            this.buyLayout.setVisibility(View.GONE);
         }
 
     }
@@ -124,9 +124,9 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
         this.buyButton.setText(this.lotteryName + "预约");
         // Only "1" hides the button. onCreate turns a missing extra into "", which shows it.
         if(this.visibleFlag.equals("1")) {
-            this.buyButton.setVisibility(8);
+            this.buyButton.setVisibility(View.GONE);
         } else {
-            this.buyButton.setVisibility(0);
+            this.buyButton.setVisibility(View.VISIBLE);
         }
 
     }
