@@ -547,7 +547,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                     break;
             }
             if (intent != null) {
-                intent.addFlags(0x14000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 String string = String.valueOf(totalCount);
                 showSimpleNotification(content.replace("%d", string), intent, notificationId);
             }
@@ -689,7 +689,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
             }
 
             if (intent != null) {
-                intent.addFlags(0x14000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Only these ids and 153 reach the screen. With id 153, a topic id sends the
                 // notification through notifyWithTopic.
                 if (notificationId == 31 || notificationId == 28 || notificationId == 36 || notificationId == 37) {
