@@ -1519,7 +1519,7 @@ public class CustomWebActivity extends BaseActivity {
                         showRewardAd(0, riceNum, days);
                         return true;
                     } else if (url.startsWith("http://demandricesetting")) {
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             if (isNotificationEnabled(CustomWebActivity.this)) {
                                 webView.evaluateJavascript("javascript:demandCallback('1')", new ValueCallback<String>() {
                                     @Override
