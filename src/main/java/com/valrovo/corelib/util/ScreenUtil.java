@@ -139,7 +139,7 @@ public class ScreenUtil {
         if (manager == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return manager.areNotificationsEnabled();
         }
         return true;
