@@ -42,7 +42,7 @@ public class PermissionHelper {
         // SDK 33 (Android 13) replaced broad external-storage reads with READ_MEDIA_* permissions.
         // Older devices get the write/read storage pair instead; newer ones get READ_MEDIA_IMAGES
         // only.
-        if (android.os.Build.VERSION.SDK_INT<33){
+        if (android.os.Build.VERSION.SDK_INT<android.os.Build.VERSION_CODES.TIRAMISU){
             requestStoragePermission(activity, "用于读取设备中的图片/音视频内容等信息，以实现头像上传/更换、内容发布，拒绝后无法发布这些信息；或者用于将APP内的图片、日志等信息存储至设备中，拒绝后将无法保存这些信息。如拒绝存储权限不影响产品其他功能的正常使用。", permissionCallback);
         }else{
           requestMediaImagesPermission(activity, "用于读取设备中的图片内容信息，以实现头像上传/更换、内容发布，拒绝后无法发布这些信息。如拒绝相册权限不影响产品其他功能的正常使用。", permissionCallback);
@@ -402,7 +402,7 @@ public class PermissionHelper {
      * on, READ_MEDIA_VIDEO is requested.
      */
     public static void requestVideoPermission(Activity activity, PermissionCallback permissionCallback){
-        if (android.os.Build.VERSION.SDK_INT<33){
+        if (android.os.Build.VERSION.SDK_INT<android.os.Build.VERSION_CODES.TIRAMISU){
             requestStoragePermission(activity, "用于读取设备中的图片/音视频内容等信息，以实现头像上传/更换、内容发布，拒绝后无法发布这些信息；或者用于将APP内的图片、日志等信息存储至设备中，拒绝后将无法保存这些信息。如拒绝存储权限不影响产品其他功能的正常使用。", permissionCallback);
         }else{
             requestMediaVideoPermission(activity, "用于读取设备中的视频内容信息，以实现内容发布，拒绝后无法发布这些信息。如拒绝视频权限不影响产品其他功能的正常使用。", permissionCallback);
@@ -736,7 +736,7 @@ public class PermissionHelper {
      * only camera and microphone count.
      */
     private static boolean hasWriteStoragePermission(Context context){
-        return android.os.Build.VERSION.SDK_INT >= 33 || PermissionManager.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU || PermissionManager.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     //相机权限
