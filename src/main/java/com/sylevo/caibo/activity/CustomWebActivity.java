@@ -592,14 +592,14 @@ public class CustomWebActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    public Map<String, String> parseQuery(String s) {
+    public Map<String, String> parseQuery(String query) {
         Map map = null;
-        if (s != null && s.contains("=")) {
+        if (query != null && query.contains("=")) {
             map = new HashMap();
-            String[] pairs = s.split("&");
+            String[] pairs = query.split("&");
 
-            for (String str : pairs) {
-                String[] kv = str.split("=", 2);
+            for (String pair : pairs) {
+                String[] kv = pair.split("=", 2);
                 map.put(kv[0], kv.length > 1 ? kv[1] : "");
             }
         }
@@ -993,10 +993,10 @@ public class CustomWebActivity extends BaseActivity {
         });
     }
 
-    private void onWechatLoginResult(SaveUserWithOpenIdData o) {
-        LogUtil.log(".........." + o.getCode());
-        if ("0000".equals(o.getCode())) {
-            final String js = "javascript:bindwechatinfo('" + o.getData().getOPEN_ID() + "','" + o.getData().getTOKEN() + "')";
+    private void onWechatLoginResult(SaveUserWithOpenIdData result) {
+        LogUtil.log(".........." + result.getCode());
+        if ("0000".equals(result.getCode())) {
+            final String js = "javascript:bindwechatinfo('" + result.getData().getOPEN_ID() + "','" + result.getData().getTOKEN() + "')";
             webView.evaluateJavascript(js, new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String value) {
@@ -1470,10 +1470,10 @@ public class CustomWebActivity extends BaseActivity {
                         ExpertSubscribeActivity.start(CustomWebActivity.this);
                         return true;
                     } else if (url.startsWith("http://gozhibo/?")) {
-                        Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
-                        intent1.putExtra("tab_position", 0);
-                        intent1.putExtra("tab_position_item", 2);
-                        startActivity(intent1);
+                        Intent tabIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
+                        tabIntent.putExtra("tab_position", 0);
+                        tabIntent.putExtra("tab_position_item", 2);
+                        startActivity(tabIntent);
                         return true;
                     } else if (url.startsWith("http://kkviewrelogin")) {
                         webView.loadUrl(UrlConfig.API_URL_BACKUP + "forward.jsp?type=1&userName=" + Uri.encode(getUserName()));
@@ -1482,10 +1482,10 @@ public class CustomWebActivity extends BaseActivity {
                         Uri.parse(url);
                         String type = "0";
                         if (!"-1".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
-                            intent1.putExtra("tab_position", NumberUtil.parseInt(type, 0));
-                            intent1.putExtra("tab_position_item", NumberUtil.parseInt(type, 0));
-                            startActivity(intent1);
+                            Intent tabIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
+                            tabIntent.putExtra("tab_position", NumberUtil.parseInt(type, 0));
+                            tabIntent.putExtra("tab_position_item", NumberUtil.parseInt(type, 0));
+                            startActivity(tabIntent);
                         }
                         return true;
                     } else if (url.startsWith("http://hdricereload")) {
@@ -1608,22 +1608,22 @@ public class CustomWebActivity extends BaseActivity {
                             }).show();
 
                         } else if ("5".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
-                            intent1.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
-                            intent1.putExtra("tab_position_item", 10);
-                            startActivity(intent1);
+                            Intent tabIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
+                            tabIntent.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
+                            tabIntent.putExtra("tab_position_item", 10);
+                            startActivity(tabIntent);
                         } else if ("6".equals(type)) {
                             BallHomeTabActivity.startWithTab(CustomWebActivity.this, BallTabConstants.TAB_SECONDARY, 0);
                             EventBus.getDefault().post(new TitleChangeEvent("2"));
                         } else if ("7".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
-                            intent1.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
-                            intent1.putExtra("tab_position_item", 1);
-                            startActivity(intent1);
+                            Intent tabIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
+                            tabIntent.putExtra("tab_position", BallTabConstants.TAB_PRIMARY);
+                            tabIntent.putExtra("tab_position_item", 1);
+                            startActivity(tabIntent);
                         } else if ("8".equals(type)) {
-                            Intent intent1 = BallHomeTabActivity.newIntent(CustomWebActivity.this);
-                            intent1.putExtra("tab_position", BallTabConstants.TAB_TERTIARY);
-                            startActivity(intent1);
+                            Intent tabIntent = BallHomeTabActivity.newIntent(CustomWebActivity.this);
+                            tabIntent.putExtra("tab_position", BallTabConstants.TAB_TERTIARY);
+                            startActivity(tabIntent);
                         }
                         return true;
                     } else if (url.contains("http://fksportspartner")) {
@@ -1830,15 +1830,15 @@ public class CustomWebActivity extends BaseActivity {
                         return true;
                     } else if (url.contains("www.expertdetailactivity.com")) {
                         Uri uri = Uri.parse(url);
-                        String param1 = uri.getQueryParameter("expertsName");
-                        String param2 = uri.getQueryParameter("orderId");
-                        String param3 = uri.getQueryParameter("lotteryClassCode");
-                        startActivity(BallBettingDetailActivity.createIntent(CustomWebActivity.this, param1, TextUtils.isEmpty(param2) ? "" : param2, TextUtils.isEmpty(param3) ? "" : param3));
+                        String expertsName = uri.getQueryParameter("expertsName");
+                        String orderId = uri.getQueryParameter("orderId");
+                        String lotteryClassCode = uri.getQueryParameter("lotteryClassCode");
+                        startActivity(BallBettingDetailActivity.createIntent(CustomWebActivity.this, expertsName, TextUtils.isEmpty(orderId) ? "" : orderId, TextUtils.isEmpty(lotteryClassCode) ? "" : lotteryClassCode));
                         return true;
                     } else if (url.contains("www.crazyinfodetailactivity.com")) {
                         Uri uri = Uri.parse(url);
-                        String param1 = uri.getQueryParameter("postId");
-                        startActivity(CrazyInfoDetailsActivity.createIntent(CustomWebActivity.this, param1));
+                        String postId = uri.getQueryParameter("postId");
+                        startActivity(CrazyInfoDetailsActivity.createIntent(CustomWebActivity.this, postId));
                         return true;
                     } else if (url.startsWith("http://") || url.startsWith("https://")) {
                         if (url.startsWith("http://www.zhiboindex.com")) {
@@ -2044,7 +2044,7 @@ public class CustomWebActivity extends BaseActivity {
 
         webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(i);
             }
