@@ -426,15 +426,15 @@ public class HotStarRequest extends BaseRequest {
 
 			JsonArray jsonArray = null;
 			List<ShiPinInfo> list = null;
-			List<ShiPinInfo> list1 = null;
+			List<ShiPinInfo> nowList = null;
 			Map<String, List<ShiPinInfo>> maplist = null;
 			try {
 				jsonArray = new JsonArray(content);
 				list = new ArrayList<ShiPinInfo>();
-				list1 = new ArrayList<ShiPinInfo>();
+				nowList = new ArrayList<ShiPinInfo>();
 				maplist = new HashMap<String, List<ShiPinInfo>>();
 
-				ShiPinInfo shiPinInfo1 = new ShiPinInfo();
+				ShiPinInfo nowInfo = new ShiPinInfo();
 
 				for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -442,27 +442,27 @@ public class HotStarRequest extends BaseRequest {
 					JsonArray hotStars = aux.getJsonArray("data");
 					String date = aux.getString("date");
 					if (date.equals("now")) {
-						shiPinInfo1.date = date;
+						nowInfo.date = date;
 						for (int k = 0; k < hotStars.length(); k++) {
 
 							JsonObject hotStarJson = hotStars.optJsonObject(k);
-							shiPinInfo1 = new ShiPinInfo();
-							shiPinInfo1.date = date;
+							nowInfo = new ShiPinInfo();
+							nowInfo.date = date;
 
-							shiPinInfo1.url_a = hotStarJson.optString("url_a", null);
-							shiPinInfo1.content = hotStarJson.optString("content", null);
-							shiPinInfo1.islive = hotStarJson.getInt("islive");
-							list1.add(shiPinInfo1);
+							nowInfo.url_a = hotStarJson.optString("url_a", null);
+							nowInfo.content = hotStarJson.optString("content", null);
+							nowInfo.islive = hotStarJson.getInt("islive");
+							nowList.add(nowInfo);
 
-							maplist.put("now", list1);
+							maplist.put("now", nowList);
 
 						}
 					}
 					else {
 						// Each non-"now" day adds a header entry holding only the date, followed
 						// by its items. All such days share the single "nonow" list.
-						ShiPinInfo shiPinInfo123 = new ShiPinInfo(date);
-						list.add(shiPinInfo123);
+						ShiPinInfo dateHeader = new ShiPinInfo(date);
+						list.add(dateHeader);
 
 						for (int k = 0; k < hotStars.length(); k++) {
 							ShiPinInfo shiPinInfo = new ShiPinInfo();
@@ -535,11 +535,11 @@ public class HotStarRequest extends BaseRequest {
 			break;
 
 		case 393:
-			List<VoiceItemBean> list2 = new ArrayList<VoiceItemBean>();
+			List<VoiceItemBean> voiceItems = new ArrayList<VoiceItemBean>();
 			try {
-				JsonArray jsonArray1 = new JsonArray(content);
-				for (int i = 0; i < jsonArray1.length(); i++) {
-					JsonObject object = jsonArray1.optJsonObject(i);
+				JsonArray voiceArray = new JsonArray(content);
+				for (int i = 0; i < voiceArray.length(); i++) {
+					JsonObject object = voiceArray.optJsonObject(i);
 					VoiceItemBean itemBean = new VoiceItemBean();
 					itemBean.setNickname(object.getString("nick_name"));
 					itemBean.setVoicetime(object.getInt("time"));
@@ -560,9 +560,9 @@ public class HotStarRequest extends BaseRequest {
 					// The file name joins order id and last edit time, so a new edit of the same
 					// order yields a different name.
 					itemBean.setFileName(itemBean.getOrderID() + itemBean.getLastedittime());
-					list2.add(itemBean);
+					voiceItems.add(itemBean);
 				}
-				notifyResult(0, getType(), -1, list2);
+				notifyResult(0, getType(), -1, voiceItems);
 			} catch (Exception e) {
 				// a malformed voice list is dropped without a result
 			}
