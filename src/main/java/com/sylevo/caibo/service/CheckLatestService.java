@@ -548,8 +548,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
             }
             if (intent != null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                String string = String.valueOf(totalCount);
-                showSimpleNotification(content.replace("%d", string), intent, notificationId);
+                showSimpleNotification(content.replace("%d", String.valueOf(totalCount)), intent, notificationId);
             }
         } catch (Exception ex) {
         }
@@ -719,30 +718,30 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
             String expertsType = uri.optString("expertsType", "");
             String playId = uri.optString("playId", "");
             String lotteryId = uri.optString("lotteryID", "");
-            Intent homeIntent1 = null;
+            Intent homeIntent = null;
             switch (type) {
                 case "lottery":
-                    homeIntent1 = buildBaseIntent();
+                    homeIntent = buildBaseIntent();
                     break;
                 case "expertsUserInfo":
                     if ((!TextUtils.isEmpty(expertsType) && expertsType.equals("001")) || (!TextUtils.isEmpty(expertsType) && expertsType.equals("002"))) {
                         // 专家类型 001 / 002 不发送通知
                     } else {
-                        homeIntent1 = buildBaseIntent();
+                        homeIntent = buildBaseIntent();
                     }
                     break;
                 case "expertsDetail":
-                    homeIntent1 = buildBaseIntent();
+                    homeIntent = buildBaseIntent();
                     break;
                 case "playInfo":
-                    homeIntent1 = buildBaseIntent();
+                    homeIntent = buildBaseIntent();
                     break;
                 case "playList":
-                    homeIntent1 = buildBaseIntent();
+                    homeIntent = buildBaseIntent();
                     break;
             }
 
-            if (msgcontent != null && msgcontent.length() > 0 && homeIntent1 != null) {
+            if (msgcontent != null && msgcontent.length() > 0 && homeIntent != null) {
                 JsonObject topinfo = null;
                 try {
                     topinfo = msgcontent.getJsonObject(0);
@@ -759,7 +758,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                     resetCounters();
                     LotteryService.getInstance().requestLatest(messageHandler);
                 }
-                showSimpleNotification(topinfo.getString("title"), homeIntent1, notificationId);
+                showSimpleNotification(topinfo.getString("title"), homeIntent, notificationId);
             }
         } catch (Exception ex) {
         }
