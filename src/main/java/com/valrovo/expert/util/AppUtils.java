@@ -88,7 +88,7 @@ public class AppUtils {
             double value = parseDoubleSafe(amount);
             if (value >= 10000.0D) {
                 BigDecimal tenThousands = BigDecimal.valueOf(value).movePointLeft(4);
-                return tenThousands.setScale(2, 4) + "万";
+                return tenThousands.setScale(2, BigDecimal.ROUND_HALF_UP) + "万";
             }
 
             return amount;
@@ -196,7 +196,7 @@ public class AppUtils {
         // Non-numeric input throws NumberFormatException here, because nothing in this method
         // catches it.
         double cost = Double.parseDouble(price) * Double.parseDouble(multiple);
-        return 0.0D == cost ? "免费" : "" + (new BigDecimal(cost)).setScale(0, 4);
+        return 0.0D == cost ? "免费" : "" + (new BigDecimal(cost)).setScale(0, BigDecimal.ROUND_HALF_UP);
     }
 
     public static String getAppName() {
@@ -647,7 +647,7 @@ public class AppUtils {
             }
 
             BigDecimal decimal = new BigDecimal(amount);
-            String formatted = (new DecimalFormat("#0.00")).format(decimal.setScale(2, 4).doubleValue());
+            String formatted = (new DecimalFormat("#0.00")).format(decimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
 
             // strip trailing zeros and a trailing decimal point
             String trimmed;
@@ -670,7 +670,7 @@ public class AppUtils {
                 // BigDecimal rounds the exact decimal text half up before conversion to double, so
                 // "0.125" becomes "0.13". Invalid input gives "".
                 BigDecimal decimal = new BigDecimal(amount);
-                String formatted = (new DecimalFormat("#0.00")).format(decimal.setScale(2, 4).doubleValue());
+                String formatted = (new DecimalFormat("#0.00")).format(decimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
                 return formatted;
             }
         } catch (Exception e) {
