@@ -223,7 +223,7 @@ public class ExpertListAdapter extends RecyclerView.Adapter<ExpertListAdapter.Ex
 
     @NonNull
     @Override
-    public ExpertListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ExpertListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing the parent
         // keeps the layout params from the item XML.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_expertmore_list, viewGroup, false);

@@ -54,8 +54,8 @@ public class BaseActivity extends AppCompatActivity implements StackedActivity {
             progressDialog.dismiss();
     }
 
-    protected void postStatistics(String s) {
-        EventBus.getDefault().post(new StaticsData(s, ""));
+    protected void postStatistics(String eventName) {
+        EventBus.getDefault().post(new StaticsData(eventName, ""));
     }
 
     protected void postStatisticsWithValue(String eventName, String eventValue) {

@@ -114,10 +114,10 @@ public class SearchActivity extends BaseActivity {
         // so the tags are redrawn.
         historyAdapter =  new TagAdapter<String>(historyList) {
             @Override
-            public View getView(FlowLayout parent, int position, String s) {
+            public View getView(FlowLayout parent, int position, String keyword) {
                 View view = inflater.inflate(R.layout.activity_search_history_item, tagFlowLayout, false);
                 TextView textView = (TextView) view.findViewById(R.id.search_history_item_tv);
-                textView.setText(s);
+                textView.setText(keyword);
                 return view;
             }
         };
