@@ -47,7 +47,7 @@ import java.util.HashMap;
 /**
  * Static entry point over the ApiRequester singleton. Each method builds a fresh HashMap of string
  * parameters and names an endpoint path and the class the response is parsed into. The result goes
- * to callback and a failure goes to errorCallback. Methods ending in Owned pass their c.q.a.b_2
+ * to callback and a failure goes to errorCallback. Methods ending in Owned pass their LifecycleProvider
  * argument to requestWithLifecycle, and the others use plain request. No method here validates,
  * trims or encodes its arguments.
  */

@@ -1059,7 +1059,7 @@ public class ExpertApi {
   }
 
   /**
-   * Page 1 goes through getCachedRequest, and later pages call s0 directly.
+   * Page 1 goes through getCachedRequest, and later pages call getBallAttentionExpert directly.
    */
   public io.reactivex.Observable<BallAttentionExpertBean> getMyFocusExperts(boolean cache, String userName, String expertClassCode,
       int curPage, int pageSize) {

@@ -110,7 +110,7 @@ public class PermissionHelper {
                         // dismiss path.
                         long duration = System.currentTimeMillis() - start;
                         if (duration < 500) {
-                            // Under 500 ms, disposable.a() is called here instead of
+                            // Under 500 ms, disposable.dispose() is called here instead of
                             // topPopup.dismiss().
                             disposable.dispose();
                             // The result is read from the current permission state, not from
@@ -195,7 +195,7 @@ public class PermissionHelper {
                         LogUtil.log("permission onFinish 所有权限申请完成:");
 
                         long duration = System.currentTimeMillis() - start;
-                        // Under 500 ms, disposable.a() is called in place of topPopup.dismiss().
+                        // Under 500 ms, disposable.dispose() is called in place of topPopup.dismiss().
                         if (duration < 500) {
                             disposable.dispose();
                             // Rechecked from current state, so the result does not depend on
