@@ -43,8 +43,8 @@ public class SelectPopup implements View.OnClickListener {
         // items directly.
         SelectAdapter adapter = new SelectAdapter(contents);
         recyclerView.setAdapter(adapter);
-        adapter.setItemClickListener((v, obj) -> {
-            onItemSelected(v, obj);
+        adapter.setItemClickListener((position, text) -> {
+            onItemSelected(position, text);
         } );
         cancelTv = view.findViewById(R.id.cancle);
         bottomLayout = (LinearLayout) view.findViewById(R.id.ball_share_bottom);
@@ -73,9 +73,9 @@ public class SelectPopup implements View.OnClickListener {
      * The listener is optional. The sheet hides whether or not one is set, and the listener runs
      * before the slide-out starts.
      */
-    private void onItemSelected(int v, CharSequence obj) {
+    private void onItemSelected(int position, CharSequence text) {
         if(listener != null){
-            listener.onSelect(v, obj);
+            listener.onSelect(position, text);
         }
         hide();
     }
