@@ -551,7 +551,7 @@ public class CaiboApp extends Application {
      * for the next start; the download stays where the service looks to know it has this patch.
      * No patch engine is present, so nothing is loaded into the running app.
      */
-    public void ioStub() throws java.io.IOException {
+    public void copyDownloadedPatch() throws java.io.IOException {
         java.io.File download = com.sylevo.cp365.util.ApatchFileHelper.getDownloadFile(this);
         if (!download.exists()) return;
         org.apache.commons.io.FileUtils.copyFile(download, com.sylevo.cp365.util.ApatchFileHelper.getPatchFile(this));

@@ -111,7 +111,7 @@ public class ApatchIntentService extends BaseIntentService {
                     public void accept(Boolean aBoolean) {
                         if (aBoolean) {
                             try {
-                                CaiboApp.getApp().ioStub();
+                                CaiboApp.getApp().copyDownloadedPatch();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
