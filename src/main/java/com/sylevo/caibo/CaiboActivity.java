@@ -793,9 +793,9 @@ public class CaiboActivity extends Activity {
                 sbf.append(time);
                 sbf.append("243");
                 sbf.append("YOUR_SIGN_SALT");
-                String str = CustomerServiceLauncher.md5(sbf.toString());
-                Logger.debug("CaiboActivity", "aftermd5=" + str);
-                LotteryService.getInstance().registerMacCode("", imsi, simSerialNumber, time, "243", myOaid, str, hongBaoHandler);
+                String sign = CustomerServiceLauncher.md5(sbf.toString());
+                Logger.debug("CaiboActivity", "aftermd5=" + sign);
+                LotteryService.getInstance().registerMacCode("", imsi, simSerialNumber, time, "243", myOaid, sign, hongBaoHandler);
             }
             // The skip listeners and the picture request are inside the try block. An exception
             // earlier in this method skips them and goes home instead.
@@ -877,7 +877,7 @@ public class CaiboActivity extends Activity {
             }
         }
         // Every path above ends here, so the countdown starts even when the picture request
-        // failed. enterHome runs once the tick value aLong reaches skipDelay. The text shows half
+        // failed. enterHome runs once the tick value reaches skipDelay. The text shows half
         // the remaining count: skipDelay 10 at tick 3 shows (10 - 3) / 2 = 3.
         countdownDisposable = io.reactivex.Observable
                 .interval(0, 500, TimeUnit.MILLISECONDS)
@@ -885,15 +885,15 @@ public class CaiboActivity extends Activity {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
-                        elapsedTime = aLong;
+                    public void accept(Long tick) throws Exception {
+                        elapsedTime = tick;
                         try {
-                            if ((skipDelay - aLong) <= 0) {
+                            if ((skipDelay - tick) <= 0) {
                                 enterHome();
                             } else {
-                                LogUtil.log("skip time: " + skipDelay + "......." + aLong);
-                                skipTimeText.setText(String.valueOf((skipDelay - aLong) / 2));
-                                adSkipTimeText.setText(String.valueOf((skipDelay - aLong) / 2));
+                                LogUtil.log("skip time: " + skipDelay + "......." + tick);
+                                skipTimeText.setText(String.valueOf((skipDelay - tick) / 2));
+                                adSkipTimeText.setText(String.valueOf((skipDelay - tick) / 2));
                             }
                         } catch (Exception e) {
                             LogUtil.log(getClass().getSimpleName() + "刷新异常：" + "2" + e.toString());
