@@ -77,17 +77,17 @@ public class CachedObservable<T> implements ObservableOnSubscribe<T> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<String>() {
                     @Override
-                    public void accept(String s) throws Exception {
+                    public void accept(String body) throws Exception {
                         try {
                             if (useCache) {
                                 // The key must stay in step with the lookup in the error path.
                                 // Changing either side orphans stored entries. The raw string is
                                 // stored before parsing, so it is kept even if parsing then
                                 // throws.
-                                org.afinal.simplecache.ACache.get(ExpertApi.getInstance().getContext()).put(functionName + url, s);
+                                org.afinal.simplecache.ACache.get(ExpertApi.getInstance().getContext()).put(functionName + url, body);
                             }
-                            T t = new GsonBuilder().serializeNulls().create().fromJson(s, responseType);
-                            emitter.onNext(t);
+                            T response = new GsonBuilder().serializeNulls().create().fromJson(body, responseType);
+                            emitter.onNext(response);
                             // Exactly one value and then completion is emitted per response.
                             emitter.onComplete();
                         } catch (Exception e) {
@@ -106,12 +106,12 @@ public class CachedObservable<T> implements ObservableOnSubscribe<T> {
                                 if (showToast) {
                                     ToastUtil.show(ExpertApi.getInstance().getContext(), "网络未连接");
                                 }
-                                String s = org.afinal.simplecache.ACache.get(ExpertApi.getInstance().getContext()).getAsString(functionName + url);
+                                String cachedBody = org.afinal.simplecache.ACache.get(ExpertApi.getInstance().getContext()).getAsString(functionName + url);
                                 // TextUtils.isEmpty covers both null and "". In either case the
                                 // original throwable is sent rather than a parse error.
-                                if (!TextUtils.isEmpty(s)) {
-                                    T t = new GsonBuilder().serializeNulls().create().fromJson(s, responseType);
-                                    emitter.onNext(t);
+                                if (!TextUtils.isEmpty(cachedBody)) {
+                                    T response = new GsonBuilder().serializeNulls().create().fromJson(cachedBody, responseType);
+                                    emitter.onNext(response);
                                     emitter.onComplete();
                                 } else {
                                     emitter.onError(throwable);
