@@ -536,10 +536,10 @@ public class CustomWebActivity extends BaseActivity {
     }
 
     private void checkWechatBinding() {
-        appClient.fetchUserOpenId(getUserName(), o -> {
-            if ("0000".equals(o.getCode())) {
-                if (!TextUtils.isEmpty(o.getData().getOPEN_ID())) {
-                    String js = "javascript:bindwechatinfo('" + o.getData().getOPEN_ID() + "','" + o.getData().getTOKEN() + "')";
+        appClient.fetchUserOpenId(getUserName(), result -> {
+            if ("0000".equals(result.getCode())) {
+                if (!TextUtils.isEmpty(result.getData().getOPEN_ID())) {
+                    String js = "javascript:bindwechatinfo('" + result.getData().getOPEN_ID() + "','" + result.getData().getTOKEN() + "')";
                     webView.evaluateJavascript(js, new ValueCallback<String>() {
                         @Override
                         public void onReceiveValue(String value) {
@@ -550,16 +550,16 @@ public class CustomWebActivity extends BaseActivity {
                     requestWechatAuth();
                 }
             } else {
-                showToast(o.getMessage());
+                showToast(result.getMessage());
             }
         }, e -> showToast("获取失败，请重试"));
     }
 
     private void requestWechatAuth() {
-        appClient.fetchAwardWxParm(o -> {
-            if ("0000".equals(o.getCode())) {
-                IWXAPI wxapi = WXAPIFactory.createWXAPI(context, o.getData().getAppId());
-                wxapi.registerApp(o.getData().getAppId());
+        appClient.fetchAwardWxParm(result -> {
+            if ("0000".equals(result.getCode())) {
+                IWXAPI wxapi = WXAPIFactory.createWXAPI(context, result.getData().getAppId());
+                wxapi.registerApp(result.getData().getAppId());
                 if (wxapi.isWXAppInstalled()) {
                     SendAuth.Req req = new SendAuth.Req();
                     req.scope = "snsapi_userinfo";
@@ -569,7 +569,7 @@ public class CustomWebActivity extends BaseActivity {
                     showToast("未安装微信");
                 }
             } else {
-                showToast(o.getMessage());
+                showToast(result.getMessage());
             }
         }, e -> showToast("获取失败，请重试"));
     }
