@@ -113,7 +113,7 @@ public class CaiboActivity extends Activity {
             int what = msg.what;
             int arg1 = msg.arg1;
             if (what == 0) {
-                if (arg1 == 294) {
+                if (arg1 == LotteryService.MSG_REGISTER_MAC) {
                     HongBao hb = (HongBao) msg.obj;
                     Logger.debug("CaiboActivity", "result:" + hb.result);
                     // Result "0" marks the device as registered. registerDevice checks

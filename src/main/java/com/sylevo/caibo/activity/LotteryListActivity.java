@@ -225,7 +225,7 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
         this.dismissProgressDialog();
         // Toast only for unhandled failures of request type 354. The spinner is ended in every
         // case.
-        if(!handled && requestType == 354) {
+        if(!handled && requestType == LotteryService.MSG_LOTTERY_LIST) {
             this.showToast("获取结果列表失败,请稍后重试");
         }
 
@@ -240,7 +240,7 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
     @Override
     public void onRequestSuccess(int requestType, Message message) {
         this.dismissProgressDialog();
-        if(requestType == 354) {
+        if(requestType == LotteryService.MSG_LOTTERY_LIST) {
             LotteryList lotteryList = (LotteryList)message.obj;
             // A full page of 20 means more may follow; 19 or fewer ends paging. Example: refresh
             // returns 20 rows and pageIndex becomes 2, then load-more asks for page 2 and moves it

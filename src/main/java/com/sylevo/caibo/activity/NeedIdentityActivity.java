@@ -131,7 +131,7 @@ public class NeedIdentityActivity extends BaseActivity {
     public void onRequestSuccess(int requestType, Message message) {
         // Every key read below must be present: Hashtable.get returns null for a missing key, and
         // toString then throws.
-        if(requestType == 118 && message.obj != null) {
+        if(requestType == LotteryService.MSG_USER_INFO && message.obj != null) {
             Hashtable userInfo = (Hashtable)message.obj;
             String code = userInfo.get("code").toString();
             this.bankNo = userInfo.get("bankNo").toString();
