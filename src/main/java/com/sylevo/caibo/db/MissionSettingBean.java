@@ -223,10 +223,10 @@ public class MissionSettingBean {
     
     
     /**
-     * Despite the name, this fills in the position within the window, not on the screen. It
+     * Fills in the position within the window, not on the screen. It
      * returns {0, 0} unchanged when ScreenUtil.shouldSkipLocation() is true.
      */
-    public static int[] getLocationOnScreen(View view){
+    public static int[] getLocationInWindow(View view){
         int[] location = { 0, 0 };
         if (!ScreenUtil.shouldSkipLocation()) {
             view.getLocationInWindow(location);
