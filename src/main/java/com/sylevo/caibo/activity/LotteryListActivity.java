@@ -200,7 +200,7 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
 
     /** Returns null for lotteries that have no betting page. */
     private Intent buildDetailIntent(boolean showTrend) {
-        Object intent = null;
+        Intent intent = null;
         if(this.lotteryId.equals("108")) {
             intent = PaiLieThreeActivity.createIntent(this, "", false, showTrend);
         } else if(this.lotteryId.equals("113")) {
@@ -213,7 +213,7 @@ public class LotteryListActivity extends BaseActivity implements android.view.Vi
             intent = FuCai3DActivity.createIntent(this, "", false, showTrend);
         }
 
-        return (Intent)intent ;
+        return intent ;
     }
 
     @Override
