@@ -728,7 +728,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         Bundle bundle = new Bundle();
         bundle.putString("detail_orderId", planOrderId);
         bundle.putString("detail_lotteryClassCode", lotteryClassCode);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtras(bundle);
         return intent;
     }
@@ -742,7 +742,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         bundle.putString("detail_orderId", planOrderId);
         bundle.putString("detail_lotteryClassCode", lotteryClassCode);
         bundle.putString("source", source);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtras(bundle);
         return intent;
     }
@@ -753,7 +753,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         bundle.putString("detail_orderId", planOrderId);
         bundle.putString("detail_lotteryClassCode", lotteryClassCode);
         bundle.putBoolean("isVip", isVip);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtras(bundle);
         return intent;
     }
@@ -768,7 +768,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         bundle.putString("detail_lotteryClassCode", lotteryClassCode);
         bundle.putBoolean("isVip", isVip);
         bundle.putString("key_video_id", videoId);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         bundle.putString("roomId", roomId);
         bundle.putString("placeId", placeId);
         bundle.putString("source", source);
@@ -783,7 +783,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
         bundle.putString("detail_lotteryClassCode", lotteryClassCode);
         bundle.putString("source", source);
         bundle.putBoolean("isVip", isVip);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtras(bundle);
         return intent;
     }
