@@ -527,9 +527,9 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
     private void foldToFloatWindow() {
         // 检查悬浮窗权限后启动悬浮窗服务
         checkOverlayPermission(this);
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             startFloatService();
-        } else if (Build.VERSION.SDK_INT >= 26 && checkOverlayPermission(this)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && checkOverlayPermission(this)) {
             startFloatService();
         }
     }
@@ -1197,9 +1197,9 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
      */
     public boolean checkOverlayPermission(Context context) {
         // 按系统版本检查悬浮窗权限
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return true;
-        } else if (Build.VERSION.SDK_INT < 23) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 Class<?> contextClass = Class.forName("android.content.Context");
                 Field field = contextClass.getDeclaredField("APP_OPS_SERVICE");
@@ -1220,7 +1220,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
             } catch (Exception e) {
                 return false;
             }
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppOpsManager manager = (AppOpsManager) context.getSystemService("appops");
             if (manager == null) {
                 return false;

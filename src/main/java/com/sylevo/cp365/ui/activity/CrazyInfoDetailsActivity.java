@@ -896,7 +896,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
 
         // Compatibility mode lets an https page load some http content. The setter exists only
         // from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
@@ -1059,7 +1059,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         super.onCreate(savedInstanceState);
         com.githang.statusbar.StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
         // Window hardware acceleration is requested only on API 23 and above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                     WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);

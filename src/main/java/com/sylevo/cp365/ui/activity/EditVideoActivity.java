@@ -248,7 +248,7 @@ public class EditVideoActivity extends BaseActivity {
             public void subscribe(final ObservableEmitter<String> subscriber) throws Exception {
                 //原视频文件较大时先压缩
                 if (NumberUtil.parseInt(videoSize, 0) > 20000
-                        && Build.VERSION.SDK_INT >= 21) {
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     String subDir = ImageLoader.getCacheDir(CaiboApp.getApp().getApplicationContext()).toString();
                     // Every run writes to the same tmp.mp4 name, so an earlier output is replaced.
                     VideoCompress.compressVideoLow(videoPath, subDir + File.separator + "tmp.mp4", new VideoCompress.CompressListener() {
