@@ -797,7 +797,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                 } else {
                     Toast.makeText(CompleteInfoActivity.this, "未检索到所选图像", Toast.LENGTH_SHORT).show();
                 }
-            } else if (requestCode == 69) {
+            } else if (requestCode == UCrop.REQUEST_CROP) {
                 handleCropResult(data);
             } else if (requestCode == 128) {
                 File file = ImageLoader.getImageDir(this);
@@ -820,7 +820,7 @@ public class CompleteInfoActivity extends BaseActivity  {
             }
         }
         // result code of a failed crop
-        if (resultCode == 96) {
+        if (resultCode == UCrop.RESULT_ERROR) {
             handleCropError(data);
         }
     }

@@ -480,7 +480,7 @@ public class EditVideoActivity extends BaseActivity {
                 binding.coverIv.setImageURI(data.getData());
                 binding.changeCoverIv.setImageResource(R.drawable.icon_bg_change);
             }
-        } else if (requestCode == 152) {
+        } else if (requestCode == TopicListActivity.REQUEST_CODE) {
             // Only RESULT_OK updates the topic. A cancel keeps the previous topicId and topicName.
             if (resultCode == RESULT_OK) {
                 topicId = data.getStringExtra("topicId");
