@@ -82,7 +82,7 @@ public class BasketballSortEventActivity extends BaseActivity implements OnQuick
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // `position` indexes `contentList`, which is the same list handed to
                 // `contentAdapter` in `update()`.
-                contentList.get(position).setSelected(!contentList.get((int)position).getSelected());
+                contentList.get(position).setSelected(!contentList.get(position).getSelected());
                 contentAdapter.notifyDataSetChanged();
             }
         });
