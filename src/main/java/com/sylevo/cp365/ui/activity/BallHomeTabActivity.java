@@ -530,8 +530,8 @@ public class BallHomeTabActivity extends BaseActivity {
         if (now - lastRefreshTime > 30 * 60) {
             lastRefreshTime = now;
             loadExpertInfo(getUserName(), 1);
-            String str2 = Build.BRAND;
-            if ("HUAWEI".equalsIgnoreCase(str2) || "HONOR".equalsIgnoreCase(str2)) {
+            String brand = Build.BRAND;
+            if ("HUAWEI".equalsIgnoreCase(brand) || "HONOR".equalsIgnoreCase(brand)) {
                 // The ID lookups run only on HUAWEI or HONOR brands, matched ignoring case. Errors
                 // from them go to the empty error handler.
                 Observable.just("")
@@ -1461,18 +1461,18 @@ public class BallHomeTabActivity extends BaseActivity {
      */
     private void reportHuaweiAd(AdParamEvent event) {
         if ("1".equals(event.getType())) {
-            String str = Build.BRAND;
-            if (("HUAWEI".equalsIgnoreCase(str) || "HONOR".equalsIgnoreCase(str)) && !PreferenceUtil.getBoolean(BallHomeTabActivity.this, "key_upload_huawei_ad_param", false)) {
+            String brand = Build.BRAND;
+            if (("HUAWEI".equalsIgnoreCase(brand) || "HONOR".equalsIgnoreCase(brand)) && !PreferenceUtil.getBoolean(BallHomeTabActivity.this, "key_upload_huawei_ad_param", false)) {
                 reportAppGalleryInfo(event);
             }
         } else if ("7".equals(event.getType())) {
-            String str = Build.BRAND;
-            if (("HUAWEI".equalsIgnoreCase(str) || "HONOR".equalsIgnoreCase(str)) && !PreferenceUtil.getBoolean(BallHomeTabActivity.this, "key_upload_huawei_register_param", false)) {
+            String brand = Build.BRAND;
+            if (("HUAWEI".equalsIgnoreCase(brand) || "HONOR".equalsIgnoreCase(brand)) && !PreferenceUtil.getBoolean(BallHomeTabActivity.this, "key_upload_huawei_register_param", false)) {
                 reportAppGalleryInfo(event);
             }
         } else if ("4".equals(event.getType())) {
-            String str = Build.BRAND;
-            if ("HUAWEI".equalsIgnoreCase(str) || "HONOR".equalsIgnoreCase(str)) {
+            String brand = Build.BRAND;
+            if ("HUAWEI".equalsIgnoreCase(brand) || "HONOR".equalsIgnoreCase(brand)) {
                 reportAppGalleryInfo(event);
             }
         }
@@ -2043,7 +2043,7 @@ public class BallHomeTabActivity extends BaseActivity {
         }
         mCountDownTimer = new CountDownTimer(5000, 1000) {
             @Override
-            public void onTick(long arg0) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2102,9 +2102,9 @@ public class BallHomeTabActivity extends BaseActivity {
         try {
             Configuration config = new Configuration();
             Class cls = Class.forName("android.app.ActivityManagerNative");
-            Object obj = cls.getMethod("getDefault").invoke(cls);
-            Object obj2 = obj.getClass().getMethod("getConfiguration").invoke(obj);
-            config.updateFrom((Configuration) obj2);
+            Object activityManager = cls.getMethod("getDefault").invoke(cls);
+            Object systemConfig = activityManager.getClass().getMethod("getConfiguration").invoke(activityManager);
+            config.updateFrom((Configuration) systemConfig);
             float fontScale = config.fontScale;
 
             ScreenUtil.setFontScale(fontScale);
