@@ -91,10 +91,10 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
 
     private long lastClickTime;
 
-    public static void start(Context context, String str, String from) {
+    public static void start(Context context, String orderId, String from) {
         Intent intent = new Intent(context, BallPlanOrderActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("detail_orderId", str);
+        bundle.putString("detail_orderId", orderId);
         bundle.putString("source", from);
         // NEW_TASK lets callers start this screen from a non-Activity context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
