@@ -52,12 +52,12 @@ public class ApiRequests {
         client().revokePrivacy(lifecycle, appTypeId, status, onSuccess, onError);
     }
 
-    public static void getMatchDetail(BaseActivity lifecycle, String type, String matchId2, String userName, Consumer<MatchDetailData> onSuccess, Consumer<Throwable> onError) {
-        client().getMatchByPlayIdType(lifecycle, type, matchId2, userName, onSuccess, onError);
+    public static void getMatchDetail(BaseActivity lifecycle, String type, String matchId, String userName, Consumer<MatchDetailData> onSuccess, Consumer<Throwable> onError) {
+        client().getMatchByPlayIdType(lifecycle, type, matchId, userName, onSuccess, onError);
     }
 
-    public static Observable<BaseStatus> cancelFollowMatch(String userID, String matchId2, String type) {
-        return client().cancelAttentionMatch(userID, matchId2, type);
+    public static Observable<BaseStatus> cancelFollowMatch(String userID, String matchId, String type) {
+        return client().cancelAttentionMatch(userID, matchId, type);
     }
 
     public static void getBasketballLeagues(BaseActivity lifecycle, String tabType, String issue, Consumer<LiveBasketballLeagueData> onSuccess, Consumer<Throwable> onError) {
@@ -100,16 +100,16 @@ public class ApiRequests {
         return client().getLiveHomepage(userName, nickName);
     }
 
-    public static Observable<PrivatePhotoListData> getPrivatePhotoList(String user_name, String userName, int pageNum, int pageSize) {
-        return client().findLivePrivatePhotos(user_name, userName, pageNum, pageSize);
+    public static Observable<PrivatePhotoListData> getPrivatePhotoList(String userName, String anchorName, int pageNum, int pageSize) {
+        return client().findLivePrivatePhotos(userName, anchorName, pageNum, pageSize);
     }
 
     public static Observable<LiveReportList> getReportList() {
         return client().getTipoffContentList();
     }
 
-    public static void getShortVideoList(LifecycleProvider lifecycle, String arg1, String userName, int pageNum, int pageSize, Consumer<ShortVideoListData> onSuccess, Consumer<Throwable> onError) {
-        client().getShortVideoList(lifecycle, arg1, userName, pageNum, pageSize, onSuccess, onError);
+    public static void getShortVideoList(LifecycleProvider lifecycle, String userName, String anchorName, int pageNum, int pageSize, Consumer<ShortVideoListData> onSuccess, Consumer<Throwable> onError) {
+        client().getShortVideoList(lifecycle, userName, anchorName, pageNum, pageSize, onSuccess, onError);
     }
 
     public static void getCerDetail(LifecycleProvider lifecycle, String userName, Consumer<CerdetailData> onSuccess, Consumer<Throwable> onError) {
