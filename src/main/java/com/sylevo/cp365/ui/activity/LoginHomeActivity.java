@@ -13,9 +13,9 @@ public class LoginHomeActivity extends BaseActivity {
      */
     public static void startRelogin(Context context) {
         CaiboApp.getApp().logoutAccount();
-        Intent intent1 = BallHomeTabActivity.newIntent(context);
-        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent1);
+        Intent homeIntent = BallHomeTabActivity.newIntent(context);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(homeIntent);
         Intent intent = new Intent(context, TheLoginActivity.class);
         Bundle bundle = new Bundle();
         bundle.putBoolean("RELOGIN", true);
