@@ -129,8 +129,8 @@ public class ExchangePackageActivity extends BaseActivity {
      * The type picks the follow-up screen: "1" opens nothing, "2" opens recharge, "3" opens cards.
      * The activity finishes in every case.
      */
-    private void handleExchangeAction(AlertDialog dialog2, ExchangeCodeData.ResultBean resultBean, View view2) {
-        dialog2.dismiss();
+    private void handleExchangeAction(AlertDialog dialog, ExchangeCodeData.ResultBean resultBean, View view) {
+        dialog.dismiss();
         if ("1".equals(resultBean.getType())) {
 
         } else if ("2".equals(resultBean.getType())) {
@@ -149,21 +149,21 @@ public class ExchangePackageActivity extends BaseActivity {
         AlertDialog.Builder dd = new AlertDialog.Builder(ExchangePackageActivity.this, R.style.NoBgDialog);
         View viewChild = LayoutInflater.from(ExchangePackageActivity.this).inflate(R.layout.dialog_exchange_code_suc, null);
         dd.setView(viewChild);
-        AlertDialog dialog2 = dd.create();
+        AlertDialog dialog = dd.create();
         ((TextView) (viewChild.findViewById(androidx.media.R.id.title))).setText(resultBean.getResultDesc());
 
         TextView content = viewChild.findViewById(R.id.content);
 
         content.setText(resultBean.getResultDescDetail());
-        viewChild.findViewById(R.id.confirm).setOnClickListener(v -> handleExchangeAction(dialog2, resultBean, v));
+        viewChild.findViewById(R.id.confirm).setOnClickListener(v -> handleExchangeAction(dialog, resultBean, v));
 
         // Close only dismisses the dialog and keeps this screen open, unlike confirm.
-        viewChild.findViewById(R.id.close).setOnClickListener(v -> dialog2.dismiss());
+        viewChild.findViewById(R.id.close).setOnClickListener(v -> dialog.dismiss());
 
-        dialog2.setOnDismissListener(dialogInterface -> {
+        dialog.setOnDismissListener(dialogInterface -> {
 
         });
-        dialog2.show();
+        dialog.show();
     }
 
 }
