@@ -1063,7 +1063,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
             // ViewPager 页面滑动监听
             giftViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
