@@ -609,9 +609,9 @@ public class CompleteInfoActivity extends BaseActivity  {
                                     values.put("headPortrait", imageUrl);
                                     provider.updateUser(getUserID(), values);
                                     UserDataHelper userCache = new UserDataHelper(getApplicationContext());
-                                    ContentValues values1 = new ContentValues();
-                                    values1.put("mid_image", imageUrl);
-                                    userCache.update(getUserName(), values1);
+                                    ContentValues cacheValues = new ContentValues();
+                                    cacheValues.put("mid_image", imageUrl);
+                                    userCache.update(getUserName(), cacheValues);
                                 }
                                 finish();
                             } else if ("0240".equals(baseBean.getCode())) {
@@ -624,7 +624,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                                 showToast(baseBean.getMsg());
                             }
                         }
-                    }, e1 -> {
+                    }, e -> {
                         showToast("保存失败，请稍后再试");
                     });
         } else {
@@ -651,9 +651,9 @@ public class CompleteInfoActivity extends BaseActivity  {
                             values.put("expertsNickNameNew", etNicknamenew.getText().toString());
                             provider.updateUser(getUserID(), values);
                             UserDataHelper userCache = new UserDataHelper(getApplicationContext());
-                            ContentValues values1 = new ContentValues();
-                            values1.put("nick_name_new", etNicknamenew.getText().toString());
-                            userCache.update(getUserName(), values1);
+                            ContentValues cacheValues = new ContentValues();
+                            cacheValues.put("nick_name_new", etNicknamenew.getText().toString());
+                            userCache.update(getUserName(), cacheValues);
                             // On success both local caches get the new nickname before the chain
                             // continues to identity submission and the head image update.
                             submitInfo();
@@ -704,7 +704,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         galleryView.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 trackEvent("event_faqizhibo_tianjiafengmian_xiangce");
                 // The dialog is dismissed before the permission request, and the gallery is only
                 // opened once permission is granted.
