@@ -309,8 +309,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         // The cast requires top's parent to be a LinearLayout. Its height is set in place to the
         // status bar height before the first layout.
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
-        int n = ScreenUtil.getStatusBarHeight();
-        layoutParams1.height = n;
+        layoutParams1.height = ScreenUtil.getStatusBarHeight();
         // These fields must be set before populateViews, which reads all of them.
         headImage = CaiboApp.getApp().getAccount().mid_image;
         nickname = getNickName();
@@ -791,8 +790,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                     if ((!TextUtils.isEmpty(temp) && temp.endsWith(".gif")) || (!TextUtils.isEmpty(filePath) && filePath.endsWith(".gif"))) {
                         showToast("不能上传动图，换张图片试试哦~");
                     } else {
-                        String filePath1 = UriUtil.getPath(this, selectedUri);
-                        cropImageFile(filePath1);
+                        cropImageFile(UriUtil.getPath(this, selectedUri));
                     }
                 } else {
                     Toast.makeText(CompleteInfoActivity.this, "未检索到所选图像", Toast.LENGTH_SHORT).show();
