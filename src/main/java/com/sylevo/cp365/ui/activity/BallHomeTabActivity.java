@@ -1549,8 +1549,7 @@ public class BallHomeTabActivity extends BaseActivity {
                 try {
                     AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(CaiboApp.getApp().getApplicationContext());
                     oaId = info.getId();
-                    String adId = oaId;
-                    uploadAdParams(event, trackId, referTime, donwLoadTime, adId);
+                    uploadAdParams(event, trackId, referTime, donwLoadTime, oaId);
                 } catch (Exception ex) {
                     LogUtil.log("HMS connect ..." + ex.toString());
                 }
