@@ -1364,12 +1364,12 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     }
 
     private void bindZjqView(View twoFrameLayout, List<PlanDetailData.DataBean.ZjqRecListBean> zjqRecList, String zjqState, boolean isVIP) {
-        TextView textView3 = twoFrameLayout.findViewById(R.id.plan_name_2);  //总进球
+        TextView totalGoalTitle = twoFrameLayout.findViewById(R.id.plan_name_2);  //总进球
         CardView goalCardView = twoFrameLayout.findViewById(R.id.total_goal);
         ImageView zou = twoFrameLayout.findViewById(R.id.zjq_zou);
 
         if (zjqRecList != null && zjqRecList.size() > 0) {
-            textView3.setVisibility(View.VISIBLE);
+            totalGoalTitle.setVisibility(View.VISIBLE);
             goalCardView.setVisibility(View.VISIBLE);
             // Cell width is a quarter of the screen less 87dp and 6dp. For example, a 1080px
             // screen where those give 261px and 18px yields (1080 - 261 - 18) / 4 = 200px.
@@ -1382,7 +1382,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
             zjq_list.addItemDecoration(new DividerGridDecoration.Builder(
                     this).setColor("#ffffff").setHorizontalSpan(ScreenUtil.dpToPx(2)).setVerticalSpan(ScreenUtil.dpToPx(2)).setShowLastLine(false).build());
         } else {
-            textView3.setVisibility(View.GONE);
+            totalGoalTitle.setVisibility(View.GONE);
             goalCardView.setVisibility(View.GONE);
         }
 
