@@ -929,9 +929,9 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
                     return true;
                 } else if (url.contains("&skipType=1") && url.contains("postId")) {
                     Uri uri = Uri.parse(url);
-                    String postId1 = uri.getQueryParameter("postId");
-                    if (!TextUtils.isEmpty(postId1)) {
-                        startActivity(createIntent(CrazyInfoDetailsActivity.this, postId1));
+                    String linkedPostId = uri.getQueryParameter("postId");
+                    if (!TextUtils.isEmpty(linkedPostId)) {
+                        startActivity(createIntent(CrazyInfoDetailsActivity.this, linkedPostId));
                     }
                 }
                 return true;
