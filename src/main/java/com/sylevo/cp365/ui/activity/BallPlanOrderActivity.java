@@ -80,7 +80,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
     private PlanOrderDetailData.DataBean planData;
 
     private PlanOderDetailAdapter adapter;
-    List<PlanOrderDetailData.DataBean.PlanListBean> planData1 = new ArrayList<>();
+    List<PlanOrderDetailData.DataBean.PlanListBean> planList = new ArrayList<>();
     public int[] labelIcons = new int[]{
             R.drawable.label_zhutui,
             R.drawable.label_citui,
@@ -219,8 +219,8 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
             LogUtil.log("倒计时走了：" + aLong);
             long oldSimpleTime = DateUtil.parseTime(times, "yyyy-MM-dd HH:mm:ss");
             boolean hav2exist = false;
-            for (int i = 0; i < planData1.size(); i++) {
-                PlanOrderDetailData.DataBean.PlanListBean planListBean = planData1.get(i);
+            for (int i = 0; i < planList.size(); i++) {
+                PlanOrderDetailData.DataBean.PlanListBean planListBean = planList.get(i);
                 long shutTime = DateUtil.parseTime(planListBean.getCloseTime(), "yyyy-MM-dd HH:mm:ss");
                 long abouTime = shutTime - oldSimpleTime - (aLong * 1000L);
                 // Plans whose close time has passed get no more updates. The string payload lets
@@ -297,8 +297,8 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
         // The list is filled from the planData field set in bindPlanData. The data parameter is
         // not read.
         if (planData == null) return;
-        planData1.clear();
-        planData1.addAll(planData.getPlanList());
+        planList.clear();
+        planList.addAll(planData.getPlanList());
         adapter.notifyDataSetChanged();
 
         if (bought||ownExpert) {
@@ -520,7 +520,7 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
 
         getToolbar().setNavigationIcon(R.drawable.icon_fanhui_black);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
-        adapter = new PlanOderDetailAdapter(planData1);
+        adapter = new PlanOderDetailAdapter(planList);
         binding.recyclerView.setAdapter(adapter);
 
         setupPtrHeader(binding.ptrFrameLayout);
