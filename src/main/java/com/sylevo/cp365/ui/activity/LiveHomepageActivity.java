@@ -1252,19 +1252,19 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                 .compose(bindToLifecycle())
                 .subscribe(new Consumer<LiveReportList>() {
                     @Override
-                    public void accept(LiveReportList reportList1) {
-                        if (reportList1 != null) {
+                    public void accept(LiveReportList response) {
+                        if (response != null) {
                             // The dialog appears only on a "0000" reply. Any other code shows the
                             // server message and leaves the dialog hidden.
-                            if ("0000".equals(reportList1.getCode())) {
+                            if ("0000".equals(response.getCode())) {
                                 // reportList is shared by reference with ReportAdapter, so it is
                                 // cleared and refilled in place rather than replaced.
                                 reportList.clear();
-                                reportList.addAll(reportList1.getData());
+                                reportList.addAll(response.getData());
                                 reportAdapter.notifyDataSetChanged();
                                 reportDialog.show();
                             } else {
-                                showMessage(reportList1.getMessage());
+                                showMessage(response.getMessage());
                             }
                         }
                     }
