@@ -543,12 +543,12 @@ public class BindMobile2Activity extends BaseActivity {
             ConstraintLayout bgPreView = contentview.findViewById(R.id.bg_pre);
             TextView titleView = contentview.findViewById(R.id.title);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) bgPreView.getLayoutParams();
-            ConstraintLayout.LayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) other_tv.getLayoutParams();
+            ConstraintLayout.LayoutParams otherTvParams = (ConstraintLayout.LayoutParams) other_tv.getLayoutParams();
             other_tv.setText("其他方式绑定");
             layoutParams.height = ScreenUtil.getScreenHeight();
             titleView.setVisibility(View.VISIBLE);
             closePage.setImageResource(R.drawable.icon_ball_return);
-            layoutParams1.bottomMargin = ScreenUtil.dpToPx(200);
+            otherTvParams.bottomMargin = ScreenUtil.dpToPx(200);
             other_login.setVisibility(View.INVISIBLE);
         }
         closePage.setOnClickListener(this::onCloseAuthPage);
