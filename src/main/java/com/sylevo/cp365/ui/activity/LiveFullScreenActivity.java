@@ -121,16 +121,16 @@ public class LiveFullScreenActivity extends BaseActivity {
 			}
 		});
 
-		final ImageView b = (ImageView) binding.customControl.findViewById(R.id.obs_sound);
-		b.setImageResource(R.drawable.app_live_voice_y);
-		b.setOnClickListener(new View.OnClickListener() {
+		final ImageView soundButton = (ImageView) binding.customControl.findViewById(R.id.obs_sound);
+		soundButton.setImageResource(R.drawable.app_live_voice_y);
+		soundButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				soundOn = !soundOn;
 				if (soundOn) {
-					b.setImageResource(R.drawable.app_live_voice_y);
+					soundButton.setImageResource(R.drawable.app_live_voice_y);
 				} else {
-					b.setImageResource(R.drawable.app_live_voice_n);
+					soundButton.setImageResource(R.drawable.app_live_voice_n);
 				}
 			}
 		});
