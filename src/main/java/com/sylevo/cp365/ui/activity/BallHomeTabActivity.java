@@ -1318,14 +1318,14 @@ public class BallHomeTabActivity extends BaseActivity {
             } else if (BallTabConstants.TAB_DEFAULT == position) {
                 EventBus.getDefault().post(new CommunityTabEvent(position2));
 
-                String tt = "";
+                String titleType = "";
 
                 if (position2 == 0) {
-                    tt = "2";
-                    EventBus.getDefault().post(new TitleChangeEvent(tt));
+                    titleType = "2";
+                    EventBus.getDefault().post(new TitleChangeEvent(titleType));
                 } else if (position2 == 1) {
-                    tt = "0";
-                    EventBus.getDefault().post(new TitleChangeEvent(tt));
+                    titleType = "0";
+                    EventBus.getDefault().post(new TitleChangeEvent(titleType));
                 }
 
             }
