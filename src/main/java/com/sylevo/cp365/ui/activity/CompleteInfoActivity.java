@@ -174,8 +174,7 @@ public class CompleteInfoActivity extends BaseActivity  {
                 }
             } else if (what == -1 && msg.obj != null) {
                 // what == -1 carries a String message in obj.
-                String s = (String) msg.obj;
-                showToast(s);
+                showToast((String) msg.obj);
             }
         }
     };
