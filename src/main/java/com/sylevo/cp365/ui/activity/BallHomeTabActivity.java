@@ -1292,38 +1292,38 @@ public class BallHomeTabActivity extends BaseActivity {
         // after 500 ms.
         if (intent != null && intent.getExtras() != null) {
             int position = intent.getExtras().getInt("tab_position", -1);
-            int position2 = intent.getExtras().getInt("tab_position_item", 0);
-            int position3 = intent.getExtras().getInt("tab_video_position", 0);
+            int itemPosition = intent.getExtras().getInt("tab_position_item", 0);
+            int videoPosition = intent.getExtras().getInt("tab_video_position", 0);
             if (-1 != position) {
-                new Handler().postDelayed(() -> switchTabDelayed(position, position2, position3), 500);
+                new Handler().postDelayed(() -> switchTabDelayed(position, itemPosition, videoPosition), 500);
             }
         }
     }
 
-    private void switchTabDelayed(int position, int position2, int position3) {
-        switchTab(position, position2, position3);
+    private void switchTabDelayed(int position, int itemPosition, int videoPosition) {
+        switchTab(position, itemPosition, videoPosition);
     }
 
-    private void switchTab(int position, int position2, int position3) {
+    private void switchTab(int position, int itemPosition, int videoPosition) {
         // A hidden target tab redirects to TAB_DEFAULT and skips the sub-item events. For the
-        // default tab, position2 0 and 1 map to title values "2" and "0"; other values send no
+        // default tab, itemPosition 0 and 1 map to title values "2" and "0"; other values send no
         // title event.
         if (binding.tabLayout.getTabVisibility(position) == View.VISIBLE) {
             binding.tabLayout.setCurrentItem(position, false);
             if (BallTabConstants.TAB_VIDEO == position) {
                 //查看视频
-                EventBus.getDefault().post(new BallTabConstants(position2));
+                EventBus.getDefault().post(new BallTabConstants(itemPosition));
             } else if (3 == position) {
                 EventBus.getDefault().post(new FollowStateEvent(1));
             } else if (BallTabConstants.TAB_DEFAULT == position) {
-                EventBus.getDefault().post(new CommunityTabEvent(position2));
+                EventBus.getDefault().post(new CommunityTabEvent(itemPosition));
 
                 String titleType = "";
 
-                if (position2 == 0) {
+                if (itemPosition == 0) {
                     titleType = "2";
                     EventBus.getDefault().post(new TitleChangeEvent(titleType));
-                } else if (position2 == 1) {
+                } else if (itemPosition == 1) {
                     titleType = "0";
                     EventBus.getDefault().post(new TitleChangeEvent(titleType));
                 }
