@@ -128,9 +128,9 @@ public class LogOffActivity extends BaseActivity {
     private void showLogOffDialog(View view) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setMessage("注销将清空账号所有数据，确定要注销账号吗？");
-        dialog.setPositiveButton("注销", (dialog1, which) -> onLogOffDialogConfirm(dialog1, which));
-        dialog.setNegativeButton("再想想", (dialog1, which) -> {
-            dialog1.dismiss();
+        dialog.setPositiveButton("注销", (dialogInterface, which) -> onLogOffDialogConfirm(dialogInterface, which));
+        dialog.setNegativeButton("再想想", (dialogInterface, which) -> {
+            dialogInterface.dismiss();
         });
         dialog.create().show();
     }
