@@ -160,7 +160,7 @@ public class BallHomeTabActivity extends BaseActivity {
     private boolean                initFlag                  = true;
     private String                 envStr                    = "test";
     private boolean                firstLoadFlag             = true;
-    private boolean                firstLoadFlag2            = true;
+    private boolean                mineTabFirstLoad          = true;
     public static boolean          expertModeFlag ;
     public static boolean          expertModeFlag2 ;
     public static boolean          firstRefresh              = true;
@@ -201,10 +201,10 @@ public class BallHomeTabActivity extends BaseActivity {
         return localIntent;
     }
 
-    public static void startWithTab(Context context, int tab1, int tab2) {
+    public static void startWithTab(Context context, int tabPosition, int itemPosition) {
         Intent intent = new Intent(context, BallHomeTabActivity.class);
-        intent.putExtra("tab_position", tab1);
-        intent.putExtra("tab_position_item", tab2);
+        intent.putExtra("tab_position", tabPosition);
+        intent.putExtra("tab_position_item", itemPosition);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
@@ -358,8 +358,8 @@ public class BallHomeTabActivity extends BaseActivity {
                         trackHdEventWithValue("ballhometab_tab_hd_mine", "非默认");
                         // The first visit to the mine tab loads its pop-up ad. Later visits hand a
                         // RefreshUserInfoEvent to EventBus instead.
-                        if (firstLoadFlag2) {
-                            firstLoadFlag2 = false;
+                        if (mineTabFirstLoad) {
+                            mineTabFirstLoad = false;
                             loadBannerAd();
                         } else {
                             EventBus.getDefault().post(new RefreshUserInfoEvent());
@@ -2135,12 +2135,12 @@ public class BallHomeTabActivity extends BaseActivity {
 
     private void fetchPushStatus() {
 
-        HttpApi.fetchPushStatus(getUserName(), data -> handlePushStatus2(data), throwable -> {
+        HttpApi.fetchPushStatus(getUserName(), data -> handlePushStatus(data), throwable -> {
 
         });
     }
 
-    private void handlePushStatus2(PushStatusBean data) throws Exception {
+    private void handlePushStatus(PushStatusBean data) throws Exception {
         // Settings are stored only when goal score status is "1"; otherwise the local switches
         // keep their values.
         if ("0".equals(data.getCode())) {
