@@ -160,7 +160,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
         replyAdapter = new GameAppraisalReplyAdapter(replyList);
         replyAdapter.setListener(new GameAppraisalReplyAdapter.GameAppraisalReplyListener() {
             @Override
-            public void onLongClick2(int position,
+            public void onDeleteClick(int position,
                                      GameAppraisalDetailsData.DataBean.ReplyContentBean data) {
                 ToastUtil.show(GameAppraisalDetailsActivity.this, "长按点击生效");
                 if (!BaseActivity.isLogin()) {
@@ -496,8 +496,8 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
      * Only code "0000" counts as deleted. The event carries the evaluation id, no reply id and
      * true, and then the screen closes.
      */
-    private void onDeleteEvaluationSuccess(ResolveCouponBean o) throws Exception {
-        if ("0000".equals(o.getCode())) {
+    private void onDeleteEvaluationSuccess(ResolveCouponBean response) throws Exception {
+        if ("0000".equals(response.getCode())) {
             replyList.clear();
             headerAdapter.notifyDataSetChanged();
             ToastUtil.show(this, "已删除评论");
@@ -709,7 +709,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
 
                 @Override
                 public void onSelect(int position, CharSequence text) {
-                    if (listener != null) listener.onLongClick2(replies.indexOf(data), data);
+                    if (listener != null) listener.onDeleteClick(replies.indexOf(data), data);
                 }
             });
             return true;
@@ -752,7 +752,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
 
 
         public interface GameAppraisalReplyListener {
-            void onLongClick2(int position, GameAppraisalDetailsData.DataBean.ReplyContentBean itemData);
+            void onDeleteClick(int position, GameAppraisalDetailsData.DataBean.ReplyContentBean itemData);
 
             void onReplyClick(GameAppraisalDetailsData.DataBean.ReplyContentBean data);
 
@@ -787,10 +787,10 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
 
     private void onDeleteReplySuccess(GameAppraisalDetailsData.DataBean.ReplyContentBean itemData,
                                       int position,
-                                      ResolveCouponBean o) throws Exception {
+                                      ResolveCouponBean response) throws Exception {
         // Only code "0000" removes the reply locally. The event carries the evaluation id, the
         // reply id and false.
-        if ("0000".equals(o.getCode())) {
+        if ("0000".equals(response.getCode())) {
             EventBus.getDefault()
                     .post(new CrazyInfoDetailsActivity.CommentChangeEvent(evaluationId, itemData.getId(), false));
             replyList.remove(position);
