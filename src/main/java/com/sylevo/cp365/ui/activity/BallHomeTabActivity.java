@@ -196,9 +196,9 @@ public class BallHomeTabActivity extends BaseActivity {
     private MineHomeFragment       mineHomeFragment;
 
     public static Intent newIntent(Context context) {
-        Intent localIntent = new Intent(context, BallHomeTabActivity.class);
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return localIntent;
+        Intent intent = new Intent(context, BallHomeTabActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
     }
 
     public static void startWithTab(Context context, int tabPosition, int itemPosition) {
