@@ -1118,11 +1118,11 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
      */
     private AlertDialog createKnowDialog(Context context, String des) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.NoBgDialog);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.cutprice_iknow_layout, null);
-        builder.setView(inflate);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.cutprice_iknow_layout, null);
+        builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
-        TextView desTv = inflate.findViewById(R.id.iknow_desc_tv);
-        TextView btnTv = inflate.findViewById(R.id.iknow_btn_tv);
+        TextView desTv = dialogView.findViewById(R.id.iknow_desc_tv);
+        TextView btnTv = dialogView.findViewById(R.id.iknow_btn_tv);
         btnTv.setText("知道了");
         if (!TextUtils.isEmpty(des)) {
             desTv.setText(des);
