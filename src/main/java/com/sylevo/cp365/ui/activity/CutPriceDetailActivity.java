@@ -804,8 +804,7 @@ public class CutPriceDetailActivity extends BaseActivity {
 
         @Override
         public MyRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            MyRecordViewHolder viewHolder = new MyRecordViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cutprice_detail_help_item, parent, false));
-            return viewHolder;
+            return new MyRecordViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cutprice_detail_help_item, parent, false));
         }
 
 
