@@ -314,7 +314,7 @@ public class BindMobile2Activity extends BaseActivity {
         if (validateInput(mobile, code)) {
             showProgress(getString(R.string.str_please_wait));
 
-            HttpApi.bindUserMobile(mobile, code, getUserName(), e -> onBindMobileSuccess(mobile, e), f -> {
+            HttpApi.bindUserMobile(mobile, code, getUserName(), result -> onBindMobileSuccess(mobile, result), error -> {
                 hideLoading();
                 showMessage("绑定失败，请重试");
             });
@@ -325,9 +325,9 @@ public class BindMobile2Activity extends BaseActivity {
      * On code "0", bind events are posted and the stored mobile fields updated before finish.
      * Otherwise the server message is shown only when non-empty.
      */
-    private void onBindMobileSuccess(String mobile, BindPhoneData e) throws Exception {
+    private void onBindMobileSuccess(String mobile, BindPhoneData result) throws Exception {
         hideLoading();
-        if ("0".equals(e.getCode())) {
+        if ("0".equals(result.getCode())) {
             showMessage("绑定成功");
 
             EventBus.getDefault().post(new MobileBoundEvent(mobile));
@@ -337,8 +337,8 @@ public class BindMobile2Activity extends BaseActivity {
             PreferenceUtil.put(this, "isbindmobile_str", "1");
             finish();
         } else {
-            if (!TextUtils.isEmpty(e.getMsg())) {
-                showMessage(e.getMsg());
+            if (!TextUtils.isEmpty(result.getMsg())) {
+                showMessage(result.getMsg());
             }
         }
     }
@@ -462,29 +462,29 @@ public class BindMobile2Activity extends BaseActivity {
      * the typed one.
      */
     private void bindThirdPartyMobile() {
-        HttpApi.bindUserMobile(TextStyler.trimText(etPhone.getPhoneText()), etVerification.getText().toString(), userName, this::onBindPhoneResult, f -> {
+        HttpApi.bindUserMobile(TextStyler.trimText(etPhone.getPhoneText()), etVerification.getText().toString(), userName, this::onBindPhoneResult, error -> {
             showMessage("绑定失败，请重试");
         });
     }
 
-    private void onBindPhoneResult(BindPhoneData e) throws Exception {
-        if ("0".equals(e.getCode())) {
-            EventBus.getDefault().post(new BindMobileEvent(e.getData().getUserMobile()));
+    private void onBindPhoneResult(BindPhoneData result) throws Exception {
+        if ("0".equals(result.getCode())) {
+            EventBus.getDefault().post(new BindMobileEvent(result.getData().getUserMobile()));
             finish();
         } else {
-            showMessage(e.getMsg());
+            showMessage(result.getMsg());
         }
     }
 
     /**
      * Closes only the SDK auth page. This activity is left open.
      */
-    private void onBindOneKeyResult(BindPhoneData e) throws Exception {
-        if ("0".equals(e.getCode())) {
-            EventBus.getDefault().post(new BindMobileEvent(e.getData().getUserMobile()));
+    private void onBindOneKeyResult(BindPhoneData result) throws Exception {
+        if ("0".equals(result.getCode())) {
+            EventBus.getDefault().post(new BindMobileEvent(result.getData().getUserMobile()));
             authHelper.quitAuthActivity();
         } else {
-            showToast(e.getMsg());
+            showToast(result.getMsg());
         }
     }
 
