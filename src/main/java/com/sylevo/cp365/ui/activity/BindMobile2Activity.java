@@ -431,12 +431,12 @@ public class BindMobile2Activity extends BaseActivity {
 
     }
 
-    private void onLoginUserResult(LoginUserData e) throws Exception {
-        if ("0".equals(e.getCode())) {
-            requestLogin(e.getData().getUserMap().getUser_name(), 2, e);
+    private void onLoginUserResult(LoginUserData loginData) throws Exception {
+        if ("0".equals(loginData.getCode())) {
+            requestLogin(loginData.getData().getUserMap().getUser_name(), 2, loginData);
         } else {
             isBinding = false;
-            showToast(e.getMsg());
+            showToast(loginData.getMsg());
         }
     }
 
@@ -679,16 +679,16 @@ public class BindMobile2Activity extends BaseActivity {
      * LoginSuccessEvent and clearUser run before the result code is checked, so they happen on
      * every call. loginSucceeded is set only on code "0" and is read by onAuthPageEvent.
      */
-    private void onLoginSuccess(int loginType, LoginUserData e) {
+    private void onLoginSuccess(int loginType, LoginUserData loginData) {
         EventBus.getDefault().post(new LoginSuccessEvent());
         clearUser();
-        if ("0".equals(e.getCode())) {
+        if ("0".equals(loginData.getCode())) {
             loginSucceeded = true;
-            LoginUserData.DataBean.StatusMapBean statusInfo = e.getData().getStatusMap();
-            e.getData().getUserVipMap();
-            e.getData().getComUserMap();
-            LoginUserData.DataBean.UserMapBean userInfo = e.getData().getUserMap();
-            e.getData().getAccountMap();
+            LoginUserData.DataBean.StatusMapBean statusInfo = loginData.getData().getStatusMap();
+            loginData.getData().getUserVipMap();
+            loginData.getData().getComUserMap();
+            LoginUserData.DataBean.UserMapBean userInfo = loginData.getData().getUserMap();
+            loginData.getData().getAccountMap();
             // The access token is stored as the user password and the login sign as the user sign.
             CaiboApp.getApp().setUserPassword(statusInfo.getAccessToken());
             CaiboApp.getApp().setUserSign(statusInfo.getLoginSign());
@@ -777,20 +777,20 @@ public class BindMobile2Activity extends BaseActivity {
             isBinding = false;
         } else {
             isBinding = false;
-            if (!TextUtils.isEmpty(e.getMsg())) {
-                showMessage(e.getMsg());
+            if (!TextUtils.isEmpty(loginData.getMsg())) {
+                showMessage(loginData.getMsg());
             } else {
                 showMessage("绑定失败");
             }
         }
     }
 
-    private void onAreaBindUserResult(LoginUserData e) throws Exception {
-        if ("0".equals(e.getCode())) {
-            requestLogin(e.getData().getUserMap().getUser_name(), 0, e);
+    private void onAreaBindUserResult(LoginUserData loginData) throws Exception {
+        if ("0".equals(loginData.getCode())) {
+            requestLogin(loginData.getData().getUserMap().getUser_name(), 0, loginData);
         } else {
             isBinding = false;
-            showMessage(e.getMsg());
+            showMessage(loginData.getMsg());
         }
     }
 
@@ -803,8 +803,8 @@ public class BindMobile2Activity extends BaseActivity {
      * Handles the union-bind result. On success the user is logged in before the auth page is
      * closed. On failure the stored user is cleared so no half-finished login stays.
      */
-    private void onLoginVerified(int loginType, LoginUserData loginUserData, BaseResponseData e) throws Exception {
-        if ("0".equals(e.getCode())) {
+    private void onLoginVerified(int loginType, LoginUserData loginUserData, BaseResponseData result) throws Exception {
+        if ("0".equals(result.getCode())) {
             onLoginSuccess(loginType, loginUserData);
             if (authHelper != null) {
                 authHelper.quitAuthActivity();
@@ -812,7 +812,7 @@ public class BindMobile2Activity extends BaseActivity {
         } else {
             clearUser();
             isBinding = false;
-            showToast(e.getMsg());
+            showToast(result.getMsg());
         }
     }
 
@@ -826,7 +826,7 @@ public class BindMobile2Activity extends BaseActivity {
      * are null unless startForOpenId was used.
      */
     private void requestLogin(final String userName, final int loginType, LoginUserData loginUserData) {
-        HttpApi.bindUserUnion(userName, openId, "10", token, "1", e -> onLoginVerified(loginType, loginUserData, e), this::onLoginError);
+        HttpApi.bindUserUnion(userName, openId, "10", token, "1", result -> onLoginVerified(loginType, loginUserData, result), this::onLoginError);
 
     }
 
