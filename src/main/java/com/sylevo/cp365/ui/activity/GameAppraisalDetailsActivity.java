@@ -484,7 +484,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     private void deleteEvaluation() {
-        appClient.deletePostComment(this, evaluationId, s -> onDeleteEvaluationSuccess(s),
+        appClient.deletePostComment(this, evaluationId, response -> onDeleteEvaluationSuccess(response),
                 e -> onDeleteEvaluationError(e));
     }
 
@@ -777,7 +777,7 @@ public class GameAppraisalDetailsActivity extends BaseCompleteInfoActivity {
 
     private void deleteReply(int position,
                              GameAppraisalDetailsData.DataBean.ReplyContentBean itemData) {
-        appClient.deletePostComment(this, itemData.getId(), s -> onDeleteReplySuccess(itemData, position, s),
+        appClient.deletePostComment(this, itemData.getId(), response -> onDeleteReplySuccess(itemData, position, response),
                 throwable -> onDeleteReplyError(throwable));
     }
 
