@@ -110,11 +110,11 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
         if (ev.getAction() == MotionEvent.ACTION_UP) {
             upY = ev.getY();
             // The threshold is 100dp in pixels, e.g. 300px at 3x density.
-            int d = ScreenUtil.dpToPx(100);
+            int swipeThreshold = ScreenUtil.dpToPx(100);
             // A loaded dataList takes priority over the kind checks below. Swipes made before it
             // arrives fall through to them.
             if (dataList.size() > 0 && canSwitch) {
-                if (upY - downY > d) {//向下滑动
+                if (upY - downY > swipeThreshold) {//向下滑动
                     if (curPosition >= 0 && curPosition < dataList.size()) {
                         finish();
                         overridePendingTransition(R.anim.video_push_bottom_in, R.anim.push_bottom_out);
@@ -122,7 +122,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                     } else {
                         showMessage("没有更多短视频啦~");
                     }
-                } else if (downY - upY > d) {//向上滑动
+                } else if (downY - upY > swipeThreshold) {//向上滑动
                     if (curPosition < dataList.size()) {
                         finish();
                         overridePendingTransition(R.anim.push_bottom_in, R.anim.video_push_bottom_out);
@@ -132,7 +132,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                     }
                 }
             } else if (("-10".equals(kind)||"-9".equals(kind)) && canSwitch) {
-                if (upY - downY > d) {
+                if (upY - downY > swipeThreshold) {
                     if (curIndex >= 0 && curIndex < idArray.length) {
                         finish();
                         overridePendingTransition(R.anim.video_push_bottom_in, R.anim.push_bottom_out);
@@ -142,7 +142,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                     } else {
                         showMessage("没有更多短视频啦~");
                     }
-                } else if (downY - upY > d) {//向上滑动
+                } else if (downY - upY > swipeThreshold) {//向上滑动
                     // Tracked even when the swipe then finds no next video.
                     trackHdEventWithValue("community_video_detail_next", userType);
                     if (curIndex >= 0 && curIndex < idArray.length) {
@@ -154,7 +154,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                     }
                 }
             } else if ("-11".equals(kind) && canSwitch) {
-                if (upY - downY > d) {//向下滑动
+                if (upY - downY > swipeThreshold) {//向下滑动
                     if (curPosition >= 0) {
 
                         finish();
@@ -163,7 +163,7 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
                     } else {
                         showMessage("没有更多短视频啦~");
                     }
-                } else if (downY - upY > d) {//向上滑动
+                } else if (downY - upY > swipeThreshold) {//向上滑动
                     if (curPosition < videoList.size()) {
                         finish();
                         overridePendingTransition(R.anim.push_bottom_in, R.anim.video_push_bottom_out);
