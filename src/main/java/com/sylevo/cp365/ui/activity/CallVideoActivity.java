@@ -1083,7 +1083,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                 }
             });
             giftPanelView.findViewById(R.id.live_gift_recharge_layout).setOnClickListener((v) -> onRechargeClicked(v));
