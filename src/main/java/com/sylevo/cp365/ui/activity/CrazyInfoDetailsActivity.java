@@ -168,7 +168,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
         if (adNative != null) {
             adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     ll.setVisibility(View.GONE);
                 }
 

@@ -392,8 +392,8 @@ public class DrawFeedActivity extends BaseStaticsActivity implements View.OnClic
         adNative = AdSdkManager.getAdManager().createAdNative(this);
         adNative.loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtil.log("load error : " + i + ", " + s);
+            public void onError(int code, String message) {
+                LogUtil.log("load error : " + code + ", " + message);
             }
 
             @Override
