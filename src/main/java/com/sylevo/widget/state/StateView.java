@@ -22,7 +22,7 @@ public class StateView extends FrameLayout {
 
     public static final int STATE_CONTENT = 0;
     public static final int STATE_LOADING = 1;
-    public static final int STATE_ERROR = 3;
+    public static final int STATE_EMPTY = 3;
 
     private final LinearLayout cover;
     private final ProgressBar progress;
@@ -47,7 +47,7 @@ public class StateView extends FrameLayout {
         cover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (state == STATE_ERROR && retry != null) {
+                if (state == STATE_EMPTY && retry != null) {
                     retry.run();
                 }
             }
@@ -98,7 +98,7 @@ public class StateView extends FrameLayout {
                 progress.setVisibility(VISIBLE);
                 message.setText("加载中...");
                 break;
-            case STATE_ERROR:
+            case STATE_EMPTY:
                 cover.setVisibility(VISIBLE);
                 progress.setVisibility(GONE);
                 message.setText("暂无数据，点击重试");

@@ -119,7 +119,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
      * (as in showStateContent) and is shown before the callback starts reloading.
      */
     private void retryLoad(BaseFragment.RetryCallback callback) {
-        stateView.showState(0);
+        stateView.showState(StateView.STATE_CONTENT);
         callback.onRetry();
     }
 
@@ -240,13 +240,13 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
      */
     protected void showStateLoading() {
         if (stateView != null)
-            stateView.showState(1);
+            stateView.showState(StateView.STATE_LOADING);
 
     }
 
     protected void showStateEmpty() {
         if (stateView != null)
-            stateView.showState(3);
+            stateView.showState(StateView.STATE_EMPTY);
     }
 
 
@@ -257,7 +257,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
 
     protected void showStateContent() {
         if (stateView != null)
-            stateView.showState(0);
+            stateView.showState(StateView.STATE_CONTENT);
     }
     public void showMessage(String msg) {
         // Unlike showToast, this is suppressed once the activity is finishing.

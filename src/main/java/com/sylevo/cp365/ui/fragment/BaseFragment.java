@@ -98,7 +98,7 @@ public class BaseFragment extends RxFragment {
      * the callback can switch it to loading or error again.
      */
     private void retryLoad(RetryCallback callback) {
-        stateView.showState(0);
+        stateView.showState(StateView.STATE_CONTENT);
         callback.onRetry();
     }
 
@@ -541,12 +541,12 @@ public class BaseFragment extends RxFragment {
      */
     protected void showLoadingState() {
         if (stateView != null)
-            stateView.showState(1);
+            stateView.showState(StateView.STATE_LOADING);
     }
 
     protected void showEmptyState() {
         if (stateView != null)
-            stateView.showState(3);
+            stateView.showState(StateView.STATE_EMPTY);
     }
 
     protected void showErrorState() {
@@ -556,7 +556,7 @@ public class BaseFragment extends RxFragment {
 
     protected void hideStateView() {
         if (stateView != null)
-            stateView.showState(0);
+            stateView.showState(StateView.STATE_CONTENT);
     }
 
     /**
