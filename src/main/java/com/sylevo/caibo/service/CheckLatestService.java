@@ -24,9 +24,9 @@ import com.sylevo.cp365.util.AppUnitUtils;
 import com.windo.common.CustomerServiceLauncher;
 import com.windo.common.debug.log.DebugLogger;
 import com.windo.common.util.TextStyler;
-import com.windo.common.util.json.ApiRequest;
-import com.windo.common.util.json.ClickCallback;
-import com.windo.common.util.json.JsonObject;
+import com.windo.common.data.json.JsonException;
+import com.windo.common.data.json.JsonArray;
+import com.windo.common.data.json.JsonObject;
 import com.valrovo.corelib.util.LogUtil;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
 
                             try {
                                 msgitem = new JsonObject(msgStrs[j]);
-                            } catch (ApiRequest e) {
+                            } catch (JsonException e) {
                                 e.printStackTrace();
                             }
                             JsonObject uri = msgitem.optJsonObject("uri");
@@ -167,7 +167,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                             if (msgStrs[j] == null || !msgStrs[j].startsWith("{")) {
                                 continue;
                             }
-                            ClickCallback arr = new JsonObject(msgStrs[j]).optJsonArray("message");
+                            JsonArray arr = new JsonObject(msgStrs[j]).optJsonArray("message");
                             if (arr.length() == 0) {
                                 continue;
                             }
@@ -179,7 +179,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                                 String title = topinfo.getString("title");
                                 showTopicNotification(j, title, topicid);
                             }
-                        } catch (ApiRequest e) {
+                        } catch (JsonException e) {
                             e.printStackTrace();
                         }
 
@@ -188,13 +188,13 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                         if (msgStrs[j] != null && msgStrs[j].startsWith("{")) {
                             try {
                                 msgitem = new JsonObject(msgStrs[j]);
-                            } catch (ApiRequest e) {
+                            } catch (JsonException e) {
                                 e.printStackTrace();
                             }
                             JsonObject uri = null;
                             try {
                                 uri = msgitem.getJsonObject("uri");
-                            } catch (ApiRequest e) {
+                            } catch (JsonException e) {
                                 e.printStackTrace();
                             }
                             if (uri != null && !TextUtils.isEmpty(uri.optString("type", ""))) {
@@ -212,7 +212,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                         }
 
                         try {
-                            ClickCallback arr = new JsonObject(msgStrs[j]).optJsonArray("message");
+                            JsonArray arr = new JsonObject(msgStrs[j]).optJsonArray("message");
                             if (arr.length() == 0) {
                                 CaiboApp.getApp().updateMessageCount(j, msgInts[j]);
                                 continue;
@@ -237,7 +237,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                             if (msgStrs[j] == null || !msgStrs[j].startsWith("{")) {
                                 continue;
                             }
-                            ClickCallback arr = new JsonObject(msgStrs[j]).optJsonArray("message");
+                            JsonArray arr = new JsonObject(msgStrs[j]).optJsonArray("message");
                             if (arr.length() == 0) {
                                 continue;
                             }
@@ -245,7 +245,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                             String title = topinfo.getString("title");
                             String topicid = topinfo.getString("topicid");
                             showTopicNotification(j, title, topicid);
-                        } catch (ApiRequest e) {
+                        } catch (JsonException e) {
                             e.printStackTrace();
                         }
                     } else {
@@ -711,7 +711,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
      * "topicid" key used elsewhere in this class. Both requests post back to messageHandler, so a
      * successful request can start another pass.
      */
-    public void handleExpertMessage(int notificationId, JsonObject uri, ClickCallback msgcontent) {
+    public void handleExpertMessage(int notificationId, JsonObject uri, JsonArray msgcontent) {
         try {
             String type = uri.optString("type", "");
             String expertsName = uri.optString("expertsName", "");
@@ -745,7 +745,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                 JsonObject topinfo = null;
                 try {
                     topinfo = msgcontent.getJsonObject(0);
-                } catch (ApiRequest e) {
+                } catch (JsonException e) {
                     e.printStackTrace();
                 }
                 String topicid = topinfo.getString("topicId");
@@ -835,7 +835,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                 case "3":
                     break;
             }
-        } catch (ApiRequest e) {
+        } catch (JsonException e) {
             e.printStackTrace();
         }
     }
