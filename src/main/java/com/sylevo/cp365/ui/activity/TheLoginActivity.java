@@ -79,7 +79,7 @@ import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.DialogUtil;
 import com.sylevo.cp365.util.NumberUtil;
 import com.windo.common.util.TextStyler;
-import com.windo.common.util.json.JsonException;
+import com.windo.common.data.json.JsonException;
 import com.windo.common.util.json.JsonWrapper;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.PhoneEditText;

@@ -1,5 +1,7 @@
 package com.windo.common.util.json;
 
+import com.windo.common.data.json.JsonException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
