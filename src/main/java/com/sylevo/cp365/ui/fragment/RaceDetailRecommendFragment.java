@@ -36,7 +36,7 @@ import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.DialogUtil;
 import com.sylevo.cp365.util.DialogHelper;
-import com.windo.common.util.json.JsonParams;
+import com.windo.common.util.json.JsonMap;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;
@@ -495,7 +495,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
         } else if (event == 52) {
 
             try {
-                JsonParams param = new JsonParams();
+                JsonMap param = new JsonMap();
                 param.put("titleTag", "1");
                 FlutterCommonActivity.start(getActivity(),0, param.toString());
             }catch (Exception e){}

@@ -20,7 +20,7 @@ import com.sylevo.cp365.ui.activity.PlanSpreadListActivity;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.Navigator;
 import com.windo.common.util.TextStyler;
-import com.windo.common.util.json.JsonParams;
+import com.windo.common.util.json.JsonMap;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.MatchSpreadData;
 import com.valrovo.corelib.util.ActivityStack;
@@ -144,7 +144,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
         // code returns.
         if (isLoggedIn()) {
             try {
-                JsonParams param = new JsonParams();
+                JsonMap param = new JsonMap();
                 param.put("titleTag", "1");
                 FlutterCommonActivity.start(getActivity(), 0, param.toString());
             } catch (Exception ignored) {
@@ -364,7 +364,7 @@ public class RaceDetailSpreadFragment extends BaseVisiableFragment {
             loadSpread(true, 1);
         }else if(requestCode == 52){
             try {
-                JsonParams param = new JsonParams();
+                JsonMap param = new JsonMap();
                 param.put("titleTag", "1");
                 FlutterCommonActivity.start(getActivity(), 0, param.toString());
             } catch (Exception ignored) {
