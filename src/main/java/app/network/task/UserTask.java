@@ -41,7 +41,7 @@ import com.sylevo.caibo.db.BangDing_YanZhengList;
 import com.sylevo.caibo.db.GenDanUserInfo;
 import com.sylevo.caibo.db.NewAccountSkimInfo;
 import com.sylevo.caibo.db.UnionPay;
-import com.windo.common.log.util.LogUtil;
+import com.windo.common.util.log.Logger;
 import com.windo.common.net.ApiService;
 import com.windo.common.net.ResultCallback;
 import com.windo.common.request.NetRequest;
@@ -170,7 +170,7 @@ public class UserTask extends BaseTask {
 
     @Override
     public void onResponse(DataInputStream dis, short encode) {
-        LogUtil.debug("UserTask", "onResponseSuccess....................");
+        Logger.debug("UserTask", "onResponseSuccess....................");
         int taskId = getType();
         switch (taskId) {
             case 1025:
@@ -293,7 +293,7 @@ public class UserTask extends BaseTask {
             case 2560:
                 // 重登录获取session
                 LoginResult result = LoginResult.parse(dis, encode);
-                LogUtil.debug("TSK_RELOGINSESSIONID:", result.sessionId);
+                Logger.debug("TSK_RELOGINSESSIONID:", result.sessionId);
                 CaiboApp.getApp().setSessionId(result.sessionId);
                 if (listener != null)
                     listener.onResult(2000, "");

@@ -14,7 +14,7 @@ import com.sylevo.caibo.db.TopVoiceBean;
 import com.sylevo.caibo.db.VoiceItemBean;
 import com.sylevo.caibo.service.DataService;
 import com.windo.common.net.ApiRequest;
-import com.windo.common.debug.log.LogUtil;
+import com.windo.common.util.log.Logger;
 import com.windo.common.protocol.ProtocolContext;
 import com.windo.common.data.json.JsonArray;
 import com.windo.common.data.json.JsonException;
@@ -258,7 +258,7 @@ public class HotStarRequest extends BaseRequest {
 			ArrayList<HotStar> masterList = null;
 
 			try {
-				LogUtil.log("HeMaiHOTSTARS", "jsonStr" + content);
+				Logger.log("HeMaiHOTSTARS", "jsonStr" + content);
 				jsonItem = new JsonObject(content);
 
 				masterList = new ArrayList<HotStar>();
@@ -516,7 +516,7 @@ public class HotStarRequest extends BaseRequest {
 
 		case 804:
 
-			LogUtil.log("NewHOTSTARS", "jsonStr" + content);
+			Logger.log("NewHOTSTARS", "jsonStr" + content);
 			JsonArray jsonArr = null;
 			ArrayList<HotStar> hotStars = null;
 
@@ -574,7 +574,7 @@ public class HotStarRequest extends BaseRequest {
 			ArrayList<IssueInfo> issueInfos = null;
 
 			try {
-				LogUtil.log("jsonStr", "jsonStr" + content);
+				Logger.log("jsonStr", "jsonStr" + content);
 				JsonArray issueArray = new JsonArray(content);
 				issueInfos = new ArrayList<IssueInfo>();
 
