@@ -79,7 +79,7 @@ import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.NumberUtil;
 import com.windo.common.ScreenShot;
-import com.windo.common.util.UrlCodec;
+import com.windo.common.util.EncodeUtil;
 import com.valrovo.corelib.customview.CustomWebView;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.expert.event.BuyVipEvent;
@@ -916,7 +916,7 @@ public class CustomWebFragment extends BaseVisiableFragment {
                             ConversionRecordDetailActivity.start(getActivity() != null ? getActivity() : getContext(),
                                     getQueryParam(url, "issue"),
                                     getQueryParam(url, "pic_url"),
-                                    UrlCodec.decode(getQueryParam(url, "name"), "utf-8"));
+                                    EncodeUtil.decodeWithCharset(getQueryParam(url, "name"), "utf-8"));
                         } else if ("3".equalsIgnoreCase(getQueryParam(url, "type"))) {
                             //幸运一元购
                             TreasureQQActivity.start(getActivity() != null ? getActivity() : getContext(),
