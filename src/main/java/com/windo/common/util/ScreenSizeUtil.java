@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 /**
  * Screen size helper of the windo library.
  */
-public class ClickCallback {
+public class ScreenSizeUtil {
 
     /** The screen width and height in pixels, as {width, height}. */
     public static float[] getScreenSize(Context context) {
