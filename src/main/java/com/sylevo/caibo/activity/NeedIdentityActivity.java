@@ -10,7 +10,7 @@ import com.sylevo.cp365.ui.activity.BallHomeTabActivity;
 import com.sylevo.cp365.ui.activity.CompleteInfoActivity;
 import com.windo.common.util.TextStyler;
 import com.windo.control.ActionCallback;
-import com.windo.control.ClickCallback;
+import com.windo.control.MessageDialog;
 import com.windo.widget.PasswordInputDialog;
 import com.valrovo.expert.provider.ExpertProvider;
 
@@ -26,7 +26,7 @@ public class NeedIdentityActivity extends BaseActivity {
     String idCard = "";
     public String mobile = "";
     String nickName = "";
-    ClickCallback passwordDialog;
+    MessageDialog passwordDialog;
 
     /**
      * Passes the current status to the subclass hook with argument 1.
@@ -41,7 +41,7 @@ public class NeedIdentityActivity extends BaseActivity {
      */
     public void showPasswordDialog() {
         if(this.passwordDialog == null) {
-            this.passwordDialog = new ClickCallback(this, 2, new ActionCallback() {
+            this.passwordDialog = new MessageDialog(this, 2, new ActionCallback() {
                 public boolean onAction(int action, Object... args) {
                     if(action == 0) {
                         NeedIdentityActivity.this.onVerifySucceeded();

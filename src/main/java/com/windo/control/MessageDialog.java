@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  * A message dialog of the windo library with a title and message. Type 2 has one 确定 button;
  * other types add 取消. 确定 reports action 0 and 取消 action 1 to the callback.
  */
-public class ClickCallback {
+public class MessageDialog {
 
     private final Activity activity;
     private final int type;
@@ -17,7 +17,7 @@ public class ClickCallback {
     private final String message;
     private AlertDialog dialog;
 
-    public ClickCallback(Activity activity, int type, ActionCallback callback, String title, String message) {
+    public MessageDialog(Activity activity, int type, ActionCallback callback, String title, String message) {
         this.activity = activity;
         this.type = type;
         this.callback = callback;
