@@ -23,7 +23,7 @@ public class AppUtil {
     private static final String SERVICE_ACTIVITY = "com.sylevo.cp365.ui.activity.PersonalServiceActivity";
 
     /** Opens the customer service screen. */
-    public static void launch(Activity activity) {
+    public static void openCustomerService(Activity activity) {
         if (activity == null) {
             return;
         }

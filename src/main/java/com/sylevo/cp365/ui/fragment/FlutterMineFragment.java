@@ -257,7 +257,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                                 PopPhoneView pop = new PopPhoneView(getContext(), phoneNums);
                                 com.lxj.xpopup.XPopup.get(getActivity()).asCustom(pop).show("phone");
                             } else {
-                                AppUtil.launch(getActivity());
+                                AppUtil.openCustomerService(getActivity());
                             }
                         } else {
 

@@ -507,7 +507,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
     @OnClick(R.id.contact_us_tv)
     void contactUs() {
         CaiboApp.getApp().trackHdEventWithLabel("home_mine_call_us", 0);
-        AppUtil.launch(getActivity());
+        AppUtil.openCustomerService(getActivity());
     }
 
     @OnClick(R.id.wallet_rl)

@@ -640,7 +640,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     @OnClick(R.id.contact_us_tv)
     void contactUs() {
         CaiboApp.getInstance().trackHdEventWithLabel("home_mine_call_us", 0);
-        AppUtil.launch(getActivity());
+        AppUtil.openCustomerService(getActivity());
     }
 
     @OnClick(R.id.edit_user_info_tv)
