@@ -53,7 +53,7 @@ import com.sylevo.cp365.ui.activity.VideoActivity;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.ad.AdSdkManager;
 import com.sylevo.cp365.util.NumberUtil;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.windo.common.util.log.Logger;
 import com.windo.common.util.TextStyler;
 import com.valrovo.corelib.util.LogUtil;
@@ -793,7 +793,7 @@ public class CaiboActivity extends Activity {
                 sbf.append(time);
                 sbf.append("243");
                 sbf.append("YOUR_SIGN_SALT");
-                String sign = AppUtil.md5(sbf.toString());
+                String sign = WindoUtil.md5(sbf.toString());
                 Logger.debug("CaiboActivity", "aftermd5=" + sign);
                 LotteryService.getInstance().registerMacCode("", imsi, simSerialNumber, time, "243", myOaid, sign, hongBaoHandler);
             }
@@ -841,7 +841,7 @@ public class CaiboActivity extends Activity {
                 if (!TextUtils.isEmpty(adInfo)) {
                     String[] infos = adInfo.split(";");
                     String adId = response.getData().getId();
-                    String todayTime = AppUtil.today();
+                    String todayTime = WindoUtil.today();
                     //当前同id同天的广告才有次数展示限制
                     if (infos.length == 3 && infos[0].equals(adId) && todayTime.equals(infos[1])) {
                         // Example with a limit of 3 (StartLevelTimes): stored count 2 shows the
@@ -913,7 +913,7 @@ public class CaiboActivity extends Activity {
     private void showAdWithCount(LoadingPicBean response, int count) {
         PreferenceUtil.putString(this, "key_ad_info_2",
                 response.getData().getId() + ";"
-                        + AppUtil.today() + ";"
+                        + WindoUtil.today() + ";"
                         + count);
         showLoadingPic(response);
     }

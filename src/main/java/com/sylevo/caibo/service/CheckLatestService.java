@@ -21,7 +21,7 @@ import com.sylevo.caibo.CaiboApp;
 import com.sylevo.caibo.activity.MessageHandler;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.util.AppUnitUtils;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.windo.common.debug.log.DebugLogger;
 import com.windo.common.util.TextStyler;
 import com.windo.common.data.json.JsonException;
@@ -94,21 +94,21 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                     // last pass. For example, saved 3 and now 5 notifies with the full total 5,
                     // not the difference 2. Indexes 6 and 9 have no case in showCountNotification,
                     // so nothing is shown for them there.
-                    if ((j == 6 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                            || (j == 7 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                            || (j == 18 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                            || (j == 19 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                            || (j == 9 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)) {
+                    if ((j == 6 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                            || (j == 7 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                            || (j == 18 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                            || (j == 19 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                            || (j == 9 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)) {
                         showCountNotification(j, msgInts[j]);
                     } else if (
-                            (j == 20 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 21 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 22 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 23 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 24 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 25 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 26 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)
-                                    || (j == 27 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0)) {
+                            (j == 20 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 21 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 22 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 23 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 24 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 25 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 26 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)
+                                    || (j == 27 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0)) {
                         // A message JSON whose "uri" has a non-empty type goes to
                         // handleExpertMessage. The count is updated and the rest of this iteration
                         // is skipped.
@@ -183,7 +183,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                             e.printStackTrace();
                         }
 
-                    } else if (j == 28 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0) {
+                    } else if (j == 28 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0) {
                         JsonObject msgitem = null;
                         if (msgStrs[j] != null && msgStrs[j].startsWith("{")) {
                             try {
@@ -232,7 +232,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    } else if (j == 31 && msgInts[j] - com.windo.common.AppUtil.getCount(app, j) > 0) {
+                    } else if (j == 31 && msgInts[j] - com.windo.common.WindoUtil.getCount(app, j) > 0) {
                         try {
                             if (msgStrs[j] == null || !msgStrs[j].startsWith("{")) {
                                 continue;
@@ -257,7 +257,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                 // pass at the end of the loop. The title comes from msgStrs[35].
                 if (j == 36) {
                     String content = msgStrs[36];
-                    String tempContent = com.windo.common.AppUtil.getContent(getApplicationContext(), j);
+                    String tempContent = com.windo.common.WindoUtil.getContent(getApplicationContext(), j);
                     if (!TextUtils.isEmpty(content) && !content.equals(tempContent)) {
                         String title = msgStrs[35];
                         showTopicNotification(j, title, "");
@@ -291,23 +291,23 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
             // Saving after the loop keeps the loop's getCount and getContent comparisons against
             // the previous pass. Moving these saves earlier would suppress every "count went up"
             // notification.
-            com.windo.common.AppUtil.saveContent(app, 36, msgStrs[36]);
-            com.windo.common.AppUtil.saveCount(app, 31, msgInts[31]);
-            com.windo.common.AppUtil.saveCount(app, 28, msgInts[28]);
-            com.windo.common.AppUtil.saveCount(app, 20, msgInts[20]);
-            com.windo.common.AppUtil.saveCount(app, 21, msgInts[21]);
-            com.windo.common.AppUtil.saveCount(app, 22, msgInts[22]);
-            com.windo.common.AppUtil.saveCount(app, 23, msgInts[23]);
-            com.windo.common.AppUtil.saveCount(app, 24, msgInts[24]);
-            com.windo.common.AppUtil.saveCount(app, 25, msgInts[25]);
-            com.windo.common.AppUtil.saveCount(app, 26, msgInts[26]);
-            com.windo.common.AppUtil.saveCount(app, 27, msgInts[27]);
-            com.windo.common.AppUtil.saveCount(app, 6, msgInts[6]);
-            com.windo.common.AppUtil.saveCount(app, 7, msgInts[7]);
-            com.windo.common.AppUtil.saveCount(app, 33, msgInts[33]);
-            com.windo.common.AppUtil.saveCount(app, 18, msgInts[18]);
-            com.windo.common.AppUtil.saveCount(app, 19, msgInts[19]);
-            com.windo.common.AppUtil.saveCount(app, 9, msgInts[9]);
+            com.windo.common.WindoUtil.saveContent(app, 36, msgStrs[36]);
+            com.windo.common.WindoUtil.saveCount(app, 31, msgInts[31]);
+            com.windo.common.WindoUtil.saveCount(app, 28, msgInts[28]);
+            com.windo.common.WindoUtil.saveCount(app, 20, msgInts[20]);
+            com.windo.common.WindoUtil.saveCount(app, 21, msgInts[21]);
+            com.windo.common.WindoUtil.saveCount(app, 22, msgInts[22]);
+            com.windo.common.WindoUtil.saveCount(app, 23, msgInts[23]);
+            com.windo.common.WindoUtil.saveCount(app, 24, msgInts[24]);
+            com.windo.common.WindoUtil.saveCount(app, 25, msgInts[25]);
+            com.windo.common.WindoUtil.saveCount(app, 26, msgInts[26]);
+            com.windo.common.WindoUtil.saveCount(app, 27, msgInts[27]);
+            com.windo.common.WindoUtil.saveCount(app, 6, msgInts[6]);
+            com.windo.common.WindoUtil.saveCount(app, 7, msgInts[7]);
+            com.windo.common.WindoUtil.saveCount(app, 33, msgInts[33]);
+            com.windo.common.WindoUtil.saveCount(app, 18, msgInts[18]);
+            com.windo.common.WindoUtil.saveCount(app, 19, msgInts[19]);
+            com.windo.common.WindoUtil.saveCount(app, 9, msgInts[9]);
 
             // The loop already wrote msgInts[j] for every index. These aggregate badges overwrite
             // indexes 11, 32 and 12 only when their sum is positive, so an all-zero sum leaves the
@@ -492,7 +492,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
      * onLoadComplete once loading finishes.
      */
     public void playWarningTone(int newMsg, int newCsMsg) {
-        if (!com.windo.common.AppUtil.isAlertEnabled(this)) {
+        if (!com.windo.common.WindoUtil.isAlertEnabled(this)) {
             return;
         }
 
@@ -500,8 +500,8 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
             return;
         }
 
-        int oldCsMsg = com.windo.common.AppUtil.getCount(this, 33);
-        int oldMsg = com.windo.common.AppUtil.getCount(this, 7);
+        int oldCsMsg = com.windo.common.WindoUtil.getCount(this, 33);
+        int oldMsg = com.windo.common.WindoUtil.getCount(this, 7);
 
         if ((newMsg > 0 && newMsg != oldMsg) || (newCsMsg > 0 && newCsMsg != oldCsMsg)) {
             if (soundPool != null) {
@@ -752,7 +752,7 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
                 // Non-lottery types clear the saved count for 28. Lottery clears the saved counts
                 // for 19–27, so the next pass treats those counts as new.
                 if (!type.equals("lottery")) {
-                    com.windo.common.AppUtil.clearCount(this, 28);
+                    com.windo.common.WindoUtil.clearCount(this, 28);
                     LotteryService.getInstance().requestTopic(topicid, messageHandler);
                 } else {
                     resetCounters();
@@ -873,15 +873,15 @@ public class CheckLatestService extends Service implements Runnable, SoundPool.O
      */
     private void resetCounters() {
         CaiboApp.getApp().updateMessageCount(1, 0);
-        com.windo.common.AppUtil.clearCount(this, 19);
-        com.windo.common.AppUtil.clearCount(this, 20);
-        com.windo.common.AppUtil.clearCount(this, 21);
-        com.windo.common.AppUtil.clearCount(this, 22);
-        com.windo.common.AppUtil.clearCount(this, 23);
-        com.windo.common.AppUtil.clearCount(this, 24);
-        com.windo.common.AppUtil.clearCount(this, 25);
-        com.windo.common.AppUtil.clearCount(this, 26);
-        com.windo.common.AppUtil.clearCount(this, 27);
+        com.windo.common.WindoUtil.clearCount(this, 19);
+        com.windo.common.WindoUtil.clearCount(this, 20);
+        com.windo.common.WindoUtil.clearCount(this, 21);
+        com.windo.common.WindoUtil.clearCount(this, 22);
+        com.windo.common.WindoUtil.clearCount(this, 23);
+        com.windo.common.WindoUtil.clearCount(this, 24);
+        com.windo.common.WindoUtil.clearCount(this, 25);
+        com.windo.common.WindoUtil.clearCount(this, 26);
+        com.windo.common.WindoUtil.clearCount(this, 27);
     }
 
     /**

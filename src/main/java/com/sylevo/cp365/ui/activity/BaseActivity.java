@@ -47,7 +47,7 @@ import com.sylevo.cp365.util.UtilHelper;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.widget.state.StateView;
 import com.windo.common.ResourceUtil;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.PullToRefreshHeader;
@@ -360,7 +360,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
 
     // Compares the digest of body, charge key and salt with the given sign
     public boolean verifySign(String body, String salt, String sign) {
-        String targetSign = AppUtil.md5(body + CipherUtil.getInstance().getChargeKey() + salt);
+        String targetSign = WindoUtil.md5(body + CipherUtil.getInstance().getChargeKey() + salt);
         // Case-insensitive, so upper- and lower-case hex digests both match. A null sign yields
         // false.
         return targetSign.equalsIgnoreCase(sign);

@@ -51,7 +51,7 @@ import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.UserDataHelper;
 import com.sylevo.cp365.util.DialogUtil;
 import com.sylevo.cp365.util.DialogHelper;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.windo.common.util.TextStyler;
 import com.yalantis.ucrop.UCrop;
 import com.valrovo.corelib.util.ScreenUtil;
@@ -239,7 +239,7 @@ public class CompleteInfoActivity extends BaseActivity  {
         //校验名字
         if (!(trueName.length() < 2 || trueName.length() > 10)) {
             for (int i = 0; i < trueName.length(); i++) {
-                boolean verify = AppUtil.isChineseCharacter(trueName.charAt(i));
+                boolean verify = WindoUtil.isChineseCharacter(trueName.charAt(i));
                 if (!verify) {
                     showMessageDialog("真实姓名不合法，请输入2-10个汉字", "修改信息失败");
                     return false;

@@ -50,7 +50,7 @@ import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.ImageLoader;
 import com.sylevo.cp365.util.AppUnitUtils;
 import com.sylevo.cp365.util.NumberUtil;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.valrovo.corelib.adapter.HeaderViewRecyclerAdapter;
 import com.valrovo.corelib.customview.tagLayoutFolder.FlowLayout;
 import com.valrovo.corelib.customview.tagLayoutFolder.TagAdapter;
@@ -293,8 +293,8 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         com.jakewharton.rxbinding2.view.RxView.clicks(binding.videoCallLayout).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(o -> onVideoCallClick(o));
 
 
-        binding.bannerIndicator.setSelectedDrawable(AppUtil.getDrawable(this, R.drawable.icon_homepage_dot_on))
-                .setUnselectedDrawable(AppUtil.getDrawable(this, R.drawable.icon_homepage_dot_off));
+        binding.bannerIndicator.setSelectedDrawable(WindoUtil.getDrawable(this, R.drawable.icon_homepage_dot_on))
+                .setUnselectedDrawable(WindoUtil.getDrawable(this, R.drawable.icon_homepage_dot_off));
         binding.bannerIndicator.setLeftMargin(ScreenUtil.dpToPx(8));
         binding.bannerViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -74,7 +74,7 @@ import com.sylevo.cp365.network.ToastErrorConsumer;
 import com.sylevo.cp365.suixinbo.model.CurLiveInfo;
 import com.sylevo.cp365.suixinbo.model.MySelfInfo;
 import com.sylevo.cp365.util.ImageLoader;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.yalantis.ucrop.UCrop;
 import com.valrovo.corelib.util.LogUtil;
 import com.valrovo.corelib.util.ScreenUtil;
@@ -232,7 +232,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
     private void buildDateOptions() {
         dateList = new ArrayList<>();
-        String str = AppUtil.getCurrentTime();
+        String str = WindoUtil.getCurrentTime();
         int year = Integer.parseInt(str.split(" ")[0].split("-")[0]);
         int month = Integer.parseInt(str.split(" ")[0].split("-")[1]);
         int day = Integer.parseInt(str.split(" ")[0].split("-")[2]);
@@ -355,7 +355,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         final List<String> listAfterTime = new ArrayList<>();
         raceNameList = new ArrayList<>();
         raceToDayData = new ArrayList<TcmRaceListToDayData.DataBean>();
-        String time = AppUtil.getCurrentTime().split(" ")[0];
+        String time = WindoUtil.getCurrentTime().split(" ")[0];
         appClient.getTcmRaceListToDay(time).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<TcmRaceListToDayData>() {
             @Override
             public void accept(TcmRaceListToDayData tcmRaceListToDayData) {
@@ -461,7 +461,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
         if (matchType.equals("match")) {
 
-            str = AppUtil.getCurrentTime();
+            str = WindoUtil.getCurrentTime();
             String year = str.split(" ")[0].split("-")[0];
             time = str.split(" ")[0];
             // A start time applies only if one was chosen; dateIndex 0 or no choice means "now".

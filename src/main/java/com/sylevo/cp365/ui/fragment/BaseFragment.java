@@ -30,7 +30,7 @@ import com.sylevo.cp365.event.UserEvent;
 import com.sylevo.cp365.network.AppClient;
 import com.sylevo.cp365.util.DialogHelper;
 import com.sylevo.widget.state.StateView;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.windo.common.text.SpanBuilder;
 import com.valrovo.corelib.customview.MDProgressDialog;
 import com.valrovo.corelib.customview.PullToRefreshHeader;
@@ -122,7 +122,7 @@ public class BaseFragment extends RxFragment {
      * with sign ignoring letter case. A null sign gives false.
      */
     public boolean checkSign(String pushTime, String lotteryId, String sign) {
-        return AppUtil.md5(
+        return WindoUtil.md5(
                 pushTime + CipherUtil.getInstance().getChargeKey() + lotteryId).equalsIgnoreCase(sign);
     }
 

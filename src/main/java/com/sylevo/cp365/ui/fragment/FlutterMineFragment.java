@@ -41,7 +41,7 @@ import com.sylevo.cp365.ui.activity.ShareAppActivity;
 import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.ui.activity.VoiceSettingActivity;
 import com.sylevo.cp365.util.Navigator;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.LogUtil;
@@ -257,7 +257,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
                                 PopPhoneView pop = new PopPhoneView(getContext(), phoneNums);
                                 com.lxj.xpopup.XPopup.get(getActivity()).asCustom(pop).show("phone");
                             } else {
-                                AppUtil.openCustomerService(getActivity());
+                                WindoUtil.openCustomerService(getActivity());
                             }
                         } else {
 

@@ -48,7 +48,7 @@ import com.sylevo.cp365.ui.activity.SettingActivity;
 import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.AppUnitUtils;
 import com.sylevo.cp365.util.Navigator;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
 import com.valrovo.expert.api.ExpertApi;
@@ -507,7 +507,7 @@ public class MineHomeFragment extends com.valrovo.expert.ui.fragment.BaseFragmen
     @OnClick(R.id.contact_us_tv)
     void contactUs() {
         CaiboApp.getApp().trackHdEventWithLabel("home_mine_call_us", 0);
-        AppUtil.openCustomerService(getActivity());
+        WindoUtil.openCustomerService(getActivity());
     }
 
     @OnClick(R.id.wallet_rl)

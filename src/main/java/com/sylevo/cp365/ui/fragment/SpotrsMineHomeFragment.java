@@ -50,7 +50,7 @@ import com.sylevo.cp365.ui.activity.SettingActivity;
 import com.sylevo.cp365.ui.activity.VIPCenterBuyActivity;
 import com.sylevo.cp365.util.Navigator;
 import com.sylevo.cp365.util.AppUnitUtils;
-import com.windo.common.AppUtil;
+import com.windo.common.WindoUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 import com.valrovo.corelib.util.glideutil.GlideLoader;
 import com.valrovo.expert.event.AccountChangedEvent;
@@ -640,7 +640,7 @@ public class SpotrsMineHomeFragment extends com.valrovo.expert.ui.fragment.BaseF
     @OnClick(R.id.contact_us_tv)
     void contactUs() {
         CaiboApp.getInstance().trackHdEventWithLabel("home_mine_call_us", 0);
-        AppUtil.openCustomerService(getActivity());
+        WindoUtil.openCustomerService(getActivity());
     }
 
     @OnClick(R.id.edit_user_info_tv)

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Shared helpers of the windo library: opening customer service, the message counters the
  * polling service compares between passes, digests for signed requests and date texts.
  */
-public class AppUtil {
+public class WindoUtil {
 
     private static final String PREFS = "windo_message_counts";
     private static final String SERVICE_ACTIVITY = "com.sylevo.cp365.ui.activity.PersonalServiceActivity";
