@@ -1015,7 +1015,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                         String nicknameNew = CaiboApp.getApp().getAccount().nickNameNew;
                         enqueueGiftDisplay(buildGiftSendModel(
                                 TextUtils.isEmpty(nicknameNew) ? getNickName2() : nicknameNew, giftBean.getGIFT_NAME(), giftBean.getGIFT_LOGO_LOCATION(), NumberUtil.parseInt(giftBean.getGIFT_COUNT(), 1),
-                                (ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean>) data.getLuckGiftLotteryList(), giftBean.getGIFT_ISCONTINUE()));
+                                data.getLuckGiftLotteryList(), giftBean.getGIFT_ISCONTINUE()));
                         //刷新余额
                         refreshBalance();
 

@@ -1068,7 +1068,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                                 showGift(createGiftModel(nickName,
                                         data.getGIFT_NAME(),
                                         data.getGIFT_LOGO_LOCATION(), NumberUtil.parseInt(data.getGIFT_COUNT(), 1),
-                                        (ArrayList<LiveGiftGiveBean.LuckGiftLotteryListBean>) ret.getLuckGiftLotteryList(),
+                                        ret.getLuckGiftLotteryList(),
                                         data.getGIFT_ISCONTINUE()));
                                 refreshBalance();
                                 // Only gifts with an SVGA URL are queued for the full-screen

@@ -77,7 +77,7 @@ public class VideoChannelEditActivity extends BaseActivity {
         StringBuilder result = new StringBuilder();
         if (mLeagueDragView.getVideoShowDatas().size() > 0) {
             for (int j = 0; j < mLeagueDragView.getVideoShowDatas().size(); j++) {
-                result.append(((VideoChannelListData.DataBean.ListBean) mLeagueDragView.getVideoShowDatas().get(j)).getChannel_id());
+                result.append(mLeagueDragView.getVideoShowDatas().get(j).getChannel_id());
                 result.append(";");
             }
         }
@@ -90,7 +90,7 @@ public class VideoChannelEditActivity extends BaseActivity {
         // getChildAt(0) is null.
         CrazyUnsignedRecyclerView unsignedView = (CrazyUnsignedRecyclerView) ViewHolderUtil.get(mHiddenLl.getChildAt(0), R.id.league_unsignedView);
         for (int j = 0; j < unsignedView.getVideoItem().size(); j++) {
-            result.append(((VideoChannelListData.DataBean.ListBean) unsignedView.getVideoItem().get(j)).getChannel_id());
+            result.append(unsignedView.getVideoItem().get(j).getChannel_id());
             result.append(";");
         }
         return result.toString();
@@ -106,7 +106,7 @@ public class VideoChannelEditActivity extends BaseActivity {
                 .setOnDataChangeListener((viewHolder, position) -> {
                     // Tapping a shown channel posts a ChannelEvent with its id and 4, then closes
                     // the page.
-                    EventBus.getDefault().post(new ChannelEvent(((VideoChannelListData.DataBean.ListBean) mLeagueDragView.getVideoShowDatas().get(position)).getChannel_id(), 4));
+                    EventBus.getDefault().post(new ChannelEvent(mLeagueDragView.getVideoShowDatas().get(position).getChannel_id(), 4));
                     finish();
                 })
                 .setOnDragListener(() -> {
