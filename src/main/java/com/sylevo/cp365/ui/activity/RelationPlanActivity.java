@@ -188,8 +188,7 @@ public class RelationPlanActivity extends BaseActivity {
                     case R.id.on_sale:
                         currentIndex = 0;
                         binding.rbOnSale.setTextSize(15.0f);
-                        // -1 as an ARGB int is opaque white.
-                        binding.rbOnSale.setTextColor(-1);
+                        binding.rbOnSale.setTextColor(Color.WHITE);
                         binding.rbHistory.setTextSize(13.0f);
                         binding.rbHistory.setTextColor(-7761761);
                         binding.viewPager.setCurrentItem(0);
@@ -197,7 +196,7 @@ public class RelationPlanActivity extends BaseActivity {
                     case R.id.history:
                         currentIndex = 1;
                         binding.rbHistory.setTextSize(15.0f);
-                        binding.rbHistory.setTextColor(-1);
+                        binding.rbHistory.setTextColor(Color.WHITE);
                         binding.rbOnSale.setTextSize(13.0f);
                         binding.rbOnSale.setTextColor(-7761761);
                         binding.viewPager.setCurrentItem(1);

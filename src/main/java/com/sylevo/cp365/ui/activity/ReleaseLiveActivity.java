@@ -1398,7 +1398,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
                 File file = ImageLoader.getPhotoDir(ReleaseLiveActivity.this);
                 if (file != null) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         PHOTO_DIR = file + "/image_tmpPhoto.jpg";
                         Uri photoUri = FileProvider.getUriForFile(CaiboApp.getApp().getApplicationContext(), "com.cs.zzwwang.fileprovider", new File(PHOTO_DIR));
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);

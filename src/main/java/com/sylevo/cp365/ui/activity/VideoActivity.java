@@ -925,7 +925,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         }
         for (int i = 0; i < pageCount; i++) {
             ImageView imageView = new ImageView(this);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.rightMargin = ScreenUtil.dpToPx(8);
             if (i == 0) {
                 imageView.setImageResource(R.drawable.icon_gift_dot_on);
