@@ -926,8 +926,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         if (btnFriends.isChecked() || btnWechat.isChecked() || btnQQ.isChecked()) {
             showShareDialog();
         } else {
-            Intent intent1 = LiveActivity.createIntent(this, placeId);
-            startActivity(intent1);
+            startActivity(LiveActivity.createIntent(this, placeId));
             finish();
         }
     }
@@ -997,8 +996,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         if (btnFriends.isChecked() || btnWechat.isChecked() || btnQQ.isChecked()) {
             showShareDialog();
         } else {
-            Intent intent1 = LiveActivity.createIntent(this, placeId);
-            startActivity(intent1);
+            startActivity(LiveActivity.createIntent(this, placeId));
             finish();
         }
     }
@@ -1559,8 +1557,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShareEvent(ShareEvent event) {
         //分享成功
-        Intent intent2 = LiveActivity.createIntent(this, placeId);
-        startActivity(intent2);
+        startActivity(LiveActivity.createIntent(this, placeId));
         finish();
     }
 
