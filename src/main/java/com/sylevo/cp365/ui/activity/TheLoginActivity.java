@@ -225,8 +225,8 @@ public class TheLoginActivity extends BaseActivity {
         View.OnClickListener onClickListener2 = v -> openUserAgreement(v);
         View.OnClickListener onClickListener3 = v -> openPrivacyPolicy(v);
         int length2 = ("《" + AppUtils.getAppLabel(this) + "用户服务协议》").length();
-        spannable.setSpan(new ClickableLinkSpan(onClickListener2), 6, length2 + 6, 18);
-        spannable.setSpan(new ClickableLinkSpan(onClickListener3), length2 + 6, 6 + (length2 + 6), 18);
+        spannable.setSpan(new ClickableLinkSpan(onClickListener2), 6, length2 + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new ClickableLinkSpan(onClickListener3), length2 + 6, 6 + (length2 + 6), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         mAgreementTv.setText(spannable);
         mAgreementTv.setMovementMethod(LinkMovementMethod.getInstance());
         mLoginXIv.setOnClickListener(v -> onCloseClick(v));
