@@ -232,10 +232,10 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
     private void buildDateOptions() {
         dateList = new ArrayList<>();
-        String str = WindoUtil.getCurrentTime();
-        int year = Integer.parseInt(str.split(" ")[0].split("-")[0]);
-        int month = Integer.parseInt(str.split(" ")[0].split("-")[1]);
-        int day = Integer.parseInt(str.split(" ")[0].split("-")[2]);
+        String currentTime = WindoUtil.getCurrentTime();
+        int year = Integer.parseInt(currentTime.split(" ")[0].split("-")[0]);
+        int month = Integer.parseInt(currentTime.split(" ")[0].split("-")[1]);
+        int day = Integer.parseInt(currentTime.split(" ")[0].split("-")[2]);
 
         if (String.valueOf(day).equals("27") && String.valueOf(month).equals("2")) {
             if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
@@ -370,8 +370,8 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                             listToDayTime.add("");
                             if (tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ").length >= 2) {
                                 if (tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":").length >= 2) {
-                                    String str = tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":")[1];
-                                    listToDayTime.set(i, str + " " + tcmRaceListToDayData.getData().getToday().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getToday().get(i).getEventName());
+                                    String hourMinute = tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getToday().get(i).getEventTime().split(" ")[1].split(":")[1];
+                                    listToDayTime.set(i, hourMinute + " " + tcmRaceListToDayData.getData().getToday().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getToday().get(i).getEventName());
                                 }
 
 
@@ -389,8 +389,8 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                             listTomorrowTime.add("");
                             if (tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ").length >= 2) {
                                 if (tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":").length >= 2) {
-                                    String str = tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":")[1];
-                                    listTomorrowTime.set(i, str + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventName());
+                                    String hourMinute = tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventTime().split(" ")[1].split(":")[1];
+                                    listTomorrowTime.set(i, hourMinute + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getTomorrow().get(i).getEventName());
                                 }
                             }
                         }
@@ -402,8 +402,8 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
                             listAfterTime.add("");
                             if (tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ").length >= 2) {
                                 if (tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":").length >= 2) {
-                                    String str = tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":")[1];
-                                    listAfterTime.set(i, str + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventName());
+                                    String hourMinute = tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":")[0] + ":" + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventTime().split(" ")[1].split(":")[1];
+                                    listAfterTime.set(i, hourMinute + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getCompetitionName() + " " + tcmRaceListToDayData.getData().getAfterTomorrow().get(i).getEventName());
                                 }
                             }
                         }
@@ -439,7 +439,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
      */
     private void submitLiveRoom() {
         String startTime = "";
-        String str;
+        String currentTime;
         if (!hasCover) {
             showMessage("请上传封面图");
             return;
@@ -461,9 +461,9 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
         if (matchType.equals("match")) {
 
-            str = WindoUtil.getCurrentTime();
-            String year = str.split(" ")[0].split("-")[0];
-            time = str.split(" ")[0];
+            currentTime = WindoUtil.getCurrentTime();
+            String year = currentTime.split(" ")[0].split("-")[0];
+            time = currentTime.split(" ")[0];
             // A start time applies only if one was chosen; dateIndex 0 or no choice means "now".
             if (hasStartTime) {
                 if (dateIndex == 0) {
@@ -1108,33 +1108,33 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
             }
 
         } else if (matchType.equals("game")) {
-            String title2 = etLiveTitle.getText().toString().trim();
-            if (TextUtils.isEmpty(title2)) {
-                title2 = "嘿！" + getNickName2() + "正在直播，快来围观！";
+            String shareTitle = etLiveTitle.getText().toString().trim();
+            if (TextUtils.isEmpty(shareTitle)) {
+                shareTitle = "嘿！" + getNickName2() + "正在直播，快来围观！";
             }
             if (btnFriends.isChecked()) {
                 trackEvent("event_releaselive_sharecircle");
-                mWeixinUtil.shareToTimeline(bitmap, title2, "", "看直播还能赢金豆？主播在搞什么？", SendMessageToWX.Req.WXSceneTimeline);
+                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", "看直播还能赢金豆？主播在搞什么？", SendMessageToWX.Req.WXSceneTimeline);
             } else if (btnWechat.isChecked()) {
                 trackEvent("event_releaselive_sharefriend");
-                mWeixinUtil.shareToTimeline(bitmap, title2, "", "看直播还能赢金豆？主播在搞什么？", SendMessageToWX.Req.WXSceneSession);
+                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", "看直播还能赢金豆？主播在搞什么？", SendMessageToWX.Req.WXSceneSession);
             }else if (btnQQ.isChecked()) {
-                shareToQq(title2,"看直播还能赢金豆？主播在搞什么？",path,coverUrl);
+                shareToQq(shareTitle,"看直播还能赢金豆？主播在搞什么？",path,coverUrl);
             }
 
         } else if ("entertainment".equals(matchType)) {
-            String title2 = etLiveTitle.getText().toString().trim();
-            if (TextUtils.isEmpty(title2)) {
-                title2 = "你最想看的" + getNickName2() + "开播啦~";
+            String shareTitle = etLiveTitle.getText().toString().trim();
+            if (TextUtils.isEmpty(shareTitle)) {
+                shareTitle = "你最想看的" + getNickName2() + "开播啦~";
             }
             if (btnFriends.isChecked()) {
                 trackEvent("event_releaselive_sharecircle");
-                mWeixinUtil.shareToTimeline(bitmap, title2, "", getNickName2() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneTimeline);
+                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", getNickName2() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneTimeline);
             } else if (btnWechat.isChecked()) {
                 trackEvent("event_releaselive_sharefriend");
-                mWeixinUtil.shareToTimeline(bitmap, title2, "", getNickName2() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneSession);
+                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", getNickName2() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneSession);
             }else if (btnQQ.isChecked()) {
-                shareToQq(title2,"在直播间给你准备了惊喜，悄悄地告诉你~",path,coverUrl);
+                shareToQq(shareTitle,"在直播间给你准备了惊喜，悄悄地告诉你~",path,coverUrl);
             }
         }
     }
