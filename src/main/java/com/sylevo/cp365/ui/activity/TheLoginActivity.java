@@ -222,11 +222,11 @@ public class TheLoginActivity extends BaseActivity {
         switchLoginMode(0);
         registerWechat();
         Spannable spannable = SpanUtil.build("我已阅读同意" + SpanUtil.colorText("#125389", ScreenUtil.spToPx(12), "《" + AppUtils.getAppLabel(this) + "用户服务协议》《隐私协议》"));
-        View.OnClickListener onClickListener2 = v -> openUserAgreement(v);
-        View.OnClickListener onClickListener3 = v -> openPrivacyPolicy(v);
-        int length2 = ("《" + AppUtils.getAppLabel(this) + "用户服务协议》").length();
-        spannable.setSpan(new ClickableLinkSpan(onClickListener2), 6, length2 + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spannable.setSpan(new ClickableLinkSpan(onClickListener3), length2 + 6, 6 + (length2 + 6), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        View.OnClickListener agreementListener = v -> openUserAgreement(v);
+        View.OnClickListener privacyListener = v -> openPrivacyPolicy(v);
+        int agreementLength = ("《" + AppUtils.getAppLabel(this) + "用户服务协议》").length();
+        spannable.setSpan(new ClickableLinkSpan(agreementListener), 6, agreementLength + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new ClickableLinkSpan(privacyListener), agreementLength + 6, 6 + (agreementLength + 6), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         mAgreementTv.setText(spannable);
         mAgreementTv.setMovementMethod(LinkMovementMethod.getInstance());
         mLoginXIv.setOnClickListener(v -> onCloseClick(v));
@@ -589,22 +589,22 @@ public class TheLoginActivity extends BaseActivity {
                 showMessage("登录成功");
                 this.setResult(Activity.RESULT_OK);
                 if (!TextUtils.isEmpty(statusMapBean.getIsNewUser()) && "1".equals(statusMapBean.getIsNewUser())) {
-                    String str;
+                    String registerType;
                     switch (loginType) {
                         case 1:
-                            str = "account";
+                            registerType = "account";
                             break;
                         case 2:
-                            str = "onekey";
+                            registerType = "onekey";
                             break;
                         case 3:
-                            str = "wechat";
+                            registerType = "wechat";
                             break;
                         default:
-                            str = "code";
+                            registerType = "code";
                             break;
                     }
-                    ThirdPartyStats.onRegister(str);
+                    ThirdPartyStats.onRegister(registerType);
                 }
                 startService(new Intent(CaiboApp.getApp().getApplicationContext(), LiveLoginIntentService.class));
                 finish();
