@@ -152,15 +152,15 @@ public class SettingActivity extends BaseActivity {
             switch (msg.what) {
                 case 1:
                     double cache = (double) msg.obj;
-                    double c = cache / 1024;
+                    double cacheKb = cache / 1024;
                     DecimalFormat df = new DecimalFormat("#.00");
                     String value;
-                    if (c > 1024) {
-                        value = df.format(c / 1024) + "M";
+                    if (cacheKb > 1024) {
+                        value = df.format(cacheKb / 1024) + "M";
                     } else if (cache == 0.0D) {
                         value = "0K";
                     } else {
-                        value = df.format(c) + "K";
+                        value = df.format(cacheKb) + "K";
                     }
                     if (activity != null && activity.mTvCache != null) {
                         activity.mTvCache.setText("包括图片、安装包缓存 (缓存" + value + ")");
@@ -712,20 +712,20 @@ public class SettingActivity extends BaseActivity {
                     HttpEntity httpEntity = httpResponse.getEntity();
                     InputStream inputStream = httpEntity.getContent();
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                    String s;
-                    String str = "";
-                    while ((s = bufferedReader.readLine()) != null) {
-                        str += s;
+                    String line;
+                    String response = "";
+                    while ((line = bufferedReader.readLine()) != null) {
+                        response += line;
                     }
                     inputStream.close();
                     bufferedReader.close();
-                    return str;
+                    return response;
                 }
             } catch (ClientProtocolException e) {
                 e.printStackTrace();
                 return "exception";
-            } catch (IOException e1) {
-                e1.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 return "exception";
             } finally {
                 httpClient.getConnectionManager().shutdown();
