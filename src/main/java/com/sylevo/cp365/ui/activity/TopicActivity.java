@@ -322,14 +322,14 @@ public class TopicActivity extends BaseActivity {
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The title bar fades in over the first 90dp of collapse. For example, an offset
                 // of -45dp gives alpha 0.5.
-                int r = ScreenUtil.dpToPx(90);
-                float f = (Math.abs(verticalOffset) * 1.f) / (r * 1.f);
-                binding.titleBarBg.setAlpha(f);
+                int fadeDistance = ScreenUtil.dpToPx(90);
+                float alpha = (Math.abs(verticalOffset) * 1.f) / (fadeDistance * 1.f);
+                binding.titleBarBg.setAlpha(alpha);
                 // Beyond 90dp the ratio would exceed 1, so alpha is held at 1.
                 if (Math.abs(verticalOffset) > ScreenUtil.dpToPx(90)) {
                     binding.titleBarBg.setAlpha(1.f);
                 } else {
-                    binding.titleBarBg.setAlpha(f);
+                    binding.titleBarBg.setAlpha(alpha);
                 }
                 // Pull-to-refresh works only while the app bar is fully expanded (offset 0), so a
                 // pull does not compete with collapsing.
