@@ -323,12 +323,12 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         newPlans.remove(itemData);
         newAdapter.notifyDataSetChanged();
         Gson gson = new Gson();
-        String s = gson.toJson(newPlans);
+        String json = gson.toJson(newPlans);
         // The stored JSON under "select_onsale" is rewritten so that it matches the list on
         // screen; onEvent rebuilds the list from this key. When the last plan is removed,
         // selectedPlanType drops back to -1, so no plan is sent with the post.
         ACache.get(CaiboApp.getApp().getApplicationContext())
-                .put("select_onsale", s);
+                .put("select_onsale", json);
         if (newPlans.size() == 0) {
             selectedPlanType = -1;
             binding.tvRelationPlan.setText("关联方案");
@@ -351,11 +351,11 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
         historyPlans.remove(itemData);
         historyAdapter.notifyDataSetChanged();
         Gson gson = new Gson();
-        String s = gson.toJson(historyPlans);
+        String json = gson.toJson(historyPlans);
         // Same bookkeeping as removeNewPlan, here for the history list stored under
         // "select_history".
         ACache.get(CaiboApp.getApp().getApplicationContext())
-                .put("select_history", s);
+                .put("select_history", json);
         if (historyPlans.size() == 0) {
             selectedPlanType = -1;
             binding.tvRelationPlan.setText("关联方案");
