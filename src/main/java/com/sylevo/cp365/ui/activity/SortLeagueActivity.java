@@ -93,9 +93,9 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
                 .create();
         // The cached league JSON is parsed and appended in cache order. Group positions used by
         // the side bar and the adapter follow this order.
-        ArrayList<LeagueSortData> leagueList1 = gson.fromJson(league, new TypeToken<List<LeagueSortData>>() {
+        ArrayList<LeagueSortData> cachedLeagues = gson.fromJson(league, new TypeToken<List<LeagueSortData>>() {
         }.getType());
-        leagueSortList.addAll(leagueList1);
+        leagueSortList.addAll(cachedLeagues);
 
         prepareLeagues();
         adapter = new LeagueSortAdapter(this, this);
@@ -134,8 +134,8 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
         // Each letter maps to the index of the first group carrying it, and later groups with the
         // same letter are skipped. Letters A, A, B give A→0 and B→2.
         int i = 0;
-        for (int i1 = 0; i1 < leagueSortList.size(); i1++) {
-            String firstPinyin = leagueSortList.get(i1).getLetter();
+        for (int group = 0; group < leagueSortList.size(); group++) {
+            String firstPinyin = leagueSortList.get(group).getLetter();
             if (!letterIndexMap.containsKey(firstPinyin)) {
                 letterIndexMap.put(firstPinyin, i);
                 letters.add(firstPinyin);
@@ -146,8 +146,8 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
         sideBar.setOnQuickSideBarTouchListener(this);
 
         //默认展开
-        for (int i1 = 0; i1 < leagueSortList.size(); i1++) {
-            binding.i.expandGroup(i1);
+        for (int group = 0; group < leagueSortList.size(); group++) {
+            binding.i.expandGroup(group);
         }
         // Returning true consumes header clicks, so groups can never be collapsed by the user.
         binding.i.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
