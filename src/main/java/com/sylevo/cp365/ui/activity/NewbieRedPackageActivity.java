@@ -215,17 +215,17 @@ public class NewbieRedPackageActivity extends BaseActivity {
 
                     for (int i = 0; i < dataBean.getData().getNewUserCouponList().size(); i++) {
                         NewUserRedBean.NewUserCouponListBean newUserCouponListBean = dataBean.getData().getNewUserCouponList().get(i);
-                        NewbieListData.DataBean dataBean2 = new NewbieListData.DataBean();
+                        NewbieListData.DataBean couponItem = new NewbieListData.DataBean();
                         // Free coupons are stored as the literal "免费红包", which both adapters
                         // compare against. Others get a "￥" prefix that the adapters strip again.
                         // For example, minusMoney "5" is stored as "￥5" and shown as "5".
                         if ("1".equals(newUserCouponListBean.getIsFree())) {
-                            dataBean2.setAmount("免费红包");
+                            couponItem.setAmount("免费红包");
                         } else {
-                            dataBean2.setAmount("￥" + newUserCouponListBean.getMinusMoney());
+                            couponItem.setAmount("￥" + newUserCouponListBean.getMinusMoney());
                         }
-                        dataBean2.setText(newUserCouponListBean.getTitle());
-                        sportsList.add(dataBean2);
+                        couponItem.setText(newUserCouponListBean.getTitle());
+                        sportsList.add(couponItem);
                     }
 
                     sportsAdapter.notifyDataSetChanged();
