@@ -241,23 +241,23 @@ public class NewCouponFromBuyActivity extends BaseActivity {
         // are added as headers above it, in that order.
         HeaderViewRecyclerAdapter headerViewRecyclerAdapter = new HeaderViewRecyclerAdapter(unusedCouponAdapter);
         refreshHelper = new LoadMoreHelper(refreshListener, couponRecycler, headerViewRecyclerAdapter);
-        View view1 = LayoutInflater.from(this).inflate(R.layout.header_expert_coupon, couponRecycler, false);
-        View view2 = LayoutInflater.from(this).inflate(R.layout.header_expert_coupon2, couponRecycler, false);
-        headerViewRecyclerAdapter.addHeaderView(view1);
-        headerViewRecyclerAdapter.addHeaderView(view2);
+        View usableHeader = LayoutInflater.from(this).inflate(R.layout.header_expert_coupon, couponRecycler, false);
+        View exchangeHeader = LayoutInflater.from(this).inflate(R.layout.header_expert_coupon2, couponRecycler, false);
+        headerViewRecyclerAdapter.addHeaderView(usableHeader);
+        headerViewRecyclerAdapter.addHeaderView(exchangeHeader);
         // The usable and exchange lists are nested RecyclerViews inside those header views, each
         // with its own adapter.
-        canUseRecycler = (RecyclerView) view1.findViewById(R.id.recycler_can);
-        exchangeRecycler = (RecyclerView) view2.findViewById(R.id.recycler_exchange);
+        canUseRecycler = (RecyclerView) usableHeader.findViewById(R.id.recycler_can);
+        exchangeRecycler = (RecyclerView) exchangeHeader.findViewById(R.id.recycler_exchange);
         canUseRecycler.setLayoutManager(new LinearLayoutManager(this));
         exchangeRecycler.setLayoutManager(new LinearLayoutManager(this));
         canUseRecycler.setAdapter(usableCouponAdapter);
         exchangeRecycler.setAdapter(exchangeCouponAdapter);
-        usableCountText = (TextView) view1.findViewById(R.id.text_num);
-        usableTitleLayout = (LinearLayout) view1.findViewById(R.id.layout_title);
-        exchangeTitleLayout = (LinearLayout) view2.findViewById(R.id.layout_title);
-        exchangeCountText = (TextView) view2.findViewById(R.id.text_num2);
-        exchangeTitleLayout2 = (LinearLayout) view2.findViewById(R.id.layout_title2);
+        usableCountText = (TextView) usableHeader.findViewById(R.id.text_num);
+        usableTitleLayout = (LinearLayout) usableHeader.findViewById(R.id.layout_title);
+        exchangeTitleLayout = (LinearLayout) exchangeHeader.findViewById(R.id.layout_title);
+        exchangeCountText = (TextView) exchangeHeader.findViewById(R.id.text_num2);
+        exchangeTitleLayout2 = (LinearLayout) exchangeHeader.findViewById(R.id.layout_title2);
 
 
         ///下拉刷新逻辑
@@ -275,8 +275,8 @@ public class NewCouponFromBuyActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    Class<?> aClass2 = Class.forName("com.sylevo.caibo.activity.CustomWebActivity");
-                    Intent intentWeb = new Intent(NewCouponFromBuyActivity.this, aClass2);
+                    Class<?> webActivityClass = Class.forName("com.sylevo.caibo.activity.CustomWebActivity");
+                    Intent intentWeb = new Intent(NewCouponFromBuyActivity.this, webActivityClass);
                     Bundle bundleWeb = new Bundle();
                     bundleWeb.putString("URL", "http://www.coupon-help.example/appxieyi/hbxy.shtml");
                     bundleWeb.putString("TITLE", "红包说明");
