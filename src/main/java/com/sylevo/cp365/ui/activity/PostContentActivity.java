@@ -392,11 +392,11 @@ public class PostContentActivity extends BaseStaticsActivity {
             public void onFollowClick(CommunityDataBean.DataBean user, final boolean followed) {
                 if (BaseActivity.isLogin()) {
                     final int userType = user.getUserType();
-                    final String userName1 = user.getUserName();
+                    final String followedUserName = user.getUserName();
                     appClient.attentionUser(PostContentActivity.this, getUserName(),
                         user.getUserName(), followed ? "0" : "1",
                         baseStatus -> onFollowUserResult(userType, followed,
-                            userName1, baseStatus), e -> {
+                            followedUserName, baseStatus), e -> {
                         });
                 } else {
                     Navigator.goLogin(PostContentActivity.this, 44);
