@@ -208,10 +208,10 @@ public class VoteEditActivity extends BaseActivity {
     判断用户选择的截止时间是否晚于最小截止时间
      */
     public boolean isDeadlineValid(String result){
-        SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        SimpleDateFormat deadlineFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         boolean isDeadValid = false;
         try {
-            Date selectTimeDate = dateformat1.parse(result);
+            Date selectTimeDate = deadlineFormat.parse(result);
             Date minTimeDate = minDeadline.getTime();
 
             long timeCha = selectTimeDate.getTime() - minTimeDate.getTime();
