@@ -216,10 +216,10 @@ public class VoiceSettingActivity extends BaseActivity {
      * The message list takes getConfig_data_value as its param, where the voice list takes
      * getConfig_data_params. No response code is checked here.
      */
-    private void onMessagePriceLoaded(HdAnswerPriceData res2) throws Exception {
-        LogUtil.log("咨询费用列表 = " + (new Gson().toJson(res2)));
+    private void onMessagePriceLoaded(HdAnswerPriceData priceData) throws Exception {
+        LogUtil.log("咨询费用列表 = " + (new Gson().toJson(priceData)));
         messageLabels.clear();
-        for (HdAnswerPriceData.DataBean dataBean : res2.getData()) {
+        for (HdAnswerPriceData.DataBean dataBean : priceData.getData()) {
             messageLabels.add(dataBean.getConfig_data_label());
             messageParams.add(dataBean.getConfig_data_value());
         }
@@ -407,7 +407,7 @@ public class VoiceSettingActivity extends BaseActivity {
                 startTime,
                 endTime,
                 price2,
-                (BaseStatus res3) -> onSwitchResult(code, switchSetting, res3),
+                (BaseStatus result) -> onSwitchResult(code, switchSetting, result),
                 throwable -> {
                     showMessage("保存失败");
                     loadVoiceSettings();
@@ -419,8 +419,8 @@ public class VoiceSettingActivity extends BaseActivity {
      * Time rows change only after the server confirms a code 3 save with "0000". The server
      * message is shown whatever the result code.
      */
-    private void onSwitchResult(int code, String switchSettings, BaseStatus res3) throws Exception {
-        if ("0000".equals(res3.getCode())) {
+    private void onSwitchResult(int code, String switchSettings, BaseStatus result) throws Exception {
+        if ("0000".equals(result.getCode())) {
             if (3 == code) {
                 if ("-1".equals(switchSettings)) {
 
@@ -441,6 +441,6 @@ public class VoiceSettingActivity extends BaseActivity {
             }
         }
 
-        showMessage(res3.getMessage());
+        showMessage(result.getMessage());
     }
 }
