@@ -232,14 +232,14 @@ public class SelectVideoActivity extends BaseActivity  {
         private int itemSize;
         private  Activity  activity;
 
-        public VideoAdapter(Activity activity1,List<Video> videos, OnVideoClickListener clickListener) {
+        public VideoAdapter(Activity activity,List<Video> videos, OnVideoClickListener clickListener) {
             this.videos = videos;
             // This is the side of one square cell: screen width less 15 dp, split across four
             // columns with integer division. If 15 dp is 45 px on a 1080 px screen, that gives
             // (1080 - 45) / 4 = 258 px.
             this.itemSize = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(15)) / 4;
             this.clickListener = clickListener;
-            activity=activity1;
+            this.activity=activity;
         }
 
         @Override
