@@ -165,7 +165,7 @@ public class ObsFullScreenActivity extends BaseActivity {
                 LogUtil.log("........");
             }
         });
-        player.startPlay(url, 4);
+        player.startPlay(url, TXLivePlayer.PLAY_TYPE_VOD_MP4);
         binding.controlLayout.setVisibility(View.VISIBLE);
         binding.infoLayout.setVisibility(View.VISIBLE);
 

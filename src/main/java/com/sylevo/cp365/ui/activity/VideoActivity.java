@@ -1569,7 +1569,7 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                 player.stopPlay(true);
             }
             this.playUrl = playUrl;
-            player.startPlay(playUrl, 4);
+            player.startPlay(playUrl, TXLivePlayer.PLAY_TYPE_VOD_MP4);
             binding.ivPlay.setVisibility(View.GONE);
             // The mobile-data warning repeats on every start, including replays.
             if (!isWifiConnected(this)) {

@@ -84,7 +84,7 @@ public class VideoPlayActivity extends BaseStaticsActivity implements View.OnCli
         // Stops current playback so the restart begins cleanly.
         if (player.isPlaying())
             player.stopPlay(true);
-        player.startPlay(videoId, 4);
+        player.startPlay(videoId, TXLivePlayer.PLAY_TYPE_VOD_MP4);
         binding.ivPlay.setVisibility(View.GONE);
         // Warns on every start, automatic restarts included, whenever the active network is not
         // Wi-Fi.
