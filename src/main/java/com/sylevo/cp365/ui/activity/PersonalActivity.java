@@ -163,35 +163,35 @@ public class PersonalActivity extends BaseActivity {
      */
     private void updateTabCounts(UserMsgBean userMsgBean) throws Exception {
         if ("0000".equals(userMsgBean.getCode())){
-            XTabLayout.Tab tab0 = binding.tabLayout.getTabAt(publishTabType);
-            XTabLayout.Tab tab1 = binding.tabLayout.getTabAt(replyTabType);
-            XTabLayout.Tab tab2 = videoShielded ? null : binding.tabLayout.getTabAt(videoTabType);
-            XTabLayout.Tab tab3 = binding.tabLayout.getTabAt(videoShielded ? focusTabType - 1 : focusTabType);
-            XTabLayout.Tab tab4 = binding.tabLayout.getTabAt(videoShielded ? fansTabType - 1 : fansTabType);
+            XTabLayout.Tab publishTab = binding.tabLayout.getTabAt(publishTabType);
+            XTabLayout.Tab replyTab = binding.tabLayout.getTabAt(replyTabType);
+            XTabLayout.Tab videoTab = videoShielded ? null : binding.tabLayout.getTabAt(videoTabType);
+            XTabLayout.Tab focusTab = binding.tabLayout.getTabAt(videoShielded ? focusTabType - 1 : focusTabType);
+            XTabLayout.Tab fansTab = binding.tabLayout.getTabAt(videoShielded ? fansTabType - 1 : fansTabType);
 
-            View customView = tab0.getCustomView();
-            if (customView != null) {
-                TextView tv = (TextView) customView.findViewById(R.id.value_tv);
+            View publishView = publishTab.getCustomView();
+            if (publishView != null) {
+                TextView tv = (TextView) publishView.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getPublishCount());
             }
-            View customView1 = tab1.getCustomView();
-            if (customView1 != null) {
-                TextView tv = (TextView) customView1.findViewById(R.id.value_tv);
+            View replyView = replyTab.getCustomView();
+            if (replyView != null) {
+                TextView tv = (TextView) replyView.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getCommentCount());
             }
-            View customView2 = tab2 == null ? null : tab2.getCustomView();
-            if (customView2 != null) {
-                TextView tv = (TextView) customView2.findViewById(R.id.value_tv);
+            View videoView = videoTab == null ? null : videoTab.getCustomView();
+            if (videoView != null) {
+                TextView tv = (TextView) videoView.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getVideoCount());
             }
-            View customView3 = tab3.getCustomView();
-            if (customView3 != null) {
-                TextView tv = (TextView) customView3.findViewById(R.id.value_tv);
+            View focusView = focusTab.getCustomView();
+            if (focusView != null) {
+                TextView tv = (TextView) focusView.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getAttentionCount());
             }
-            View customView4 = tab4.getCustomView();
-            if (customView4 != null) {
-                TextView tv = (TextView) customView4.findViewById(R.id.value_tv);
+            View fansView = fansTab.getCustomView();
+            if (fansView != null) {
+                TextView tv = (TextView) fansView.findViewById(R.id.value_tv);
                 tv.setText(userMsgBean.getData().getFansCount());
             }
 
