@@ -1109,10 +1109,10 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
 
         if (svgaQueue.size() > 0 && !isSvgaPlaying) {
             isSvgaPlaying = true;
-            String temp = ImageLoader.getCacheDir(getApplicationContext()).getAbsolutePath();
+            String cacheDir = ImageLoader.getCacheDir(getApplicationContext()).getAbsolutePath();
             // The cached file is named from the SVGA URL inside the image cache directory, so a
             // gift that has played before is not downloaded again.
-            File file = new File(temp, FileNameUtil.getFileName(svgaQueue.get(0).getGIFT_SVGA()));
+            File file = new File(cacheDir, FileNameUtil.getFileName(svgaQueue.get(0).getGIFT_SVGA()));
             if (file.exists()) {
                 playSvga(file);
             } else {
