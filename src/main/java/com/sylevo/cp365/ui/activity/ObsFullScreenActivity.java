@@ -151,11 +151,11 @@ public class ObsFullScreenActivity extends BaseActivity {
 
         player.setPlayListener(new ITXLivePlayListener() {
             @Override
-            public void onPlayEvent(int i, Bundle bundle) {
-                if (i == 2006 || i == -2301) {
-                } else if (i == 2007) {
+            public void onPlayEvent(int event, Bundle bundle) {
+                if (event == 2006 || event == -2301) {
+                } else if (event == 2007) {
                     LogUtil.log("play_loading");
-                } else if (i == 2004) {
+                } else if (event == 2004) {
                     LogUtil.log("play_begin");
                 }
             }

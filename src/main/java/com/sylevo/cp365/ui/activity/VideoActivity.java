@@ -1538,16 +1538,16 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
         // set, so it is present when events arrive.
         player.setPlayListener(new ITXLivePlayListener() {
             @Override
-            public void onPlayEvent(int e, Bundle bundle) {
-                if (e == -2301 || e == 2006) {
+            public void onPlayEvent(int event, Bundle bundle) {
+                if (event == -2301 || event == 2006) {
                     playUrl(videoBean.getURL());
-                } else if (e == 2007) {
+                } else if (event == 2007) {
                     LogUtil.log("play_loading");
-                } else if (e == 2004) {
+                } else if (event == 2004) {
                     LogUtil.log("play_begin");
                     // Hides the loading image once playback begins.
                     binding.ivLoading.setVisibility(View.GONE);
-                } else if (e == 2005) {
+                } else if (event == 2005) {
                     int progress = bundle.getInt("EVT_PLAY_PROGRESS");
                     int duration = bundle.getInt("EVT_PLAY_DURATION");
                     playProgress = duration > 0 ? (int) (progress * 100f / duration) : 0;

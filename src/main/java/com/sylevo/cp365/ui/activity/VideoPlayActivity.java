@@ -37,22 +37,22 @@ public class VideoPlayActivity extends BaseStaticsActivity implements View.OnCli
         player.setRenderMode(1);
         player.setPlayListener(new ITXLivePlayListener() {
             @Override
-            public void onPlayEvent(int i, Bundle bundle) {
-                if (i == 2004) {
+            public void onPlayEvent(int event, Bundle bundle) {
+                if (event == 2004) {
                     LogUtil.log("play_begin");
                     // The play-begin event removes the loading cover.
                     binding.loadingCover.setVisibility(View.GONE);
-                } else if (i == 2007) {
+                } else if (event == 2007) {
                     LogUtil.log("play_loading");
-                } else if (i == 2005) {
+                } else if (event == 2005) {
                     int progressproNum = bundle.getInt("EVT_PLAY_PROGRESS");    // 播放进度
                     int proDuration = bundle.getInt("EVT_PLAY_DURATION");    // 总时长
                     progress = proDuration > 0 ? (int) (progressproNum * 100f / proDuration) : 0;
 
                     LogUtil.log("play progress :" + progress);
-                } else if (i == -2301) { // 出错或结束时重新播放
+                } else if (event == -2301) { // 出错或结束时重新播放
                     startPlay(videoId);
-                } else if (i == 2006) {
+                } else if (event == 2006) {
                     // Restarts the same way as the -2301 branch.
                     startPlay(videoId);
                 }
