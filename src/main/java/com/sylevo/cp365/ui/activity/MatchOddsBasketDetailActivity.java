@@ -107,14 +107,14 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
      * The bundle keys must match the ones read in onCreate.
      */
     public static void start(Context context, int type,  String leftName, String rightName, ArrayList<MatchOddsData.CompanyInfo> companyList){
-        Intent it = new Intent(context, MatchOddsBasketDetailActivity.class);
-        Bundle b = new Bundle();
-        b.putParcelableArrayList("key_data", companyList);
-        b.putInt("key_type", type);
-        b.putString("key_left_name", leftName);
-        b.putString("key_right_name", rightName);
-        it.putExtras(b);
-        context.startActivity(it);
+        Intent intent = new Intent(context, MatchOddsBasketDetailActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("key_data", companyList);
+        bundle.putInt("key_type", type);
+        bundle.putString("key_left_name", leftName);
+        bundle.putString("key_right_name", rightName);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
     }
 
     @Override
@@ -122,13 +122,13 @@ public class MatchOddsBasketDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_odds_detail);
         if (getIntent() != null && getIntent().getExtras() != null) {
-            Bundle b = getIntent().getExtras();
+            Bundle bundle = getIntent().getExtras();
             // getInt returns 0 when the key is missing, and that value takes the over-list branch
             // in loadOdds.
-            oddsType = b.getInt("key_type");
-            leftName = b.getString("key_left_name");
-            rightName = b.getString("key_right_name");
-            companyList = b.getParcelableArrayList("key_data");
+            oddsType = bundle.getInt("key_type");
+            leftName = bundle.getString("key_left_name");
+            rightName = bundle.getString("key_right_name");
+            companyList = bundle.getParcelableArrayList("key_data");
         } else {
             showMessage("数据出错");
             finish();
