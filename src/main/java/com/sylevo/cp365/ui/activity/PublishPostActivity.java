@@ -668,13 +668,13 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
 
     public static void startWithTopic(Context context, String topicName,
                                       String topicId) {
-        Bundle b = new Bundle();
-        b.putInt("type", 1);
-        b.putString("topicName", topicName);
-        b.putString("topicId", topicId);
-        Intent mi = new Intent(context, PublishPostActivity.class);
-        mi.putExtras(b);
-        context.startActivity(mi);
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 1);
+        bundle.putString("topicName", topicName);
+        bundle.putString("topicId", topicId);
+        Intent intent = new Intent(context, PublishPostActivity.class);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
     }
 
     ActivityPostNormalBinding binding;
@@ -763,9 +763,9 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     public static void start(Context context) {
         Bundle bundle = new Bundle();
         bundle.putInt("type", 1);
-        Intent mi = new Intent(context, PublishPostActivity.class);
-        mi.putExtras(bundle);
-        context.startActivity(mi);
+        Intent intent = new Intent(context, PublishPostActivity.class);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
     }
 
     @Override
@@ -885,14 +885,14 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     }
 
     public static void start(Context context, int type, String playId) {
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
         // The int argument becomes ballType, while the post type is always 2 (match).
-        b.putInt("type", 2);
-        b.putString("ballType", String.valueOf(type));
-        b.putString("playId", playId);
-        Intent mi = new Intent(context, PublishPostActivity.class);
-        mi.putExtras(b);
-        context.startActivity(mi);
+        bundle.putInt("type", 2);
+        bundle.putString("ballType", String.valueOf(type));
+        bundle.putString("playId", playId);
+        Intent intent = new Intent(context, PublishPostActivity.class);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
     }
 
     private void bindFirstOdds(List<CardOddsBean.DataBean.OddsBean> odds) {
