@@ -289,8 +289,7 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
 
     private void onMatchClick(View v) {
         this.trackHdEvent("publish_post_select_match");
-        Intent mi = new Intent(this, RelationMatchActivity.class);
-        startActivity(mi);
+        startActivity(new Intent(this, RelationMatchActivity.class));
     }
 
     private void onPlanClick(View v) {
