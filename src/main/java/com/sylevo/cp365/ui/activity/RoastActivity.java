@@ -110,7 +110,7 @@ public class RoastActivity extends BaseActivity {
         mRoastBackTv.setOnClickListener(this::onBackClick);
         mRoastCloseTv.setOnClickListener(this::onCloseClick);
 
-        String url = "nickname=" + Uri.encode(getNickName2()) +
+        String postData = "nickname=" + Uri.encode(getNickName2()) +
                 "&avatar=" + Uri.encode(getMidImage().replace("http://", "https://"))
                 + "&openid=" + Uri.encode(getUserName()) + "&clientVersion=1.3&clientInfo=" +
                 Uri.encode(Build.MODEL) + "&imei=" + Uri.encode(CaiboApp.getInstance().getImei());
@@ -118,7 +118,7 @@ public class RoastActivity extends BaseActivity {
         // The stored "key_feedback_url" preference wins; the literal is used only when that key is
         // absent.
         String urlFeedback = PreferenceUtil.getString(this, "key_feedback_url", "https://support.qq.com/embed/phone/YOUR_PRODUCT_ID");
-        mRoastWebview.postUrl(urlFeedback, url.getBytes());
+        mRoastWebview.postUrl(urlFeedback, postData.getBytes());
     }
     private void onBackClick(View v) {
         onBackPressed();
