@@ -181,7 +181,7 @@ public class PrivacySettingActivity extends BaseActivity {
 
     private void applyAdConfig(String value) {
         //调用sdk更新广告配置接口
-        TTAdConfig build = new TTAdConfig.Builder().data(buildAdsConfigJson(value)).build();
-        TTAdSdk.updateAdConfig(build);
+        TTAdConfig adConfig = new TTAdConfig.Builder().data(buildAdsConfigJson(value)).build();
+        TTAdSdk.updateAdConfig(adConfig);
     }
 }
