@@ -130,12 +130,12 @@ public class SelectCountryActivity extends BaseActivity {
             sortLetters = new String[cities.size()];
             for (int i = 0; i < cities.size(); i++) {
                 //当前拼音的首字母
-                String currentStr = cities.get(i).getNameSort();
+                String currentInitial = cities.get(i).getNameSort();
                 //上一个拼音的首字母，如果不存在为“ ”
-                String previewStr = (i - 1) >= 0 ? cities.get(i - 1).getNameSort() : " ";
+                String previousInitial = (i - 1) >= 0 ? cities.get(i - 1).getNameSort() : " ";
                 // The single space stands for "no previous row", so row 0 always starts a group
                 // unless its own initial is a single space.
-                if (!previewStr.equals(currentStr)) {
+                if (!previousInitial.equals(currentInitial)) {
                     String name = cities.get(i).getNameSort();
                     letterPositions.put(name, i);
                     sortLetters[i] = name;
@@ -183,11 +183,11 @@ public class SelectCountryActivity extends BaseActivity {
 
             // This uses the same rule as the constructor, so a letter header appears only on the
             // first row of each run.
-            String currentStr = cities.get(position).getNameSort();
-            String previewStr = (position - 1) >= 0 ? cities.get(position - 1).getNameSort() : " ";
-            if (!previewStr.equals(currentStr)) {
+            String currentInitial = cities.get(position).getNameSort();
+            String previousInitial = (position - 1) >= 0 ? cities.get(position - 1).getNameSort() : " ";
+            if (!previousInitial.equals(currentInitial)) {
                 viewHolder.alphaView.setVisibility(View.VISIBLE);
-                viewHolder.alphaView.setText(currentStr);
+                viewHolder.alphaView.setText(currentInitial);
             } else {
                 viewHolder.alphaView.setVisibility(View.GONE);
             }
