@@ -1143,13 +1143,13 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
 
     private void showShareDialog() {
         // WeChat and Moments both show "微信"; only QQ changes the label.
-        String wStr = "微信";
+        String appName = "微信";
         if (btnQQ.isChecked())
-            wStr = "QQ";
+            appName = "QQ";
         else
-            wStr = "微信";
+            appName = "微信";
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMessage("将要打开" + wStr + "进行分享？");
+        builder.setMessage("将要打开" + appName + "进行分享？");
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
