@@ -89,19 +89,19 @@ public class PlanOrderListActivity extends BaseActivity {
             // isEmpty check.
             final String[] lines = planOrderRuleMsg.split("\\|");
             if (lines.length > 0) {
-                final String[] line1 = lines[0].split(",");
-                binding.q.setText(line1[0]);
-                binding.r.setText(line1.length > 1 ? line1[1] : "");
+                final String[] cells = lines[0].split(",");
+                binding.q.setText(cells[0]);
+                binding.r.setText(cells.length > 1 ? cells[1] : "");
             }
             if (lines.length > 1) {
-                final String[] line1 = lines[1].split(",");
-                binding.s.setText(line1[0]);
-                binding.t.setText(line1.length > 1 ? line1[1] : "");
+                final String[] cells = lines[1].split(",");
+                binding.s.setText(cells[0]);
+                binding.t.setText(cells.length > 1 ? cells[1] : "");
             }
             if (lines.length > 2) {
-                final String[] line1 = lines[2].split(",");
-                binding.u.setText(line1[0]);
-                binding.v.setText(line1.length > 1 ? line1[1] : "");
+                final String[] cells = lines[2].split(",");
+                binding.u.setText(cells[0]);
+                binding.v.setText(cells.length > 1 ? cells[1] : "");
             }
         } else {
             binding.n.setVisibility(View.GONE);
