@@ -741,14 +741,14 @@ public class PublishPostActivity extends BaseActivity implements ItemMatchResult
     private String buildImageUrls() {
         StringBuilder builder = new StringBuilder();
         if (uploadedUrls.size() == 0) return builder.toString();
-        for (String a : uploadedUrls) {
+        for (String url : uploadedUrls) {
             // An empty URL is skipped, with a message, instead of leaving an empty slot between
             // the "|" separators.
-            if (TextUtils.isEmpty(a)) {
+            if (TextUtils.isEmpty(url)) {
                 showMessage("有不支持的图片格式");
                 continue;
             }
-            builder.append((builder.length() == 0 ? "" : "|") + a);
+            builder.append((builder.length() == 0 ? "" : "|") + url);
         }
         return builder.toString();
     }
