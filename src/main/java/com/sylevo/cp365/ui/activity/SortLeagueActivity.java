@@ -48,7 +48,7 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
     private LeagueSortAdapter adapter;
     private List<LeagueSortData> leagueSortList = new ArrayList<>();
     private String selectedSortType = "1";
-    private StringBuilder sb;
+    private StringBuilder selectedLeagueIds;
     private String sportType = "0";
 
 
@@ -172,8 +172,8 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
             public void onClick(View v) {
                 trackHdEventWithValue("sortevent_comfirm", userType);
                 collectSelection();
-                if (!TextUtils.isEmpty(sb.toString())) {
-                    EventBus.getDefault().post(new SelectedLeaguesEvent(sb.toString(), selectedSortType));
+                if (!TextUtils.isEmpty(selectedLeagueIds.toString())) {
+                    EventBus.getDefault().post(new SelectedLeaguesEvent(selectedLeagueIds.toString(), selectedSortType));
                     finish();
                 } else {
                     showMessage("赛事不可为空");
@@ -242,7 +242,7 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
             }, new WidgetDialog.DialogCallback() {
                 @Override
                 public void onClick(WidgetDialog dialog) {
-                    EventBus.getDefault().post(new SelectedLeaguesEvent(sb.toString(), selectedSortType));
+                    EventBus.getDefault().post(new SelectedLeaguesEvent(selectedLeagueIds.toString(), selectedSortType));
                     dialog.dismiss();
                     finish();
                 }
@@ -253,21 +253,21 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
     }
 
     /**
-     * Rebuilds sb from scratch with selected ids in list order, comma-separated and without a
+     * Rebuilds selectedLeagueIds from scratch with selected ids in list order, comma-separated and without a
      * trailing comma. It returns true when any league is unselected, not when the selection
      * differs from the cache. Ids 8 (selected), 11 (unselected) and 36 (selected) give "8,36" and
      * true.
      */
     private boolean collectSelection() {
-        sb = new StringBuilder();
+        selectedLeagueIds = new StringBuilder();
         boolean isChanged = false;
         for (int i = 0; i < leagueSortList.size(); i++) {
             for (int j = 0; j < leagueSortList.get(i).getLeagueList().size(); j++) {
                 if (leagueSortList.get(i).getLeagueList().get(j).isSelect()) {
-                    if (sb.length() > 0) {
-                        sb.append(",").append(leagueSortList.get(i).getLeagueList().get(j).getLeagueId());
+                    if (selectedLeagueIds.length() > 0) {
+                        selectedLeagueIds.append(",").append(leagueSortList.get(i).getLeagueList().get(j).getLeagueId());
                     } else {
-                        sb.append(leagueSortList.get(i).getLeagueList().get(j).getLeagueId());
+                        selectedLeagueIds.append(leagueSortList.get(i).getLeagueList().get(j).getLeagueId());
                     }
                 } else {
                     isChanged = true;
@@ -311,8 +311,8 @@ public class SortLeagueActivity extends BaseActivity implements OnQuickSideBarTo
     }
 
     @Override
-    public void onLetterTouching(boolean boo) {
-        tipsView.setVisibility(boo ? View.VISIBLE : View.INVISIBLE);
+    public void onLetterTouching(boolean touching) {
+        tipsView.setVisibility(touching ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
