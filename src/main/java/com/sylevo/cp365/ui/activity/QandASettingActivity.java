@@ -51,8 +51,8 @@ public class QandASettingActivity extends BaseActivity {
                     public void customLayout(View v) {
                         // The custom layout must contain options1 and btn_ok, since both are used
                         // without null checks.
-                        WheelView wout = v.findViewById(R.id.options1);
-                        wout.setTextSize(20);
+                        WheelView wheelView = v.findViewById(R.id.options1);
+                        wheelView.setTextSize(20);
                         TextView tvSubmit = v.findViewById(R.id.btn_ok);
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
