@@ -68,7 +68,7 @@ public class QandASettingActivity extends BaseActivity {
                 .isDialog(true)
                 .setBgColor(Color.WHITE).setTitleBgColor(Color.WHITE)
                 .build();
-        // pickerView is assigned before A(items). The OK button's click handler reads the field
+        // pickerView is assigned before setPicker(items). The OK button's click handler reads the field
         // when clicked.
         pickerView.setPicker(items);
     }
