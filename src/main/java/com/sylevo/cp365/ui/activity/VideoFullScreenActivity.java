@@ -75,7 +75,7 @@ public class VideoFullScreenActivity extends BaseActivity implements TxMessageLi
         if (hideTimer != null) {
             hideTimer.dispose();
         }
-        // hideTimer always holds the latest countdown, and the earlier one is handed to a() first.
+        // hideTimer always holds the latest countdown, and the earlier one is disposed first.
         // Each show therefore counts its 3 seconds from the latest show.
         hideTimer = Observable.just(0)
                 .delay(3L, TimeUnit.SECONDS)
