@@ -1165,10 +1165,10 @@ public class TheLoginActivity extends BaseActivity {
                     final String openid = token.getString("openid");
                     PreferenceUtil.putString(TheLoginActivity.this, "wechatopenid", openid);
                     PreferenceUtil.putString(TheLoginActivity.this, "wechattoken", access_token);
-                    String userMes = "https://api.weixin.qq.com/sns/userinfo?access_token="
+                    String userInfoUrl = "https://api.weixin.qq.com/sns/userinfo?access_token="
                             + access_token + "&openid=" + openid;
                     OkHttpClient httpClient = new OkHttpClient();
-                    Request request = new Request.Builder().url(userMes).build();
+                    Request request = new Request.Builder().url(userInfoUrl).build();
                     httpClient.newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
