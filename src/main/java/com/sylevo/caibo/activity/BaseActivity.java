@@ -234,10 +234,6 @@ public class BaseActivity extends com.sylevo.cp365.ui.activity.BaseActivity {
         return isLogin();
     }
 
-    public String getNickName() {
-        return getNickName2();
-    }
-
     public String getNewNickName() {
         return isLogin() && CaiboApp.getApp().getAccount().nickNameNew != null ? CaiboApp.getApp().getAccount().nickNameNew : "";
     }

@@ -522,8 +522,8 @@ public class BallHomeTabActivity extends BaseActivity {
     }
 
     @Override
-    protected void onExpertEvent2(int code) {
-        super.onExpertEvent2(code);
+    protected void onExpertEvent(int code) {
+        super.onExpertEvent(code);
         long now = System.currentTimeMillis();
         // The difference is in milliseconds and is compared with 1800. lastRefreshTime starts at
         // 0, so the first call always passes.
@@ -898,7 +898,7 @@ public class BallHomeTabActivity extends BaseActivity {
         }
         final String userName = getUserName();
         final String headPortrait = getMidImage();
-        final String nickName = getNickName2();
+        final String nickName = getNickName();
         final String infoComplete = getInfoCompleteStatus();
         ExpertApi.getInstance().getExpertBaseInfo(getUserName())
                 .subscribeOn(Schedulers.io())

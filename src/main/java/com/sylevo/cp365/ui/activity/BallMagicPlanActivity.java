@@ -755,8 +755,8 @@ public class BallMagicPlanActivity extends BaseStaticsActivity implements View.O
      * just reloads.
      */
     @Override
-    protected void onExpertEvent2(int type) {
-        super.onExpertEvent2(type);
+    protected void onExpertEvent(int type) {
+        super.onExpertEvent(type);
         if (type == 4) {
             loadDetail(1);
         } else if (type == 17) {

@@ -2439,7 +2439,7 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
 
             trackEvent("event_plandetail_kefu");
             String processedUrl = baseUrl
-                    .replace("nickNamePlaceholder", Uri.encode(getNickName2()))
+                    .replace("nickNamePlaceholder", Uri.encode(getNickName()))
                     .replace("userIdPlaceholder", Uri.encode(getUserID()));
             CustomWebActivity.startTitledCloseable(getApplicationContext(), processedUrl, "客服", true, "TYPE_GAME");
         }
@@ -3257,8 +3257,8 @@ public class BallPlanDetailActivity extends BaseStaticsActivity implements View.
     }
 
     @Override
-    protected void onExpertEvent2(int eventTag) {
-        super.onExpertEvent2(eventTag);
+    protected void onExpertEvent(int eventTag) {
+        super.onExpertEvent(eventTag);
         if (eventTag == 4) {
             this.loadPlanDetail(1);
         } else if (eventTag == 17) {

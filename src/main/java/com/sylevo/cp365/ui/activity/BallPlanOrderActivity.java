@@ -500,8 +500,8 @@ public class BallPlanOrderActivity extends BaseStaticsActivity implements View.O
      * Any expert event reloads the detail with the loading dialog.
      */
     @Override
-    protected void onExpertEvent2(int type) {
-        super.onExpertEvent2(type);
+    protected void onExpertEvent(int type) {
+        super.onExpertEvent(type);
         loadDetail(0);
     }
 

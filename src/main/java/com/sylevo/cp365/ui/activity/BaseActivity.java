@@ -469,7 +469,7 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
 
     }
 
-    public String getNickName2() {
+    public String getNickName() {
         return isLogin() ? (CaiboApp.getApp().getAccount().nickName != null ? CaiboApp.getApp().getAccount().nickName : "") : "";
 
     }
@@ -641,12 +641,12 @@ public class BaseActivity extends RxAppCompatActivity implements StackedActivity
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ExpertUpdateEvent event) {
-        // Delivered on the main thread. Subclasses react by overriding onExpertEvent2, which does
+        // Delivered on the main thread. Subclasses react by overriding onExpertEvent, which does
         // nothing by default.
-        onExpertEvent2(event.getType());
+        onExpertEvent(event.getType());
     }
 
-    protected void onExpertEvent2(int type) {
+    protected void onExpertEvent(int type) {
 
     }
 

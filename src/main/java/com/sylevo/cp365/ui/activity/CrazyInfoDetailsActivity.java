@@ -316,7 +316,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     /**
-     * 37 matches the event code that onExpertEvent2 maps to praisePost.
+     * 37 matches the event code that onExpertEvent maps to praisePost.
      */
     private void onPraiseClick(Object o) throws Exception {
         trackHdEvent("info_detail_praise");
@@ -340,7 +340,7 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
 
     /**
      * top_layout closes the input box. input_hint opens it, or goes to login with 38, which
-     * onExpertEvent2 maps to showInputBox. comment_rl jumps to the comments.
+     * onExpertEvent maps to showInputBox. comment_rl jumps to the comments.
      */
     @OnClick(value = {R.id.input_hint, R.id.comment_rl, R.id.top_layout})
     public void sendComment(View view) {
@@ -365,8 +365,8 @@ public class CrazyInfoDetailsActivity extends BaseCompleteInfoActivity {
     }
 
     @Override
-    protected void onExpertEvent2(int eventCode) {
-        super.onExpertEvent2(eventCode);
+    protected void onExpertEvent(int eventCode) {
+        super.onExpertEvent(eventCode);
         if (eventCode == 37) {
             praisePost();
         } else if (eventCode == 38) {

@@ -193,7 +193,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         binding.titleNickNameTv.setText(nickName);
         // On one's own page (nickname equal to the logged-in one), the edit icon shows and the
         // more icon and the bottom bar are hidden.
-        if (getNickName2().equals(nickName)) {
+        if (getNickName().equals(nickName)) {
             binding.editIv.setVisibility(View.VISIBLE);
             binding.moreIv.setVisibility(View.GONE);
             binding.bottomLayout.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.recyclerView.getLayoutParams();
         // The bottom bar is visible only on someone else's page, so the list gets a 65dp bottom
         // margin there to stay above it, and none on one's own page.
-        if (getNickName2().equals(nickName)) {
+        if (getNickName().equals(nickName)) {
             layoutParams.bottomMargin = 0;
         } else {
             layoutParams.bottomMargin = ScreenUtil.dpToPx(65);
@@ -251,7 +251,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
         headerBinding.fansNumLayout.setOnClickListener(this);
         headerBinding.attentionNumLayout.setOnClickListener(this);
         headerBinding.fansMoreLayout.setOnClickListener(this);
-        if (nickName.equals(getNickName2())) {
+        if (nickName.equals(getNickName())) {
             headerBinding.giveVipTv.setVisibility(View.GONE);
         } else {
             headerBinding.giveVipTv.setVisibility(View.GONE);
@@ -1219,7 +1219,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
 
         // The banner always starts with an entry built from headUrl. headUrl must already hold the
         // homepage response's head by the time the photo list returns.
-        PrivatePhotoListData.DataBean mainImg = new PrivatePhotoListData.DataBean(headUrl, "0", "1", getNickName2());
+        PrivatePhotoListData.DataBean mainImg = new PrivatePhotoListData.DataBean(headUrl, "0", "1", getNickName());
         bannerPhotos.clear();
         bannerPhotos.add(mainImg);
         if (resp.getData() != null) {
@@ -1232,7 +1232,7 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
             }
         }
         bannerAdapter = new BannerAdapter(bannerPhotos, position -> onPhotoSelected(position));
-        bannerAdapter.setCurrentUserName(getNickName2());
+        bannerAdapter.setCurrentUserName(getNickName());
         binding.bannerViewPager.setAdapter(bannerAdapter);
         binding.bannerViewPager.setOffscreenPageLimit(5);
         // Starting at a multiple of the photo count makes position % size come out as 0, so the
@@ -1287,10 +1287,10 @@ public class LiveHomepageActivity extends BaseActivity implements View.OnClickLi
                         .inflate(R.layout.item_homepage_pic, headerBinding.picContainer, false);
                 final ImageView iv = itemView.findViewById(R.id.item_homepage_pic_iv);
                 final ViewStub stub = itemView.findViewById(R.id.blurr_view_stub);
-                // Same display rules as BannerAdapter.instantiateItem, with getNickName2 as the
+                // Same display rules as BannerAdapter.instantiateItem, with getNickName as the
                 // owner check.
                 if ("1".equalsIgnoreCase(items.get(index).getLook_status())) {
-                    if (items.get(index).getUser_nick_name().equals(getNickName2())) {
+                    if (items.get(index).getUser_nick_name().equals(getNickName())) {
                         if (TextUtils.isEmpty(items.get(index).getAmount()) ||
                                 NumberUtil.parseInt(items.get(index).getAmount(), 0) == 0) {
                             ImageLoader.loadImage(iv.getContext(), items.get(index).getImg_url(), iv, R.drawable.bg_burn_default, R.drawable.bg_burn_error);

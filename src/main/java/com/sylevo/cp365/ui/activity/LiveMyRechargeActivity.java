@@ -236,7 +236,7 @@ public class LiveMyRechargeActivity extends BaseStaticsActivity implements Recha
         if (!TextUtils.isEmpty(server)) {
             // The stored URL carries placeholders that are filled with the user's nickname and id.
             // An empty setting means no page opens.
-            server = server.replace("nickNamePlaceholder", Uri.encode(getNickName2()));
+            server = server.replace("nickNamePlaceholder", Uri.encode(getNickName()));
             server = server.replace("userIdPlaceholder", Uri.encode(getUserID()));
             CustomWebActivity.startTitledCloseable(this,
                     server, "客服", true, "TYPE_GAME");

@@ -45,8 +45,8 @@ public class PlanOrderListActivity extends BaseActivity {
     private String source = "其他";
 
     @Override
-    protected void onExpertEvent2(int type) {
-        super.onExpertEvent2(type);
+    protected void onExpertEvent(int type) {
+        super.onExpertEvent(type);
         updateLoading(true);
     }
 

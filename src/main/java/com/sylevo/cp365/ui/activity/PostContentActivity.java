@@ -143,7 +143,7 @@ public class PostContentActivity extends BaseStaticsActivity {
             if (BaseActivity.isLogin()) {
                 showMoreMenu();
             } else {
-                // Request code 42 makes onExpertEvent2 open this menu after login.
+                // Request code 42 makes onExpertEvent open this menu after login.
                 Navigator.goLogin(PostContentActivity.this, 42);
                 return false;
             }
@@ -363,7 +363,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                         DialogHelper.showBindPhoneDialog(PostContentActivity.this);
                     }
                 } else {
-                    // onExpertEvent2 uses this comment to reopen the reply box after login with
+                    // onExpertEvent uses this comment to reopen the reply box after login with
                     // request code 45.
                     pendingComment = comment;
                     Navigator.goLogin(PostContentActivity.this, 45);
@@ -378,7 +378,7 @@ public class PostContentActivity extends BaseStaticsActivity {
                         like ? "0" : "1", baseStatus -> onCommentLikeResult(baseStatus), e -> {
                         });
                 } else {
-                    // Only the id is kept. onExpertEvent2 finds the comment again in the reloaded
+                    // Only the id is kept. onExpertEvent finds the comment again in the reloaded
                     // list after login.
                     pendingCommentId = String.valueOf(comment.getCommentId());
                     Navigator.goLogin(PostContentActivity.this, 46);
@@ -900,8 +900,8 @@ public class PostContentActivity extends BaseStaticsActivity {
      * pendingCommentId.
      */
     @Override
-    protected void onExpertEvent2(int requestCode) {
-        super.onExpertEvent2(requestCode);
+    protected void onExpertEvent(int requestCode) {
+        super.onExpertEvent(requestCode);
         if (requestCode == 41) {
             if (CaiboApp.getApp().getAccount().isBindMobile()) {
                 showCommentInput("评论一下吧！", "", "");

@@ -243,8 +243,8 @@ public class PredictionActivity extends BaseStaticsActivity {
     }
 
     @Override
-    protected void onExpertEvent2(int action) {
-        super.onExpertEvent2(action);
+    protected void onExpertEvent(int action) {
+        super.onExpertEvent(action);
         // 62 is the request code onBigDataClick passes to the login screen, so a successful login
         // carries on into the big-data page.
         if (action == 62) {

@@ -902,8 +902,8 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         CurLiveInfo.setHostAvator(CaiboApp.getApp().getAccount().mid_image);
         CurLiveInfo.setUserName(getUserName());
         CurLiveInfo.setCoverurl(coverUrl);
-        CurLiveInfo.setHostID(getNickName2());
-        CurLiveInfo.setHostName(getNickName2());
+        CurLiveInfo.setHostID(getNickName());
+        CurLiveInfo.setHostName(getNickName());
         CurLiveInfo.setRoomNum(MySelfInfo.getInstance().getMyRoomNum());
         CurLiveInfo.setLiveTitle(title);
         CurLiveInfo.setGameFlag(gameFlag);
@@ -949,7 +949,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         CurLiveInfo.setSynCommunity(synToCommunity ? "0" : "");
         CurLiveInfo.setTitle(etLiveTitle.getText().toString().trim());
         CurLiveInfo.setHostAvator(CaiboApp.getApp().getAccount().mid_image);
-        CurLiveInfo.setHostName(getNickName2());
+        CurLiveInfo.setHostName(getNickName());
         /**
          * 专家
          */
@@ -960,7 +960,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         }
         CurLiveInfo.setUserName(getUserName());
         CurLiveInfo.setCoverurl(coverUrl);
-        CurLiveInfo.setHostID(getNickName2());
+        CurLiveInfo.setHostID(getNickName());
         CurLiveInfo.setRoomNum(MySelfInfo.getInstance().getMyRoomNum());
         CurLiveInfo.setMatchOrGame("match");
         // "0" marks a live-now room, "1" a scheduled one, based on the "now" marker from
@@ -1067,7 +1067,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         else
             zbInfo = "y";
         String headimg = CaiboApp.getApp().getAccount().mid_image;
-        final String path = "&zbing=" + zbInfo + "&nick_name=" + getNickName2() + "&imageURL=" + coverUrl
+        final String path = "&zbing=" + zbInfo + "&nick_name=" + getNickName() + "&imageURL=" + coverUrl
                 + "&headimg=" + headimg + "&roomid=" + roomId;
 
         api = WXAPIFactory.createWXAPI(this, MyConstants.WeChat_APP_ID);
@@ -1110,7 +1110,7 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         } else if (matchType.equals("game")) {
             String shareTitle = etLiveTitle.getText().toString().trim();
             if (TextUtils.isEmpty(shareTitle)) {
-                shareTitle = "嘿！" + getNickName2() + "正在直播，快来围观！";
+                shareTitle = "嘿！" + getNickName() + "正在直播，快来围观！";
             }
             if (btnFriends.isChecked()) {
                 trackEvent("event_releaselive_sharecircle");
@@ -1125,14 +1125,14 @@ public class ReleaseLiveActivity extends BaseActivity implements ActivityCompat.
         } else if ("entertainment".equals(matchType)) {
             String shareTitle = etLiveTitle.getText().toString().trim();
             if (TextUtils.isEmpty(shareTitle)) {
-                shareTitle = "你最想看的" + getNickName2() + "开播啦~";
+                shareTitle = "你最想看的" + getNickName() + "开播啦~";
             }
             if (btnFriends.isChecked()) {
                 trackEvent("event_releaselive_sharecircle");
-                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", getNickName2() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneTimeline);
+                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", getNickName() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneTimeline);
             } else if (btnWechat.isChecked()) {
                 trackEvent("event_releaselive_sharefriend");
-                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", getNickName2() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneSession);
+                mWeixinUtil.shareToTimeline(bitmap, shareTitle, "", getNickName() + "在直播间给你准备了惊喜，悄悄地告诉你~", SendMessageToWX.Req.WXSceneSession);
             }else if (btnQQ.isChecked()) {
                 shareToQq(shareTitle,"在直播间给你准备了惊喜，悄悄地告诉你~",path,coverUrl);
             }

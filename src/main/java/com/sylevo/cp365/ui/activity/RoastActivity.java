@@ -110,7 +110,7 @@ public class RoastActivity extends BaseActivity {
         mRoastBackTv.setOnClickListener(this::onBackClick);
         mRoastCloseTv.setOnClickListener(this::onCloseClick);
 
-        String postData = "nickname=" + Uri.encode(getNickName2()) +
+        String postData = "nickname=" + Uri.encode(getNickName()) +
                 "&avatar=" + Uri.encode(getMidImage().replace("http://", "https://"))
                 + "&openid=" + Uri.encode(getUserName()) + "&clientVersion=1.3&clientInfo=" +
                 Uri.encode(Build.MODEL) + "&imei=" + Uri.encode(CaiboApp.getInstance().getImei());

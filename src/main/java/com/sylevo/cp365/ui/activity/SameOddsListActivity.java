@@ -114,8 +114,8 @@ public class SameOddsListActivity extends BaseCompleteInfoActivity {
     }
 
     @Override
-    protected void onExpertEvent2(int flag) {
-        super.onExpertEvent2(flag);
+    protected void onExpertEvent(int flag) {
+        super.onExpertEvent(flag);
         // VIP state is fetched again after this event and on every resume, so returning from the
         // purchase page shows the current membership.
         loadVipInfo();

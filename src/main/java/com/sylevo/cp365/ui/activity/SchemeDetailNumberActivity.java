@@ -356,7 +356,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
         String fkhdServer = PreferenceUtil.getString(getApplicationContext(), "key_fkhd_server", "");
         if (!TextUtils.isEmpty(fkhdServer)) {
             trackEvent("event_plandetail_kefu");
-            String url = fkhdServer.replace("nickNamePlaceholder", Uri.encode(getNickName2())).replace("userIdPlaceholder", Uri.encode(getUserID()));
+            String url = fkhdServer.replace("nickNamePlaceholder", Uri.encode(getNickName())).replace("userIdPlaceholder", Uri.encode(getUserID()));
             CustomWebActivity.startTitledCloseable(getApplicationContext(), url, "客服", true, "TYPE_GAME");
         }
     }
@@ -2004,7 +2004,7 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
                 }
             }
         } else if (v.getId() == R.id.bottom_sb_right_rl) {
-            // Right button: login goes through loginForResult with code 5, so onExpertEvent2 can
+            // Right button: login goes through loginForResult with code 5, so onExpertEvent can
             // reopen the unlock dialog afterwards.
             if (BaseActivity.isLogin()) {
                 if (isSubscribed) {
@@ -2417,8 +2417,8 @@ public class SchemeDetailNumberActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    protected void onExpertEvent2(int code) {
-        super.onExpertEvent2(code);
+    protected void onExpertEvent(int code) {
+        super.onExpertEvent(code);
 
         // Code 5 matches the request code that onClick passes to loginForResult. After that login
         // the data reloads on channel 1 so the unlock dialog opens automatically.

@@ -26,7 +26,7 @@ public class SettingLoginInfoActivity extends BaseActivity {
         PageHelper.addTitleRow(this, root);
         TextView device = new TextView(this);
         device.setPadding(24, 24, 24, 24);
-        device.setText(Build.MANUFACTURER + " " + Build.MODEL + "（本机）\n账号：" + (isLogin() ? getNickName2() : "未登录"));
+        device.setText(Build.MANUFACTURER + " " + Build.MODEL + "（本机）\n账号：" + (isLogin() ? getNickName() : "未登录"));
         root.addView(device);
         setContentView(root);
     }

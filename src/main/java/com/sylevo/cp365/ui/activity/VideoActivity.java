@@ -1010,11 +1010,11 @@ public class VideoActivity extends BaseStaticsActivity implements View.OnClickLi
                             giftBean.setLuckGiftLotteryList(data.getLuckGiftLotteryList());
 
                         }
-                        // Prefers the account's nickNameNew and falls back to getNickName2 when it
+                        // Prefers the account's nickNameNew and falls back to getNickName when it
                         // is empty. The count is parsed with 1 as the default.
                         String nicknameNew = CaiboApp.getApp().getAccount().nickNameNew;
                         enqueueGiftDisplay(buildGiftSendModel(
-                                TextUtils.isEmpty(nicknameNew) ? getNickName2() : nicknameNew, giftBean.getGIFT_NAME(), giftBean.getGIFT_LOGO_LOCATION(), NumberUtil.parseInt(giftBean.getGIFT_COUNT(), 1),
+                                TextUtils.isEmpty(nicknameNew) ? getNickName() : nicknameNew, giftBean.getGIFT_NAME(), giftBean.getGIFT_LOGO_LOCATION(), NumberUtil.parseInt(giftBean.getGIFT_COUNT(), 1),
                                 data.getLuckGiftLotteryList(), giftBean.getGIFT_ISCONTINUE()));
                         //刷新余额
                         refreshBalance();

@@ -252,7 +252,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
      * 举报或删除
      */
     private void reportOrDelete() {
-        // Request code 48 is used for login, and onExpertEvent2 re-runs this method after login
+        // Request code 48 is used for login, and onExpertEvent re-runs this method after login
         // succeeds.
         if (!isLogin()) {
             Navigator.goLogin(this, 48);
@@ -614,8 +614,8 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
      * it is reset to -1 so the action replays only once.
      */
     @Override
-    protected void onExpertEvent2(int requestCode) {
-        super.onExpertEvent2(requestCode);
+    protected void onExpertEvent(int requestCode) {
+        super.onExpertEvent(requestCode);
         if (requestCode == 47) {
             showGiftPanel();
         } else if (requestCode == 48) {
@@ -1060,9 +1060,9 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
                                     data.setLuckGiftLotteryList(ret.getLuckGiftLotteryList());
                                 }
                                 String nickName = CaiboApp.getApp().getAccount().nickNameNew;
-                                // Falls back to getNickName2 when the account has no nickNameNew.
+                                // Falls back to getNickName when the account has no nickNameNew.
                                 if (TextUtils.isEmpty(nickName)) {
-                                    nickName = getNickName2();
+                                    nickName = getNickName();
                                 }
 
                                 showGift(createGiftModel(nickName,
