@@ -272,12 +272,12 @@ public class CaiboApp extends Application {
         prefs().edit().putString("unloginid", unloginId).apply();
     }
 
-    public String getCachedUnionId() {
+    public String getCachedSkipType() {
         return prefs().getString("unionId", "");
     }
 
-    public void setCachedUnionId(String unionId) {
-        prefs().edit().putString("unionId", unionId).apply();
+    public void setCachedSkipType(String skipType) {
+        prefs().edit().putString("unionId", skipType).apply();
     }
 
     public String appendLoginParams(String url) {

@@ -1229,13 +1229,13 @@ public class BallHomeTabActivity extends BaseActivity {
             isPayResume = false;
             checkRedPayResult(false);
         }
-        String unionID = CaiboApp.getApp().getCachedUnionId();
-        // The cached union id is cleared before use, so it acts only once. Value "1" opens the
+        String skipType = CaiboApp.getApp().getCachedSkipType();
+        // The cached skip type is cleared before use, so it acts only once. Value "1" opens the
         // stored expert url for a logged-in user, with its placeholders replaced by user name,
         // channel, 243 and android_15.0.
-        if (!TextUtils.isEmpty(unionID)) {
-            CaiboApp.getApp().setCachedUnionId("");
-            if ("1".equals(unionID)) {
+        if (!TextUtils.isEmpty(skipType)) {
+            CaiboApp.getApp().setCachedSkipType("");
+            if ("1".equals(skipType)) {
                 if (BaseActivity.isLogin()) {
                     String url = PreferenceUtil.readString(this, "key_expert_enter");
                     if (!TextUtils.isEmpty(url)) {

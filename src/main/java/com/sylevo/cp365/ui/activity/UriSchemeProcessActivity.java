@@ -32,7 +32,7 @@ public class UriSchemeProcessActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Uri data = intent.getData();
         // A skipType of "1" opens the stored expert page when the home tab exists. In the
-        // cold-start branch the same value is cached through setCachedUnionId.
+        // cold-start branch the same value is cached through setCachedSkipType.
         String skipType = data.getQueryParameter("skipType");
 
         if (ActivityStack.isActivityExist("BallHomeTabActivity")) {
@@ -52,7 +52,7 @@ public class UriSchemeProcessActivity extends AppCompatActivity {
             finish();
         } else {
             //TabActivity未打开，先启动应用主页面
-            CaiboApp.getApp().setCachedUnionId(skipType);
+            CaiboApp.getApp().setCachedSkipType(skipType);
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             // Copies the incoming link's flags, so the launch intent starts the same way the link
             // did.

@@ -57,6 +57,6 @@ public class DeepLinkTest {
         link.setClassName(app, target.activityInfo.name);
         Activity relay = TestBackend.launch(link);
         assertEquals(CaiboActivity.class.getName(), TestBackend.nextStarted(relay));
-        assertEquals("1", CaiboApp.getApp().getCachedUnionId());
+        assertEquals("1", CaiboApp.getApp().getCachedSkipType());
     }
 }
