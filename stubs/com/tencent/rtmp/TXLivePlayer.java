@@ -19,13 +19,10 @@ public class TXLivePlayer {
     public static final int PLAY_TYPE_LIVE_RTMP_ACC = 5;
     public static final int PLAY_TYPE_LOCAL_VIDEO = 6;
 
-    public static final int PLAY_EVT_PLAY_BEGIN = 2004;
-    public static final int PLAY_EVT_PLAY_PROGRESS = 2005;
-    public static final int PLAY_EVT_PLAY_END = 2006;
-    public static final int PLAY_EVT_PLAY_LOADING = 2007;
-    public static final int PLAY_ERR_NET_DISCONNECT = -2301;
-    public static final String EVT_PLAY_PROGRESS = "EVT_PLAY_PROGRESS";
-    public static final String EVT_PLAY_DURATION = "EVT_PLAY_DURATION";
+    private static final int PLAY_EVT_PLAY_BEGIN = 2004;
+    private static final int PLAY_EVT_PLAY_PROGRESS = 2005;
+    private static final int PLAY_EVT_PLAY_LOADING = 2007;
+    private static final String EVT_PLAY_PROGRESS = "EVT_PLAY_PROGRESS";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ITXLivePlayListener listener;
