@@ -190,6 +190,17 @@ public class TestBackend extends ExternalResource {
         }
     }
 
+    /** How many times the app asked the server for a function whose call holds this name. */
+    public int calls(String function) {
+        int n = 0;
+        synchronized (server) {
+            for (String c : server.calls) {
+                if (c.contains(function)) n++;
+            }
+        }
+        return n;
+    }
+
     /** Whether the app asked the server for a function whose answer-file name holds this one. */
     public boolean called(String function) {
         synchronized (server) {

@@ -64,18 +64,8 @@ public class CommunityNoticeTest {
         int rows = list.getAdapter().getItemCount();
 
         ((in.srain.cube.views.ptr.PtrFrameLayout) page.findViewById(R.id.ptrFrameLayout)).autoRefresh(true, 0);
-        assertTrue(TestBackend.waitFor(() -> calls(data, "getComNoticeList") == 2));
+        assertTrue(TestBackend.waitFor(() -> data.calls("getComNoticeList") == 2));
         TestBackend.settle();
         assertEquals(rows, list.getAdapter().getItemCount());
-    }
-
-    static int calls(TestBackend backend, String function) {
-        int n = 0;
-        synchronized (backend.server) {
-            for (String c : backend.server.calls) {
-                if (c.contains(function)) n++;
-            }
-        }
-        return n;
     }
 }

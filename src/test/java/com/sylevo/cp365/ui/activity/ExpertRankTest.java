@@ -99,7 +99,7 @@ public class ExpertRankTest {
 
         backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[]}");
         list.scrollBy(0, 100000);
-        assertTrue(TestBackend.waitFor(() -> CommunityNoticeTest.calls(backend, "getDcExpertBankList") == 2));
+        assertTrue(TestBackend.waitFor(() -> backend.calls("getDcExpertBankList") == 2));
         TestBackend.settle();
         assertEquals(rows, list.getAdapter().getItemCount());
     }

@@ -113,7 +113,7 @@ public class FlutterCommonActivityTest {
     }
 
     @Test
-    public void moreGuessEarnPageGetsTheUserInItsAddress() throws Exception {
+    public void moreGuessEarnPageAddressKeepsItsFirstParameter() throws Exception {
         backend.signedIn("alice", "pw123456", "10");
         AbcFlutterFragment page = page(open(3, ""));
         assertTrue(page instanceof FlutterMoreGuessFragment);

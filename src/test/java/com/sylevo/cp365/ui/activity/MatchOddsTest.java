@@ -99,9 +99,7 @@ public class MatchOddsTest {
         assertTrue(TestBackend.waitForText(match, "V9V"));
         TestBackend.settle();
         assertTrue(TestBackend.showsText(match, "VV"));
-        synchronized (backend.server) {
-            assertEquals(3, backend.server.calls.stream().filter(c -> c.contains("getHdLiveVideoList")).count());
-        }
+        assertEquals(3, backend.calls("getHdLiveVideoList"));
     }
 
     /** The match page opened on one tab; each video list answers its kind in its title (V${kind}V). */

@@ -135,8 +135,6 @@ public class PublishVideoTest {
     }
 
     private long listLoads() {
-        synchronized (backend.server) {
-            return backend.server.calls.stream().filter(c -> c.contains("getHdLiveVideoList")).count();
-        }
+        return backend.calls("getHdLiveVideoList");
     }
 }

@@ -89,9 +89,7 @@ public class MatchGuessTest {
         tap(commit);
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("竞猜成功")));
         TestBackend.settle();
-        synchronized (backend.server) {
-            assertEquals(1, backend.server.calls.stream().filter(c -> c.contains("riceGuessTzing")).count());
-        }
+        assertEquals(1, backend.calls("riceGuessTzing"));
     }
 
 }
