@@ -1772,7 +1772,7 @@ public class CustomWebActivity extends BaseActivity {
                         String params = "";
 
                         if (url.indexOf("?") != -1) {
-                            params = "&" + url.substring(url.indexOf("?") + 1);
+                            params = (pageUrl.contains("?") ? "&" : "?") + url.substring(url.indexOf("?") + 1);
                         }
 
                         webview.loadUrl(pageUrl + params);
