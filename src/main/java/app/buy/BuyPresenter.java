@@ -181,13 +181,13 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
         }
         subPrice = new BigDecimal(subPrice).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
-        DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String subStr = decimalFormat.format(subPrice);
         if (subStr.endsWith(".00")) {
-            decimalFormat = new DecimalFormat("#0");
+            decimalFormat = new DecimalFormat("#0", DecimalFormatSymbols.getInstance(Locale.US));
             subStr = decimalFormat.format(subPrice);
         } else if (subStr.endsWith("0")) {
-            decimalFormat = new DecimalFormat("#0.0");
+            decimalFormat = new DecimalFormat("#0.0", DecimalFormatSymbols.getInstance(Locale.US));
             subStr = decimalFormat.format(subPrice);
         }
         return subStr;
@@ -481,7 +481,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                             map.put("vipCouponId", dataBean.getVipCouponId());
                             // Example: price "30" with vipCouponMoney "5" sends vipAmount "25.00".
                             float real = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
-                            DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+                            DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
                             String realPrice = decimalFormat.format(real);
                             map.put("vipAmount", realPrice);
                         }
@@ -502,7 +502,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                         map.put("vipCouponId", dataBean.getVipCouponId());
                         float sub = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
-                        DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         String realPrice = decimalFormat.format(sub);
                         map.put("vipAmount", realPrice);
                     }
@@ -587,7 +587,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                         if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                             map.put("vipCouponId", dataBean.getVipCouponId());
                             float real = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
-                            DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+                            DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
                             String realPrice = decimalFormat.format(real);
                             map.put("vipAmount", realPrice);
                         }
@@ -608,7 +608,7 @@ public class BuyPresenter implements View.OnClickListener, RechargeView {
                     if (!TextUtils.isEmpty(dataBean.getVipCouponId())) {
                         map.put("vipCouponId", dataBean.getVipCouponId());
                         float sub = NumberUtil.parseFloat(dataBean.getPrice(), 0) - NumberUtil.parseFloat(dataBean.getVipCouponMoney(), 0);
-                        DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+                        DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
                         String realPrice = decimalFormat.format(sub);
                         map.put("vipAmount", realPrice);
                     }
