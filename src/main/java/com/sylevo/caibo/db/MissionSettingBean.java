@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.cs.zzwwang.R;
 import com.sylevo.caibo.CaiboApp;
-import com.windo.common.util.ScreenSizeUtil;
 import com.valrovo.corelib.util.ScreenUtil;
 
 public class MissionSettingBean {
@@ -145,7 +144,7 @@ public class MissionSettingBean {
     private float[] getLeftItemWidthAndHeight(short itemType, Activity context){
         float[] result = new float[2];
         float width, height;
-        float theW = ScreenSizeUtil.getScreenSize(context)[0];
+        float theW = ScreenUtil.getScreenWidth();
         if(itemType == TYPE_SSQ_REDBALL){
             width = getDimen(R.dimen.mission_ssq_dataleft);
             height = theW / 15;
@@ -296,7 +295,7 @@ public class MissionSettingBean {
     private float[] getRightItemWidthAndHeight(short itemType, Activity context){
         float[] result = new float[2];
         float width, height;
-        float theW = ScreenSizeUtil.getScreenSize(context)[0];
+        float theW = ScreenUtil.getScreenWidth();
         if(itemType == TYPE_SSQ_REDBALL){
             // These are square cells one fifteenth of the screen width. On a 1080px screen, each
             // cell is 72px, so 33 columns total 33*72 + 66 = 2442px.
