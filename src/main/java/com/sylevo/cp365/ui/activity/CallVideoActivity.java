@@ -266,7 +266,7 @@ public class CallVideoActivity extends com.sylevo.cp365.ui.activity.BaseActivity
     }
 
     /**
-     * Plays one cached SVGA file once. After playback the c() override hides the view and posts to
+     * Plays one cached SVGA file once. After playback onFinished hides the view and posts to
      * giftHandler 100 ms later, which advances the queue. Any exception here, such as a missing
      * file, is swallowed and the queue moves on.
      */
