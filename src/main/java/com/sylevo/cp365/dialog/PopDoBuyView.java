@@ -47,8 +47,8 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
 
 
     /**
-     * Must run after binding is set in g(), because the presenter is handed the bound layout. The
-     * presenter can also close this popup through a().
+     * Must run after binding is set in onCreate(), because the presenter is handed the bound layout. The
+     * presenter can also close this popup through dismiss().
      */
     private void initPresenter() {
 
@@ -78,7 +78,7 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
     }
 
     /**
-     * presenter is created only in g(), so calling this before g() has run throws
+     * presenter is created only in onCreate(), so calling this before onCreate() has run throws
      * NullPointerException.
      */
     public void refreshData() {
@@ -88,7 +88,7 @@ public class PopDoBuyView extends BottomPopupView implements UserProvider {
     @Override
     public void dismiss() {
         super.dismiss();
-        // Runs after super.dismiss() on every a() call, including ones the presenter triggers through
+        // Runs after super.dismiss() on every dismiss() call, including ones the presenter triggers through
         // its dismiss listener.
         presenter.unregisterEventBus();
 

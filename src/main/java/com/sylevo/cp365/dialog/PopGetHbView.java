@@ -157,7 +157,7 @@ public class PopGetHbView extends BottomPopupView {
      */
     private void onCloseClick(View v){
 
-        // Only the tracking event name depends on type. Both paths then call a().
+        // Only the tracking event name depends on type. Both paths then call dismiss().
         if(type==0){
 
             CaiboApp.getApp().trackHdEventPair("vip_center_red_get_success","关闭");

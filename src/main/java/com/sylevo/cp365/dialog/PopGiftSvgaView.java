@@ -62,8 +62,6 @@ public class PopGiftSvgaView extends BottomPopupView {
                         @Override
                         public void onFinished() {
                             binding.svgaImage.clearAnimation();
-                            // Qualified because SVGACallback declares its own a, which would hide
-                            // the popup's a() inside this anonymous class.
                             PopGiftSvgaView.this.dismiss();
                         }
 

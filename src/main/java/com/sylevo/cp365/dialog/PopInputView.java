@@ -32,7 +32,7 @@ public class PopInputView extends InputConfirmPopupView {
     }
 
     /**
-     * Left empty on purpose, so the superclass body of h() never runs for this popup.
+     * Left empty on purpose, so the superclass body of applyTheme() never runs for this popup.
      */
     @Override
     protected void applyTheme() {
@@ -52,8 +52,8 @@ public class PopInputView extends InputConfirmPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        // binding is only set here, and hideKeyboard() and a() rely on it, so a() must not run
-        // before g().
+        // binding is only set here, and hideKeyboard() and dismiss() rely on it, so dismiss() must not run
+        // before onCreate().
         binding = DataBindingUtil.bind(getPopupImplView());
         setupViews();
     }

@@ -94,7 +94,7 @@ public class PopLeagueFilterView extends PartShadowPopupView {
     }
 
     /**
-     * Every touch that reaches this view calls a() and is consumed by returning true, so nothing
+     * Every touch that reaches this view calls dismiss() and is consumed by returning true, so nothing
      * underneath receives it.
      */
     @Override

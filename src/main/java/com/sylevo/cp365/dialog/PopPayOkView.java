@@ -96,8 +96,8 @@ public class PopPayOkView extends CenterPopupView {
     }
 
     /**
-     * Type 1 never calls a(). Types 2 to 4 call it only when the list has a single item, so
-     * several items keep the popup open for the others. Every other type calls a().
+     * Type 1 never calls dismiss(). Types 2 to 4 call it only when the list has a single item, so
+     * several items keep the popup open for the others. Every other type calls dismiss().
      */
     private void onPayItemClick(PayOkData payOkData) {
         String event = "";
@@ -155,7 +155,7 @@ public class PopPayOkView extends CenterPopupView {
 
             dismiss();
         }
-        // Tracking runs after the branch, so it also fires for items that have already called a().
+        // Tracking runs after the branch, so it also fires for items that have already called dismiss().
         CaiboApp.getApp().trackHdEventPair("pay_complete_page_item", event);
     }
 
@@ -165,7 +165,7 @@ public class PopPayOkView extends CenterPopupView {
     }
 
     /**
-     * The listener fires on every a() call, including those made from item clicks, not only from
+     * The listener fires on every dismiss() call, including those made from item clicks, not only from
      * the OK button.
      */
     @Override

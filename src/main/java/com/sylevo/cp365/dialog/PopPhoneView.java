@@ -25,7 +25,7 @@ public class PopPhoneView extends BottomPopupView {
     
     /**
      * The list is kept as given and handed to the adapter in initViews, so it should be filled
-     * before g() runs.
+     * before onCreate() runs.
      */
     public PopPhoneView(@NonNull Context context, List<String> phoneNumbers) {
         super(context);
@@ -121,7 +121,7 @@ public class PopPhoneView extends BottomPopupView {
     private void dialPhone(String phone){
         // 打开系统拨号界面，号码已填好
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
-        // a() runs only when startActivity returns. If no activity takes the intent, the exception
+        // dismiss() runs only when startActivity returns. If no activity takes the intent, the exception
         // is printed and the popup stays.
         try {
             context.startActivity(intent);

@@ -60,7 +60,7 @@ public class PopPrivacyView extends ConfirmPopupView {
     }
 
     /**
-     * Left empty so the superclass h() body does not run.
+     * Left empty so the superclass applyTheme() body does not run.
      */
     @Override
     protected void applyTheme() {

@@ -19,7 +19,7 @@ import com.valrovo.corelib.http.bean.SameOddsData;
 public class PopSameOddsCompanyView extends PartShadowPopupView {
     
     /**
-     * companyData must hold the company list before g() runs, because initViews and onConfirmClick
+     * companyData must hold the company list before onCreate() runs, because initViews and onConfirmClick
      * both read it.
      */
     public PopSameOddsCompanyView(@NonNull Context context, SameOddsData.DataBean companyData) {
@@ -92,7 +92,7 @@ public class PopSameOddsCompanyView extends PartShadowPopupView {
         if(listener!=null){
             listener.onCompanySelected(companyId,companyName);
         }
-        // a() is called whether or not a listener is set.
+        // dismiss() is called whether or not a listener is set.
         dismiss();
     }
     

@@ -330,7 +330,7 @@ public class PopSendRedView extends BottomPopupView {
 
     @Override
     public void doAfterDismiss() {
-        // Same keyboard hiding as in a().
+        // Same keyboard hiding as in dismiss().
         super.doAfterDismiss();
         InputMethodManager manager =
                 (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -39,7 +39,7 @@ public class PopSetMealView extends BottomPopupView {
     }
 
     /**
-     * Tracks the click first, then runs i(false) and a() before CardActivity is started.
+     * Tracks the click first, then dismisses before CardActivity is started.
      */
     private void onGoClick(View view) {
         CaiboApp.getApp().trackHdEventPair("ball_plan_detail_pop_setmeal", "去看看");

@@ -144,7 +144,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
     // Reloads the match data right away and then every 60 seconds
     private void startRefreshing() {
         // startRefreshing runs from both onVisibilityChanged and onResume, so any earlier handle
-        // goes through a() before the field is overwritten.
+        // goes through dispose() before the field is overwritten.
         if (timerDisposable != null) {
             timerDisposable.dispose();
         }
@@ -308,7 +308,7 @@ public class BasketballCountFragment extends BaseVisiableFragment {
 
                         countAdapter.notifyDataSetChanged();
 
-                        // For state "2", the timer handle is passed to a() after each successful
+                        // For state "2", the timer handle is passed to dispose() after each successful
                         // load, as it is in onStop.
                         if ("2".equals(state)) {
                             if (timerDisposable != null) {

@@ -243,7 +243,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
                 // The sink is kept for all later pushes. If Flutter starts listening after the
                 // first visible call, state is replayed here: first the params, then the title
                 // index stored in preferences (default "0"), then any stored notice type. Before
-                // that point, c() does the replay instead.
+                // that point, onVisibleChanged does the replay instead.
                 flutterReply = reply;
                 if (!firstResume && reply != null)
                     try {
@@ -568,7 +568,7 @@ public class FlutterMatchFragment extends AbcFlutterFragment {
     }
 
     /**
-     * This is written only by c(). Score alerts read it to decide whether to show.
+     * This is written only by onVisibleChanged. Score alerts read it to decide whether to show.
      */
     private boolean isVisibleToUser = false;
 

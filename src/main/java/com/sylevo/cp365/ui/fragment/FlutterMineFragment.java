@@ -340,7 +340,7 @@ public class FlutterMineFragment extends AbcFlutterFragment {
 
                 // Only the latest reply is kept, and each incoming message replaces it. If the
                 // fragment has already been resumed once, the parameters are pushed here, because
-                // the first-resume push in c() found no reply to use.
+                // the first-resume push in onVisibleChanged found no reply to use.
                 flutterReply = reply;
                 if (!firstVisible && reply != null) {
                     try {

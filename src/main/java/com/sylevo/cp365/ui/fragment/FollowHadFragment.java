@@ -582,7 +582,7 @@ public class FollowHadFragment extends BaseVisiableFragment {
     }
 
     /**
-     * pendingRequest holds the latest tip request. Any earlier one is passed to a() before being
+     * pendingRequest holds the latest tip request. Any earlier one is passed to dispose() before being
      * replaced.
      */
     public void checkVipMissOut(String userName, RecommendedProgramListData.BallPlanEntity.DataBean dataBean) {

@@ -963,7 +963,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
 
     private void hideBannerTip(View v) {
         binding.g.setVisibility(View.GONE);
-        // The handle stored by the latest startRefreshTimer call is passed to a() after binding.g
+        // The handle stored by the latest startRefreshTimer call is passed to dispose() after binding.g
         // is hidden.
         if (refreshTimerDisposable != null) {
             refreshTimerDisposable.dispose();
@@ -1283,7 +1283,7 @@ public class HomeRecommendFragment extends BaseVisiableFragment {
             page = 1;
         }
         // Any of the four loaders may have been the last one started, so all four handles are
-        // passed to a() before a new request begins. Only the handle of the loader that is about
+        // passed to dispose() before a new request begins. Only the handle of the loader that is about
         // to run gets reassigned.
         if (programListDisposable != null) {
             programListDisposable.dispose();

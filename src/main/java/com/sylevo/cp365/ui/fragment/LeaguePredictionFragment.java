@@ -135,7 +135,7 @@ public class LeaguePredictionFragment extends BaseFragment {
                 onPageLoaded(isRefresh, bean), e -> onPageError(isRefresh, e));
     }
     /**
-     * z() is called on every response. Only code "0000" changes the list and page; any other code
+     * refreshComplete() is called on every response. Only code "0000" changes the list and page; any other code
      * just updates the empty view.
      */
     private void onPageLoaded(boolean isRefresh, HistoryAgintOrderListBean bean) throws Exception {
@@ -164,7 +164,7 @@ public class LeaguePredictionFragment extends BaseFragment {
         }
     }
     /**
-     * A failed load-more goes to loadMoreHelper, and a failed refresh calls z() on the layout.
+     * A failed load-more goes to loadMoreHelper, and a failed refresh calls refreshComplete() on the layout.
      * List and page stay as they were.
      */
     private void onPageError(boolean isRefresh, Throwable error) throws Exception {

@@ -650,7 +650,7 @@ public class LeagueSummaryFragment extends BaseVisiableFragment {
     }
 
     public void checkVipMissOut(String userId, final RecommendPlanListData.BallPlanEntity.DataBean dataBean) {
-        // Only one request handle is kept, and the previous one is passed through a() before being
+        // Only one request handle is kept, and the previous one is passed through dispose() before being
         // replaced.
         if (vipMissOutSubscription != null)
             vipMissOutSubscription.dispose();

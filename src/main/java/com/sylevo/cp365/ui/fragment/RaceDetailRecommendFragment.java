@@ -814,7 +814,7 @@ public class RaceDetailRecommendFragment extends BaseVisiableFragment {
     }
 
     /**
-     * requestDisposable keeps only the latest VIP check. The earlier handle goes to a() before it
+     * requestDisposable keeps only the latest VIP check. The earlier handle goes to dispose() before it
      * is replaced.
      */
     public void checkVipMissOut(String userId, RecommendPlanListData.BallPlanEntity.DataBean item) {

@@ -302,7 +302,7 @@ public class TakeListFragment extends BaseVisiableFragment {
         // The banner loads only for the "000" class or when typeFlag is "1". Otherwise the header
         // is collapsed.
         if ("000".equals(expertClass) || "1".equals(typeFlag)) {
-            // Any earlier handle has a() called before the field is overwritten, and onDestroyView
+            // Any earlier handle has dispose() called before the field is overwritten, and onDestroyView
             // does the same for the last one.
             if (adDisposable != null) {
                 adDisposable.dispose();
