@@ -26,8 +26,6 @@ public class Navigator {
      */
     public static boolean isShowNewbie = false;
 
-    private static boolean pendingShowNewbie = false;
-
     private static HashMap<String,Object> cache = new HashMap<>();
     /**
      * Holds the most recent requesting screen code, or -1 when the caller gave none.
@@ -274,8 +272,7 @@ public class Navigator {
      */
     public static void goLogin(@NonNull Context context, boolean show){
         TYPE = -1;
-        pendingShowNewbie = show;
-        goLogin(context);
+        goLoginWithNewbie(context, show);
         // This runs after goLogin returns, so it overrides the false written when the login screen
         // opened immediately. If the privacy dialog was shown instead, agreeing later restores it.
         isShowNewbie = show;
@@ -320,9 +317,11 @@ public class Navigator {
      * Same privacy gate as goLogin(context, type), but it sends no tracking event and clears TYPE.
      */
     public static void goLogin(@NonNull Context context){
+        goLoginWithNewbie(context, false);
+    }
+
+    private static void goLoginWithNewbie(@NonNull Context context, boolean newbie){
         TYPE = -1;
-        final boolean newbie = pendingShowNewbie;
-        pendingShowNewbie = false;
 
         // 先展示隐私弹窗
         if (!PreferenceUtil.getBoolean(context, "key_is_agree_private_two", false)){
