@@ -215,7 +215,6 @@ public class NotifyCommunityFragment extends BaseFragment {
         private boolean showBottom = false;
         private ItemClickListener listener;
         private ImageAdapter imageAdapter;
-        private int contentMaxLines = 0;
 
         public NoticeAdapter(List<NotifyCommunityBean.DataBean.OldNoticeListBean> notices, LoadMoreListener moreListener) {
             this.notices = notices;
@@ -283,10 +282,7 @@ public class NotifyCommunityFragment extends BaseFragment {
             }
             binding.tvTime.setText(bean.getTime());
             binding.tvContent.setText(bean.getContent());
-            if (contentMaxLines == 0) {
-                contentMaxLines = binding.tvContent.getMaxLines();
-            }
-            binding.tvContent.setMaxLines(contentMaxLines);
+            binding.tvContent.setMaxLines(Integer.MAX_VALUE);
             if (TextUtils.isEmpty(bean.getContent())) {
                 binding.tvContent.setVisibility(View.GONE);
             } else {
