@@ -139,7 +139,7 @@ public class TopicListFragment extends BaseVisiableFragment {
         if (topics.size() == 0) {
             showEmptyState();
         } else {
-            hideStateView();
+            showErrorState();
         }
     }
 
