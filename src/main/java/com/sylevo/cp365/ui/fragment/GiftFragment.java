@@ -117,7 +117,9 @@ public class GiftFragment extends BaseFragment {
                     public void accept(Throwable throwable) {
                         dismissProgressDialog();
                         binding.ptrFrameLayout.refreshComplete();
-                        loadMoreHelper.loadMoreFailed();
+                        if (!shouldRefresh) {
+                            loadMoreHelper.loadMoreFailed();
+                        }
                     }
                 })
                 .subscribe(new Consumer<PageGiftBean>() {
