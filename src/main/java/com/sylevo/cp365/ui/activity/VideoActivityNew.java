@@ -501,7 +501,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             if (!isFromCommunity) {
                 int sizeOld = videoList.size();
                 videoList.addAll(initialVideoList);
-                videoAdapter.notifyItemRangeChanged(sizeOld, videoList.size());
+                videoAdapter.notifyItemRangeInserted(sizeOld, videoList.size() - sizeOld);
                 binding.recyclerMain.scrollToPosition(curPosition);
             }
         }
@@ -1305,7 +1305,7 @@ public class VideoActivityNew extends BaseStaticsActivity implements View.OnClic
             // A single video turns load-more off.
             loadMoreHelper.setNoMoreData(true);
             if (videoList.size() > 0) {
-                videoAdapter.notifyItemRangeChanged(sizeOld, videoList.size());
+                videoAdapter.notifyItemRangeInserted(sizeOld, videoList.size() - sizeOld);
             }
         } else {
             showMessage(ret.getMessage());
