@@ -198,6 +198,7 @@ public class SetMealListFragment extends BaseFragment {
         if ("0000".equals(mealTabListData.getCode())) {
             tabList.clear();
             tabList.addAll(mealTabListData.getData());
+            boolean reload = tabLayout.getTabCount() > 0;
             tabLayout.setOnTabSelectedListener((XTabLayout.OnTabSelectedListener) null);
             tabLayout.removeAllTabs();
             int selected = 0;
@@ -212,6 +213,8 @@ public class SetMealListFragment extends BaseFragment {
             // tab it was made on is kept, and the pending position is resolved against that
             // tab's list.
             tabCode = tabList.get(selected).getCode();
+            if (reload)
+                adapter.setShowType("000".equals(tabCode) ? 0 : 1);
             loadMeals(true);
             // A fresh listener is installed on each successful tab load.
             tabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
