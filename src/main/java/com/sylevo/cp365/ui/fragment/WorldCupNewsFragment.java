@@ -321,9 +321,11 @@ public class WorldCupNewsFragment extends BaseFragment {
 
             for (int i = 0; i < dataBeans.size(); i++) {
                 // Only recomType "7" entries are placed. Those with an empty position are skipped.
+                // A position at or past the end of the list stops the scan, so later entries are
+                // not placed.
                 if ("7".equals(dataBeans.get(i).getRecomType())) {
                     if (!TextUtils.isEmpty(dataBeans.get(i).getPosition()) && Integer.parseInt(dataBeans.get(i).getPosition()) >= dataList.size()) {
-                        continue;
+                        break;
                     }
                     if (!TextUtils.isEmpty(dataBeans.get(i).getPosition())) {
                         SportsHomeInfo.DataEntity newsInsertTag = new SportsHomeInfo.DataEntity();
