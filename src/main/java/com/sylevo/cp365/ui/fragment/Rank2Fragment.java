@@ -410,10 +410,10 @@ public class Rank2Fragment extends BaseVisiableFragment {
         } else {
             if (1 == page) {
                 binding.empty.setVisibility(View.VISIBLE);
+                experts.clear();
             } else {
                 binding.empty.setVisibility(View.GONE);
             }
-            experts.clear();
             rankAdapter.notifyDataSetChanged();
             loadMoreHelper.setNoMoreData(true);
         }
@@ -445,10 +445,10 @@ public class Rank2Fragment extends BaseVisiableFragment {
         } else {
             if (1 == page) {
                 binding.empty.setVisibility(View.VISIBLE);
+                experts.clear();
             } else {
                 binding.empty.setVisibility(View.GONE);
             }
-            experts.clear();
             rankAdapter.notifyDataSetChanged();
             loadMoreHelper.setNoMoreData(true);
         }
@@ -480,10 +480,10 @@ public class Rank2Fragment extends BaseVisiableFragment {
         } else {
             if (1 == page) {
                 binding.empty.setVisibility(View.VISIBLE);
+                experts.clear();
             } else {
                 binding.empty.setVisibility(View.GONE);
             }
-            experts.clear();
             rankAdapter.notifyDataSetChanged();
             loadMoreHelper.setNoMoreData(true);
         }
