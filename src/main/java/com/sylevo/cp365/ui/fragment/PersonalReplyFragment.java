@@ -94,8 +94,8 @@ public class PersonalReplyFragment extends BaseFragment {
                 showEmptyIfNeeded();
             }
         };
-        // A failed load-more is reported to the helper. A failed refresh goes to the frame layout
-        // instead.
+        // A failed load-more is reported to the helper. A failed refresh goes to the frame layout,
+        // and to the helper too, since a load-more it overtook was dropped without a report.
         Consumer<Throwable> onError = e -> {
             if (generation != loadGeneration)
                 return;
@@ -103,6 +103,7 @@ public class PersonalReplyFragment extends BaseFragment {
                 loadMoreHelper.loadMoreFailed();
             } else {
                 binding.ptrFrameLayout.refreshComplete();
+                loadMoreHelper.loadMoreFailed();
             }
             showEmptyIfNeeded();
         };
