@@ -25,7 +25,10 @@ public class BasketballHostRecentZhanJiAdapter extends RecyclerView.Adapter<Bask
     private List<BasketballAnalysisData.AnalysisBean.RecentBean.DataBeanXXX> recentList;
     private String teamName;
 
-
+    public BasketballHostRecentZhanJiAdapter(List<BasketballAnalysisData.AnalysisBean.RecentBean.DataBeanXXX> recentList, String teamName) {
+        this.recentList = recentList;
+        this.teamName = teamName;
+    }
 
     @Override
     public int getItemCount() {

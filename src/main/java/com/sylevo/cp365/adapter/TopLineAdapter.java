@@ -39,6 +39,11 @@ public class TopLineAdapter extends RecyclerView.Adapter {
 
     CustomControl.PlaybackListener playerCallback;
 
+    public TopLineAdapter(ArrayList<WorldCupNews.DataBean> items, TopLineListener listener) {
+        this.items = items;
+        this.listener = listener;
+    }
+
     /**
      * Returns the last playing row to its cover state. Each field is checked for null because
      * nothing may have played yet.
@@ -110,7 +115,8 @@ public class TopLineAdapter extends RecyclerView.Adapter {
         recyclerView.addOnScrollListener(scrollListener);
     }
 
-    RecyclerView.OnScrollListener scrollListener;
+    RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+    };
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {

@@ -24,6 +24,15 @@ public class WebBannerAdapter extends RecyclerView.Adapter<WebBannerAdapter.Bann
     private BannerLayout.OnItemClickListener listener; // 图片点击监听
     private Context context;
 
+    public WebBannerAdapter(Context context, List<AdData.AdBean> banners) {
+        this.context = context;
+        this.banners = banners;
+    }
+
+    public void setOnBannerItemClickListener(BannerLayout.OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public int getItemCount() {
         if (banners != null) {
