@@ -121,10 +121,10 @@ public class MatchTeamDetailFragment extends BaseVisiableFragment {
             binding.shareArray.setVisibility(View.VISIBLE);
         }
         binding.shareArray.setOnClickListener(v -> {
-            showStarterHelp(v);
+            shareMatchLineup(v);
         });
         binding.shoufaWhatIcon.setOnClickListener(v -> {
-            shareMatchLineup(v);
+            showStarterHelp(v);
         });
     }
 

@@ -20,11 +20,15 @@ import org.robolectric.shadows.ShadowDialog;
 import com.sylevo.caibo.activity.PreferenceUtil;
 import com.sylevo.cp365.suixinbo.customviews.InputQuickReplyDialog;
 
+import com.sylevo.cp365.event.ShareDismissEvent;
 import com.sylevo.cp365.ui.fragment.LiveObsFragment;
+
+import org.greenrobot.eventbus.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Live streams: the live ranking shows the server's hosts, the page after a live
@@ -177,5 +181,37 @@ public class LiveRoomTest {
         Dialog input = ShadowDialog.getLatestDialog();
         assertTrue(input instanceof InputQuickReplyDialog);
         assertTrue(input.isShowing());
+    }
+
+    @Test
+    public void roomShareLineOpensTheFootballMatchsSharePanel() throws Exception {
+        backend.matchPage(com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+                .answer("GetSeasonZcInfoById", "{\"code\":\"0000\",\"data\":{\"shareMsg\":{\"shareTitle\":\"国安对申花\",\"shareUrl\":\"http://share/88\"}}}")
+                .start();
+        TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        assertTrue(TestBackend.waitFor(() -> backend.called("GetSeasonZcInfoById")));
+        TestBackend.settle();
+        // the share line in a room's chat asks the match page for its share panel
+        EventBus.getDefault().post(new ShareDismissEvent(2));
+        assertTrue(TestBackend.waitFor(() -> sharePanelShown()));
+    }
+
+    @Test
+    public void titleMenuShareOpensTheSharePanel() throws Exception {
+        backend.matchPage(MATCH, LIVE_TAB)
+                .answer("getMhssCustomMatchList", ROOM.replace("{\"liveSourceMsg\"", "{\"shareMsg\":{\"shareTitle\":\"红队对蓝队\",\"shareUrl\":\"http://share/m1\"},\"liveSourceMsg\""))
+                .signedIn("fan", "pw", "0");
+        MatchAnalysisActivity page = (MatchAnalysisActivity) openRoom();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getMhssCustomMatchList")));
+        TestBackend.settle();
+        page.binding.imageView12.performClick();
+        android.view.View menu = shadowOf(TestBackend.app()).getLatestPopupWindow().getContentView();
+        assertTrue(TestBackend.clickText(TestBackend.listRow(menu, "分享"), "分享"));
+        assertTrue(TestBackend.waitFor(() -> sharePanelShown()));
+    }
+
+    private static boolean sharePanelShown() {
+        android.widget.PopupWindow popup = shadowOf(TestBackend.app()).getLatestPopupWindow();
+        return popup != null && popup.getContentView().findViewById(R.id.ball_share_wechat_tv) != null;
     }
 }

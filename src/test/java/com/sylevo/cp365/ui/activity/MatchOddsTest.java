@@ -4,16 +4,21 @@ import server.TestBackend;
 
 import android.app.Activity;
 
+import com.cs.zzwwang.R;
+
 import com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Odds: the match detail's data tab lists the server's odds companies; a company opens
@@ -83,6 +88,32 @@ public class MatchOddsTest {
         // the big-data page finds its pay bar in the match page's tab bar, then asks for the match's AI plan
         assertTrue(TestBackend.waitFor(() -> backend.called("getAIErAgintOrderIdByPlayId")));
         assertFalse(match.isFinishing());
+    }
+
+    @Test
+    public void footballTabsSkipAnIdWithNoFootballPage() throws Exception {
+        // 67 is a basketball tab: a football match builds no page for it, so it gets no title either
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"67\",\"name\":\"大数据\"},{\"id\":\"42\",\"name\":\"分析\"}]}")
+                .start();
+        MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        assertTrue(TestBackend.waitFor(() -> match.binding.tabLayout1.getTabCount() == 1
+                && match.binding.tabLayout1.getTabAt(0).getCustomView() != null));
+        assertTrue(TestBackend.showsText(match.binding.tabLayout1.getTabAt(0).getCustomView(), "分析"));
+    }
+
+    @Test
+    public void lineupHelpIconExplainsAndShareIconShares() throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"37\",\"data\":[{\"id\":\"37\",\"name\":\"阵容\"}]}")
+                .start();
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        assertTrue(TestBackend.waitFor(() -> match.findViewById(R.id.shoufaWhatIcon) != null));
+        match.findViewById(R.id.shoufaWhatIcon).performClick();
+        assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "指该场比赛对阵双方首发出场的球员")));
+        assertNull(shadowOf(TestBackend.app()).getLatestPopupWindow());
+
+        match.findViewById(R.id.share_array).performClick();
+        assertTrue(TestBackend.waitFor(() -> shadowOf(TestBackend.app()).getLatestPopupWindow() != null));
     }
 
     @Test
