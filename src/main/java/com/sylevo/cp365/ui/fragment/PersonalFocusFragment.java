@@ -306,8 +306,11 @@ public class PersonalFocusFragment extends LazyLoadFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Loads page one once the activity exists, in addition to onLazyLoad.
-        loadData(true);
+        // Loads page one once the activity exists, unless super already did through onLazyLoad
+        // for a visible page.
+        if (!userVisible) {
+            loadData(true);
+        }
     }
 
     @Override

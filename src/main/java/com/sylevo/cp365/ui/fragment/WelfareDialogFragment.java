@@ -83,8 +83,8 @@ public class WelfareDialogFragment extends DialogFragment {
     TextView pay;
 
     /**
-     * Call this before the view is created, because onViewCreated reads userRedData without a null
-     * check. The list is cleared first, so a repeat call replaces the coupons instead of
+     * Call this before the view is created; without it onViewCreated closes the dialog. The list
+     * is cleared first, so a repeat call replaces the coupons instead of
      * appending. The adapter holds this same list instance, not a copy.
      */
     public void bindData(NewUserRedBean.DataBean userRedData) {
@@ -239,6 +239,11 @@ public class WelfareDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog the system recreates (rotation, process restore) never got bindData, so it closes.
+        if (userRedData == null) {
+            dismiss();
+            return;
+        }
 
         rule.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 下划线
         rule.getPaint().setAntiAlias(true);//抗锯齿

@@ -119,4 +119,18 @@ public class BallHomeTabActivityTest {
         assertTrue(TestBackend.waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("welfare") instanceof WelfareDialogFragment));
     }
 
+    /** Home rebuilt by the system (a rotation) while the new-user welfare dialog is open keeps running. */
+    @Test
+    public void homeRebuiltWithTheWelfareDialogOpenKeepsRunning() throws Exception {
+        data.agreePrivacy()
+                .answer("api_user_newUserAndCoupons", "{\"code\":\"0\",\"data\":{\"isNewUser\":\"1\",\"title\":\"新人福利\","
+                        + "\"newUserCouponList\":[{\"couponId\":\"c1\",\"isFree\":\"0\",\"minusMoney\":\"￥5\",\"title\":\"新人券\"}]}}")
+                .start();
+        org.robolectric.android.controller.ActivityController<BallHomeTabActivity> home = Robolectric.buildActivity(BallHomeTabActivity.class).setup();
+        assertTrue(TestBackend.waitFor(() -> home.get().getSupportFragmentManager().findFragmentByTag("welfare") instanceof WelfareDialogFragment));
+        home.recreate();
+        TestBackend.settle();
+        assertFalse(home.get().isFinishing());
+    }
+
 }

@@ -73,6 +73,26 @@ public class PersonalActivityTest {
         assertEquals(View.GONE, empty.getVisibility());
     }
 
+    /** The follow tab opens with page one; scrolling to its end then asks for page two. */
+    @Test
+    public void followTabLoadsPageTwoAfterPageOne() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            rows.append(i > 0 ? "," : "").append("{\"userName\":\"u").append(i).append("\",\"nickName\":\"第${pageNum}页\",\"fansCount\":\"1\"}");
+        }
+        backend.answer("comUserAttention", "{\"code\":\"0000\",\"data\":[" + rows + "]}");
+        Activity page = TestBackend.open(a -> PersonalActivity.startAtPosition(a, "bob", 3));
+        assertTrue(TestBackend.waitFor(() -> TestBackend.hasText(TestBackend.laidOut(page.getWindow().getDecorView()), "第1页")));
+        TestBackend.settle();
+        androidx.fragment.app.Fragment follows = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == com.sylevo.cp365.ui.fragment.PersonalFocusFragment.class) follows = f;
+        }
+        androidx.recyclerview.widget.RecyclerView list = follows.getView().findViewById(R.id.recyclerView);
+        list.scrollBy(0, 100000);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(list, "第2页") != null));
+    }
+
     @Test
     public void loggedInUserFollowsTheAuthor() {
         backend.login("alice", "pw");
