@@ -44,7 +44,9 @@ public class PopGiftShowView extends AlertDialog {
 
     private void showGif() {
         gifView.setVisibility(View.VISIBLE);
-        dismiss();
+        ImageLoader.loadImage(context, url, gifView, -1, -1);
+        // Like the still image, the GIF plays for two seconds before dismiss.
+        gifView.postDelayed(this::dismiss, 2000);
     }
 
     private void showImage() {
