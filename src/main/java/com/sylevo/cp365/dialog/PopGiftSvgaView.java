@@ -1,5 +1,6 @@
 package com.sylevo.cp365.dialog;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -111,8 +112,8 @@ public class PopGiftSvgaView extends BottomPopupView {
         this.listener = listener;
     }
 
-    protected PopGiftSvgaView() {
-        super(null);
+    public PopGiftSvgaView(Context context) {
+        super(context);
     }
 
     public interface GiftSvgaListener {

@@ -1,5 +1,6 @@
 package com.sylevo.cp365.dialog;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,8 +17,8 @@ public class PopMatchFilterView extends PartShadowPopupView {
 
     private PopMatchFilterBinding binding;
 
-    protected PopMatchFilterView() {
-        super(null);
+    public PopMatchFilterView(Context context) {
+        super(context);
     }
 
     @Override

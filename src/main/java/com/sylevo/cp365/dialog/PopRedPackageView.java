@@ -1,5 +1,6 @@
 package com.sylevo.cp365.dialog;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -101,7 +102,7 @@ public class PopRedPackageView extends BottomPopupView {
         return R.layout.pop_newbie_gift_bag;
     }
 
-    protected PopRedPackageView() {
-        super(null);
+    public PopRedPackageView(Context context) {
+        super(context);
     }
 }
