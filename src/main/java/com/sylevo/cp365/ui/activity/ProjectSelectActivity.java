@@ -181,11 +181,11 @@ public class ProjectSelectActivity extends BaseActivity {
                 showStateError();
                 binding.layoutRecycle.setVisibility(View.VISIBLE);
             } else {
-                showStateLoading();
+                showStateEmpty();
             }
             planAdapter.notifyDataSetChanged();
         } else {
-            showStateLoading();
+            showStateEmpty();
         }
     }
 

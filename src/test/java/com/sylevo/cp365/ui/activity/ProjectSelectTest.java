@@ -49,6 +49,15 @@ public class ProjectSelectTest {
         assertTrue(TestBackend.waitForText(page, "周末免费推荐"));
     }
 
+    /** An expert with no free plans is told so, with a retry, instead of an endless loading state. */
+    @Test
+    public void noPlansShowsEmpty() throws Exception {
+        backend.answer("erHdService.getRedPlatExpertInfoNew", "{\"resultCode\":\"0000\",\"resultDesc\":\"ok\",\"result\":{\"newPlanList\":[]}}");
+        backend.signedIn("fan", "pw", "50");
+        Activity page = TestBackend.open(p -> ProjectSelectActivity.startSelectActivity(p, ""));
+        assertTrue(TestBackend.waitForText(page, "暂无数据，点击重试"));
+    }
+
     /** A ticked plan is handed back to the live-room page when the expert confirms. */
     @Test
     public void tickedPlanHandedBack() throws Exception {
