@@ -1158,7 +1158,7 @@ public class TheLoginActivity extends BaseActivity {
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
 
-            if (!result.equals("error") || result.equals("exception")) {
+            if (!result.equals("error") && !result.equals("exception")) {
                 try {
                     JsonWrapper token = new JsonWrapper(result);
                     final String access_token = token.getString("access_token");
