@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Live streams: the live ranking shows the server's hosts, the page after a live
  * ends shows the host and their videos, and following the host needs a login; a match's live tab
  * opens the live room, whose gift panel needs a login, whose rank view shows the host's contributors, and
- * whose chat input opens for a logged-in user; the host's red packet is sent through the pay popup.
+ * whose chat input opens for a logged-in user; the host's red packet is sent through the pay popup; gifts sent
+ * in the room play one after another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
@@ -208,6 +209,26 @@ public class LiveRoomTest {
         android.view.View menu = shadowOf(TestBackend.app()).getLatestPopupWindow().getContentView();
         assertTrue(TestBackend.clickText(TestBackend.listRow(menu, "分享"), "分享"));
         assertTrue(TestBackend.waitFor(() -> sharePanelShown()));
+    }
+
+    @Test
+    public void aWaitingGiftPlaysWhenTheOneBeforeEnds() throws Exception {
+        backend.matchPage(MATCH, LIVE_TAB)
+                .write("web/rocket.svga", "svga")
+                .write("web/car.svga", "svga")
+                .start();
+        MatchAnalysisActivity page = (MatchAnalysisActivity) openRoom();
+        String gifts = "http://127.0.0.1:" + backend.server.getPort() + "/module/";
+        // two gifts sent in the room: the second waits for the first
+        EventBus.getDefault().post(new com.sylevo.cp365.event.GiftEvent(gifts + "rocket.svga"));
+        EventBus.getDefault().post(new com.sylevo.cp365.event.GiftEvent(gifts + "car.svga"));
+        android.view.View gift = page.binding.svgaImageView1;
+        assertTrue(TestBackend.waitFor(() -> gift.getVisibility() == android.view.View.VISIBLE));
+        android.graphics.drawable.Drawable first = page.binding.svgaImageView1.getDrawable();
+        // the first one plays its single loop (one second) and ends
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(TestBackend.waitFor(() -> gift.getVisibility() == android.view.View.VISIBLE
+                && page.binding.svgaImageView1.getDrawable() != first));
     }
 
     private static boolean sharePanelShown() {
