@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Odds: the match detail's data tab lists the server's odds companies; a company opens
- * MatchOddsDetailActivity with that company's odds history for the match.
+ * MatchOddsDetailActivity with that company's odds history for the match. The match page also shows a goal alert's
+ * card and reports each burst of support taps with its own count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchOddsTest {
@@ -131,6 +132,21 @@ public class MatchOddsTest {
         TestBackend.settle();
         assertTrue(TestBackend.showsText(match, "VV"));
         assertEquals(3, backend.calls("getHdLiveVideoList"));
+    }
+
+    @Test
+    public void goalAlertShowsItsCardAndVibrates() throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+                .start();
+        MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        TestBackend.settle();
+        // the alert, sound and vibration switches were never turned off
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.google.gson.Gson().fromJson("{\"time\":\"35'\",\"hostName\":\"北京国安\","
+                + "\"guestName\":\"上海申花\",\"hostScore\":\"1\",\"guestScore\":\"0\",\"scoringSide\":\"host\"}", com.sylevo.cp365.event.ScoreAlertEvent.class));
+        assertEquals(android.view.View.VISIBLE, match.binding.relativeLayout12.getVisibility());
+        assertEquals("北京国安", match.binding.textView70.getText().toString());
+        android.os.Vibrator vibrator = (android.os.Vibrator) match.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
     }
 
     /** The match page opened on one tab; each video list answers its kind in its title (V${kind}V). */
