@@ -149,6 +149,27 @@ public class MatchOddsTest {
         assertTrue(shadowOf(vibrator).isVibrating());
     }
 
+    @Test
+    public void supportTapsAfterAReportedBurstAreCountedAfresh() throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+                // the stand-in answers the support with the count it got
+                .answer("praiseMatch", "{\"code\":\"1\",\"message\":\"支持${num}\"}")
+                .signedIn("fan", "pw", "0");
+        MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        TestBackend.settle();
+        // three taps on the home side's support, reported five seconds after the last
+        for (int i = 0; i < 3; i++) {
+            match.binding.imageView8.performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertTrue(TestBackend.waitFor(() -> "支持3".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        // two more taps are a new burst of two
+        match.binding.imageView8.performClick();
+        match.binding.imageView8.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertTrue(TestBackend.waitFor(() -> "支持2".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+    }
+
     /** The match page opened on one tab; each video list answers its kind in its title (V${kind}V). */
     private Activity openOnVideoTab(String id, String name) throws Exception {
         backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"" + id + "\",\"data\":[{\"id\":\"" + id + "\",\"name\":\"" + name + "\"}]}")
