@@ -43,6 +43,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -485,6 +486,7 @@ public class AskMatchActivity extends BaseActivity implements ItemMatchResultVie
                         });
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NurseUploadData>() {
                     @Override
                     public void onSubscribe(Disposable d) {

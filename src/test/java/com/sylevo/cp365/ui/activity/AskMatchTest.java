@@ -3,6 +3,7 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.Rule;
@@ -10,6 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +81,29 @@ public class AskMatchTest {
         TestBackend.clickText(shadowOf(TestBackend.app()).getLatestPopupWindow().getContentView(), "确认支付");
         assertTrue(TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && TestBackend.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额20")));
+    }
+
+    /** A paid question with a picture the file store gives back no address for: the notice shows and the question is still sent. */
+    @Test
+    public void pictureWithoutAddressStillSendsQuestion() throws Exception {
+        loggedIn().write("prices.json", "{\"startOneToOneAnswerInfo\":\"30\"}")
+                .answer("startAnswerInfoVerification", "{\"code\":\"0000\",\"data\":{\"msg_price\":\"30\"}}")
+                .answer("startOneToOneAnswerInfo", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":{\"mobile_status\":\"1\",\"content1\":\"余额${balance}\"}}")
+                .answer("upload_file", "{\"leng\":0}");
+        AskMatchActivity page = TestBackend.open(p -> AskMatchActivity.start(p, "expert1"));
+        assertTrue(TestBackend.waitForText(page, "24小时内"));
+        File picture = File.createTempFile("ask", ".png");
+        picture.deleteOnExit();
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", picture);
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture.getPath());
+        page.onActivityResult(151, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        page.binding.etContent.setText("这场比赛怎么看？");
+        page.binding.tvPublish.performClick();
+        assertTrue(TestBackend.waitFor(() -> shadowOf(TestBackend.app()).getLatestPopupWindow() != null));
+        TestBackend.clickText(shadowOf(TestBackend.app()).getLatestPopupWindow().getContentView(), "确认支付");
+        assertTrue(TestBackend.waitFor(() -> backend.called("startOneToOneAnswerInfo")));
+        assertTrue(ShadowToast.showedToast("有不支持的图片格式"));
     }
 
     /** Rating an expert's answer: the tags come from the backend and the confirmed rating is sent for that answer. */
