@@ -671,8 +671,8 @@ public class WorldCupRankScoreFragment extends BaseFragment {
         List<SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean.SubLeagueListBean> subLeagueList = leagueSeasonMsg.getSubLeagueList();
         // subLeagueIndex is a position in subLeagueNames, which holds only sub-leagues flagged as
         // having scores. The selected name is mapped back to its position in the full sub-league
-        // list, so a non-empty subLeagueNames is required here.
-        String selectedName = subLeagueNames.get(subLeagueIndex);
+        // list; when no sub-league has scores the list is empty and no name is selected.
+        String selectedName = subLeagueNames.isEmpty() ? "" : subLeagueNames.get(subLeagueIndex);
         int finalIndex = 0;
         for (int i = 0; i < subLeagueList.size(); i++) {
             if (selectedName.equals(subLeagueList.get(i).getSubLeagueName())) {
@@ -759,7 +759,7 @@ public class WorldCupRankScoreFragment extends BaseFragment {
                 List<SeasonMsgDetailData.DataBean.LeagueSeasonMsgBean.SubLeagueListBean> subLeagueList = leagueSeasonMsg.getSubLeagueList();
                 // The selector label goes through the same name lookup as loadLeagueScores, so it
                 // shows the sub-league that will be requested.
-                String selectedName = subLeagueNames.get(subLeagueIndex);
+                String selectedName = subLeagueNames.isEmpty() ? "" : subLeagueNames.get(subLeagueIndex);
                 int finalIndex = 0;
                 for (int i = 0; i < subLeagueList.size(); i++) {
                     if (selectedName.equals(subLeagueList.get(i).getSubLeagueName())) {
@@ -790,8 +790,8 @@ public class WorldCupRankScoreFragment extends BaseFragment {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Picking the sub-league that is already shown does nothing, so there is no extra
-                // request and no tracking event.
-                if (!topBinding.n.getText().toString().equals(subLeagueNames.get(options1))) {
+                // request and no tracking event; nor does confirming an empty picker.
+                if (options1 < subLeagueNames.size() && !topBinding.n.getText().toString().equals(subLeagueNames.get(options1))) {
                     topBinding.n.setText(subLeagueNames.get(options1));
                     // options1 is a position in subLeagueNames. It is checked against the full
                     // sub-league list before subLeagueIndex is updated and scores are reloaded.

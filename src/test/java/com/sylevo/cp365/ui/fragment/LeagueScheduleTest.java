@@ -147,6 +147,28 @@ public class LeagueScheduleTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.showsText(root, "152")));
     }
 
+    /**
+     * A season whose sub-leagues are all flagged without scores opens its score table on the first
+     * sub-league, and its empty sub-league picker confirms nothing.
+     */
+    @Test
+    public void subLeaguesWithoutScoresOpenTheFirstOne() throws Exception {
+        backend.answer("getSeasonMsgDetail", season("0", "").replace("\"isHasScore\":\"1\"", "\"isHasScore\":\"0\"")
+                        .replace("\"rankFlag\"", "\"showSubLeague\":\"1\",\"rankFlag\""))
+                .start();
+        Activity league = openLeague();
+        View root = league.getWindow().getDecorView();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getLeagueScore")));
+        TestBackend.settle();
+
+        shown(root, "联赛").performClick();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.btn_ok).performClick();
+        TestBackend.settle();
+        assertNotNull(shown(root, "联赛"));
+        assertTrue(backend.calls("getLeagueScore") == 1);
+    }
+
     /** A season picked without sub-leagues builds no pages, so the shown season's label stays. */
     @Test
     public void seasonWithoutSubLeaguesKeepsTheShownSeason() throws Exception {
