@@ -42,6 +42,7 @@ import com.valrovo.corelib.api.HttpApi;
 import com.valrovo.corelib.customview.LoadMoreHelper;
 import com.valrovo.corelib.http.bean.NewUserRedBean;
 import com.valrovo.corelib.util.LogUtil;
+import com.valrovo.expert.api.ApiConfig;
 import com.valrovo.expert.api.ExpertApi;
 import com.valrovo.expert.customview.SelectPopup;
 import com.valrovo.expert.data.VipMissOutBean;
@@ -683,6 +684,12 @@ public class PostContentActivity extends BaseStaticsActivity {
             blogId,
             response -> onPostLoaded(actionType, response),
             e -> {
+                // A page opened by blog id that never got its post closes, as a refused post does;
+                // a failed reload keeps the post already shown.
+                if (postData == null) {
+                    showMessage(ApiConfig.getErrorMessage());
+                    finish();
+                }
             });
     }
 

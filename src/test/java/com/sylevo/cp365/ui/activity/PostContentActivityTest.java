@@ -62,6 +62,16 @@ public class PostContentActivityTest {
         assertTrue(backend.called("getBlogCommentList"));
     }
 
+    /** A post opened by its id that the server fails to send says so and closes, as a refused post does. */
+    @Test
+    public void failedPostSaysSoAndCloses() throws Exception {
+        backend.answer("getBlogById", "<html>502 Bad Gateway</html>").start();
+        PostContentActivity.start(app, "11");
+        Activity post = TestBackend.launchStarted();
+        assertTrue(TestBackend.waitFor(() -> backend.called("getBlogById") && post.isFinishing()));
+        assertEquals("网络开小差了", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void likingNeedsALogin() throws Exception {
         backend.start();
