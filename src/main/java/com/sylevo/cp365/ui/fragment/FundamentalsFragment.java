@@ -1531,9 +1531,10 @@ public class FundamentalsFragment extends BaseVisiableFragment {
 
             LinearLayout.LayoutParams layoutShoot = (LinearLayout.LayoutParams) binding.strengthHostBar.getLayoutParams();
             // The host bar's weight is the host value as a percentage of the guest value. For
-            // example, host 12 and guest 8 give 150. The same rule sets the other four host bars
-            // below.
-            layoutShoot.weight = hostShoot * 100 / guestShoot;
+            // example, host 12 and guest 8 give 150. A guest value of 0 (or unreadable) gives 10000,
+            // so the host bar fills the row, or 100, an even split, when the host value is 0 too.
+            // The same rule sets the other four host bars below.
+            layoutShoot.weight = guestShoot == 0 ? (hostShoot == 0 ? 100 : 10000) : hostShoot * 100 / guestShoot;
             binding.strengthHostBar.setLayoutParams(layoutShoot);
 
             binding.strengthHostTv.setText(totalBean.getHostSl());
@@ -1544,7 +1545,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             float hostKick = NumberUtil.parseFloat(totalBean.getHostZl(), 0f);
             float guestKick = NumberUtil.parseFloat(totalBean.getGuestZl(), 0f);
             LinearLayout.LayoutParams layoutKick = (LinearLayout.LayoutParams) binding.leagueRecordHostBar.getLayoutParams();
-            layoutKick.weight = hostKick * 100 / guestKick;
+            layoutKick.weight = guestKick == 0 ? (hostKick == 0 ? 100 : 10000) : hostKick * 100 / guestKick;
             binding.leagueRecordHostBar.setLayoutParams(layoutKick);
 
             // Win/draw/loss counts followed by the points in a 9sp colored span. The whole string
@@ -1561,7 +1562,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             float guestAttack = NumberUtil.parseFloat(totalBean.getGuestZk(), 0f);
 
             LinearLayout.LayoutParams layoutAttack = (LinearLayout.LayoutParams) binding.sameRecordHostBar.getLayoutParams();
-            layoutAttack.weight = hostAttack * 100 / guestAttack;
+            layoutAttack.weight = guestAttack == 0 ? (hostAttack == 0 ? 100 : 10000) : hostAttack * 100 / guestAttack;
             binding.sameRecordHostBar.setLayoutParams(layoutAttack);
 
 
@@ -1575,7 +1576,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             float guestGoal = NumberUtil.parseFloat(totalBean.getGuestJq(), 0f);
 
             LinearLayout.LayoutParams layoutGoal = (LinearLayout.LayoutParams) binding.goalHostBar.getLayoutParams();
-            layoutGoal.weight = hostGoal * 100 / guestGoal;
+            layoutGoal.weight = guestGoal == 0 ? (hostGoal == 0 ? 100 : 10000) : hostGoal * 100 / guestGoal;
             binding.goalHostBar.setLayoutParams(layoutGoal);
 
 
@@ -1588,7 +1589,7 @@ public class FundamentalsFragment extends BaseVisiableFragment {
             float hostDefence = NumberUtil.parseFloat(totalBean.getHostSq(), 0f);
             float guestDefence = NumberUtil.parseFloat(totalBean.getGuestSq(), 0f);
             LinearLayout.LayoutParams layoutDefence = (LinearLayout.LayoutParams) binding.concedeHostBar.getLayoutParams();
-            layoutDefence.weight = hostDefence * 100 / guestDefence;
+            layoutDefence.weight = guestDefence == 0 ? (hostDefence == 0 ? 100 : 10000) : hostDefence * 100 / guestDefence;
             binding.concedeHostBar.setLayoutParams(layoutDefence);
 
 

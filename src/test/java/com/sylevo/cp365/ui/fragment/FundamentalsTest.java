@@ -3,6 +3,7 @@ package com.sylevo.cp365.ui.fragment;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +45,23 @@ public class FundamentalsTest {
 
         assertEquals(Arrays.asList("6", "60%", "4", "40%"), firstRow(match.findViewById(R.id.oddEvenHostRv)));
         assertEquals(Arrays.asList("3", "30%", "7", "70%"), firstRow(match.findViewById(R.id.oddEvenGuestRv)));
+    }
+
+    /** A guest strength of 0 leaves the host's strength bar filling its row. */
+    @Test
+    public void guestStrengthZeroLeavesTheHostBarFull() throws Exception {
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+                .answer("getStrengthContrast", "{\"code\":\"0000\",\"data\":{\"total\":{\"hostSl\":\"12\",\"guestSl\":\"0\","
+                        + "\"hostZl\":\"3\",\"guestZl\":\"4\",\"hostZk\":\"3\",\"guestZk\":\"4\",\"hostJq\":\"3\",\"guestJq\":\"4\","
+                        + "\"hostSq\":\"3\",\"guestSq\":\"4\"},\"host\":{},\"guest\":{}}}")
+                .start();
+        Activity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
+        assertTrue(TestBackend.waitFor(() -> match.findViewById(R.id.strengthHostTv) != null
+                && "12".contentEquals(((android.widget.TextView) match.findViewById(R.id.strengthHostTv)).getText())));
+        View bar = match.findViewById(R.id.strengthHostBar);
+        View row = (View) bar.getParent();
+        row.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8, View.MeasureSpec.EXACTLY));
+        assertTrue(bar.getMeasuredWidth() > 390);
     }
 
     private static List<String> firstRow(RecyclerView grid) {
