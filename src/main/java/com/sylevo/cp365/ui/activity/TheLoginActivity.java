@@ -1172,7 +1172,10 @@ public class TheLoginActivity extends BaseActivity {
                     httpClient.newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
-
+                            runOnUiThread(() -> {
+                                clearUser();
+                                showMessage("登录失败，请重试");
+                            });
                         }
 
                         @Override
@@ -1193,6 +1196,9 @@ public class TheLoginActivity extends BaseActivity {
                 catch (JsonException e1) {
                     e1.printStackTrace();
                 }
+            } else {
+                clearUser();
+                showMessage("登录失败，请重试");
             }
         }
     }
