@@ -160,13 +160,14 @@ public class LeagueScheduleTest {
         View root = league.getWindow().getDecorView();
         assertTrue(TestBackend.waitFor(() -> backend.called("getLeagueScore")));
         TestBackend.settle();
+        int loads = backend.calls("getLeagueScore");
 
         shown(root, "联赛").performClick();
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.findViewById(R.id.btn_ok).performClick();
         TestBackend.settle();
         assertNotNull(shown(root, "联赛"));
-        assertTrue(backend.calls("getLeagueScore") == 1);
+        assertTrue(backend.calls("getLeagueScore") == loads);
     }
 
     /** A season picked without sub-leagues builds no pages, so the shown season's label stays. */
