@@ -115,6 +115,7 @@ public class ProjectSelectActivity extends BaseActivity {
                         }
                     }
                 }, throwable -> {
+                    showStateEmpty();
                 });
 
     }

@@ -58,6 +58,15 @@ public class ProjectSelectTest {
         assertTrue(TestBackend.waitForText(page, "暂无数据，点击重试"));
     }
 
+    /** A plan list the server fails to answer shows the retry, not a blank page. */
+    @Test
+    public void failedLoadShowsRetry() throws Exception {
+        backend.answer("erHdService.getRedPlatExpertInfoNew", "<html>502 Bad Gateway</html>");
+        backend.signedIn("fan", "pw", "50");
+        Activity page = TestBackend.open(p -> ProjectSelectActivity.startSelectActivity(p, ""));
+        assertTrue(TestBackend.waitForText(page, "暂无数据，点击重试"));
+    }
+
     /** A ticked plan is handed back to the live-room page when the expert confirms. */
     @Test
     public void tickedPlanHandedBack() throws Exception {
