@@ -113,6 +113,8 @@ public class TakeListFragment extends BaseVisiableFragment {
     }
 
     private void onListError(Throwable e) throws Exception {
+        dismissLoadingDialog();
+        mTakePtrframelayout.refreshComplete();
         showEmptyState();
     }
 

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cs.zzwwang.R;
 import com.sylevo.cp365.ui.fragment.MyTakeExpertFragment;
+import com.sylevo.cp365.ui.fragment.TakeListFragment;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -101,6 +102,34 @@ public class SubscribeExpertTest {
         // the header keeps its spin for a short minimum time
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MyTakeExpertFragment list = shownList(((FragmentActivity) subscriptions).getSupportFragmentManager());
+        assertFalse(((PtrFrameLayout) list.getView().findViewById(R.id.take_ptrframelayout)).isRefreshing());
+    }
+
+    /** The experts' list the user sees (a TakeListFragment shown on screen), or null. */
+    private static TakeListFragment shownExperts(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof TakeListFragment && ((TakeListFragment) f).isVisibleToUser()) {
+                return (TakeListFragment) f;
+            }
+            TakeListFragment inner = shownExperts(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The experts' list the network fails to load ends the refresh it opened with. */
+    @Test
+    public void expertsListStopsRefreshingWhenItFails() throws Exception {
+        backend.answer("getDcExpertBankList", "<html>502 Bad Gateway</html>");
+        backend.signedIn("fan", "pw", "50");
+        Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.start(p));
+        assertTrue(TestBackend.waitFor(() -> backend.called("getDcExpertBankList")));
+        TestBackend.settle();
+        // the header keeps its spin for a short minimum time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TakeListFragment list = shownExperts(((FragmentActivity) subscriptions).getSupportFragmentManager());
         assertFalse(((PtrFrameLayout) list.getView().findViewById(R.id.take_ptrframelayout)).isRefreshing());
     }
 
