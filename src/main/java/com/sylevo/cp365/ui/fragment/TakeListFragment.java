@@ -101,8 +101,11 @@ public class TakeListFragment extends BaseVisiableFragment {
             showToast(data.getMessage());
             return;
         }
+        // A refresh reply is page 1 even when two refreshes overlap (the first show starts one
+        // from autoRefresh and one from onVisibilityChanged), so the next page is 2.
         if (isRefresh) {
             expertList.clear();
+            pageIndex = 1;
         }
         pageIndex++;
         expertList.addAll(data.getData());

@@ -78,6 +78,28 @@ public class SubscribeExpertTest {
         assertEquals("expert1", take.getIntent().getStringExtra("expert_name"));
     }
 
+    /** The experts' list, opened with a full first page and scrolled to its end, brings its second page. */
+    @Test
+    public void subscriptionsPageLoadsTheSecondPageOfExperts() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"experts_name\":\"e").append(i)
+                    .append("\",\"experts_nick_name\":\"Page ${curr} Expert ").append(i).append("\",\"expert_class_code\":\"001\"}");
+        }
+        backend.answer("getDcExpertBankList", "{\"code\":\"0000\",\"message\":\"ok\",\"data\":[" + rows + "]}");
+        backend.signedIn("fan", "pw", "50");
+        Activity subscriptions = TestBackend.open(p -> ExpertSubscribeActivity.start(p));
+        View root = subscriptions.getWindow().getDecorView();
+        assertTrue(TestBackend.waitForText(root, "Page 1 Expert 1"));
+        TestBackend.settle();
+        View list = TestBackend.textView(root, "Page 1 Expert 1");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, 100000);
+        assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "Page 2 Expert 1") != null));
+    }
+
     /** The subscription list the user sees (a MyTakeExpertFragment shown on screen), or null. */
     private static MyTakeExpertFragment shownList(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
