@@ -232,7 +232,14 @@ public class HistoryPlanListActivity extends BaseActivity {
                                     false : true);
                         }
                     }
-                }, new ErrorToastConsumer(this));
+                }, throwable -> {
+                    clearUser();
+                    mHistoryPtrframelayout.refreshComplete();
+                    if (!isRefresh) {
+                        loadMoreHelper.loadMoreFailed();
+                    }
+                    new ErrorToastConsumer(this).accept(throwable);
+                });
     }
 
     /**
