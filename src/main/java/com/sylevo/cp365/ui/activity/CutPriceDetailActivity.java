@@ -610,8 +610,7 @@ public class CutPriceDetailActivity extends BaseActivity {
      * 请求砍价信息
      */
     private void loadCutPriceInfo() {
-        // The loading shown here is only dismissed on the success path below; the error consumer
-        // only shows a toast.
+        // The loading shown here is dismissed when the reply arrives or the request fails.
         showLoadingDialog();
         ExpertApi.getInstance().getOrderCutInfo(getUserName(), cutId, orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).compose(bindToLifecycle()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<CutPriceInfoBean>() {
             @Override
@@ -631,7 +630,10 @@ public class CutPriceDetailActivity extends BaseActivity {
                     CutPriceDetailActivity.this.showMessage(resultObject.getResult().getResultDesc());
                 }
             }
-        }, new ErrorToastConsumer(this));
+        }, throwable -> {
+            clearUser();
+            new ErrorToastConsumer(this).accept(throwable);
+        });
     }
 
     /**
@@ -658,7 +660,10 @@ public class CutPriceDetailActivity extends BaseActivity {
                     CutPriceDetailActivity.this.showMessage(resultObject.getResultDesc());
                 }
             }
-        }, new ErrorToastConsumer(this));
+        }, throwable -> {
+            mCutPtrFrameLayout.refreshComplete();
+            new ErrorToastConsumer(this).accept(throwable);
+        });
     }
 
     /**

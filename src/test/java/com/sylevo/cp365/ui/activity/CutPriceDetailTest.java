@@ -3,19 +3,28 @@ package com.sylevo.cp365.ui.activity;
 import server.TestBackend;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import com.cs.zzwwang.R;
+import com.sylevo.cp365.customview.HdLoadingDialog;
 import com.valrovo.expert.util.AppUtils;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Bargaining: the bargain page shows the plan, the amount cut so far and the friends who helped, read
@@ -44,6 +53,24 @@ public class CutPriceDetailTest {
         Activity plan = TestBackend.launchFrom(page);
         assertTrue(plan instanceof BallPlanDetailActivity);
         assertEquals("P1", plan.getIntent().getStringExtra("detail_orderId"));
+    }
+
+    /** A pull-down on a bargain whose lists the server fails to answer ends its refresh and its loading dialog. */
+    @Test
+    public void failedPullDownEndsTheRefreshAndTheLoading() throws Exception {
+        backend.answer("ZjtjOrderCutService.getorderCutInfo", "<html>502 Bad Gateway</html>")
+                .answer("zjtjIndexService.getMoreExpertsPlanList", "<html>502 Bad Gateway</html>");
+        backend.signedIn("fan", "pw", "50");
+        Activity page = TestBackend.open(p -> AppUtils.openCutPriceDetail(p, "C1", "P1"));
+        PtrFrameLayout refresh = page.findViewById(R.id.cut_ptrFrameLayout);
+        refresh.autoRefresh(true, 0);
+        assertTrue(refresh.isRefreshing());
+        TestBackend.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(refresh.isRefreshing());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof HdLoadingDialog && dialog.isShowing());
+        }
     }
 
 }
