@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.cs.zzwwang.R;
+import com.sylevo.cp365.ui.fragment.BaseVisiableFragment;
 import com.sylevo.cp365.ui.fragment.MyTakeExpertFragment;
 import com.sylevo.cp365.ui.fragment.TakeListFragment;
 
@@ -100,13 +101,13 @@ public class SubscribeExpertTest {
         assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "Page 2 Expert 1") != null));
     }
 
-    /** The subscription list the user sees (a MyTakeExpertFragment shown on screen), or null. */
-    private static MyTakeExpertFragment shownList(FragmentManager fm) {
+    /** The list of this type the user sees (a fragment of it shown on screen), or null. */
+    private static <T extends BaseVisiableFragment> T shownList(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
-            if (f instanceof MyTakeExpertFragment && ((MyTakeExpertFragment) f).isVisibleToUser()) {
-                return (MyTakeExpertFragment) f;
+            if (type.isInstance(f) && ((BaseVisiableFragment) f).isVisibleToUser()) {
+                return type.cast(f);
             }
-            MyTakeExpertFragment inner = shownList(f.getChildFragmentManager());
+            T inner = shownList(f.getChildFragmentManager(), type);
             if (inner != null) {
                 return inner;
             }
@@ -123,22 +124,8 @@ public class SubscribeExpertTest {
         TestBackend.settle();
         // the header keeps its spin for a short minimum time
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        MyTakeExpertFragment list = shownList(((FragmentActivity) subscriptions).getSupportFragmentManager());
+        MyTakeExpertFragment list = shownList(((FragmentActivity) subscriptions).getSupportFragmentManager(), MyTakeExpertFragment.class);
         assertFalse(((PtrFrameLayout) list.getView().findViewById(R.id.take_ptrframelayout)).isRefreshing());
-    }
-
-    /** The experts' list the user sees (a TakeListFragment shown on screen), or null. */
-    private static TakeListFragment shownExperts(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof TakeListFragment && ((TakeListFragment) f).isVisibleToUser()) {
-                return (TakeListFragment) f;
-            }
-            TakeListFragment inner = shownExperts(f.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     /** The experts' list the network fails to load ends the refresh it opened with. */
@@ -151,7 +138,7 @@ public class SubscribeExpertTest {
         TestBackend.settle();
         // the header keeps its spin for a short minimum time
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        TakeListFragment list = shownExperts(((FragmentActivity) subscriptions).getSupportFragmentManager());
+        TakeListFragment list = shownList(((FragmentActivity) subscriptions).getSupportFragmentManager(), TakeListFragment.class);
         assertFalse(((PtrFrameLayout) list.getView().findViewById(R.id.take_ptrframelayout)).isRefreshing());
     }
 
