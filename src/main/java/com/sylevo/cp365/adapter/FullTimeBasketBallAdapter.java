@@ -51,6 +51,9 @@ public class FullTimeBasketBallAdapter extends RecyclerView.Adapter<FullTimeFoot
     @Override
     public void onBindViewHolder(@NonNull FullTimeFootBallAdapter.MatchHolder holder, int position) {
         final LiveBasketballMatchData.DataBean item = matches.get(position);
+        holder.league.setText(item.getLeague_name());
+        holder.hostName.setText(item.getHome_name());
+        holder.guestName.setText(item.getGuest_name());
         FullTimeFootBallAdapter.bindMatchRow(holder, item.getMatch_time(), item.getMatch_status(), item.getMatch_status_str(),
                 item.getHome_score() + ":" + item.getGuest_score(), item.getIs_focus(), followClickListener, position);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -120,6 +120,9 @@ public class LiveBasketballWithStickyHeaderAdapter extends LiveBasketballMatchAd
             return;
         }
         FullTimeFootBallAdapter.MatchHolder matchHolder = (FullTimeFootBallAdapter.MatchHolder) holder;
+        matchHolder.league.setText(item.getLeague_name());
+        matchHolder.hostName.setText(item.getHome_name());
+        matchHolder.guestName.setText(item.getGuest_name());
         FullTimeFootBallAdapter.bindMatchRow(matchHolder, item.getMatch_time(), item.getMatch_status(), item.getMatch_status_str(),
                 item.getHome_score() + ":" + item.getGuest_score(), item.getIs_focus(), onFollowClickListener, position);
         matchHolder.itemView.setOnClickListener(v -> {

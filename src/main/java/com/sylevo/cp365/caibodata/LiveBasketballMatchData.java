@@ -17,19 +17,30 @@ public class LiveBasketballMatchData {
 
     public static class DataBean {
 
+        private String guest_name;
         private String guest_score;
+        private String home_name;
         private String home_score;
         private String is_advertising;
         private String is_focus;
         private String league_id;
+        private String league_name;
         private String match_date;
         private String match_status;
         private String match_status_str;
         private String match_time;
         private String paly_id;
 
+        public String getGuest_name() {
+            return guest_name;
+        }
+
         public String getGuest_score() {
             return guest_score;
+        }
+
+        public String getHome_name() {
+            return home_name;
         }
 
         public String getHome_score() {
@@ -50,6 +61,10 @@ public class LiveBasketballMatchData {
 
         public String getLeague_id() {
             return league_id;
+        }
+
+        public String getLeague_name() {
+            return league_name;
         }
 
         public String getMatch_date() {

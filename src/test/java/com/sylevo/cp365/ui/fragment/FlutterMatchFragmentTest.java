@@ -38,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
  * match row tapped in the Dart list of
  * FlutterMatchFragment ("homepage/matchlist", goMatchInfo) opens MatchAnalysisActivity, which shows the
  * server's teams and asks for its tabs; following the match needs a login and then posts the follow; the league
- * filter (goMatchShaiXuan) lists the Dart page's leagues and refuses an empty selection.
+ * filter (goMatchShaiXuan) lists the Dart page's leagues and refuses an empty selection; a basketball row of the
+ * finished list and of the live list shows its league and teams.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterMatchFragmentTest {
@@ -108,6 +109,20 @@ public class FlutterMatchFragmentTest {
         focus.performClick();
         assertTrue(TestBackend.waitFor(() -> ShadowToast.showedToast("关注成功")));
         assertTrue(backend.called("attentionMatchNew"));
+    }
+
+    @Test
+    public void basketballRowsShowTheLeagueAndTeams() throws Exception {
+        backend.answer("getHDBasketballLeagueList", "{\"code\":\"0000\",\"data\":[{\"paly_id\":\"88\",\"league_name\":\"美职篮\",\"home_name\":\"湖人\","
+                + "\"guest_name\":\"勇士\",\"match_date\":\"2026-12-15\",\"match_time\":\"08:30\",\"match_status\":\"2\",\"home_score\":\"101\",\"guest_score\":\"99\"}]}").start();
+        View finished = TestBackend.open(p -> com.sylevo.cp365.ui.activity.BasketBallFullTimeActivity.start(p, "1", "3")).getWindow().getDecorView();
+        FragmentActivity host = Robolectric.buildActivity(com.sylevo.cp365.ui.activity.BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, LiveFootBallFragment.newInstance(1)).commitNow();
+        for (View root : new View[]{finished, host.getWindow().getDecorView()}) {
+            assertTrue(TestBackend.waitFor(() -> TestBackend.listRow(root, "08:30") != null));
+            View row = TestBackend.listRow(root, "08:30");
+            assertTrue(TestBackend.showsText(row, "美职篮") && TestBackend.showsText(row, "湖人") && TestBackend.showsText(row, "勇士"));
+        }
     }
 
     @Test
