@@ -171,6 +171,20 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void backFromARoomPlayedWithNoLiveSourcesClosesThePlayer() throws Exception {
+        // the room comes only in the chat room list: no live sources, so no channel picker
+        backend.matchPage(MATCH, LIVE_TAB)
+                .answer("getMhssCustomMatchList", ROOM)
+                .start();
+        MatchAnalysisActivity page = (MatchAnalysisActivity) openRoom();
+        assertTrue(TestBackend.waitFor(() -> page.binding.relativeLayout9.getVisibility() == android.view.View.VISIBLE));
+        // the first back closes the animation web view, the second the player
+        page.onBackPressed();
+        page.onBackPressed();
+        assertEquals(android.view.View.GONE, page.binding.relativeLayout9.getVisibility());
+    }
+
+    @Test
     public void roomChatInputOpens() throws Exception {
         backend.matchPage(MATCH, LIVE_TAB)
                 .signedIn("fan", "pw", "0");
