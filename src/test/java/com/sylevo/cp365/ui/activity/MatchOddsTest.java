@@ -170,6 +170,32 @@ public class MatchOddsTest {
         assertTrue(TestBackend.waitFor(() -> "支持2".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
     }
 
+    @Test
+    public void aClosedPageRunsNothingWhenItsRefreshCountdownEnds() throws Exception {
+        io.reactivex.schedulers.TestScheduler clock = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            // kickoff 19:35, server time 21:00: over ten minutes apart, so the detail is asked once and its refresh waits 75 minutes
+            backend.matchPage(FlutterMatchFragmentTest.MATCH.replace("12:00:00", "21:00:00"), "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+                    .start();
+            Activity parent = TestBackend.parent();
+            MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
+            org.robolectric.android.controller.ActivityController<MatchAnalysisActivity> match =
+                    org.robolectric.Robolectric.buildActivity(MatchAnalysisActivity.class, shadowOf(parent).getNextStartedActivity()).setup();
+            assertTrue(TestBackend.waitFor(() -> backend.called("GetSeasonZcInfoById")));
+            // the page stays open ten minutes, then is closed
+            clock.advanceTimeBy(10, java.util.concurrent.TimeUnit.MINUTES);
+            TestBackend.settle();
+            match.pause().stop().destroy();
+            TestBackend.settle();
+            clock.advanceTimeBy(2, java.util.concurrent.TimeUnit.HOURS);
+            // the closed page's countdown posts nothing to run
+            assertTrue(shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
+
     /** The match page opened on one tab; each video list answers its kind in its title (V${kind}V). */
     private Activity openOnVideoTab(String id, String name) throws Exception {
         backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"" + id + "\",\"data\":[{\"id\":\"" + id + "\",\"name\":\"" + name + "\"}]}")
