@@ -10,16 +10,16 @@ import java.util.Locale;
 public class TimeUtil {
 
     /**
-     * Milliseconds from start to end; 0 when either cannot be read. Texts with only a date are
-     * read at midnight.
+     * Milliseconds that time lies ahead of base (negative once it has passed); 0 when either
+     * cannot be read. Texts with only a date are read at midnight.
      */
-    public static long getTimeDiff(String start, String end) {
-        Long s = parse(start);
-        Long e = parse(end);
-        if (s == null || e == null) {
+    public static long getTimeDiff(String time, String base) {
+        Long t = parse(time);
+        Long b = parse(base);
+        if (t == null || b == null) {
             return 0;
         }
-        return e - s;
+        return t - b;
     }
 
     private static Long parse(String text) {

@@ -175,8 +175,8 @@ public class MatchOddsTest {
         io.reactivex.schedulers.TestScheduler clock = new io.reactivex.schedulers.TestScheduler();
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
-            // kickoff 19:35, server time 21:00: over ten minutes apart, so the detail is asked once and its refresh waits 75 minutes
-            backend.matchPage(FlutterMatchFragmentTest.MATCH.replace("12:00:00", "21:00:00"), "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+            // kickoff 19:35, server time 12:00: the detail is asked once and its refresh waits until ten minutes before kickoff
+            backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
                     .start();
             Activity parent = TestBackend.parent();
             MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");
@@ -186,9 +186,10 @@ public class MatchOddsTest {
             // the page stays open ten minutes, then is closed
             clock.advanceTimeBy(10, java.util.concurrent.TimeUnit.MINUTES);
             TestBackend.settle();
+            assertEquals(1, backend.calls("GetSeasonZcInfoById"));
             match.pause().stop().destroy();
             TestBackend.settle();
-            clock.advanceTimeBy(2, java.util.concurrent.TimeUnit.HOURS);
+            clock.advanceTimeBy(8, java.util.concurrent.TimeUnit.HOURS);
             // the closed page's countdown posts nothing to run
             assertTrue(shadowOf(android.os.Looper.getMainLooper()).isIdle());
         } finally {
