@@ -178,8 +178,6 @@ public class LiveRoomTest {
                 .start();
         MatchAnalysisActivity page = (MatchAnalysisActivity) openRoom();
         assertTrue(TestBackend.waitFor(() -> page.binding.relativeLayout9.getVisibility() == android.view.View.VISIBLE));
-        // the first back closes the animation web view, the second the player
-        page.onBackPressed();
         page.onBackPressed();
         assertEquals(android.view.View.GONE, page.binding.relativeLayout9.getVisibility());
     }
