@@ -198,7 +198,7 @@ public class LiveRoomTest {
 
     @Test
     public void roomShareLineOpensTheFootballMatchsSharePanel() throws Exception {
-        backend.matchPage(com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+        backend.matchPage(com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.MATCH, com.sylevo.cp365.ui.fragment.FlutterMatchFragmentTest.TABS)
                 .answer("GetSeasonZcInfoById", "{\"code\":\"0000\",\"data\":{\"shareMsg\":{\"shareTitle\":\"国安对申花\",\"shareUrl\":\"http://share/88\"}}}")
                 .start();
         TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));

@@ -136,7 +136,7 @@ public class MatchOddsTest {
 
     @Test
     public void goalAlertShowsItsCardAndVibrates() throws Exception {
-        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, FlutterMatchFragmentTest.TABS)
                 .start();
         MatchAnalysisActivity match = TestBackend.open(p -> MatchAnalysisActivity.launchWithSkipType(p, 1, "88", "0"));
         TestBackend.settle();
@@ -151,7 +151,7 @@ public class MatchOddsTest {
 
     @Test
     public void supportTapsAfterAReportedBurstAreCountedAfresh() throws Exception {
-        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, FlutterMatchFragmentTest.TABS)
                 // the stand-in answers the support with the count it got
                 .answer("praiseMatch", "{\"code\":\"1\",\"message\":\"支持${num}\"}")
                 .signedIn("fan", "pw", "0");
@@ -176,7 +176,7 @@ public class MatchOddsTest {
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
             // kickoff 19:35, server time 12:00: the detail is asked once and its refresh waits until ten minutes before kickoff
-            backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+            backend.matchPage(FlutterMatchFragmentTest.MATCH, FlutterMatchFragmentTest.TABS)
                     .start();
             Activity parent = TestBackend.parent();
             MatchAnalysisActivity.launchWithSkipType(parent, 1, "88", "0");

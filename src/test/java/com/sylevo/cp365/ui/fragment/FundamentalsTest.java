@@ -34,7 +34,7 @@ public class FundamentalsTest {
 
     @Test
     public void oddEvenGridsShowBothTeamsInTheSameColumns() throws Exception {
-        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, FlutterMatchFragmentTest.TABS)
                 .answer("getDsDxCornerData", "{\"code\":\"0000\",\"data\":{"
                         + "\"hostTotalDan\":\"6\",\"hostTotalDanRate\":\"60%\",\"hostTotalShuang\":\"4\",\"hostTotalShuangRate\":\"40%\","
                         + "\"guestTotalDan\":\"3\",\"guestTotalDanRate\":\"30%\",\"guestTotalShuang\":\"7\",\"guestTotalShuangRate\":\"70%\"}}")
@@ -50,7 +50,7 @@ public class FundamentalsTest {
     /** A guest strength of 0 leaves the host's strength bar filling its row. */
     @Test
     public void guestStrengthZeroLeavesTheHostBarFull() throws Exception {
-        backend.matchPage(FlutterMatchFragmentTest.MATCH, "{\"code\":\"0000\",\"tzTab\":\"42\",\"data\":[{\"id\":\"42\",\"name\":\"分析\"}]}")
+        backend.matchPage(FlutterMatchFragmentTest.MATCH, FlutterMatchFragmentTest.TABS)
                 .answer("getStrengthContrast", "{\"code\":\"0000\",\"data\":{\"total\":{\"hostSl\":\"12\",\"guestSl\":\"0\","
                         + "\"hostZl\":\"3\",\"guestZl\":\"4\",\"hostZk\":\"3\",\"guestZk\":\"4\",\"hostJq\":\"3\",\"guestJq\":\"4\","
                         + "\"hostSq\":\"3\",\"guestSq\":\"4\"},\"host\":{},\"guest\":{}}}")
